@@ -1,0 +1,37 @@
+package adddocument;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the owner for a view model kept in the hosting activity's ViewModelStore, so fragments
+ * of the same activity share one instance.
+ */
+public final class ActivityStoreProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        final Fragment fragment = this.fragment;
+        final ViewModelStoreOwner storeOwner = fragment.U0();
+        Intrinsics.d(storeOwner, "requireActivity()");
+        final FragmentActivity fragmentActivity = this.fragment.U0();
+        Intrinsics.e(storeOwner, "storeOwner");
+        final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
+        // The store and the owner both come from the fragment's activity, read twice through U0.
+        return new n4.b.b.a.a(viewModelStore, fragmentActivity);
+    }
+
+    public ActivityStoreProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package adddocument;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler bound to a CodeCountryPickerFragment. Each click calls l1 on that fragment,
+ * whatever view was clicked.
+ */
+public final class BackClickListener implements View.OnClickListener {
+
+    public final CodeCountryPickerFragment fragment;
+
+    @Override
+    public final void onClick(final View view) {
+        b.h.a.c.i.d fragment = this.fragment;
+        int DEFAULT_VALUE2 = CodeCountryPickerFragment.DEFAULT_VALUE2;
+        Intrinsics.e(fragment, "this$0");
+        fragment.l1();
+    }
+
+    public BackClickListener(final CodeCountryPickerFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,20 @@
+package adddocument;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The emitted value is ignored; any emission calls onBackPressed on what U0 returns.
+ */
+public final class BackPressObserver implements h4.o.c0 {
+   public final ContactsFragment fragment;
+
+   public BackPressObserver(ContactsFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void a(Object value) {
+      Fragment fragment = this.fragment;
+      fragment.U0().onBackPressed();
+   }
+}

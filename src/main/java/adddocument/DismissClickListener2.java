@@ -1,0 +1,26 @@
+package adddocument;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler bound to a CountryPickerFragment. Each click calls l1 on that fragment, ignoring
+ * the clicked view.
+ */
+public final class DismissClickListener2 implements View.OnClickListener {
+
+    public final CountryPickerFragment parent;
+
+    @Override
+    public final void onClick(final View view) {
+        final b.h.a.c.i.d fragment = this.parent;
+        final int INITIAL_VALUE = CountryPickerFragment.INITIAL_VALUE;
+        Intrinsics.e(fragment, "this$0");
+        fragment.l1();
+    }
+
+    public DismissClickListener2(final CountryPickerFragment parent) {
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,32 @@
+package adddocument;
+
+import app.analytics.PreferencesStore;
+import app.calendar.state.ViewExtensionsKt;
+import app.mobile.core.profile.edit.screens.viewmodel.EditContactViewModel;
+import app.mobile.core.profile.edit.screens.viewmodel.SaveContactJob;
+
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Lambda;
+
+/**
+ * Save click action for the contact form that marks preferences as saved, then starts
+ * SaveContactJob.
+ */
+public final class SaveClickFunction extends Lambda implements Function1 {
+   public final EditContactFragment fragment;
+
+   public SaveClickFunction(EditContactFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object b(Object view) {
+      ((PreferencesStore) fragment.preferences$delegate.getValue()).markSaved();
+      EditContactViewModel viewModel = fragment.getViewModel();
+      // The mask 3 (bits 1 and 2) makes launch$default use defaults for both null arguments.
+      ViewExtensionsKt.launch$default(viewModel, null, null, new SaveContactJob(viewModel, null), 3);
+      return Unit.a;
+   }
+}

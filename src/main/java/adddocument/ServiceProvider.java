@@ -1,0 +1,29 @@
+package adddocument;
+
+import android.content.ComponentCallbacks;
+
+import app.analytics.PreferencesStore;
+import app.calendar.state.ViewExtensionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Resolves PreferencesStore by type from the container reached through the callbacks. The
+ * qualifier and scope arguments are not stored.
+ */
+public final class ServiceProvider extends Lambda implements Function0 {
+
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object invoke() {
+        return ViewExtensionsKt.F0(this.callbacks).a.a().a(Reflection.a(PreferencesStore.class), null, null);
+    }
+
+    public ServiceProvider(final ComponentCallbacks callbacks, final n4.b.c.l.a qualifier, final Function0 scope) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,40 @@
+package app.addflight;
+
+import android.os.Bundle;
+
+import areamovil.aviancataca.R;
+
+import app.cyrovia.event.CyroviaEvent;
+import app.calendar.state.ViewExtensionsKt;
+
+import com.rentefen.jalvitra.webview.WebViewFragment;
+
+public final class AncillaryWebViewObserver implements h4.o.c0 {
+    public final NextFlightsFragment fragment;
+
+    public AncillaryWebViewObserver(NextFlightsFragment nextFlightsFragment) {
+        this.fragment = nextFlightsFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int i = NextFlightsFragment.NO_POSITION;
+        j4.v.b.i.e(this.fragment, "this$0");
+        CyroviaEvent cyroviaEvent = (CyroviaEvent) obj;
+        // A Dismissed event shows a short "Error" toast; any other event type besides
+        // GoToCyroviaWebView is ignored.
+        if (j4.v.b.i.a(cyroviaEvent, CyroviaEvent.Dismissed.INSTANCE)) {
+            ViewExtensionsKt.showToast(this.fragment, "Error", 0, 2);
+        } else if (cyroviaEvent instanceof CyroviaEvent.GoToCyroviaWebView) {
+            String url = ((CyroviaEvent.GoToCyroviaWebView) cyroviaEvent).webViewUri.toString();
+            WebViewFragment webViewFragment = new WebViewFragment();
+            Bundle bundle = new Bundle();
+            // Arguments are attached before s1 is called with the tag "CYROVIA_WEBVIEW"; the
+            // title goes in as a string resource id, not as text.
+            bundle.putString("URL_KEY", url);
+            bundle.putInt("TITLE_KEY", R.string.cyrovia_webview_title);
+            webViewFragment.setArguments(bundle);
+            webViewFragment.s1(this.fragment.W(), "CYROVIA_WEBVIEW");
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.addflight;
+
+import app.permission.PermissionHandler;
+import app.permission.PermissionType;
+
+import unnamed.PermissionDeniedLogger;
+
+public final class CalendarPermissionRequestAction extends j4.v.b.j implements j4.v.a.l {
+    public final AddFlightFragment fragment;
+
+    public CalendarPermissionRequestAction(AddFlightFragment addFlightFragment) {
+        super(1);
+        this.fragment = addFlightFragment;
+    }
+
+    /**
+     * Requests the calendar permission; denied and blocked both go to shared
+     * PermissionDeniedLogger instances.
+     */
+    @Override
+    public Object b(Object obj) {
+        PermissionHandler.Builder builder = (PermissionHandler.Builder) obj;
+        j4.v.b.i.e(builder, "$this$requestPermission");
+        builder.setPermission(PermissionType.CALENDAR);
+        // A new granted action is built on each call, bound to this fragment.
+        builder.setOnGranted(new CalendarPermissionGrantedAction(this.fragment));
+        builder.onDenied = PermissionDeniedLogger.deniedInstance;
+        builder.onBlocked = PermissionDeniedLogger.blockedInstance;
+        return j4.o.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.addflight;
+
+import areamovil.aviancataca.R;
+
+import app.mytrips.state.FlightCodeState;
+import app.mytrips.viewmodel.AddFlightJob;
+import app.mytrips.viewmodel.AddFlightViewModel;
+import app.ui.binding2.TwoFieldFormBinding;
+import app.calendar.state.ViewExtensionsKt;
+import app.shared.common.helpers.Outlined;
+
+import java.util.Objects;
+
+/**
+ * Reacts to FlightCodeState. Failed and Loading both show the PNR/surname error. A valid code
+ * format starts the add-flight job. Any other state is ignored.
+ */
+public final class CheckinResultObserver implements h4.o.c0 {
+    public final AddFlightFragment fragment;
+
+    public CheckinResultObserver(AddFlightFragment addFlightFragment) {
+        this.fragment = addFlightFragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        AddFlightFragment addFlightFragment = this.fragment;
+        FlightCodeState flightCodeState = (FlightCodeState) o;
+        int i = AddFlightFragment.DEFAULT_INDEX;
+        j4.v.b.i.e(addFlightFragment, "this$0");
+        if (j4.v.b.i.a(flightCodeState, FlightCodeState.Failed.INSTANCE) || j4.v.b.i.a(flightCodeState, FlightCodeState.Loading.INSTANCE)) {
+            addFlightFragment.hideLoading();
+            addFlightFragment.showError(R.string.checkin_invalid_pnr_and_surname_error);
+        } else if (flightCodeState instanceof FlightCodeState.ValidCodeFormat) {
+            // Tracking comes before the launch, so it fires once per valid code regardless of how
+            // the job ends.
+            addFlightFragment.getFetchAnalytics().trackFetch();
+            AddFlightViewModel addFlightViewModel = addFlightFragment.getAddFlightViewModel();
+            // The surname is read from the second field when the state arrives, not taken from the
+            // state. The text in the field at that moment is what gets sent.
+            String surname = Outlined.textOf(((TwoFieldFormBinding) addFlightFragment.requireBinding()).secondEditText);
+            String pnr = ((FlightCodeState.ValidCodeFormat) flightCodeState).code;
+            Objects.requireNonNull(addFlightViewModel);
+            j4.v.b.i.e(surname, "surname");
+            j4.v.b.i.e(pnr, "pnr");
+            ViewExtensionsKt.launchJob(addFlightViewModel, null, null, new AddFlightJob(addFlightViewModel, pnr, surname, null), 3);
+        }
+    }
+}

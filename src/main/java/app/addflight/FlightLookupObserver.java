@@ -1,0 +1,43 @@
+package app.addflight;
+
+import unnamed.FlightsRefreshAction;
+
+import app.zalbetia.ZalbetiaService;
+import app.trips.model.TicketFlight;
+import app.user.model.User;
+
+public final class FlightLookupObserver implements h4.o.c0 {
+    public final PreviousFlightsFragment fragment;
+    public final String flightCode;
+    public final String pnr;
+    public final String surname;
+
+    /**
+     * The three strings are kept only to build the DeleteFlightAction passed to the form.
+     */
+    public FlightLookupObserver(PreviousFlightsFragment previousFlightsFragment, String str, String str2, String str3) {
+        this.fragment = previousFlightsFragment;
+        this.flightCode = str;
+        this.pnr = str2;
+        this.surname = str3;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int i = PreviousFlightsFragment.defaultIndex;
+        j4.v.b.i.e(this.fragment, "this$0");
+        j4.v.b.i.e(this.flightCode, "$flightCode");
+        j4.v.b.i.e(this.pnr, "$pnr");
+        j4.v.b.i.e(this.surname, "$surname");
+        // b_4 is cast to TicketFlight and a_4 to User; a wrong type throws ClassCastException,
+        // which the catch below handles.
+        try {
+            ((ZalbetiaService) this.fragment.zalbetiaService.getValue()).showForm((TicketFlight) ((j4.g) obj).b_4, (User) ((j4.g) obj).a_4, new DeleteFlightAction(this.fragment, this.flightCode, this.pnr, this.surname), new FlightsRefreshAction(0, this.fragment), new FlightsRefreshAction(1, this.fragment));
+        } catch (Exception e) {
+            // Any failure, including one from showForm, goes here and shows the load error instead
+            // of propagating.
+            p4.a.a.c(e);
+            this.fragment.showLoadError();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.addflight;
+
+import areamovil.aviancataca.R;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import com.rentefen.jalvitra.my_trips.MyTripsFragment;
+
+/**
+ * Ignores the emitted value. Every emission, whatever its content, shows the generic error message
+ * once.
+ */
+public final class GenericErrorObserver implements h4.o.c0 {
+    public final MyTripsFragment fragment;
+
+    public GenericErrorObserver(MyTripsFragment myTripsFragment) {
+        this.fragment = myTripsFragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        MyTripsFragment myTripsFragment = this.fragment;
+        int i = MyTripsFragment.DEFAULT_INDEX;
+        j4.v.b.i.e(myTripsFragment, "this$0");
+        ViewExtensionsKt.showMessage$default(myTripsFragment, R.string.generic_error, null, false, 6);
+    }
+}

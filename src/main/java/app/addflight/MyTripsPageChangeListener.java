@@ -1,0 +1,38 @@
+package app.addflight;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.mytrips.viewmodel.MyTripsViewModel;
+
+import com.rentefen.jalvitra.my_trips.MyTripsFragment;
+
+public final class MyTripsPageChangeListener implements ViewPager.i {
+    public final MyTripsFragment fragment;
+
+    public MyTripsPageChangeListener(MyTripsFragment myTripsFragment) {
+        this.fragment = myTripsFragment;
+    }
+
+    @Override
+    public void b(int i) {
+    }
+
+    @Override
+    public void a(int i, float f, int i2) {
+    }
+
+    @Override
+    public void c(int i) {
+        // Only state 1 acts; the rating shows at most once because showRating is set to false
+        // right after.
+        if (i == 1) {
+            MyTripsFragment myTripsFragment = this.fragment;
+            int i2 = MyTripsFragment.DEFAULT_INDEX;
+            MyTripsViewModel viewModel = myTripsFragment.getViewModel();
+            if (j4.v.b.i.a(viewModel.showRating.d(), Boolean.TRUE)) {
+                viewModel.myTripsHelper.show(viewModel.pageIndex);
+                viewModel.showRating.j(Boolean.FALSE);
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.addflight;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import b.a.a.h.flights.FlightsAdapter;
+import app.flight.status.CyroviaViewData;
+import app.flight.status.FeaturedFlightCardViewData;
+import app.model.ListItem;
+
+public final class NextFlightsCyroviaObserver implements h4.o.c0 {
+    public final NextFlightsFragment fragment;
+
+    public NextFlightsCyroviaObserver(NextFlightsFragment nextFlightsFragment) {
+        this.fragment = nextFlightsFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int i = NextFlightsFragment.NO_POSITION;
+        j4.v.b.i.e(this.fragment, "this$0");
+        CyroviaViewData cyroviaViewData = (CyroviaViewData) obj;
+        // If the adapter was never assigned, the handler ends at the call and throw null below
+        // this block.
+        FlightsAdapter flightsAdapter = this.fragment.nextFlightsAdapter;
+        if (flightsAdapter != null) {
+            j4.v.b.i.d(cyroviaViewData, "cyroviaViewData");
+            j4.v.b.i.e(cyroviaViewData, "cyroviaViewData");
+            // Position of the last featured card, which gets the new cyrovia data
+            int i2 = 0;
+            Iterator<ListItem> it = flightsAdapter.flights.iterator();
+            int i3 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i4 = i3 + 1;
+                // The index starts at 0 and only grows, so it turns negative only after int
+                // overflow.
+                if (i3 < 0) {
+                    j4.q.e.C();
+                    throw null;
+                }
+                ListItem item = (ListItem) next;
+                if (item instanceof FeaturedFlightCardViewData) {
+                    FeaturedFlightCardViewData featuredFlightCardViewData = (FeaturedFlightCardViewData) item;
+                    Objects.requireNonNull(featuredFlightCardViewData);
+                    j4.v.b.i.e(cyroviaViewData, "<set-?>");
+                    // Every featured card receives the same data object, but only the last one's
+                    // position is passed on below.
+                    featuredFlightCardViewData.cyroviaViewData = cyroviaViewData;
+                    i2 = i3;
+                }
+                i3 = i4;
+            }
+            // With no featured card, i2 stays 0, so position 0 is passed here even if it holds
+            // another kind of item.
+            flightsAdapter.notifier.d(i2, 1, null);
+            return;
+        }
+        j4.v.b.i.l("nextFlightsAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.addflight;
+
+import android.view.View;
+
+import app.ui.binding2.ImageTextBinding;
+
+import com.rentefen.jalvitra.my_trips.MyTripsFragment;
+
+/**
+ * Shows the previous-flights tab badge when the value is true and sets it to GONE (8) when false.
+ */
+public final class PreviousFlightsBadgeObserver implements h4.o.c0 {
+    public final MyTripsFragment fragment;
+
+    public PreviousFlightsBadgeObserver(MyTripsFragment myTripsFragment) {
+        this.fragment = myTripsFragment;
+    }
+
+    @Override
+    public final void a(Object o) {
+        MyTripsFragment myTripsFragment = this.fragment;
+        Boolean hasNewPreviousFlights = (Boolean) o;
+        int i = MyTripsFragment.DEFAULT_INDEX;
+        j4.v.b.i.e(myTripsFragment, "this$0");
+        // tabCustomViewBinding must be set before the first emission. If it is still null, the
+        // method throws rather than skipping the update.
+        ImageTextBinding imageTextBinding = myTripsFragment.tabCustomViewBinding;
+        if (imageTextBinding != null) {
+            View view = imageTextBinding.previousFlightsTabBadge;
+            j4.v.b.i.d(view, "previousFlightsTabView.previousFlightsTabBadge");
+            j4.v.b.i.d(hasNewPreviousFlights, "hasNewPreviousFlights");
+            view.setVisibility(hasNewPreviousFlights.booleanValue() ? 0 : 8);
+            return;
+        }
+        j4.v.b.i.l("previousFlightsTabView");
+        throw null;
+    }
+}

@@ -1,0 +1,54 @@
+package app.addflight;
+
+import areamovil.aviancataca.R;
+
+import java.util.Collection;
+import java.util.List;
+
+import b.a.a.h.flights.PreviousFlightsAdapter;
+import app.calendar.state.ViewExtensionsKt;
+import app.model.ListItem;
+import app.mytrips.viewmodel.FlightListResult;
+
+public final class PreviousFlightsObserver implements h4.o.c0 {
+    public final PreviousFlightsFragment fragment;
+
+    public PreviousFlightsObserver(PreviousFlightsFragment previousFlightsFragment) {
+        this.fragment = previousFlightsFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int i = PreviousFlightsFragment.defaultIndex;
+        j4.v.b.i.e(this.fragment, "this$0");
+        FlightListResult flightListResult = (FlightListResult) obj;
+        // Any result other than Flights shows the generic error message; the adapter keeps its
+        // list.
+        if (flightListResult instanceof FlightListResult.Flights) {
+            FlightListResult.Flights flights = (FlightListResult.Flights) flightListResult;
+            Collection collection = flights.previousFlights;
+            // A null or empty list hides the content and keeps the adapter's previous list in
+            // place.
+            if (collection == null || collection.isEmpty()) {
+                this.fragment.setContentVisible(false);
+                return;
+            }
+            this.fragment.setContentVisible(true);
+            PreviousFlightsAdapter previousFlightsAdapter = this.fragment.previousFlightsAdapter;
+            if (previousFlightsAdapter != null) {
+                List<ListItem> list2 = flights.previousFlights;
+                List list = j4.q.e.H(list2 == null ? j4.q.h.a_4 : list2);
+                j4.v.b.i.e(list, "value");
+                // The list is replaced whole and assigned before notifier.b runs, so b sees the
+                // new list.
+                previousFlightsAdapter.flights = list;
+                previousFlightsAdapter.notifier.b();
+                return;
+            }
+            // This runs after the content was already made visible.
+            j4.v.b.i.l("previousFlightsAdapter");
+            throw null;
+        }
+        ViewExtensionsKt.showMessage(this.fragment, R.string.generic_error, (Integer) null, false, 6);
+    }
+}

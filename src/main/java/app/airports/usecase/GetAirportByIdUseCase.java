@@ -1,0 +1,40 @@
+package app.airports.usecase;
+
+import app.airports.HistoryRepository;
+import app.ui.touch.VersionState;
+import app.usecase.BaseUseCaseFlow;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fetches airports for a VersionState: with no known version or with a specific one.
+ */
+public final class GetAirportByIdUseCase extends BaseUseCaseFlow<VersionState, Unit> {
+
+    public final HistoryRepository repository;
+
+    @Override
+    public Object execute(VersionState params, Continuation<? super Unit> continuation) {
+        Object result;
+        // None passes a null version to fetchAirports.
+        if (Intrinsics.a(params, VersionState.None.INSTANCE)) {
+            result = this.repository.fetchAirports(null, continuation);
+        } else {
+            // Any VersionState that is neither None nor Known throws NoWhenBranchMatchedException.
+            if (!(params instanceof VersionState.Known)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            int version = ((VersionState.Known) params).version;
+            result = this.repository.fetchAirports(Integer.valueOf(version), continuation);
+        }
+        return result;
+    }
+
+    public GetAirportByIdUseCase(HistoryRepository repository) {
+        Intrinsics.e(repository, "repository");
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,30 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.OnboardingEventParams;
+
+/**
+ * Adds the two OnboardingEventParams entries, indexes 0 then 1, both bound to one
+ * OnboardingAnalytics. The call order sets their order in the list.
+ */
+public final class BookingParams extends Lambda implements Function1<ParamList, Unit> {
+    public final OnboardingAnalytics handler;
+
+    public BookingParams(OnboardingAnalytics onboardingAnalytics) {
+        super(1);
+        this.handler = onboardingAnalytics;
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ParamList paramList) {
+        ParamList params = paramList;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(new OnboardingEventParams(0, this.handler));
+        params.addParam(new OnboardingEventParams(1, this.handler));
+        return Unit.a;
+    }
+}

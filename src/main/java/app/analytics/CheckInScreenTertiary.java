@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Screen view on "screen_CheckIn" carrying ItineraryDefaultParams. It is stateless, so every
+ * caller shares one INSTANCE.
+ */
+public final class CheckInScreenTertiary extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+    public static final CheckInScreenTertiary INSTANCE = new CheckInScreenTertiary();
+
+    public CheckInScreenTertiary() {
+        super(1);
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ScreenViewBuilder screenViewBuilder) {
+        ScreenViewBuilder screenView = screenViewBuilder;
+        Intrinsics.e(screenView, "$this$screenView");
+        screenView.setPath("screen_CheckIn");
+        TextHighlighter.e(screenView, ItineraryDefaultParams.INSTANCE);
+        return Unit.a;
+    }
+}

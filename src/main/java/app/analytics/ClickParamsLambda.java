@@ -1,0 +1,28 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import j4.Unit;
+
+/**
+ * Holds no state, so the single INSTANCE is reused; it adds the flights-add screen name param,
+ * then the class param.
+ */
+public final class ClickParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+    public static final ClickParamsLambda INSTANCE = new ClickParamsLambda();
+
+    public ClickParamsLambda() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ParamList paramList) {
+        ParamList receiver = paramList;
+        Intrinsics.e(receiver, "$this$params");
+        receiver.addParam(FlightsAddScreenParams.screenNameParams);
+        receiver.addParam(FlightsAddScreenParams.screenClassParams);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.CommonScreenParams;
+
+/**
+ * This class holds no state, so the single INSTANCE is shared. Each call adds the
+ * CommonScreenParams screen name first, then the screen class.
+ */
+public final class CommonEventParams extends Lambda implements Function1<ParamList, Unit> {
+    public static final CommonEventParams INSTANCE = new CommonEventParams();
+
+    public CommonEventParams() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ParamList paramList) {
+        ParamList receiver = paramList;
+        Intrinsics.e(receiver, "$this$params");
+        receiver.addParam(CommonScreenParams.screenNameParam);
+        receiver.addParam(CommonScreenParams.screenClassParam);
+        return Unit.INSTANCE;
+    }
+}

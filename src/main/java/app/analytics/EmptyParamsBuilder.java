@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.ProfileCountryScreenParamSetter;
+
+/**
+ * Adds two params, not none: the screen name and then the screen class, both from
+ * ProfileCountryScreenParamSetter.
+ */
+public final class EmptyParamsBuilder extends Lambda implements Function1 {
+    public static final EmptyParamsBuilder INSTANCE = new EmptyParamsBuilder();
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParamList params = (ParamList) obj;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(ProfileCountryScreenParamSetter.SCREEN_NAME_PARAM);
+        params.addParam(ProfileCountryScreenParamSetter.SCREEN_CLASS_PARAM);
+        return Unit.INSTANCE;
+    }
+
+    public EmptyParamsBuilder() {
+        super(1);
+    }
+}

@@ -1,0 +1,30 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.CalendarScreenParams;
+
+/**
+ * Adds only two CalendarScreenParams entries, indices 0 and 1. Both use the booking tracker given
+ * at construction, in ascending order.
+ */
+public final class FilterEventParams extends Lambda implements Function1<ParamList, Unit> {
+    public final BookingAnalyticsTracker host;
+
+    @Override
+    public Unit invoke(ParamList params) {
+        ParamList $this$params = params;
+        Intrinsics.e($this$params, "$this$params");
+        $this$params.addParam(new CalendarScreenParams(0, this.host));
+        $this$params.addParam(new CalendarScreenParams(1, this.host));
+        return Unit.INSTANCE;
+    }
+
+    public FilterEventParams(BookingAnalyticsTracker bookingAnalyticsTracker) {
+        super(1);
+        this.host = bookingAnalyticsTracker;
+    }
+}

@@ -1,0 +1,38 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.FirstTimeEventParams;
+
+/**
+ * Parameters for the "Pantalla Inicio" event: FirstTimeEventParams indexes 0 to 2, then the time
+ * value, then indexes 3 and 4.
+ */
+public final class HomeParams extends Lambda implements Function1<ParamList, Unit> {
+    public final SearchHistoryTracker owner;
+    public final long timeMillis;
+
+    public HomeParams(SearchHistoryTracker searchHistoryTracker, long timeMillis) {
+        super(1);
+        this.owner = searchHistoryTracker;
+        this.timeMillis = timeMillis;
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ParamList paramList) {
+        ParamList params = paramList;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(new FirstTimeEventParams(0, this.owner));
+        params.addParam(new FirstTimeEventParams(1, this.owner));
+        params.addParam(new FirstTimeEventParams(2, this.owner));
+        // The time value sits between indexes 2 and 3. Moving this line changes the order the
+        // parameters are added in.
+        params.addParam(new ValueParamBuilder(this.owner, this.timeMillis));
+        params.addParam(new FirstTimeEventParams(3, this.owner));
+        params.addParam(new FirstTimeEventParams(4, this.owner));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.analytics;
+
+import analytics.params.EventBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Builds the home-screen event. The path is set first, then the parameters are attached through a
+ * SearchParamsBuilderTracker2 that wraps the tracker.
+ */
+public final class HomeScreenEvent extends Lambda implements Function1<EventBuilder, Unit> {
+    public final SearchHistoryTracker tracker;
+
+    @Override
+    public Unit invoke(EventBuilder params) {
+        EventBuilder $this$event = params;
+        Intrinsics.e($this$event, "$this$event");
+        // The path text is sent exactly as written, so editing it changes the reported event path.
+        $this$event.setPath("Pantalla Inicio");
+        TextHighlighter.eventParams($this$event, new SearchParamsBuilderTracker2(this.tracker));
+        return Unit.INSTANCE;
+    }
+
+    public HomeScreenEvent(SearchHistoryTracker searchHistoryTracker) {
+        super(1);
+        this.tracker = searchHistoryTracker;
+    }
+}

@@ -1,0 +1,34 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.RatingEventTracker;
+
+/**
+ * Adds RatingEventTracker indexes 0 to 2, then a LabelParam carrying the given string. The label
+ * always comes last.
+ */
+public final class ItineraryParams extends Lambda implements Function1<ParamList, Unit> {
+    public final RatingAnalytics tripHandler;
+    public final String value;
+
+    public ItineraryParams(RatingAnalytics ratingAnalytics, String value) {
+        super(1);
+        this.tripHandler = ratingAnalytics;
+        this.value = value;
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ParamList paramList) {
+        ParamList params = paramList;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(new RatingEventTracker(0, this.tripHandler));
+        params.addParam(new RatingEventTracker(1, this.tripHandler));
+        params.addParam(new RatingEventTracker(2, this.tripHandler));
+        params.addParam(new LabelParam(this.tripHandler, this.value));
+        return Unit.a;
+    }
+}

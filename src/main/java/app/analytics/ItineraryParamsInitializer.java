@@ -1,0 +1,34 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+
+import j4.o;
+import j4.v.a.l;
+import j4.v.b.i;
+import j4.v.b.j;
+
+import unnamed.OnboardingTapEventParams;
+
+public final class ItineraryParamsInitializer extends j implements l {
+
+  public final OnboardingAnalytics onboardingAnalytics;
+
+  public ItineraryParamsInitializer(OnboardingAnalytics onboardingAnalytics2) {
+    super(1);
+    this.onboardingAnalytics = onboardingAnalytics2;
+  }
+
+  @Override
+  public Object b(Object obj) {
+    ParamList paramList = (ParamList) obj;
+    i.e(paramList, "$this$params");
+    // Indices 0 to 4 each pick a different value from the same onboarding analytics. They are
+    // added in index order.
+    paramList.addParam(new OnboardingTapEventParams(0, this.onboardingAnalytics));
+    paramList.addParam(new OnboardingTapEventParams(1, this.onboardingAnalytics));
+    paramList.addParam(new OnboardingTapEventParams(2, this.onboardingAnalytics));
+    paramList.addParam(new OnboardingTapEventParams(3, this.onboardingAnalytics));
+    paramList.addParam(new OnboardingTapEventParams(4, this.onboardingAnalytics));
+    return o.a;
+  }
+}

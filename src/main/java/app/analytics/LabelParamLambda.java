@@ -1,0 +1,33 @@
+package app.analytics;
+
+import analytics.params.ParamBuilder;
+import app.strings.StringResolver;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import j4.Unit;
+
+/**
+ * Builds one parameter keyed by the fb_label_param string resource, holding the label captured at
+ * construction.
+ */
+public final class LabelParamLambda extends Lambda implements Function1<ParamBuilder, Unit> {
+    public final String label;
+    public final RatingAnalytics owner;
+
+    public LabelParamLambda(RatingAnalytics owner, String str) {
+        super(1);
+        this.owner = owner;
+        this.label = str;
+    }
+
+    @Override
+    public Unit invoke(ParamBuilder paramBuilder) {
+        ParamBuilder receiver = paramBuilder;
+        Intrinsics.e(receiver, "$this$param");
+        receiver.setKey(StringResolver.resolveWithDefault(owner.stringResUtil, areamovil.aviancataca.R.string.fb_label_param, null, 2));
+        // The label is stored as given; no null check is made on it in this class.
+        receiver.value = this.label;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.analytics.tracker.AnalyticsTracker;
+import app.strings.StringResolver;
+import app.tweaks.TextHighlighter;
+
+import j4.f;
+import j4.o;
+import j4.v.a.l;
+import j4.v.b.i;
+import j4.v.b.j;
+
+/**
+ * originPath stays null until selectTab runs, so a tab must be selected before any screen view is
+ * tracked.
+ */
+public final class NotificationsScreenTracker implements TabNavigator {
+
+  public String originPath;
+
+  public final StringResolver stringResUtil;
+
+  public final AnalyticsTracker analyticsTracker;
+
+  public NotificationsScreenTracker(StringResolver stringResUtil,
+      AnalyticsTracker analyticsTracker) {
+    i.e(stringResUtil, "stringResUtil");
+    i.e(analyticsTracker, "analyticsTracker");
+    this.stringResUtil = stringResUtil;
+    this.analyticsTracker = analyticsTracker;
+  }
+
+  @Override
+  public void onScreenViewed() {
+    // Screen view of the notifications list, placed under the current origin path
+    final class ScreenViewInitializer extends j implements l {
+
+      ScreenViewInitializer() {
+        super(1);
+      }
+
+      @Override
+      public Object b(Object obj) {
+        ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
+        i.e(screenViewBuilder, "$this$screenView");
+        // Read when the initializer runs. With no tab selected yet it throws instead of reporting
+        // a partial name.
+        String origin = NotificationsScreenTracker.this.originPath;
+        if (origin == null) {
+          i.l("originPath");
+          throw null;
+        }
+        screenViewBuilder.setName(i.j(origin, "/MyCarrier - Notificaciones"));
+        TextHighlighter.screenParams(screenViewBuilder,
+            new NotificationsTabParamsInitializer(NotificationsScreenTracker.this));
+        return o.a;
+      }
+    }
+    this.analyticsTracker.trackScreen(TextHighlighter.screenView(new ScreenViewInitializer()));
+  }
+
+  @Override
+  public void selectTab(TabNavigator.Tab origin) {
+    i.e(origin, "origin");
+    // Tab ordinal 0 maps to "screen_Descubrir" and 1 to "screen_MiPerfil". Any further tab throws
+    // until it gets its own path.
+    int ordinal = origin.ordinal();
+    String str;
+    if (ordinal != 0) {
+      if (ordinal != 1) {
+        throw new f();
+      }
+      str = "screen_MiPerfil";
+    } else {
+      str = "screen_Descubrir";
+    }
+    this.originPath = str;
+  }
+}

@@ -1,0 +1,28 @@
+package app.analytics;
+
+import analytics.params.ParamBuilder;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+public final class OptinParamBuilder extends Lambda implements Function1 {
+    public static final OptinParamBuilder INSTANCE = new OptinParamBuilder();
+
+    public OptinParamBuilder() {
+        super(1);
+    }
+
+    /**
+     * The key goes through setKey, but value is written straight to the field. Callers that need
+     * another value must assign it after this runs.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        ParamBuilder paramBuilder = (ParamBuilder) obj;
+        Intrinsics.e(paramBuilder, "$this$param");
+        paramBuilder.setKey("optin");
+        paramBuilder.value = "";
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import j4.Unit;
+
+/**
+ * Adds two SearchResultParamSetter entries, indexes 0 then 1, both bound to the same
+ * FlightStatusTracker given at construction.
+ */
+public final class OriginParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+    public final FlightStatusTracker owner;
+
+    public OriginParamsLambda(FlightStatusTracker owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public Unit invoke(ParamList paramList) {
+        ParamList receiver = paramList;
+        Intrinsics.e(receiver, "$this$params");
+        // New setter objects are created on every invoke, so nothing is shared between parameter
+        // lists.
+        receiver.addParam(new SearchResultParamSetter(0, owner));
+        receiver.addParam(new SearchResultParamSetter(1, owner));
+        return Unit.INSTANCE;
+    }
+}

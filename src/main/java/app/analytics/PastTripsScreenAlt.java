@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Screen view on "screen_MisViajes_Pasados" with ShareEventParams. It shares the path with
+ * PastTripsScreen, so only the parameters differ.
+ */
+public final class PastTripsScreenAlt extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+    public static final PastTripsScreenAlt INSTANCE = new PastTripsScreenAlt();
+
+    public PastTripsScreenAlt() {
+        super(1);
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ScreenViewBuilder screenViewBuilder) {
+        ScreenViewBuilder screenView = screenViewBuilder;
+        Intrinsics.e(screenView, "$this$screenView");
+        screenView.setPath("screen_MisViajes_Pasados");
+        TextHighlighter.e(screenView, ShareEventParams.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Stateless screen-view callback shared through INSTANCE. It sets the common profile path and
+ * attaches ServiceParams, so this screen differs from the others only by its params.
+ */
+public final class ProfileFavoritesScreenView extends Lambda implements Function1 {
+    public static final ProfileFavoritesScreenView INSTANCE = new ProfileFavoritesScreenView();
+
+    public ProfileFavoritesScreenView() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
+        Intrinsics.e(screenViewBuilder, "$this$screenView");
+        screenViewBuilder.setPath("screen_MiPerfil/screen_MiPerfil_VerPerfil");
+        TextHighlighter.screenViewParams(screenViewBuilder, ServiceParams.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

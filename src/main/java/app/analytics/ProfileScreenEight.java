@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * A profile screen view that uses HomeParamsInitializer and is sent by onProfileOne. It shares the
+ * "screen_MiPerfil" path with its eleven siblings.
+ */
+public final class ProfileScreenEight extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+    public static final ProfileScreenEight INSTANCE = new ProfileScreenEight();
+
+    public ProfileScreenEight() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ScreenViewBuilder screenViewBuilder) {
+        ScreenViewBuilder screenView = screenViewBuilder;
+        Intrinsics.e(screenView, "$this$screenView");
+        screenView.setPath("screen_MiPerfil");
+        TextHighlighter.screenViewParams(screenView, HomeParamsInitializer.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

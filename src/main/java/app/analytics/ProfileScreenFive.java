@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * A profile screen view that uses SettingsParams and is sent by onProfileFour. Only the parameter
+ * builder differs from its siblings.
+ */
+public final class ProfileScreenFive extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+    public static final ProfileScreenFive INSTANCE = new ProfileScreenFive();
+
+    public ProfileScreenFive() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(ScreenViewBuilder screenViewBuilder) {
+        ScreenViewBuilder screenView = screenViewBuilder;
+        Intrinsics.e(screenView, "$this$screenView");
+        screenView.setPath("screen_MiPerfil");
+        TextHighlighter.screenViewParams(screenView, SettingsParams.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.analytics;
+
+public interface ScreenTrackingCallbacks {
+
+  void onScreenViewed();
+
+  void onEventTracked();
+
+  void setOrigin(TripsSection tripsSection);
+
+  /**
+   * Trackers switch on the ordinal, so SEARCH must stay 0 and MY_TRIPS 1. A new constant makes
+   * them throw.
+   */
+  enum TripsSection {
+    SEARCH,
+    MY_TRIPS;
+  }
+}

@@ -1,0 +1,34 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.RatingScreenParams;
+
+/**
+ * Adds RatingScreenParams indexes 0 to 2, then a RatingLabelParams built from the given string.
+ * The label always comes last.
+ */
+public final class SearchParamsFull extends Lambda implements Function1<ParamList, Unit> {
+    public final RatingAnalytics tripHandler;
+    public final String value;
+
+    public SearchParamsFull(RatingAnalytics ratingAnalytics, String value) {
+        super(1);
+        this.tripHandler = ratingAnalytics;
+        this.value = value;
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ParamList paramList) {
+        ParamList params = paramList;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(new RatingScreenParams(0, this.tripHandler));
+        params.addParam(new RatingScreenParams(1, this.tripHandler));
+        params.addParam(new RatingScreenParams(2, this.tripHandler));
+        params.addParam(new RatingLabelParams(this.tripHandler, this.value));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.analytics;
+
+public interface TabNavigator {
+
+    /**
+     * Only two tabs exist. Adding a constant widens what selectTab accepts.
+     */
+    enum Tab {
+        DISCOVER,
+        MY_JALVITRA
+    }
+
+    void selectTab(Tab tab);
+
+    void reset();
+
+}

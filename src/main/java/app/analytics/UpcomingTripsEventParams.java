@@ -1,0 +1,33 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.TripsEventParam;
+
+/**
+ * Adds five TripsEventParam entries, indexes 0 to 4 in ascending order, all bound to one
+ * TripsTracker. The upcoming trips event uses this list.
+ */
+public final class UpcomingTripsEventParams extends Lambda implements Function1<ParamList, Unit> {
+    public final TripsTracker tripsTracker;
+
+    public UpcomingTripsEventParams(TripsTracker tripsTracker) {
+        super(1);
+        this.tripsTracker = tripsTracker;
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ParamList paramList) {
+        ParamList params = paramList;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(new TripsEventParam(0, this.tripsTracker));
+        params.addParam(new TripsEventParam(1, this.tripsTracker));
+        params.addParam(new TripsEventParam(2, this.tripsTracker));
+        params.addParam(new TripsEventParam(3, this.tripsTracker));
+        params.addParam(new TripsEventParam(4, this.tripsTracker));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.analytics;
+
+import analytics.params.ParamList;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import unnamed.MyTripsEventParams;
+
+/**
+ * Adds the two MyTripsEventParams entries, indexes 0 then 1, both bound to the same TripsTracker.
+ * The call order sets their order in the list.
+ */
+public final class UpcomingTripsParams extends Lambda implements Function1<ParamList, Unit> {
+    public final TripsTracker trips;
+
+    public UpcomingTripsParams(TripsTracker tripsTracker) {
+        super(1);
+        this.trips = tripsTracker;
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ParamList paramList) {
+        ParamList params = paramList;
+        Intrinsics.e(params, "$this$params");
+        params.addParam(new MyTripsEventParams(0, this.trips));
+        params.addParam(new MyTripsEventParams(1, this.trips));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics;
+
+import analytics.params.ScreenViewBuilder;
+import app.tweaks.TextHighlighter;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Screen view on "screen_MisViajes_Proximos" with PaymentEventParams. Only the parameters set it
+ * apart from the two other upcoming trips screens.
+ */
+public final class UpcomingTripsScreenThird extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+    public static final UpcomingTripsScreenThird INSTANCE = new UpcomingTripsScreenThird();
+
+    public UpcomingTripsScreenThird() {
+        super(1);
+    }
+
+    @Override // j4.v.a.Function1
+    public Unit invoke(ScreenViewBuilder screenViewBuilder) {
+        ScreenViewBuilder screenView = screenViewBuilder;
+        Intrinsics.e(screenView, "$this$screenView");
+        screenView.setPath("screen_MisViajes_Proximos");
+        TextHighlighter.e(screenView, PaymentEventParams.INSTANCE);
+        return Unit.a;
+    }
+}

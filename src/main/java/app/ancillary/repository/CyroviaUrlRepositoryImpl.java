@@ -1,0 +1,30 @@
+package app.ancillary.repository;
+
+import android.net.Uri;
+
+import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
+import app.search.model.TicketData;
+import app.trips.model.TicketFlight;
+
+import j4.s.Continuation;
+import j4.v.b.Intrinsics;
+
+public final class CyroviaUrlRepositoryImpl implements CyroviaUrlRepository {
+    public final GenerateCyroviaUrlUseCase generateCyroviaUrlUseCase;
+
+    public CyroviaUrlRepositoryImpl(GenerateCyroviaUrlUseCase generateCyroviaUrlUseCase) {
+        Intrinsics.e(generateCyroviaUrlUseCase, "generateCyroviaUrlUseCase");
+        this.generateCyroviaUrlUseCase = generateCyroviaUrlUseCase;
+    }
+
+    @Override
+    public Object buildUrlAsync(TicketData ticketData, Continuation<? super Uri> continuation) {
+        return this.generateCyroviaUrlUseCase.invoke(ticketData);
+    }
+
+    @Override
+    public Uri buildUrl(TicketFlight ticketFlight) {
+        Intrinsics.e(ticketFlight, "ticketFlight");
+        return this.generateCyroviaUrlUseCase.invoke(ticketFlight.ticketData);
+    }
+}

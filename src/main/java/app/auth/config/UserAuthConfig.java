@@ -1,0 +1,22 @@
+package app.auth.config;
+
+import auth.local.AuthTokenRepository;
+import app.prefs.urls.UrlsStorage;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Pairs URL storage with an AuthTokenRepository. The field apiManagementSecretsProvider holds that
+ * same repository.
+ */
+public final class UserAuthConfig {
+    public final AuthTokenRepository apiManagementSecretsProvider;
+    public final UrlsStorage urlsStorage;
+
+    public UserAuthConfig(UrlsStorage urlsStorage, AuthTokenRepository authTokenRepository) {
+        Intrinsics.e(urlsStorage, "urlsStorage");
+        Intrinsics.e(authTokenRepository, "apiManagementSecretsProvider");
+        this.urlsStorage = urlsStorage;
+        this.apiManagementSecretsProvider = authTokenRepository;
+    }
+}

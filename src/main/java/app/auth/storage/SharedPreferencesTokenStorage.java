@@ -1,0 +1,35 @@
+package app.auth.storage;
+
+import android.content.SharedPreferences;
+
+import j4.v.b.Intrinsics;
+
+import support.outline.Outlines;
+
+public final class SharedPreferencesTokenStorage implements TokenStorage {
+    public final SharedPreferences sharedPreferences;
+
+    public SharedPreferencesTokenStorage(SharedPreferences sharedPreferences) {
+        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    @Override
+    public void clear() {
+        // Clears every key in this preferences file, not only TOKEN_RESPONSE_KEY. Any other data
+        // stored in the same file is lost too.
+        this.sharedPreferences.edit().clear().apply();
+    }
+
+    @Override
+    public String getTokenResponse() {
+        // Returns null when nothing has been saved, or after clear().
+        return this.sharedPreferences.getString("TOKEN_RESPONSE_KEY", null);
+    }
+
+    @Override
+    public void saveTokenResponse(String tokenResponse) {
+        Intrinsics.e(tokenResponse, "tokenResponse");
+        Outlines.putStringApply(this.sharedPreferences, "TOKEN_RESPONSE_KEY", tokenResponse);
+    }
+}

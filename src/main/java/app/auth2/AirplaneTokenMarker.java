@@ -1,0 +1,4 @@
+package app.auth2;
+
+// Marker interface
+public interface AirplaneTokenMarker {}

@@ -1,0 +1,31 @@
+package app.booking.calendar.di;
+
+import androidx.fragment.app.Fragment;
+
+import h4.o.l0;
+
+import j4.v.b.i;
+import j4.v.b.j;
+
+/**
+ * Supplies the fragment's view model store, paired with the fragment itself, for a lookup scoped
+ * to that fragment.
+ */
+public final class StoreOwnerProvider extends j implements j4.v.a.a {
+  public final Fragment storeOwner;
+
+  public StoreOwnerProvider(Fragment fragment) {
+    super(0);
+    this.storeOwner = fragment;
+  }
+
+  @Override
+  public Object e() {
+    Fragment fragment = this.storeOwner;
+    i.e(fragment, "storeOwner");
+    // The store is read on each call, not at construction.
+    l0 viewModelStore = fragment.getViewModelStore();
+    i.d(viewModelStore, "storeOwner.viewModelStore");
+    return new n4.b.b.a.a(viewModelStore, fragment);
+  }
+}

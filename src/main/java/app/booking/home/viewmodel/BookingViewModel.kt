@@ -1,0 +1,142 @@
+package app.booking.home.viewmodel
+
+import android.net.Uri
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.booking.model.BookingSearchParams
+import app.booking.datasource.BookingSearchDataSource
+import app.calendar.state.JourneyCities
+import app.calendar.state.JourneyDates
+import app.calendar.state.launchInViewModelScope
+import app.info.state.RecentSearchesState
+import app.livedata.SingleEventLiveData
+import app.search.usecase.GenerateBookingSearchUrlUseCase
+import app.search.usecase.SearchParamsValidator
+import app.strings.StringResolver
+import app.trip.model.TripType
+import app.travel.location.TravelPoint
+import app.user.usecase.ObserveUserProfileUseCase
+import coupon.callback.CouponCallback
+import passenger.state.PassengerViewState
+
+class BookingViewModel(
+    private val canSearchBookingUseCase: SearchParamsValidator,
+    private val generateBookingSearchUrlUseCase: GenerateBookingSearchUrlUseCase,
+    private val recentSearchesHelper: BookingSearchDataSource,
+    private val getUserDataStreamUseCase: ObserveUserProfileUseCase,
+    private val stringResUtil: StringResolver
+) : ViewModel(), CouponCallback {
+    
+    private val tripType = MutableLiveData<TripType>()
+    private val journeyDates = MutableLiveData<JourneyDates>()
+    private val journeyCities = MutableLiveData<JourneyCities>()
+    private val promoCodeAndNegoFare = MutableLiveData<Pair<String, String>?>()
+    private val passengerCount = MutableLiveData<Int>()
+    private val savePassengerDataViewState = MutableLiveData<PassengerViewState>()
+    private val searchEnabled = MediatorLiveData<Boolean>()
+    // Search Url live data
+    private val searchUrlEvent = SingleEventLiveData<Pair<Uri, BookingSearchParams>>()
+    private val navigationEvent = SingleEventLiveData<Unit>()
+
+    private val dialogState = MutableLiveData<RecentSearchesState>()
+    
+    /**
+     * Every LiveData gets a value here before anything can read it. The getters below use !!, so
+     * they would throw if they were read before this block had set the fields.
+     */
+    init {
+        // init default data
+        tripType.value = TripType.ROUND_TRIP
+        journeyDates.value = JourneyDates(null, null)
+        journeyCities.value = JourneyCities(null, null)
+        promoCodeAndNegoFare.value = null
+        passengerCount.value = 0
+        savePassengerDataViewState.value = PassengerViewState(1,0,0)
+        // Search enabled mediator live data. Observe booking data viewModel properties to verify if search is enabled or not.
+        searchEnabled.value = false
+        // Each form field is a source of searchEnabled, so a change to any of them notifies that
+        // field's observer. Each observer is handed this ViewModel.
+        searchEnabled.addSource(tripType, TripTypeEventObserver(this))
+        searchEnabled.addSource(journeyDates, ReloadObserver(this))
+        searchEnabled.addSource(journeyCities, StatusObserver(this))
+        searchEnabled.addSource(promoCodeAndNegoFare, PairObserver(this))
+        searchEnabled.addSource(savePassengerDataViewState, PassengerObserver(this))
+        launchInViewModelScope(ObserveBookingData(this))
+    }
+    
+    /**
+     * Recomputes searchEnabled from the current field values. A date that is still unset is passed
+     * as null.
+     */
+    fun searchBooking() {
+        searchEnabled.value = canSearchBookingUseCase.execute(
+            params = SearchParamsValidator.UseCaseParams(
+                tripType = getTripType(),
+                originTravelPoint = getOriginCity(),
+                destinationTravelPoint = getDestinationCity(),
+                departureDate = getJourneyDates().departureDate?.time,
+                returnTripDate = getJourneyDates().returnDate?.time,
+                adults = getSavePassengerDataViewState().adults,
+                kids = getSavePassengerDataViewState().kids,
+                infants = getSavePassengerDataViewState().infants
+            )
+        )
+    }
+
+    /**
+     * Replaces any coupon applied earlier. A null value is set only by init.
+     */
+    override fun onCouponApplied(promoCodeAndNegoFare: Pair<String, String>) {
+        this.promoCodeAndNegoFare.value = promoCodeAndNegoFare
+    }
+    
+    fun getTripType(): TripType {
+        return tripType.value!!
+    }
+    
+    fun getJourneyCities(): JourneyCities {
+        return journeyCities.value!!
+    }
+    
+    fun getJourneyDates(): JourneyDates {
+        return journeyDates.value!!
+    }
+    
+    fun getSavePassengerDataViewState(): PassengerViewState {
+        return savePassengerDataViewState.value!!
+    }
+
+    fun getOriginCity(): TravelPoint? {
+        return getJourneyCities().originTravelPoint
+    }
+
+    /**
+     * The recent-searches call runs only for a non-null point, and it runs asynchronously in
+     * viewModelScope. journeyCities is updated straight away without waiting for it. Passing null
+     * clears the origin.
+     */
+    fun saveOriginCity(value: TravelPoint?) {
+        value?.let {
+            launchInViewModelScope {
+                recentSearchesHelper.removeFavoriteAirport(value)
+            }
+        }
+        // copy keeps the current destination, so only the origin changes.
+        journeyCities.value = journeyCities.value!!.copy(originTravelPoint = value)
+    }
+
+    fun getDestinationCity(): TravelPoint? {
+        return getJourneyCities().destinationTravelPoint
+    }
+
+    fun saveDestinationCity(value: TravelPoint?) {
+        value?.let {
+            launchInViewModelScope {
+                recentSearchesHelper.addFavoriteAirport(value)
+            }
+        }
+        // copy keeps the current origin, so only the destination changes.
+        journeyCities.value = journeyCities.value!!.copy(destinationTravelPoint = value)
+    }
+}

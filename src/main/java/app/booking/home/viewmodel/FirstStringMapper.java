@@ -1,0 +1,25 @@
+package app.booking.home.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the a_4 field of a j4.g cast to String. A null input gives null, and a non-String field
+ * throws ClassCastException.
+ */
+public final class FirstStringMapper extends Lambda implements Function1<j4.g, String> {
+    public static final FirstStringMapper INSTANCE = new FirstStringMapper();
+
+    public FirstStringMapper() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public String invoke(j4.g pair) {
+        j4.g value = pair;
+        if (value == null) {
+            return null;
+        }
+        return (String) value.a_4;
+    }
+}

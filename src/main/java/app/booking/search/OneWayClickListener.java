@@ -1,0 +1,35 @@
+package app.booking.search;
+
+import android.view.View;
+
+import app.booking.home.viewmodel.BookingViewModel;
+import app.network.ConnectivityState;
+import app.nointernet.NoInternetConnectionDialog;
+import app.trip.model.TripType;
+
+import common.util.SharedHelpers;
+
+import j4.v.b.i;
+
+public final class OneWayClickListener implements View.OnClickListener {
+  public final BookingFragment fragment;
+
+  public OneWayClickListener(BookingFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // Trip type cannot change offline; the no-internet dialog appears and the current type stays.
+    if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+      BookingViewModel viewModel = this.fragment.getViewModel();
+      TripType tripType = TripType.ONE_WAY;
+      i.e(tripType, "tripType");
+      // Only the view model changes here; the UI follows from whatever observes tripType.
+      viewModel.tripType.j(tripType);
+    } else {
+      NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
+      SharedHelpers.showNoInternetDialog(this.fragment, "childFragmentManager");
+    }
+  }
+}

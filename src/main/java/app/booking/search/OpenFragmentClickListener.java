@@ -1,0 +1,21 @@
+package app.booking.search;
+
+import android.view.View;
+
+import j4.v.b.i;
+
+public final class OpenFragmentClickListener implements View.OnClickListener {
+  public final BookingFragment fragment;
+
+  public OpenFragmentClickListener(BookingFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    BookingFragment bookingFragment = this.fragment;
+    i.e(bookingFragment, "this$0");
+    // Reuses pickerFragment and, unlike the other openers, skips the connectivity check.
+    bookingFragment.showFragmentInBottomSheet(bookingFragment.pickerFragment);
+  }
+}

@@ -1,0 +1,36 @@
+package app.booking.travelpoints;
+
+import android.view.View;
+
+import app.flights.search.city.viewdata.TravelPointViewData;
+import app.model.DefaultConfig;
+
+import j4.v.b.i;
+
+/**
+ * Forwards a click on an airport row to the holder's listener, passing the row's data.
+ */
+public final class ResultClickListener implements View.OnClickListener {
+    public final AirportViewHolder owner;
+    public final DefaultConfig viewData;
+
+    public ResultClickListener(AirportViewHolder airportViewHolder, DefaultConfig defaultConfig) {
+        this.owner = airportViewHolder;
+        this.viewData = defaultConfig;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AirportViewHolder airportViewHolder = this.owner;
+        DefaultConfig defaultConfig = this.viewData;
+        i.e(airportViewHolder, "this$0");
+        i.e(defaultConfig, "$viewData");
+        // The listener is read at click time, so setting it after binding still takes effect. A
+        // null listener makes the click do nothing.
+        TravelPointAdapter.TravelPointClickListener travelPointClickListener = airportViewHolder.listener;
+        if (travelPointClickListener != null) {
+            // The data must be a TravelPointViewData, or the cast throws.
+            travelPointClickListener.onAirportClick((TravelPointViewData) defaultConfig);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.booking.travelpoints;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding2.TitleSubtitleBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+import j4.v.b.i;
+
+public final class ResultViewHolder extends RecyclerView.b0 {
+    public static final int VIEW_TYPE = 0;
+    public final TitleSubtitleBinding binding;
+
+    /**
+     * The item view must itself be a MultiLanguageTextView, or the cast throws.
+     */
+    public ResultViewHolder(View view) {
+        super(view);
+        MultiLanguageTextView textView = (MultiLanguageTextView) view;
+        // The same text view serves as both the binding root and its text field.
+        TitleSubtitleBinding bind = new TitleSubtitleBinding(textView, textView);
+        i.d(bind, "bind(itemView)");
+        this.binding = bind;
+    }
+}

@@ -1,0 +1,22 @@
+package app.browser;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.security.util.SecurityStub;
+import j4.v.b.Intrinsics;
+
+public final class BrowserIntentProvider {
+  public final SecurityStub androidVersionHelper;
+  /**
+   * One static intent is shared by every user of this class, so changing it changes it for all of
+   * them.
+   */
+  public static final Intent VIEW_INTENT = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
+
+  public BrowserIntentProvider(SecurityStub androidVersionHelper) {
+    Intrinsics.e(androidVersionHelper, "androidVersionHelper");
+    this.androidVersionHelper = androidVersionHelper;
+  }
+
+}

@@ -1,0 +1,33 @@
+package app.calendar.model
+
+/**
+ * Items shown in the calendar.
+ */
+sealed class CalendarData {
+
+    /**
+     * Represents the data of one week, one entry per weekday.
+     */
+    data class WeekCalendarData(
+        val mondayData: DayCalendarData?,
+        val tuesdayData: DayCalendarData?,
+        val wednesdayData: DayCalendarData?,
+        val thursdayData: DayCalendarData?,
+        val fridayData: DayCalendarData?,
+        val saturdayData: DayCalendarData?,
+        val sundayData: DayCalendarData?
+    ) : CalendarData() {
+        /**
+         * Always returns seven entries, Monday first and Sunday last; days without data stay as
+         * null so each index keeps its weekday.
+         */
+        fun getDays() : List<DayCalendarData?> {
+        return listOf(mondayData,tuesdayData,wednesdayData,thursdayData,fridayData,saturdayData,sundayData)
+    }
+    }
+
+    /**
+     * Represents a label of the month calendar.
+     */
+    data class MonthCalendarLabel(val description: String) : CalendarData()
+}

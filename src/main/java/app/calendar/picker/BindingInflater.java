@@ -1,0 +1,30 @@
+package app.calendar.picker;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.binding2.CalendarFragmentBinding;
+
+import j4.v.a.q;
+import j4.v.b.h;
+
+/**
+ * Three-argument function reference to CalendarFragmentBinding.inflate, handed to the base dialog
+ * as its binding factory. One shared instance serves every sheet.
+ */
+public final class BindingInflater extends h implements q {
+  public static final BindingInflater INSTANCE = new BindingInflater();
+
+  public BindingInflater() {
+    super(3, CalendarFragmentBinding.class, "inflate",
+            "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/CalendarFragmentBinding;",0);
+  }
+
+  @Override
+  public Object h(Object p1, Object p2, Object p3) {
+    LayoutInflater inflater = (LayoutInflater) p1;
+    ViewGroup parent = (ViewGroup) p2;
+    boolean attachToParent = (Boolean) p3;
+    return CalendarFragmentBinding.inflate(inflater, parent, attachToParent);
+  }
+}

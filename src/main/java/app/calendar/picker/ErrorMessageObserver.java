@@ -1,0 +1,29 @@
+package app.calendar.picker;
+
+import areamovil.aviancataca.R;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import h4.o.c0;
+
+public final class ErrorMessageObserver implements c0 {
+  public final CalendarBottomSheet fragment;
+
+  public ErrorMessageObserver(CalendarBottomSheet fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void a(Object obj) {
+    CalendarBottomSheet sheet = fragment;
+    Boolean showErrorMessage = (Boolean) obj;
+
+    // Only true shows the snackbar. Writing false back to showLoading clears the flag that
+    // triggered it.
+    if (showErrorMessage) {
+      String string = sheet.getString(R.string.generic_error);
+      ViewExtensionsKt.showSnackbar(sheet, string, 0, 2);
+      sheet.getViewModel().showLoading.j(Boolean.FALSE);
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package app.calendar.state;
+
+import common.outline.OutlineHelper;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Immutable view state for one price chip. equals checks all four fields; the range is compared by
+ * identity, which is exact for enum constants.
+ */
+public final class PricePointViewData {
+    public final PricePointRange pricePointRange;
+    public final int price;
+    public final String currency;
+    public final String chipText;
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PricePointViewData)) {
+            return false;
+        }
+        PricePointViewData pricePointViewData = (PricePointViewData) obj;
+        if (this.pricePointRange != pricePointViewData.pricePointRange) {
+            return false;
+        }
+        if (this.price != pricePointViewData.price) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.currency, pricePointViewData.currency)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.chipText, pricePointViewData.chipText);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // chipText must be non-null here because its hashCode is called directly. The other fields
+        // are folded in with the multiplier 31, matching the fields equals checks.
+        return this.chipText.hashCode() + OutlineHelper.hashStepString(this.currency, OutlineHelper.hashStepInt(this.price, this.pricePointRange.hashCode() * 31, 31), 31);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder builder = OutlineHelper.builder("PricePointViewData(pricePointRange=");
+        builder.append(this.pricePointRange);
+        builder.append(", price=");
+        builder.append(this.price);
+        builder.append(", currency=");
+        builder.append(this.currency);
+        builder.append(", chipText=");
+        return OutlineHelper.appendAndBuild(builder, this.chipText, ')');
+    }
+
+    public PricePointViewData(PricePointRange pricePointRange, int price, String currency, String chipText) {
+        Intrinsics.e(pricePointRange, "pricePointRange");
+        Intrinsics.e(currency, "currency");
+        Intrinsics.e(chipText, "chipText");
+        this.pricePointRange = pricePointRange;
+        this.price = price;
+        this.currency = currency;
+        this.chipText = chipText;
+    }
+}

@@ -1,0 +1,117 @@
+package app.checkin.model;
+
+import android.annotation.SuppressLint;
+import android.net.Uri;
+
+import app.checkin.navigation.CheckInNavigation;
+import app.checkin.repository.CheckInRepository;
+import app.environment.BackendParams;
+import app.search.model.TicketData;
+import app.settings.model.AppLanguage;
+import app.settings.usecase.GetLanguageCodeUseCase;
+import app.settings.usecase.GetUserConfigurationUseCase;
+import app.support.OutlineSupport;
+import app.trips.model.TicketFlight;
+import app.usecase.UseCase;
+
+import com.rentefen.jalvitra.core.settings.model.UserPointOfSale;
+
+import j4.Unit;
+import j4.a0.h;
+import j4.v.b.Intrinsics;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Fills the per-language check-in template with ticket and configuration values. A flight starting
+ * or ending in country "CO" goes to recommendations first.
+ */
+public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInUrlUseCase.Params, CheckInNavigation> {
+    public final BackendParams analyticsForWebView;
+    public final GetUserConfigurationUseCase getUserConfigurationUseCase;
+    public final CheckInRepository checkInRepository;
+
+    public static final class Params {
+        public final TicketData ticketData;
+
+        public final TicketFlight flight;
+
+        public Params(TicketData ticketData, TicketFlight flight) {
+            Intrinsics.e(ticketData, "ticketData");
+            Intrinsics.e(flight, "flight");
+            this.ticketData = ticketData;
+            this.flight = flight;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Params)) return false;
+            Params params = (Params) other;
+            if (!Intrinsics.a(this.ticketData, params.ticketData)) return false;
+            return Intrinsics.a(this.flight, params.flight);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.flight.hashCode() + (this.ticketData.hashCode() * 31);
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = OutlineSupport.newBuilder("UseCaseParams(ticketData=");
+            builder.append(this.ticketData);
+            builder.append(", flight=");
+            builder.append(this.flight);
+            builder.append(')');
+            return builder.toString();
+        }
+    }
+
+    public GenerateCheckInUrlUseCase(BackendParams analyticsForWebView,
+            GetUserConfigurationUseCase getUserConfigurationUseCase,
+            GetLanguageCodeUseCase getClientIdUseCase, CheckInRepository checkInRepository) {
+        Intrinsics.e(analyticsForWebView, "analyticsForWebView");
+        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.e(getClientIdUseCase, "getClientIdUseCase");
+        Intrinsics.e(checkInRepository, "checkInRepository");
+        this.analyticsForWebView = analyticsForWebView;
+        this.getUserConfigurationUseCase = getUserConfigurationUseCase;
+        this.checkInRepository = checkInRepository;
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    @Override
+    public CheckInNavigation invoke(Params parameter) {
+        Intrinsics.e(parameter, "parameter");
+        // Language and point of sale are read from two separate invocations of the configuration
+        // use case.
+        AppLanguage language = this.getUserConfigurationUseCase.invoke(Unit.a).language;
+        UserPointOfSale pos = this.getUserConfigurationUseCase.invoke(Unit.a).pointOfSale;
+        String checkInTemplate = this.checkInRepository.getCheckInTemplate(language);
+        DateTimeFormatter.ofPattern("dd/MM/yyyy").format(parameter.flight.getDepartureDate());
+        this.analyticsForWebView.getPlatformHeader();
+        this.analyticsForWebView.getDataAppHeader();
+        // Placeholders are handled in a fixed order: "${PNR}", then "${LANG}", "${SURNAME}" and
+        // "${POS}". The final string is parsed as a Uri.
+        String withPnr = h.v(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
+                false, 4);
+        Uri url = Uri.parse(
+                h.v(h.v(h.v(withPnr, "${LANG}", language.code,
+                        false, 4), "${SURNAME}", parameter.ticketData.surname,
+                        false, 4), "${POS}", pos.getCode(), false, 4));
+        String originCountry = parameter.flight.origin.countryCode;
+        TicketFlight flight = parameter.flight;
+        // Either end of the flight having country code "CO" is enough. Both branches carry the
+        // same url.
+        boolean shouldShowRecommendations = Intrinsics.a(originCountry, "CO")
+                || Intrinsics.a(flight.destination.countryCode, "CO");
+        if (shouldShowRecommendations) {
+            Intrinsics.d(url, "url");
+            return new CheckInNavigation.ShowRecommendations(url);
+        } else {
+            Intrinsics.d(url, "url");
+            return new CheckInNavigation.GoToCheckIn(url);
+        }
+    }
+}

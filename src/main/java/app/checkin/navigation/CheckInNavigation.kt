@@ -1,0 +1,11 @@
+package app.checkin.navigation
+
+import android.net.Uri
+
+/**
+ * Both targets carry the same check-in URI, and the subclass alone picks the screen.
+ */
+sealed class CheckInNavigation {
+    data class GoToCheckIn(val checkInUri: Uri) : CheckInNavigation()
+    data class ShowRecommendations(val checkInUri: Uri) : CheckInNavigation()
+}

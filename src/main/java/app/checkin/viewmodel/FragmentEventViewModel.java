@@ -1,0 +1,27 @@
+package app.checkin.viewmodel;
+
+import androidx.fragment.app.Fragment;
+
+import h4.o.MutableLiveData;
+import h4.o.ViewModel;
+
+import j4.v.b.Intrinsics;
+
+public final class FragmentEventViewModel extends ViewModel {
+
+  public final MutableLiveData<FragmentNavigation> events = new MutableLiveData<>();
+
+  /**
+   * Both methods end by posting Close, so observers receive Close as the last of each pair.
+   */
+  public final void postDefaultEvents() {
+    events.j(FragmentNavigation.Back.instance);
+    events.j(FragmentNavigation.Close.instance);
+  }
+
+  public final void postFragmentEvent(Fragment fragment) {
+    Intrinsics.e(fragment, "fragment");
+    events.j(new FragmentNavigation.Open(fragment));
+    events.j(FragmentNavigation.Close.instance);
+  }
+}

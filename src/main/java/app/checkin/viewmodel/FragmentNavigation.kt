@@ -1,0 +1,12 @@
+package app.checkin.viewmodel
+
+import androidx.fragment.app.Fragment
+
+sealed class FragmentNavigation {
+  data class Open(val fragment: Fragment) : FragmentNavigation()
+  /**
+   * Back and Close carry no data, so single instances suffice.
+   */
+  object Back : FragmentNavigation()
+  object Close : FragmentNavigation()
+}

@@ -1,0 +1,11 @@
+package app.cityimage;
+
+import j4.s.Continuation;
+
+public interface TicketLookup {
+
+    /**
+     * Suspending call: the String comes back either directly or later through c.
+     */
+    Object lookupTicket(String query, Continuation<? super String> c);
+}

@@ -1,0 +1,138 @@
+package app.cms.texts
+
+import app.calendar.state.flatMapResult
+import app.texts.analytics.CmsErrorListener
+import app.texts.model.LoadTextsData
+import app.common.result.Result
+import app.common.result.ServiceError
+import app.data.storage.language.RemoteLanguage
+import app.gateway.texts.TextsGateway
+import app.prefs.urls.ConfigVersionStore
+import app.repository.user.UserRepository
+import app.settings.model.AppLanguage
+import app.settings.usecase.GetUserConfigurationUseCase
+import org.json.JSONObject
+import java.util.Date
+import java.util.MissingFormatArgumentException
+
+class TextsRepositoryImpl(
+    private val textMissingUtil: CmsErrorListener,
+    private val textsGateway: TextsGateway,
+    private val offlineStorageGateway: UserRepository,
+    private val dataVersionsStorage: ConfigVersionStore,
+    private val userConfigurationUseCase: GetUserConfigurationUseCase
+) :
+    TextsRepository {
+
+    private val excludedKeys = listOf(
+        "Banner.Interstitial.Data"
+    )
+    private var cachedTexts: Map<String, String>? = emptyMap()
+
+    override fun get(id: String, replacements: List<String>?): String? {
+        if (cachedTexts == null){
+            val userConfiguration = userConfigurationUseCase(Unit)
+            cachedTexts = offlineStorageGateway.getRequestHeaders(userConfiguration.appLanguage.toRemoteLanguage())
+        }
+
+        // A missing key is logged and makes get return null, skipping any formatting.
+        val text = cachedTexts?.get(id) ?: run {
+            textMissingUtil.logMissingCmsKey(id)
+            if (p4.a.a.f() > 0) {
+                p4.a.a.b(null, "getTextContentById: content missing for id '$id'")
+            }
+            return null
+        }
+
+        val replacedText = when {
+            // Without replacements the text is returned as is, so format specifiers in it stay
+            // literal.
+            replacements.isNullOrEmpty() -> text
+            else -> try {
+                text.format(*replacements.toTypedArray())
+            } catch (error: Exception) {
+                if (error is MissingFormatArgumentException) {
+                    textMissingUtil.logWrongCmsFormat(id)
+                    if (p4.a.a.f() > 0) {
+                        p4.a.a.d(null, "getTextContentById: String $id has more or less replacements than passed")
+                    }
+                }
+                null
+            }
+        }
+        return replacedText
+    }
+
+    private suspend fun loadTextsRemotely(data: LoadTextsData): Result<Unit> {
+        val result = try {
+            textsGateway.getTexts(data.textsUrl)
+        } catch (e: Throwable) {
+            return validate(data.userAppLanguage)
+        }
+
+        return try {
+            if (result !is Result.Success) {
+                return validate(data.userAppLanguage)
+            }
+
+            result.flatMapResult { textsData ->
+                cacheTexts(textsData.mappedJson)
+
+                // The filtered map is stored, so the offline copy holds only keys that get can
+                // serve.
+                val jsonString = cachedTexts?.let { JSONObject(it).toString() }
+                if (jsonString != null) {
+                    offlineStorageGateway.storeHeaders(jsonString, data.userAppLanguage.toRemoteLanguage())
+                } else {
+                    textsData.rawJson?.let {
+                        offlineStorageGateway.storeHeaders(it, data.userAppLanguage.toRemoteLanguage())
+                    }
+                }
+
+                Result.Success(Unit)
+            }
+        } catch (e: Throwable) {
+            validate(data.userAppLanguage)
+        }
+    }
+
+    // Drops keys containing a dot, unless they are exempted in excludedKeys.
+    private fun cacheTexts(texts: Map<String, String>) {
+        cachedTexts = texts
+            .filter { excludedKeys.contains(it.key) || !it.key.contains(".") }
+    }
+
+    override suspend fun refreshTexts(data: LoadTextsData):Result<Unit> {
+        // The update date is also set when a fallback to stored texts succeeds.
+        val result = loadTextsRemotely(data)
+        return result.flatMapResult {
+            dataVersionsStorage.setLastUpdate(Date(), data.userAppLanguage.toRemoteLanguage())
+            Result.Success(Unit)
+        }
+    }
+
+    override fun getUsedVersionDateTime(appLanguage: AppLanguage):Date? {
+        return dataVersionsStorage.getLastUpdate(appLanguage.toRemoteLanguage())
+    }
+
+    override fun validate(appLanguage: AppLanguage): Result<Unit> {
+        val headers = offlineStorageGateway.getRequestHeaders(appLanguage.toRemoteLanguage())
+        // With nothing stored, the cache keeps its previous texts and an error is returned.
+        return headers?.let {
+            cacheTexts(headers)
+            Result.Success(Unit)
+        } ?: run {
+            Result.Error(ServiceError.UnknownData())
+        }
+    }
+
+    // Maps the app language, by declaration order, to the language of the stored texts.
+    fun AppLanguage.toRemoteLanguage(): RemoteLanguage = when (ordinal) {
+        // Reordering AppLanguage entries changes this mapping, and any ordinal past 2 throws.
+        0 -> RemoteLanguage.SPANISH
+        1 -> RemoteLanguage.ENGLISH
+        2 -> RemoteLanguage.PORTUGUESE
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.configurations.usecase
+
+import app.airports.usecase.CheckAirportsAvailableUseCase
+import app.airports.usecase.GetAirportByIdUseCase
+import app.calendar.state.flatMapSuspend
+import app.calendar.state.onFailure
+import app.calendar.state.onSuccess
+import app.codes.LocationType
+import app.common.result.Result
+import app.configurations.ConfigurationsRepository
+import app.configurations.model.Configurations
+import app.pointofsale.usecase.PointsOfSaleAvailabilityUseCase
+import app.pointofsale.usecase.SyncPointsOfSaleUseCase
+import app.settings.SettingsRepository
+import app.settings.version.AppVersionProvider
+import app.texts.usecase.LoadTextsIfExpiredUseCase
+import app.usecase.BaseUseCaseFlow
+import app.ui.touch.VersionRefresh
+
+/**
+ * Use case that executes cms configurations version checker
+ */
+class CheckConfigurationsUseCase(
+    private val configurationsRepository: ConfigurationsRepository,
+    private val settingsRepository: SettingsRepository,
+    private val updateUrlsUseCase: UpdateUrlsUseCase,
+    private val refreshTravelPointsUseCase: GetAirportByIdUseCase,
+    private val loadTextsUseCase: LoadTextsIfExpiredUseCase,
+    private val refreshPointOfSaleUseCase: SyncPointsOfSaleUseCase,
+    private val appVersionsHelper: AppVersionProvider,
+    private val hasCachedAirportsUseCase: CheckAirportsAvailableUseCase,
+    private val hasCachedPointsOfSalesUseCase: PointsOfSaleAvailabilityUseCase
+) : BaseUseCaseFlow<Unit, CheckConfigurationsUseCase.Params>() {
+    sealed class Params {
+        object Skip : Params()
+        object Refresh : Params()
+    }
+
+    /**
+     * Assigned only once the CMS fetch succeeds, so code also reached on failure must check
+     * isInitialized first.
+     */
+    private lateinit var configurations: Configurations
+
+    override suspend fun invoke(params: Unit) = execute()
+
+    /**
+     * Steps run in order: points of sale, settings, then airports. A failure skips every later
+     * step. Texts load regardless, and a failed chain still reports success when both caches are
+     * valid.
+     */
+    suspend fun execute() =
+        configurationsRepository.getCmsConfigurations()
+            .onSuccess { configurations = it }
+            .flatMapSuspend { refreshPointsOfSale(configurations.versionSalesOffice) }
+            .flatMapSuspend {
+                // The settings refresh outcome is not checked; this step always passes Success on.
+                settingsRepository.refreshSettings()
+                Result.Success(Unit)
+            }
+            .flatMapSuspend { refreshTravelPoints(configurations.versionCity) }
+            .also {
+                // texts are loaded whatever the outcome of the refresh steps
+                val timeToLive =
+                    if (::configurations.isInitialized) configurations.cmsTimeToLiveHours else null
+                // A null time-to-live is passed when the configurations never loaded.
+                loadTextsUseCase.doWork(timeToLive)
+            }
+            .run { if (this !is Result.Success && isChacheValid()) Result.Success(Unit) else this }
+            .onFailure { throwable -> appVersionsHelper.updateAppDownloadVersion(throwable) }
+
+    private suspend fun refreshTravelPoints(versionNumber: Int): Result<Unit> {
+        val timeToLive = configurationsRepository.getCmsTimeToLiveHours(LocationType.AIRPORTS)
+        // Either condition triggers the refresh; otherwise the step succeeds without syncing.
+        return if (versionNumber > timeToLive || !isAirportsCacheValid()) {
+            refreshTravelPointsUseCase(VersionRefresh(versionNumber))
+        } else Result.Success(Unit)
+    }
+
+    private suspend fun refreshPointsOfSale(versionNumber: Int): Result<Unit> {
+        val timeToLive = configurationsRepository.getCmsTimeToLiveHours(LocationType.POS)
+        return if (versionNumber > timeToLive || !isPosCacheValid()) {
+            refreshPointOfSaleUseCase.sync(VersionRefresh(versionNumber))
+        } else Result.Success(Unit)
+    }
+
+    private suspend fun isAirportsCacheValid(): Boolean {
+        val timeToLive = configurationsRepository.getCmsTimeToLiveHours(LocationType.AIRPORTS)
+        // A time-to-live of zero or less marks the cache invalid even when airports are cached,
+        // which forces a refresh.
+        return hasCachedAirportsUseCase(Unit) && timeToLive > 0
+    }
+
+    private suspend fun isChacheValid(): Boolean {
+        // Points of sale are checked first; airports are not queried when that check fails.
+        if (!isPosCacheValid()) {
+            return false
+        }
+        return isAirportsCacheValid()
+    }
+
+    private suspend fun isPosCacheValid(): Boolean {
+        val timeToLive = configurationsRepository.getCmsTimeToLiveHours(LocationType.POS)
+        return hasCachedPointsOfSalesUseCase.load(Unit) && timeToLive > 0
+    }
+}

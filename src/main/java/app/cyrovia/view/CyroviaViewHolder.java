@@ -1,0 +1,17 @@
+package app.cyrovia.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Holds only the inflated view. The adapter binds no data to it.
+ */
+public final class CyroviaViewHolder extends RecyclerView.b0 {
+    public CyroviaViewHolder(View view) {
+        super(view);
+        Intrinsics.checkNotNullParameter(view, "view");
+    }
+}

@@ -1,0 +1,18 @@
+package app.cyrovia.viewmodel
+
+import app.cyrovia.event.CyroviaEvent
+
+class GetCyroviaUriCoroutine(
+    private val viewModel: CyroviaViewModel
+) {
+
+    /**
+     * Idle reaches cyroviaLiveData before the URL is built; the URI follows once buildUrlAsync
+     * returns.
+     */
+    suspend fun getCyroviaUri() {
+        viewModel.cyroviaLiveData.j(CyroviaEvent.Idle)
+        val uri = viewModel.urlGenerator.buildUrlAsync(viewModel.ticketData)
+        viewModel.cyroviaLiveData.j(CyroviaEvent.GoToCyroviaWebView(uri))
+    }
+}

@@ -1,0 +1,64 @@
+package app.data.dao;
+
+import h4.t.CoroutinesRoom;
+import h4.t.RoomDatabase;
+import h4.t.SharedSQLiteStatement;
+import h4.w.a.SupportSQLiteStatement;
+
+import j4.Unit;
+import j4.s.Continuation;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Empties airlines_table in one suspending call. The delete statement is the only statement this
+ * class holds.
+ */
+public final class AirlineDaoImpl implements ClearableDao {
+    public final RoomDatabase database;
+    public final SharedSQLiteStatement deleteStatement;
+
+    public AirlineDaoImpl(RoomDatabase database) {
+        this.database = database;
+        new AtomicBoolean(false);
+        new AtomicBoolean(false);
+        this.deleteStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String c() {
+                return "DELETE FROM airlines_table";
+            }
+        };
+    }
+
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                // Order matters: statement acquired, c(), delete, p(). On any throwable, f() runs
+                // and the statement goes to d() before rethrow. On success, f() runs and the flag
+                // is reset below.
+                SupportSQLiteStatement statement = AirlineDaoImpl.this.deleteStatement.a();
+                AirlineDaoImpl.this.database.c();
+                Unit result;
+                try {
+                    statement.executeUpdateDelete();
+                    AirlineDaoImpl.this.database.p();
+                    result = Unit.a;
+                } catch (Throwable e) {
+                    AirlineDaoImpl.this.database.f();
+                    AirlineDaoImpl.this.deleteStatement.d(statement);
+                    throw e;
+                }
+                AirlineDaoImpl.this.database.f();
+                SharedSQLiteStatement deleteStatement = AirlineDaoImpl.this.deleteStatement;
+                // Unlock the shared statement so it can be reused
+                if (statement == deleteStatement.c) {
+                    deleteStatement.a.set(false);
+                }
+                return result;
+            }
+        }, continuation);
+    }
+}

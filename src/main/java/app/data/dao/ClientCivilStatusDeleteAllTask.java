@@ -1,0 +1,41 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Empties client_civil_statuses_table through the owner's clearStatement, which is shared and so
+ * is borrowed and given back each call.
+ */
+public class ClientCivilStatusDeleteAllTask implements Callable<j4.o> {
+
+    public final ClientCivilStatusDaoImpl owner;
+
+    public ClientCivilStatusDeleteAllTask(ClientCivilStatusDaoImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public j4.o call() {
+        h4.w.a.f aquire = this.owner.clearStatement.a();
+        this.owner.database.c();
+        j4.o unit;
+        try {
+            aquire.executeUpdateDelete();
+            this.owner.database.p();
+            unit = j4.o.a;
+        } catch (Throwable throwable) {
+            // f() runs before d() takes the statement back, and the throwable propagates
+            // unchanged.
+            this.owner.database.f();
+            this.owner.clearStatement.d(aquire);
+            throw throwable;
+        }
+        this.owner.database.f();
+        h4.t.y statement = this.owner.clearStatement;
+        // The flag is cleared only for the stored instance c.
+        if (aquire == statement.c) {
+            statement.a.set(false);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+import j4.Unit;
+
+/**
+ * Empties client_countries_table through ClientCountryDaoImpl's shared delete statement, reading
+ * its public fields directly.
+ */
+public class ClientCountryDeleteCallable implements Callable<Unit> {
+    public final ClientCountryDaoImpl dao;
+
+    public ClientCountryDeleteCallable(ClientCountryDaoImpl dao) {
+        this.dao = dao;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public Unit call() {
+        h4.w.a.f stmt = this.dao.__preparedStmtOfDelete.a();
+        this.dao.__db.c();
+        Unit unit;
+        try {
+            stmt.executeUpdateDelete();
+            this.dao.__db.p();
+            unit = Unit.INSTANCE;
+        } catch (Throwable th) {
+            this.dao.__db.f();
+            this.dao.__preparedStmtOfDelete.d(stmt);
+            throw th;
+        }
+        this.dao.__db.f();
+        h4.t.y deleteStatement = this.dao.__preparedStmtOfDelete;
+        // hand the cached statement back to the shared slot
+        if (stmt == deleteStatement.c) {
+            deleteStatement.a.set(false);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,30 @@
+package app.data.dao;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
+
+/**
+ * Saved state for overwriteCountries: L$0 and L$1 keep two values across suspension, result holds
+ * the resumed value.
+ */
+@DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.ClientCountryDao$DefaultImpls", f = "ClientCountryDao.kt", l = {16, 17}, m = "overwriteData")
+public final class ClientCountryOverwriteContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+
+    public ClientCountryOverwriteContinuation(j4.s.Continuation<? super ClientCountryOverwriteContinuation> completion) {
+        super((j4.s.Continuation) completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed and keeps the low bits of label.
+        this.label |= Integer.MIN_VALUE;
+        return ViewExtensionsKt.overwriteCountries(null, null, this);
+    }
+}

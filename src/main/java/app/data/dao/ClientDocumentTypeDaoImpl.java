@@ -1,0 +1,173 @@
+package app.data.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.search.model.ClientDocumentTypeEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Maps ClientDocumentTypeEntity to client_document_types_table. Bind positions 1 and 2 follow the
+ * column order id, name.
+ */
+public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
+    public final h4.t.o __db;
+    public final h4.t.k<ClientDocumentTypeEntity> __insertionAdapterOfClientDocumentTypeEntity;
+    public final h4.t.y __preparedStmtOfClear;
+
+    public ClientDocumentTypeDaoImpl(h4.t.o database) {
+        this.__db = database;
+        this.__insertionAdapterOfClientDocumentTypeEntity = new h4.t.k<ClientDocumentTypeEntity>(database) {
+            @Override
+            public void e(h4.w.a.f statement, ClientDocumentTypeEntity clientDocumentTypeEntity) {
+                String str = clientDocumentTypeEntity.id;
+                if (str == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, str);
+                }
+                String str2 = clientDocumentTypeEntity.name;
+                if (str2 == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, str2);
+                }
+            }
+
+            @Override
+            public String c() {
+                // INSERT OR REPLACE lets a row whose key already exists overwrite the stored one.
+                return "INSERT OR REPLACE INTO `client_document_types_table` (`id`,`name`) VALUES (?,?)";
+            }
+        };
+        new AtomicBoolean(false);
+        this.__preparedStmtOfClear = new h4.t.y(database) {
+            @Override
+            public String c() {
+                return "DELETE FROM client_document_types_table";
+            }
+        };
+    }
+
+    /**
+     * Resolves to null only if the cursor has no row or a NULL count. An empty table gives 0.
+     */
+    @Override
+    public Object countDocumentTypes(j4.s.d<? super Integer> continuation) {
+        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM client_document_types_table", 0);
+        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                Cursor cursor = h4.t.c0.b_2.b(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
+                try {
+                    return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
+                } finally {
+                    cursor.close();
+                    query.f();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getAllDocumentTypes(j4.s.d<? super List<ClientDocumentTypeEntity>> continuation) {
+        final h4.t.w query = h4.t.w.d("SELECT * FROM client_document_types_table ORDER BY name", 0);
+        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<List<ClientDocumentTypeEntity>>() {
+            @Override
+            public List<ClientDocumentTypeEntity> call() {
+                Cursor cursor = h4.t.c0.b_2.b(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
+                try {
+                    // SELECT * fixes no column order, so both indexes are looked up by name once,
+                    // before the loop.
+                    int idIndex = h4.r.l.n(cursor, "id");
+                    int nameIndex = h4.r.l.n(cursor, "name");
+                    // getCount() only sizes the list up front. An empty table returns an empty
+                    // list, never null.
+                    ArrayList<ClientDocumentTypeEntity> arrayList = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // NULL columns become null fields, not empty strings.
+                        String string = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                        String string2 = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+                        arrayList.add(new ClientDocumentTypeEntity(string, string2));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                    query.f();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object getDocumentTypeById(String str, j4.s.d<? super ClientDocumentTypeEntity> continuation) {
+        // A null id binds NULL, and in SQL "id = NULL" matches no row, so the result is then null.
+        final h4.t.w query = h4.t.w.d("SELECT * FROM client_document_types_table WHERE id = ?", 1);
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, str);
+        }
+        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<ClientDocumentTypeEntity>() {
+            @Override
+            public ClientDocumentTypeEntity call() {
+                ClientDocumentTypeEntity clientDocumentTypeEntity;
+                Cursor cursor = h4.t.c0.b_2.b(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
+                try {
+                    int idIndex = h4.r.l.n(cursor, "id");
+                    int nameIndex = h4.r.l.n(cursor, "name");
+                    // Only the first row is read. Further rows with the same id would be ignored.
+                    if (cursor.moveToFirst()) {
+                        clientDocumentTypeEntity = new ClientDocumentTypeEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex));
+                    } else {
+                        clientDocumentTypeEntity = null;
+                    }
+                    return clientDocumentTypeEntity;
+                } finally {
+                    cursor.close();
+                    query.f();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * Runs overwriteClientDocumentTypes with this DAO and the list through h4.r.l.N. The direct
+     * adapter path is insertOrReplace.
+     */
+    @Override
+    public Object insertDocumentTypes(final List<ClientDocumentTypeEntity> list, j4.s.d<? super j4.o> continuation) {
+        return h4.r.l.N(this.__db, new j4.v.a.l() {
+            @Override
+            public Object b(Object transactionContinuation) {
+                return ViewExtensionsKt.overwriteClientDocumentTypes(ClientDocumentTypeDaoImpl.this, list, (j4.s.d) transactionContinuation);
+            }
+        }, continuation);
+    }
+
+    /**
+     * f() in finally always pairs with c(). p() is reached only after every row is written, so a
+     * thrown insert skips it.
+     */
+    @Override
+    public Object insertOrReplace(final List<? extends ClientDocumentTypeEntity> list, j4.s.d<? super j4.o> continuation) {
+        return h4.t.g.c(this.__db, true, new Callable<j4.o>() {
+            @Override
+            public j4.o call() {
+                ClientDocumentTypeDaoImpl.this.__db.c();
+                try {
+                    ClientDocumentTypeDaoImpl.this.__insertionAdapterOfClientDocumentTypeEntity.f(list);
+                    ClientDocumentTypeDaoImpl.this.__db.p();
+                    return j4.o.a;
+                } finally {
+                    ClientDocumentTypeDaoImpl.this.__db.f();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package app.data.dao;
+
+import app.search.model.ClientGenderEntity;
+
+import j4.Unit;
+import j4.s.Continuation;
+
+import java.util.List;
+
+/**
+ * DAO for client genders. Count, lookup by id and bulk insert all suspend.
+ */
+public interface ClientGenderDao extends BaseDao<ClientGenderEntity> {
+    Object count(Continuation<? super Integer> continuation);
+
+    Object findById(String id, Continuation<? super ClientGenderEntity> continuation);
+
+    Object insertAll(List<ClientGenderEntity> list, Continuation<? super Unit> continuation);
+}

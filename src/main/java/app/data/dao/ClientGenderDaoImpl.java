@@ -1,0 +1,154 @@
+package app.data.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.search.model.ClientGenderEntity;
+
+import h4.t.CoroutinesRoom;
+import h4.t.EntityInsertionAdapter;
+import h4.t.RoomDatabase;
+import h4.t.RoomSQLiteQuery;
+import h4.t.SharedSQLiteStatement;
+import h4.t.c0.DBUtil;
+import h4.w.a.SupportSQLiteStatement;
+
+import j4.Unit;
+import j4.s.Continuation;
+import j4.v.a.Function1;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * DAO over client_genders_table with nullable text columns id and name. Inserts use INSERT OR
+ * REPLACE, so a conflicting row is overwritten.
+ */
+public final class ClientGenderDaoImpl implements ClientGenderDao {
+    public final RoomDatabase database;
+    public final SharedSQLiteStatement deleteStatement;
+    public final EntityInsertionAdapter<ClientGenderEntity> insertionAdapter;
+
+    public ClientGenderDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new EntityInsertionAdapter<ClientGenderEntity>(database) {
+            @Override
+            public void e(SupportSQLiteStatement statement, ClientGenderEntity clientGenderEntity) {
+                String id = clientGenderEntity.id;
+                if (id == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, id);
+                }
+                String name = clientGenderEntity.name;
+                if (name == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, name);
+                }
+            }
+
+            @Override
+            public String c() {
+                return "INSERT OR REPLACE INTO `client_genders_table` (`id`,`name`) VALUES (?,?)";
+            }
+        };
+        new AtomicBoolean(false);
+        this.deleteStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String c() {
+                return "DELETE FROM client_genders_table";
+            }
+        };
+    }
+
+    @Override
+    public Object count(Continuation<? super Integer> continuation) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT COUNT(*) FROM client_genders_table", 0);
+        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
+            @Override
+            public Integer call() throws Exception {
+                Cursor cursor = DBUtil.b(ClientGenderDaoImpl.this.database, query, false, null);
+                try {
+                    // COUNT(*) on an empty table gives 0. Null appears only if the row or its
+                    // value is missing.
+                    return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
+                } finally {
+                    cursor.close();
+                    query.f();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object findById(String id, Continuation<? super ClientGenderEntity> continuation) {
+        // A null id binds NULL, which equals nothing in SQL, so findById(null) completes with
+        // null.
+        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM client_genders_table WHERE id = ?", 1);
+        if (id == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, id);
+        }
+        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<ClientGenderEntity>() {
+            @Override
+            public ClientGenderEntity call() throws Exception {
+                Cursor cursor = DBUtil.b(ClientGenderDaoImpl.this.database, query, false, null);
+                try {
+                    int idIndex = h4.r.l.n(cursor, "id");
+                    int nameIndex = h4.r.l.n(cursor, "name");
+                    ClientGenderEntity clientGenderEntity = null;
+                    // Only the first matching row is used. With no match, the result is null.
+                    if (cursor.moveToFirst()) {
+                        String idValue = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
+                        String name = null;
+                        if (!cursor.isNull(nameIndex)) {
+                            name = cursor.getString(nameIndex);
+                        }
+                        clientGenderEntity = new ClientGenderEntity(idValue, name);
+                    }
+                    return clientGenderEntity;
+                } finally {
+                    cursor.close();
+                    query.f();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insertAll(final List<ClientGenderEntity> list, Continuation<? super Unit> continuation) {
+        // Runs the shared insert logic inside a database transaction
+        return h4.r.l.N(this.database, new Function1() {
+            @Override
+            public Object invoke(Object o) {
+                Continuation innerContinuation = (Continuation) o;
+                // The lambda gets its own continuation from the wrapper and passes it on. The
+                // outer continuation goes only to the wrapper.
+                return ViewExtensionsKt.insertAllClientGenders(ClientGenderDaoImpl.this, list, innerContinuation);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insert(final List<? extends ClientGenderEntity> list, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+            @Override
+            public Unit call() throws Exception {
+                // The list is written between c() and p(), with f() in finally. Any row failure
+                // skips p() for the whole list.
+                ClientGenderDaoImpl.this.database.c();
+                try {
+                    ClientGenderDaoImpl.this.insertionAdapter.f(list);
+                    ClientGenderDaoImpl.this.database.p();
+                    return Unit.a;
+                } finally {
+                    ClientGenderDaoImpl.this.database.f();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,41 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Empties client_code_phone_table through ClientPhoneCodeDaoImpl's clearStatement, borrowing and
+ * giving back that shared statement each call.
+ */
+public class ClientPhoneCodeDeleteAllTask2 implements Callable<j4.o> {
+
+    public final ClientPhoneCodeDaoImpl owner;
+
+    public ClientPhoneCodeDeleteAllTask2(ClientPhoneCodeDaoImpl owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public j4.o call() {
+        h4.w.a.f acquire = this.owner.clearStatement.a();
+        this.owner.database.c();
+        j4.o unit;
+        try {
+            acquire.executeUpdateDelete();
+            this.owner.database.p();
+            unit = j4.o.a;
+        } catch (Throwable throwable) {
+            // f() runs before d() takes the statement back, and the throwable is rethrown
+            // unchanged.
+            this.owner.database.f();
+            this.owner.clearStatement.d(acquire);
+            throw throwable;
+        }
+        this.owner.database.f();
+        h4.t.y statement = this.owner.clearStatement;
+        // The flag is reset only for the stored instance c.
+        if (acquire == statement.c) {
+            statement.a.set(false);
+        }
+        return unit;
+    }
+}

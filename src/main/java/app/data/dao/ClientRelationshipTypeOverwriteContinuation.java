@@ -1,0 +1,28 @@
+package app.data.dao;
+
+import app.calendar.state.ViewExtensionsKt;
+
+/**
+ * Keeps the overwriteData state of ClientRelationshipTypeDao, with both arguments in firstArg and
+ * secondArg, between resumptions.
+ */
+@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.ClientRelationshipTypeDao$DefaultImpls", f = "ClientRelationshipTypeDao.kt", l = {16, 17}, m = "overwriteData")
+public final class ClientRelationshipTypeOverwriteContinuation extends j4.s.k.a.c {
+    public Object firstArg;
+    public Object secondArg;
+    public Object result;
+    public int label;
+    public ClientRelationshipTypeOverwriteContinuation(j4.s.d<? super ClientRelationshipTypeOverwriteContinuation> continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Keeps the lower bits while setting the sign bit; for example, label 2 becomes
+        // Integer.MIN_VALUE + 2.
+        this.label |= Integer.MIN_VALUE;
+        // Nulls are passed on purpose, because the callee resumes from this object.
+        return ViewExtensionsKt.overwriteClientRelationshipTypes(null, null, this);
+    }
+}

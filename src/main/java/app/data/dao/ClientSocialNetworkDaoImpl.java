@@ -1,0 +1,115 @@
+package app.data.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.search.model.ClientSocialNetworkEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import j4.Unit;
+import j4.v.a.Function1;
+
+/**
+ * Data access for client_social_networks_table, whose rows have the columns id, name and code.
+ */
+public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao {
+    public final h4.t.o __db;
+    public final h4.t.k<ClientSocialNetworkEntity> __insertionAdapterOfClientSocialNetworkEntity;
+    public final h4.t.y __preparedStmtOfDelete;
+
+    public ClientSocialNetworkDaoImpl(h4.t.o database) {
+        this.__db = database;
+        this.__insertionAdapterOfClientSocialNetworkEntity = new h4.t.k<ClientSocialNetworkEntity>(database) {
+            @Override
+            public String c() {
+                // OR REPLACE overwrites a stored row with the same id instead of failing, so
+                // repeating an insert leaves one row per id.
+                return "INSERT OR REPLACE INTO `client_social_networks_table` (`id`,`name`,`code`) VALUES (?,?,?)";
+            }
+
+            @Override
+            public void e(h4.w.a.f statement, ClientSocialNetworkEntity entity) {
+                // The int id is always bound; a null name or code is written as SQL NULL.
+                statement.bindLong(1, (long) entity.id);
+                if (entity.name == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, entity.name);
+                }
+                if (entity.code == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, entity.code);
+                }
+            }
+        };
+        new AtomicBoolean(false);
+        this.__preparedStmtOfDelete = new h4.t.y(database) {
+            @Override
+            public String c() {
+                // There is no WHERE clause, so every social network row is removed.
+                return "DELETE FROM client_social_networks_table";
+            }
+        };
+    }
+
+    @Override // app.data.dao.ClientSocialNetworkDao
+    public Object count(j4.s.Continuation<? super Integer> continuation) {
+        // COUNT(*) yields one non-null row, so null comes back only when the cursor has no first
+        // row.
+        final h4.t.w statement = h4.t.w.d("SELECT COUNT(*) FROM client_social_networks_table", 0);
+        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+            @Override // java.util.concurrent.Callable
+            public Integer call() throws Exception {
+                Integer _result = null;
+                Cursor cursor = h4.t.c0.b_2.b(ClientSocialNetworkDaoImpl.this.__db, statement, false, null);
+                try {
+                    if (cursor.moveToFirst()) {
+                        if (!cursor.isNull(0)) {
+                            _result = Integer.valueOf(cursor.getInt(0));
+                        }
+                    }
+                    return _result;
+                } finally {
+                    // The cursor is closed and f() is called on every path, including when reading
+                    // throws.
+                    cursor.close();
+                    statement.f();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override // app.data.dao.ClientSocialNetworkDao
+    public Object overwriteData(List<ClientSocialNetworkEntity> list, j4.s.Continuation<? super Unit> continuation) {
+        // This hands overwriteSocialNetworks this DAO and the list, wrapped together with __db.
+        return h4.r.l.N(this.__db, new Function1<j4.s.Continuation<? super Unit>, Object>() {
+            @Override // j4.v.a.Function1
+            public Object invoke(j4.s.Continuation<? super Unit> continuation) {
+                return ViewExtensionsKt.overwriteSocialNetworks(ClientSocialNetworkDaoImpl.this, list, continuation);
+            }
+        }, continuation);
+    }
+
+    @Override // app.data.dao.BaseDao
+    public Object insertAll(final List<? extends ClientSocialNetworkEntity> list, j4.s.Continuation<? super Unit> continuation) {
+        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+            @Override // java.util.concurrent.Callable
+            public Unit call() throws Exception {
+                // p() runs only after every row is written; f() runs on every path from finally.
+                ClientSocialNetworkDaoImpl.this.__db.c();
+                try {
+                    ClientSocialNetworkDaoImpl.this.__insertionAdapterOfClientSocialNetworkEntity.f(list);
+                    ClientSocialNetworkDaoImpl.this.__db.p();
+                    return Unit.INSTANCE;
+                } finally {
+                    ClientSocialNetworkDaoImpl.this.__db.f();
+                }
+            }
+        }, continuation);
+    }
+}

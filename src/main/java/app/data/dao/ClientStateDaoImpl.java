@@ -1,0 +1,122 @@
+package app.data.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.search.model.ClientStateEntity;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Maps ClientStateEntity to client_states_table. The column list in the insert SQL fixes the bind
+ * positions used below.
+ */
+public final class ClientStateDaoImpl implements ClientStateDao {
+    public final h4.t.o __db;
+    public final h4.t.k<ClientStateEntity> __insertionAdapterOfClientStateEntity;
+    public final h4.t.y __preparedStmtOfClear;
+
+    public ClientStateDaoImpl(h4.t.o database) {
+        this.__db = database;
+        this.__insertionAdapterOfClientStateEntity = new h4.t.k<ClientStateEntity>(database) {
+            @Override
+            public void e(h4.w.a.f statement, ClientStateEntity clientStateEntity) {
+                String str = clientStateEntity.id;
+                if (str == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, str);
+                }
+                String str2 = clientStateEntity.name;
+                if (str2 == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindString(2, str2);
+                }
+                String str3 = clientStateEntity.code;
+                if (str3 == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, str3);
+                }
+                String str4 = clientStateEntity.country;
+                if (str4 == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindString(4, str4);
+                }
+            }
+
+            @Override
+            public String c() {
+                // INSERT OR REPLACE lets a row whose key already exists overwrite the stored one
+                // instead of failing.
+                return "INSERT OR REPLACE INTO `client_states_table` (`id`,`name`,`code`,`country`) VALUES (?,?,?,?)";
+            }
+        };
+        new AtomicBoolean(false);
+        this.__preparedStmtOfClear = new h4.t.y(database) {
+            @Override
+            public String c() {
+                return "DELETE FROM client_states_table";
+            }
+        };
+    }
+
+    /**
+     * Resolves to null only when the cursor has no first row or the count is NULL. COUNT(*) on an
+     * empty table gives 0, not null.
+     */
+    @Override
+    public Object count(j4.s.d<? super Integer> continuation) {
+        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM client_states_table", 0);
+        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+            @Override
+            public Integer call() {
+                Cursor cursor = h4.t.c0.b_2.b(ClientStateDaoImpl.this.__db, query, false, null);
+                try {
+                    return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
+                } finally {
+                    // Closing the cursor and calling f() in finally makes both happen whether the
+                    // read returns or throws.
+                    cursor.close();
+                    query.f();
+                }
+            }
+        }, continuation);
+    }
+
+    /**
+     * The overwrite is delegated to overwriteClientStates, wrapped by h4.r.l.N with this DAO and
+     * the list.
+     */
+    @Override
+    public Object overwriteData(final List<ClientStateEntity> list, j4.s.d<? super j4.o> continuation) {
+        return h4.r.l.N(this.__db, new j4.v.a.l() {
+            @Override
+            public Object b(Object transactionContinuation) {
+                return ViewExtensionsKt.overwriteClientStates(ClientStateDaoImpl.this, list, (j4.s.d) transactionContinuation);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object insertOrReplace(final List<? extends ClientStateEntity> list, j4.s.d<? super j4.o> continuation) {
+        return h4.t.g.c(this.__db, true, new Callable<j4.o>() {
+            @Override
+            public j4.o call() {
+                ClientStateDaoImpl.this.__db.c();
+                try {
+                    ClientStateDaoImpl.this.__insertionAdapterOfClientStateEntity.f(list);
+                    ClientStateDaoImpl.this.__db.p();
+                    return j4.o.a;
+                } finally {
+                    ClientStateDaoImpl.this.__db.f();
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,37 @@
+package app.data.dao;
+
+import java.util.concurrent.Callable;
+
+public class DeleteAirportsCallable implements Callable {
+    public final ClientGenderDaoImpl dao;
+
+    public DeleteAirportsCallable(ClientGenderDaoImpl dao) {
+        this.dao = dao;
+    }
+
+    @Override
+    public Object call() {
+        // The statement is taken before c() is called, so the failure path can always hand it back
+        // through d.
+        h4.w.a.f statement = this.dao.deleteStatement.a();
+        this.dao.database.c();
+        j4.o result;
+        try {
+            statement.executeUpdateDelete();
+            this.dao.database.p();
+            result = j4.o.a;
+        } catch (Throwable th) {
+            this.dao.database.f();
+            // On failure d(statement) runs before the throwable is rethrown. On success only the
+            // flag is reset, and only when statement is the cached c.
+            this.dao.deleteStatement.d(statement);
+            throw th;
+        }
+        this.dao.database.f();
+        h4.t.y deleteStatement = this.dao.deleteStatement;
+        if (statement == deleteStatement.c) {
+            deleteStatement.a.set(false);
+        }
+        return result;
+    }
+}

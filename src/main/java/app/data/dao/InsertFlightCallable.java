@@ -1,0 +1,30 @@
+package app.data.dao;
+
+import app.search.model.RecentSearch;
+import java.util.concurrent.Callable;
+
+public class InsertFlightCallable implements Callable {
+    public final RecentSearchDaoImpl owner;
+    public final RecentSearch ticket;
+
+    public InsertFlightCallable(RecentSearchDaoImpl owner, RecentSearch ticket) {
+        this.owner = owner;
+        this.ticket = ticket;
+    }
+
+    /**
+     * p() runs only when g(ticket) returned normally. f() runs in finally on every path, including
+     * a throw.
+     */
+    @Override
+    public Object call() {
+        this.owner.database.c();
+        try {
+            this.owner.insertionAdapter.g(ticket);
+            this.owner.database.p();
+            return j4.o.a;
+        } finally {
+            this.owner.database.f();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.data.dao;
+
+import app.search.model.PointTypeDb;
+import app.search.model.RecentSearch;
+import app.search.model.TravelPointType;
+import app.search.model.TripType;
+
+import j4.Unit;
+import j4.s.Continuation;
+
+import java.util.Date;
+import java.util.List;
+
+import k4.a.g2.Flow;
+
+/**
+ * Recent searches grouped by PointTypeDb. The other reads suspend, while observeRecentByType
+ * returns a Flow.
+ */
+public interface TicketDao extends BaseDao<RecentSearch> {
+    Object deleteAll(Continuation<? super Unit> continuation);
+
+    Object deleteById(int id, Continuation<? super Unit> continuation);
+
+    Object deleteOldestByType(PointTypeDb pointType, Continuation<? super Unit> continuation);
+
+    Object countByType(PointTypeDb pointType, Continuation<? super Integer> continuation);
+
+    Object deleteByType(PointTypeDb pointType, Continuation<? super Unit> continuation);
+
+    Object getRecentByType(PointTypeDb pointType, Continuation<? super List<RecentSearch>> continuation);
+
+    Flow<List<RecentSearch>> observeRecentByType(PointTypeDb pointType);
+
+    Object getById(int id, Continuation<? super RecentSearch> continuation);
+
+    /**
+     * Takes every trip parameter, from route, point types and dates through passenger counts to
+     * languageCode, and completes with a RecentSearch.
+     */
+    Object searchTrips(TripType tripType, String origin, TravelPointType originType, String destination, TravelPointType destinationType, Date departureDate, Date returnDate, int adults, int children, int infants, String languageCode, Continuation<? super RecentSearch> continuation);
+}

@@ -1,0 +1,864 @@
+package app.data.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.search.converter.DateConverter;
+import app.search.model.RalteTecUserEntity;
+import app.search.model.UserAddressEntity;
+import app.search.model.UserDocumentEntity;
+import app.search.model.UserEmergencyContactEntity;
+import app.search.model.UserEntity;
+import app.search.model.UserPhoneEntity;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Implements UserDao over fixed SQL strings. Each insert adapter binds one entity's fields to
+ * numbered placeholders, and each query maps cursor rows back into new entity objects.
+ */
+public final class UserDaoImpl implements UserDao {
+   public final h4.t.o __db;
+   /**
+    * Each table gets one adapter and one delete statement. All are built once in the constructor
+    * and reused by every call.
+    */
+   public final h4.t.k<UserEntity> __insertionAdapterOfUserEntity;
+   public final h4.t.k<UserAddressEntity> __insertionAdapterOfUserAddressEntity;
+   public final h4.t.k<UserPhoneEntity> __insertionAdapterOfUserPhoneEntity;
+   public final h4.t.k<UserDocumentEntity> __insertionAdapterOfUserDocumentEntity;
+   public final h4.t.k<UserEmergencyContactEntity> __insertionAdapterOfUserEmergencyContactEntity;
+   public final h4.t.y __preparedStmtOfDeleteUsers;
+   public final h4.t.y __preparedStmtOfDeleteAddresses;
+   public final h4.t.y __preparedStmtOfDeletePhones;
+   public final h4.t.y __preparedStmtOfDeleteDocuments;
+   public final h4.t.y __preparedStmtOfDeleteContacts;
+   /**
+    * One converter instance serves both directions: expiration dates are written with
+    * dateToTimestamp and read back with timestampToDate.
+    */
+   public final DateConverter __dateConverter = new DateConverter();
+
+   public UserDaoImpl(h4.t.o __db) {
+      this.__db = __db;
+      // The index bound in e() must match the column's position in the list returned by c().
+      // Adding or moving a column means changing both together.
+      this.__insertionAdapterOfUserEntity = new h4.t.k<UserEntity>(__db) {
+         @Override
+         public String c() {
+            // With INSERT OR REPLACE, a row that collides with an existing one on a unique
+            // constraint replaces it instead of failing. The last four column names carry the
+            // users_table prefix, and getUser must read them under exactly these names.
+            return "INSERT OR REPLACE INTO `users_table` (`id`,`email`,`name`,`lastName`,`displayName`,`phoneAreaCode`,`phoneNumber`,`birthDate`,`genderId`,`phoneCountryId`,`users_tablelifemilesNumber`,`users_tableeliteStatus`,`users_tableavailableMiles`,`users_tablemilesExpirationDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+         }
+
+         @Override
+         public void e(h4.w.a.f statement, UserEntity value) {
+            // A null string is bound as SQL NULL rather than skipped, so every placeholder gets a
+            // value.
+            if (value.id == null) {
+               statement.bindNull(1);
+            } else {
+               statement.bindString(1, value.id);
+            }
+
+            if (value.email == null) {
+               statement.bindNull(2);
+            } else {
+               statement.bindString(2, value.email);
+            }
+
+            if (value.name == null) {
+               statement.bindNull(3);
+            } else {
+               statement.bindString(3, value.name);
+            }
+
+            if (value.lastName == null) {
+               statement.bindNull(4);
+            } else {
+               statement.bindString(4, value.lastName);
+            }
+
+            if (value.displayName == null) {
+               statement.bindNull(5);
+            } else {
+               statement.bindString(5, value.displayName);
+            }
+
+            if (value.phoneAreaCode == null) {
+               statement.bindNull(6);
+            } else {
+               statement.bindString(6, value.phoneAreaCode);
+            }
+
+            if (value.phoneNumber == null) {
+               statement.bindNull(7);
+            } else {
+               statement.bindString(7, value.phoneNumber);
+            }
+
+            if (value.birthDate == null) {
+               statement.bindNull(8);
+            } else {
+               statement.bindString(8, value.birthDate);
+            }
+
+            if (value.genderId == null) {
+               statement.bindNull(9);
+            } else {
+               statement.bindString(9, value.genderId);
+            }
+
+            if (value.phoneCountryId == null) {
+               statement.bindNull(10);
+            } else {
+               statement.bindString(10, value.phoneCountryId);
+            }
+
+            // When raltetecData is null, all four of its columns are written as NULL. getUser
+            // turns an all-NULL group back into a null field.
+            final RalteTecUserEntity _tmpRaltetecData = value.raltetecData;
+            if (_tmpRaltetecData != null) {
+               if (_tmpRaltetecData.raltetecNumber == null) {
+                  statement.bindNull(11);
+               } else {
+                  statement.bindString(11, _tmpRaltetecData.raltetecNumber);
+               }
+
+               if (_tmpRaltetecData.eliteStatus == null) {
+                  statement.bindNull(12);
+               } else {
+                  statement.bindString(12, _tmpRaltetecData.eliteStatus);
+               }
+
+               // availableMiles is a primitive and is always bound. So whenever raltetecData is
+               // present, column 13 is non-null and reads back as an object, even if every other
+               // field in it is null.
+               statement.bindLong(13, _tmpRaltetecData.availableMiles);
+               // The converter yields a nullable Long, and a null result is stored as NULL rather
+               // than 0.
+               final Long _tmp = UserDaoImpl.this.__dateConverter.dateToTimestamp(_tmpRaltetecData.milesExpirationDate);
+               if (_tmp == null) {
+                  statement.bindNull(14);
+               } else {
+                  statement.bindLong(14, _tmp);
+               }
+            } else {
+               statement.bindNull(11);
+               statement.bindNull(12);
+               statement.bindNull(13);
+               statement.bindNull(14);
+            }
+
+         }
+      };
+      this.__insertionAdapterOfUserAddressEntity = new h4.t.k<UserAddressEntity>(__db) {
+         @Override
+         public String c() {
+            return "INSERT OR REPLACE INTO `user_addresses_table` (`id`,`userId`,`address`,`cityId`,`stateId`,`countryId`,`zipCode`,`isDefault`) VALUES (?,?,?,?,?,?,?,?)";
+         }
+
+         @Override
+         public void e(h4.w.a.f statement, UserAddressEntity value) {
+            // The id is bound exactly as passed, so rows keep the caller's id rather than one
+            // chosen here.
+            statement.bindLong(1, value.id);
+            if (value.userId == null) {
+               statement.bindNull(2);
+            } else {
+               statement.bindString(2, value.userId);
+            }
+
+            if (value.address == null) {
+               statement.bindNull(3);
+            } else {
+               statement.bindString(3, value.address);
+            }
+
+            if (value.cityId == null) {
+               statement.bindNull(4);
+            } else {
+               statement.bindString(4, value.cityId);
+            }
+
+            if (value.stateId == null) {
+               statement.bindNull(5);
+            } else {
+               statement.bindString(5, value.stateId);
+            }
+
+            if (value.countryId == null) {
+               statement.bindNull(6);
+            } else {
+               statement.bindString(6, value.countryId);
+            }
+
+            if (value.zipCode == null) {
+               statement.bindNull(7);
+            } else {
+               statement.bindString(7, value.zipCode);
+            }
+
+            // SQLite has no boolean column type, so isDefault is stored as 1 for true and 0 for
+            // false.
+            final int _tmp = value.isDefault ? 1 : 0;
+            statement.bindLong(8, (long)_tmp);
+         }
+      };
+      this.__insertionAdapterOfUserPhoneEntity = new h4.t.k<UserPhoneEntity>(__db) {
+         @Override
+         public String c() {
+            return "INSERT OR REPLACE INTO `user_phones_table` (`id`,`userId`,`countryId`,`phoneNumber`,`isDefault`) VALUES (?,?,?,?,?)";
+         }
+
+         @Override
+         public void e(h4.w.a.f statement, UserPhoneEntity value) {
+            statement.bindLong(1, value.id);
+            if (value.userId == null) {
+               statement.bindNull(2);
+            } else {
+               statement.bindString(2, value.userId);
+            }
+
+            // Here countryId is a primitive and is always bound, unlike the string country ids in
+            // the other tables.
+            statement.bindLong(3, value.countryId);
+            if (value.phoneNumber == null) {
+               statement.bindNull(4);
+            } else {
+               statement.bindString(4, value.phoneNumber);
+            }
+
+            final int _tmp = value.isDefault ? 1 : 0;
+            statement.bindLong(5, (long)_tmp);
+         }
+      };
+      this.__insertionAdapterOfUserDocumentEntity = new h4.t.k<UserDocumentEntity>(__db) {
+         @Override
+         public String c() {
+            // This table has no id column, so only the table's own unique constraints decide
+            // whether REPLACE overwrites a row.
+            return "INSERT OR REPLACE INTO `user_documents_table` (`userId`,`issueCountryId`,`documentTypeId`,`documentNumber`) VALUES (?,?,?,?)";
+         }
+
+         @Override
+         public void e(h4.w.a.f statement, UserDocumentEntity value) {
+            if (value.userId == null) {
+               statement.bindNull(1);
+            } else {
+               statement.bindString(1, value.userId);
+            }
+
+            if (value.issueCountryId == null) {
+               statement.bindNull(2);
+            } else {
+               statement.bindString(2, value.issueCountryId);
+            }
+
+            if (value.documentTypeId == null) {
+               statement.bindNull(3);
+            } else {
+               statement.bindString(3, value.documentTypeId);
+            }
+
+            if (value.documentNumber == null) {
+               statement.bindNull(4);
+            } else {
+               statement.bindString(4, value.documentNumber);
+            }
+
+         }
+      };
+      this.__insertionAdapterOfUserEmergencyContactEntity = new h4.t.k<UserEmergencyContactEntity>(__db) {
+         @Override
+         public String c() {
+            return "INSERT OR REPLACE INTO `user_emergency_contacts_table` (`userId`,`name`,`lastName`,`phoneAreaCode`,`phoneNumber`,`email`) VALUES (?,?,?,?,?,?)";
+         }
+
+         @Override
+         public void e(h4.w.a.f statement, UserEmergencyContactEntity value) {
+            if (value.userId == null) {
+               statement.bindNull(1);
+            } else {
+               statement.bindString(1, value.userId);
+            }
+
+            if (value.name == null) {
+               statement.bindNull(2);
+            } else {
+               statement.bindString(2, value.name);
+            }
+
+            if (value.lastName == null) {
+               statement.bindNull(3);
+            } else {
+               statement.bindString(3, value.lastName);
+            }
+
+            if (value.phoneAreaCode == null) {
+               statement.bindNull(4);
+            } else {
+               statement.bindString(4, value.phoneAreaCode);
+            }
+
+            if (value.phoneNumber == null) {
+               statement.bindNull(5);
+            } else {
+               statement.bindString(5, value.phoneNumber);
+            }
+
+            if (value.email == null) {
+               statement.bindNull(6);
+            } else {
+               statement.bindString(6, value.email);
+            }
+
+         }
+      };
+      // None of these statements has a WHERE clause, so each delete empties its whole table.
+      this.__preparedStmtOfDeleteUsers = new h4.t.y(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM users_table";
+         }
+      };
+      new AtomicBoolean(false);
+      this.__preparedStmtOfDeleteAddresses = new h4.t.y(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM user_addresses_table";
+         }
+      };
+      new AtomicBoolean(false);
+      this.__preparedStmtOfDeletePhones = new h4.t.y(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM user_phones_table";
+         }
+      };
+      this.__preparedStmtOfDeleteDocuments = new h4.t.y(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM user_documents_table";
+         }
+      };
+      new AtomicBoolean(false);
+      this.__preparedStmtOfDeleteContacts = new h4.t.y(__db) {
+         @Override
+         public String c() {
+            return "DELETE FROM user_emergency_contacts_table";
+         }
+      };
+   }
+
+   /**
+    * Writes one user row, replacing any row it conflicts with.
+    */
+   @Override
+   public Object insertUser(final UserEntity value, Continuation<? super Unit> continuation) {
+      // Every write runs c() first, then p() only after the work has succeeded. f() runs in
+      // finally, so it is reached on success and on failure alike. Keep that order in any new
+      // write method.
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            UserDaoImpl.this.__db.c();
+
+            try {
+               UserDaoImpl.this.__insertionAdapterOfUserEntity.g(value);
+               // p() comes after g() inside the try, so it is skipped whenever the insert throws.
+               UserDaoImpl.this.__db.p();
+            } finally {
+               UserDaoImpl.this.__db.f();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Writes one emergency contact with the same c, p, f order as insertUser.
+    */
+   @Override
+   public Object insertEmergencyContact(final UserEmergencyContactEntity value, Continuation<? super Unit> continuation) {
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            UserDaoImpl.this.__db.c();
+
+            try {
+               UserDaoImpl.this.__insertionAdapterOfUserEmergencyContactEntity.g(value);
+               UserDaoImpl.this.__db.p();
+            } finally {
+               UserDaoImpl.this.__db.f();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Writes one document with the same c, p, f order as insertUser.
+    */
+   @Override
+   public Object insertDocument(final UserDocumentEntity value, Continuation<? super Unit> continuation) {
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            UserDaoImpl.this.__db.c();
+
+            try {
+               UserDaoImpl.this.__insertionAdapterOfUserDocumentEntity.g(value);
+               UserDaoImpl.this.__db.p();
+            } finally {
+               UserDaoImpl.this.__db.f();
+            }
+
+            return Unit.INSTANCE;
+         }
+      }, continuation);
+   }
+
+   // Runs the interface's default implementation inside a database transaction.
+   @Override
+   public Object runInTransaction(Continuation<? super Unit> continuation) {
+      return h4.r.l.N(this.__db, new Function1<Continuation<? super Unit>, Object>() {
+         @Override
+         public Object invoke(Continuation<? super Unit> transactionContinuation) {
+            return ViewExtensionsKt.runUserDaoTransaction(UserDaoImpl.this, transactionContinuation);
+         }
+      }, continuation);
+   }
+
+   /**
+    * Removes every row from users_table; addresses, phones, documents and contacts are left as
+    * they are.
+    */
+   @Override
+   public Object deleteUsers(Continuation<? super Unit> continuation) {
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            // The statement is taken before c() and handed back with d() in finally, after f(). It
+            // is therefore returned even when the delete throws.
+            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeleteUsers.a();
+            UserDaoImpl.this.__db.c();
+
+            Unit result;
+            try {
+               _stmt.executeUpdateDelete();
+               UserDaoImpl.this.__db.p();
+               // result is set only after the delete succeeded; on failure the exception
+               // propagates instead.
+               result = Unit.INSTANCE;
+            } finally {
+               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__preparedStmtOfDeleteUsers.d(_stmt);
+            }
+
+            return result;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Removes every row from user_documents_table, following the same order as deleteUsers.
+    */
+   @Override
+   public Object deleteDocuments(Continuation<? super Unit> continuation) {
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeleteDocuments.a();
+            UserDaoImpl.this.__db.c();
+
+            Unit result;
+            try {
+               _stmt.executeUpdateDelete();
+               UserDaoImpl.this.__db.p();
+               result = Unit.INSTANCE;
+            } finally {
+               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__preparedStmtOfDeleteDocuments.d(_stmt);
+            }
+
+            return result;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Removes every row from user_emergency_contacts_table, following the same order as
+    * deleteUsers.
+    */
+   @Override
+   public Object deleteEmergencyContacts(Continuation<? super Unit> continuation) {
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeleteContacts.a();
+            UserDaoImpl.this.__db.c();
+
+            Unit result;
+            try {
+               _stmt.executeUpdateDelete();
+               UserDaoImpl.this.__db.p();
+               result = Unit.INSTANCE;
+            } finally {
+               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__preparedStmtOfDeleteContacts.d(_stmt);
+            }
+
+            return result;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Removes every row from user_phones_table, following the same order as deleteUsers.
+    */
+   @Override
+   public Object deletePhones(Continuation<? super Unit> continuation) {
+      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+         @Override
+         public Unit call() {
+            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeletePhones.a();
+            UserDaoImpl.this.__db.c();
+
+            Unit result;
+            try {
+               _stmt.executeUpdateDelete();
+               UserDaoImpl.this.__db.p();
+               result = Unit.INSTANCE;
+            } finally {
+               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__preparedStmtOfDeletePhones.d(_stmt);
+            }
+
+            return result;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Returns the first row of users_table, or null when the table is empty; any further rows are
+    * ignored.
+    */
+   @Override
+   public Object getUser(Continuation<? super UserEntity> continuation) {
+      final h4.t.w _statement = h4.t.w.d("SELECT * FROM users_table", 0);
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return h4.t.g.b(this.__db, false, _cancellationSignal, new Callable<UserEntity>() {
+         @Override
+         public UserEntity call() {
+            Cursor _cursor = h4.t.c0.b_2.b(UserDaoImpl.this.__db, _statement, false, null);
+
+            UserEntity _result;
+            try {
+               // Columns are looked up by name, so their order in SELECT * does not matter. Only
+               // the names must match those written by the insert adapter.
+               int _cursorIndexOfId = h4.r.l.n(_cursor, "id");
+               int _cursorIndexOfEmail = h4.r.l.n(_cursor, "email");
+               int _cursorIndexOfName = h4.r.l.n(_cursor, "name");
+               int _cursorIndexOfLastName = h4.r.l.n(_cursor, "lastName");
+               int _cursorIndexOfDisplayName = h4.r.l.n(_cursor, "displayName");
+               int _cursorIndexOfPhoneAreaCode = h4.r.l.n(_cursor, "phoneAreaCode");
+               int _cursorIndexOfPhoneNumber = h4.r.l.n(_cursor, "phoneNumber");
+               int _cursorIndexOfBirthDate = h4.r.l.n(_cursor, "birthDate");
+               int _cursorIndexOfGenderId = h4.r.l.n(_cursor, "genderId");
+               int _cursorIndexOfPhoneCountryId = h4.r.l.n(_cursor, "phoneCountryId");
+               int _cursorIndexOfRaltetecNumber = h4.r.l.n(_cursor, "users_tablelifemilesNumber");
+               int _cursorIndexOfEliteStatus = h4.r.l.n(_cursor, "users_tableeliteStatus");
+               int _cursorIndexOfAvailableMiles = h4.r.l.n(_cursor, "users_tableavailableMiles");
+               int _cursorIndexOfMilesExpirationDate = h4.r.l.n(_cursor, "users_tablemilesExpirationDate");
+               if (_cursor.moveToFirst()) {
+                  String _tmpId;
+                  if (_cursor.isNull(_cursorIndexOfId)) {
+                     _tmpId = null;
+                  } else {
+                     _tmpId = _cursor.getString(_cursorIndexOfId);
+                  }
+
+                  String _tmpEmail;
+                  if (_cursor.isNull(_cursorIndexOfEmail)) {
+                     _tmpEmail = null;
+                  } else {
+                     _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+                  }
+
+                  String _tmpName;
+                  if (_cursor.isNull(_cursorIndexOfName)) {
+                     _tmpName = null;
+                  } else {
+                     _tmpName = _cursor.getString(_cursorIndexOfName);
+                  }
+
+                  String _tmpLastName;
+                  if (_cursor.isNull(_cursorIndexOfLastName)) {
+                     _tmpLastName = null;
+                  } else {
+                     _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+                  }
+
+                  String _tmpDisplayName;
+                  if (_cursor.isNull(_cursorIndexOfDisplayName)) {
+                     _tmpDisplayName = null;
+                  } else {
+                     _tmpDisplayName = _cursor.getString(_cursorIndexOfDisplayName);
+                  }
+
+                  String _tmpPhoneAreaCode;
+                  if (_cursor.isNull(_cursorIndexOfPhoneAreaCode)) {
+                     _tmpPhoneAreaCode = null;
+                  } else {
+                     _tmpPhoneAreaCode = _cursor.getString(_cursorIndexOfPhoneAreaCode);
+                  }
+
+                  String _tmpPhoneNumber;
+                  if (_cursor.isNull(_cursorIndexOfPhoneNumber)) {
+                     _tmpPhoneNumber = null;
+                  } else {
+                     _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
+                  }
+
+                  String _tmpBirthDate;
+                  if (_cursor.isNull(_cursorIndexOfBirthDate)) {
+                     _tmpBirthDate = null;
+                  } else {
+                     _tmpBirthDate = _cursor.getString(_cursorIndexOfBirthDate);
+                  }
+
+                  String _tmpGenderId;
+                  if (_cursor.isNull(_cursorIndexOfGenderId)) {
+                     _tmpGenderId = null;
+                  } else {
+                     _tmpGenderId = _cursor.getString(_cursorIndexOfGenderId);
+                  }
+
+                  String _tmpPhoneCountryId;
+                  if (_cursor.isNull(_cursorIndexOfPhoneCountryId)) {
+                     _tmpPhoneCountryId = null;
+                  } else {
+                     _tmpPhoneCountryId = _cursor.getString(_cursorIndexOfPhoneCountryId);
+                  }
+
+                  // The embedded RalteTec data is null only when all of its columns are null.
+                  RalteTecUserEntity _tmpRaltetecData;
+                  if (!_cursor.isNull(_cursorIndexOfRaltetecNumber) || !_cursor.isNull(_cursorIndexOfEliteStatus) || !_cursor.isNull(_cursorIndexOfAvailableMiles) || !_cursor.isNull(_cursorIndexOfMilesExpirationDate)) {
+                     String _tmpRaltetecNumber;
+                     if (_cursor.isNull(_cursorIndexOfRaltetecNumber)) {
+                        _tmpRaltetecNumber = null;
+                     } else {
+                        _tmpRaltetecNumber = _cursor.getString(_cursorIndexOfRaltetecNumber);
+                     }
+
+                     String _tmpEliteStatus;
+                     if (_cursor.isNull(_cursorIndexOfEliteStatus)) {
+                        _tmpEliteStatus = null;
+                     } else {
+                        _tmpEliteStatus = _cursor.getString(_cursorIndexOfEliteStatus);
+                     }
+
+                     // This column is read without a null check. Rows written by this class always
+                     // have it set whenever the group is present.
+                     int _tmpAvailableMiles = _cursor.getInt(_cursorIndexOfAvailableMiles);
+                     Long _tmp;
+                     if (_cursor.isNull(_cursorIndexOfMilesExpirationDate)) {
+                        _tmp = null;
+                     } else {
+                        _tmp = _cursor.getLong(_cursorIndexOfMilesExpirationDate);
+                     }
+
+                     // A NULL timestamp is passed to the converter as null instead of being
+                     // handled here.
+                     Date _tmpMilesExpirationDate = UserDaoImpl.this.__dateConverter.timestampToDate(_tmp);
+                     _tmpRaltetecData = new RalteTecUserEntity(_tmpRaltetecNumber, _tmpEliteStatus, _tmpAvailableMiles, _tmpMilesExpirationDate);
+                  } else {
+                     _tmpRaltetecData = null;
+                  }
+
+                  _result = new UserEntity(_tmpId, _tmpEmail, _tmpName, _tmpLastName, _tmpDisplayName, _tmpPhoneAreaCode, _tmpPhoneNumber, _tmpBirthDate, _tmpGenderId, _tmpPhoneCountryId, _tmpRaltetecData);
+               } else {
+                  _result = null;
+               }
+            } finally {
+               // Both run in finally, so the cursor is closed and the statement released even when
+               // building an entity throws.
+               _cursor.close();
+               _statement.f();
+            }
+
+            return _result;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Returns every document row for userId in cursor order. When nothing matches, the result is an
+    * empty list, not null.
+    */
+   @Override
+   public Object getDocuments(String userId, Continuation<? super List<UserDocumentEntity>> continuation) {
+      final h4.t.w _statement = h4.t.w.d("SELECT * FROM user_documents_table WHERE userId = ?", 1);
+      // A null userId is bound as NULL. Since "userId = NULL" is never true in SQL, the query then
+      // returns no rows.
+      if (userId == null) {
+         _statement.bindNull(1);
+      } else {
+         _statement.bindString(1, userId);
+      }
+
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return h4.t.g.b(this.__db, false, _cancellationSignal, new Callable<List<UserDocumentEntity>>() {
+         @Override
+         public List<UserDocumentEntity> call() {
+            Cursor _cursor = h4.t.c0.b_2.b(UserDaoImpl.this.__db, _statement, false, null);
+
+            ArrayList<UserDocumentEntity> _result;
+            try {
+               int _cursorIndexOfUserId = h4.r.l.n(_cursor, "userId");
+               int _cursorIndexOfIssueCountryId = h4.r.l.n(_cursor, "issueCountryId");
+               int _cursorIndexOfDocumentTypeId = h4.r.l.n(_cursor, "documentTypeId");
+               int _cursorIndexOfDocumentNumber = h4.r.l.n(_cursor, "documentNumber");
+               // The list is sized from the row count, so it never has to grow while filling.
+               _result = new ArrayList<>(_cursor.getCount());
+
+               while (_cursor.moveToNext()) {
+                  String _tmpUserId;
+                  if (_cursor.isNull(_cursorIndexOfUserId)) {
+                     _tmpUserId = null;
+                  } else {
+                     _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+                  }
+
+                  String _tmpIssueCountryId;
+                  if (_cursor.isNull(_cursorIndexOfIssueCountryId)) {
+                     _tmpIssueCountryId = null;
+                  } else {
+                     _tmpIssueCountryId = _cursor.getString(_cursorIndexOfIssueCountryId);
+                  }
+
+                  String _tmpDocumentTypeId;
+                  if (_cursor.isNull(_cursorIndexOfDocumentTypeId)) {
+                     _tmpDocumentTypeId = null;
+                  } else {
+                     _tmpDocumentTypeId = _cursor.getString(_cursorIndexOfDocumentTypeId);
+                  }
+
+                  String _tmpDocumentNumber;
+                  if (_cursor.isNull(_cursorIndexOfDocumentNumber)) {
+                     _tmpDocumentNumber = null;
+                  } else {
+                     _tmpDocumentNumber = _cursor.getString(_cursorIndexOfDocumentNumber);
+                  }
+
+                  UserDocumentEntity _item = new UserDocumentEntity(_tmpUserId, _tmpIssueCountryId, _tmpDocumentTypeId, _tmpDocumentNumber);
+                  _result.add(_item);
+               }
+            } finally {
+               _cursor.close();
+               _statement.f();
+            }
+
+            return _result;
+         }
+      }, continuation);
+   }
+
+   /**
+    * Returns the first contact row for userId, or null when none matches; further rows for the
+    * same user are ignored.
+    */
+   @Override
+   public Object getEmergencyContact(String userId, Continuation<? super UserEmergencyContactEntity> continuation) {
+      final h4.t.w _statement = h4.t.w.d("SELECT * FROM user_emergency_contacts_table WHERE userId = ?", 1);
+      // As in getDocuments, a null userId matches no row, so the result is null.
+      if (userId == null) {
+         _statement.bindNull(1);
+      } else {
+         _statement.bindString(1, userId);
+      }
+
+      final CancellationSignal _cancellationSignal = new CancellationSignal();
+      return h4.t.g.b(this.__db, false, _cancellationSignal, new Callable<UserEmergencyContactEntity>() {
+         @Override
+         public UserEmergencyContactEntity call() {
+            Cursor _cursor = h4.t.c0.b_2.b(UserDaoImpl.this.__db, _statement, false, null);
+
+            UserEmergencyContactEntity _result;
+            try {
+               int _cursorIndexOfUserId = h4.r.l.n(_cursor, "userId");
+               int _cursorIndexOfName = h4.r.l.n(_cursor, "name");
+               int _cursorIndexOfLastName = h4.r.l.n(_cursor, "lastName");
+               int _cursorIndexOfPhoneAreaCode = h4.r.l.n(_cursor, "phoneAreaCode");
+               int _cursorIndexOfPhoneNumber = h4.r.l.n(_cursor, "phoneNumber");
+               int _cursorIndexOfEmail = h4.r.l.n(_cursor, "email");
+               if (_cursor.moveToFirst()) {
+                  String _tmpUserId;
+                  if (_cursor.isNull(_cursorIndexOfUserId)) {
+                     _tmpUserId = null;
+                  } else {
+                     _tmpUserId = _cursor.getString(_cursorIndexOfUserId);
+                  }
+
+                  String _tmpName;
+                  if (_cursor.isNull(_cursorIndexOfName)) {
+                     _tmpName = null;
+                  } else {
+                     _tmpName = _cursor.getString(_cursorIndexOfName);
+                  }
+
+                  String _tmpLastName;
+                  if (_cursor.isNull(_cursorIndexOfLastName)) {
+                     _tmpLastName = null;
+                  } else {
+                     _tmpLastName = _cursor.getString(_cursorIndexOfLastName);
+                  }
+
+                  String _tmpPhoneAreaCode;
+                  if (_cursor.isNull(_cursorIndexOfPhoneAreaCode)) {
+                     _tmpPhoneAreaCode = null;
+                  } else {
+                     _tmpPhoneAreaCode = _cursor.getString(_cursorIndexOfPhoneAreaCode);
+                  }
+
+                  String _tmpPhoneNumber;
+                  if (_cursor.isNull(_cursorIndexOfPhoneNumber)) {
+                     _tmpPhoneNumber = null;
+                  } else {
+                     _tmpPhoneNumber = _cursor.getString(_cursorIndexOfPhoneNumber);
+                  }
+
+                  String _tmpEmail;
+                  if (_cursor.isNull(_cursorIndexOfEmail)) {
+                     _tmpEmail = null;
+                  } else {
+                     _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+                  }
+
+                  _result = new UserEmergencyContactEntity(_tmpUserId, _tmpName, _tmpLastName, _tmpPhoneAreaCode, _tmpPhoneNumber, _tmpEmail);
+               } else {
+                  _result = null;
+               }
+            } finally {
+               _cursor.close();
+               _statement.f();
+            }
+
+            return _result;
+         }
+      }, continuation);
+   }
+}

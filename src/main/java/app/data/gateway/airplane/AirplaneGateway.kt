@@ -1,0 +1,82 @@
+package app.data.gateway.airplane
+
+import app.common.result.Result
+import app.data.network.ApiErrorMapper
+import app.network.api.CheapestPricesApi
+import com.rentefen.jalvitra.data.service.gateway.airplane.dto.CheapestPricesByOutboundDateResponse
+import com.rentefen.jalvitra.data.service.gateway.airplane.dto.CheapestPricesResponse
+
+/**
+ * Wraps CheapestPricesApi calls so callers get a domain Result. HTTP failures and thrown
+ * exceptions both come back as Result.Error instead of propagating.
+ */
+class AirplaneGateway(
+    private val calendarApi: CheapestPricesApi
+) : ApiErrorMapper() {
+
+    /**
+     * Dates are passed through as given, with no format checking here.
+     */
+    suspend fun getCheapestPrices(
+        origin: String,
+        destination: String,
+        startDate: String,
+        endDate: String
+    ): Result<CheapestPricesResponse> {
+        return try {
+            // Get the raw response from the API
+            val result = calendarApi.getCheapestPrices(origin, destination, startDate, endDate)
+
+            // Wrap the response as success or as error with the HTTP code and backend error code
+            val safeResult = if (result.a()) {
+                app.result.Result.Success(result.b)
+            } else {
+                app.result.Result.Error(result.a.d, parseErrorCode(result))
+            }
+
+            // Map the intermediate result to the domain result
+            when (safeResult) {
+                is app.result.Result.Success -> Result.Success(safeResult.response)
+                is app.result.Result.Error -> Result.Error(
+                    mapHttpStatus(safeResult.httpCode, safeResult.backendCode)
+                )
+            }
+        } catch (e: Exception) {
+            // Logging is conditional, but the exception is always turned into a Result.Error.
+            if (p4.a.a.f() > 0) p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            Result.Error(mapException(e))
+        }
+    }
+
+    /**
+     * maximumPrice is forwarded as a string, with no parsing or validation.
+     */
+    suspend fun getCheapestPricesByOutboundDate(
+        origin: String,
+        destination: String,
+        outboundDate: String,
+        maximumPrice: String
+    ): Result<CheapestPricesByOutboundDateResponse> {
+        return try {
+            // The API takes the outbound date before origin and destination, unlike this method's
+            // parameter order.
+            val result = calendarApi.getCheapestPricesByOutboundDate(outboundDate, origin, destination, maximumPrice)
+
+            val safeResult = if (result.a()) {
+                app.result.Result.Success(result.b)
+            } else {
+                app.result.Result.Error(result.a.d, parseErrorCode(result))
+            }
+
+            when (safeResult) {
+                is app.result.Result.Success -> Result.Success(safeResult.response)
+                is app.result.Result.Error -> Result.Error(
+                    mapHttpStatus(safeResult.httpCode, safeResult.backendCode)
+                )
+            }
+        } catch (e: Exception) {
+            if (p4.a.a.f() > 0) p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            Result.Error(mapException(e))
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.data.network;
+
+import b.k.a.y;
+
+import com.rentefen.jalvitra.data.service.requests.JalvitraError;
+
+import j4.v.b.i;
+
+import java.io.IOException;
+import java.net.UnknownHostException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+import l4.k0;
+
+import o4.a0;
+import o4.j;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.common.result.ServiceError;
+
+/**
+ * Turns thrown exceptions and HTTP status codes into ServiceError values. It keeps its own parser
+ * instance, separate from the one the DI container holds.
+ */
+public class ApiErrorMapper {
+    public final y moshi;
+
+    public ApiErrorMapper() {
+        y.a builder = new y.a();
+        y moshi = new y(builder);
+        i.d(moshi, "Builder().build()");
+        this.moshi = moshi;
+    }
+
+    /**
+     * UnknownHostException maps to Network2, and any other IOException maps to UnknownData. The j
+     * type goes through mapHttpStatus with no error code. Cancellation maps to CancelledTask, and
+     * everything else maps to UnknownData.
+     */
+    public final ServiceError mapException(Exception ex) {
+        i.e(ex, "ex");
+        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network2(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof j ? this.mapHttpStatus(((j) ex).a, null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
+    }
+
+    /**
+     * Map values are each key's value as a string. Malformed JSON throws JSONException. The map's
+     * order is the order in which json.keys() returns the keys.
+     */
+    public final Map<String, String> parseJsonToMap(String jsonString) throws JSONException {
+        i.e(jsonString, "<this>");
+        Iterator<String> keys;
+        JSONObject json = new JSONObject(jsonString);
+        Map<String, String> map = new LinkedHashMap<>();
+        keys = json.keys();
+        i.d(keys, "json.keys()");
+        while (keys.hasNext()) {
+            String key = keys.next();
+            i.d(key, "key");
+            map.put(key, json.getString(key).toString());
+        }
+        return map;
+    }
+
+    /**
+     * Both 401 and 403 map to Unauthorized. The Server range runs from 500 to 600 inclusive, so
+     * 600 counts. Codes outside these cases, such as 402 or 302, map to UnknownData.
+     */
+    public final ServiceError mapHttpStatus(int statusCode, Integer errorCode) {
+        return statusCode == 400 ? new ServiceError.BadRequest(null, errorCode, 1) : (statusCode == 401 || statusCode == 403) ? new ServiceError.Unauthorized(null, errorCode, 1) : statusCode == 404 ? new ServiceError.NotFound(null, errorCode, 1) : statusCode == 408 ? new ServiceError.Timeout(null, errorCode, 1) : (500 <= statusCode && statusCode <= 600 ? 1 : 0) != 0 ? new ServiceError.Server(null, errorCode, 1) : new ServiceError.UnknownData(null, errorCode, 1);
+    }
+
+    /**
+     * Returns null when there is no error body, when the body string is null, or when it parses to
+     * null. Otherwise it prefers code_client over code.
+     */
+    public static final Integer parseErrorCode(ApiErrorMapper apiErrorMapper, a0<?> response) {
+        Objects.requireNonNull(apiErrorMapper);
+        i.e(response, "response");
+        k0 errorBodyRaw = response.c;
+        Integer errorCode = null;
+        if (errorBodyRaw != null) {
+            String errorBodyString = errorBodyRaw.string();
+            if (errorBodyString != null) {
+                JalvitraError errorBody = (JalvitraError) apiErrorMapper.moshi.a(JalvitraError.class).b(errorBodyString);
+                Integer errorCodeClient;
+                if (errorBody == null) {
+                    errorCodeClient = null;
+                } else {
+                    errorCodeClient = errorBody.code_client;
+                }
+                // the client code wins over the generic code
+                if (errorCodeClient == null) {
+                    if (errorBody != null) {
+                        errorCode = errorBody.code;
+                    }
+                } else {
+                    errorCode = errorCodeClient;
+                }
+            }
+        }
+        return errorCode;
+    }
+}

@@ -1,0 +1,228 @@
+package app.data.offline.clients
+
+import app.calendar.state.updateLastSyncDate
+import app.codes.ReferenceType
+import app.data.dao.ClientCityDao
+import app.data.dao.ClientCivilStatusDao
+import app.data.dao.ClientCoinDao
+import app.data.dao.ClientCountryDao
+import app.data.dao.ClientDocumentTypeDao
+import app.data.dao.ClientGenderDao
+import app.data.dao.ClientLanguageDao
+import app.data.dao.ClientPhoneCodeDao
+import app.data.dao.ClientRelationshipTypeDao
+import app.data.dao.ClientSocialNetworkDao
+import app.data.dao.ClientStateDao
+import app.search.model.ClientCityEntity
+import app.search.model.ClientCivilStatusEntity
+import app.search.model.ClientCodeEntity
+import app.search.model.ClientCoinEntity
+import app.search.model.ClientCountryEntity
+import app.search.model.ClientDocumentTypeEntity
+import app.search.model.ClientGenderEntity
+import app.search.model.ClientLanguageEntity
+import app.search.model.ClientPhoneCodeEntity
+import app.search.model.ClientSocialNetworkEntity
+import app.search.model.ClientStateEntity
+import java.util.Date
+
+/**
+ * Local cache of client reference lists. Each store method writes one table, then records that
+ * table's last-sync date in lastSyncDateStorage under its ReferenceType.
+ * getReferenceDataLastUpdated reads that date back per type.
+ */
+class ClientOfflineStorage (
+    private val lastSyncDateStorage: DateStore,
+    private val clientCityDao: ClientCityDao,
+    private val clientCivilStatusDao: ClientCivilStatusDao,
+    private val clientCountryDao: ClientCountryDao,
+    private val clientDocumentTypeDao: ClientDocumentTypeDao,
+    private val clientGenderDao: ClientGenderDao,
+    private val clientLanguageDao: ClientLanguageDao,
+    private val clientRelationshipTypeDao: ClientRelationshipTypeDao,
+    private val clientSocialNetworkDao: ClientSocialNetworkDao,
+    private val clientStateDao: ClientStateDao,
+    private val clientCoinDao: ClientCoinDao,
+    private val clientPhoneCodeDao: ClientPhoneCodeDao
+) : RecentSearchDao {
+    override suspend fun countCities(): Int {
+        return clientCityDao.count()
+    }
+
+    override suspend fun countPhoneCodes(): Int {
+        return clientPhoneCodeDao.count()
+    }
+
+    override suspend fun countCountries(): Int {
+        return clientCountryDao.count()
+    }
+
+    override suspend fun countDocumentTypes(): Int {
+        return clientDocumentTypeDao.countDocumentTypes()
+    }
+
+    override suspend fun countSocialNetworks(): Int {
+        return clientSocialNetworkDao.count()
+    }
+
+    override suspend fun countStates(): Int {
+        return clientStateDao.count()
+    }
+
+    override suspend fun countCoins(): Int {
+        return clientCoinDao.count()
+    }
+
+    override suspend fun countGenders(): Int {
+        return clientGenderDao.count()
+    }
+
+    override suspend fun countLanguages(): Int {
+        return clientLanguageDao.count()
+    }
+
+    override suspend fun storeNewPhoneCodes(items: List<ClientPhoneCodeEntity>?) {
+        // A null list leaves both the table and its sync date untouched. An empty list is still
+        // passed to overwriteData and still updates the date.
+        items?.let {
+            // The table is written before the date, so if the write throws, the sync date is not
+            // moved forward for data that was never saved.
+            clientPhoneCodeDao.overwriteData(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.PHONE_CODE)
+        }
+    }
+
+    override suspend fun countRelationshipTypes(): Int {
+        return clientRelationshipTypeDao.countRelationshipTypes()
+    }
+
+    override suspend fun storeNewLanguages(items: List<ClientLanguageEntity>?) {
+        items?.let {
+            clientLanguageDao.overwriteData(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.LANGUAGE)
+        }
+    }
+
+    override suspend fun storeNewDocumentTypes(items: List<ClientDocumentTypeEntity>?) {
+        // Same null rule as the other store methods, but these rows go through insertDocumentTypes
+        // rather than overwriteData.
+        items?.let {
+            clientDocumentTypeDao.insertDocumentTypes(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.DOCUMENT)
+        }
+    }
+
+    override suspend fun countCivilStatuses(): Int {
+        return clientCivilStatusDao.countCivilStatuses()
+    }
+
+    override suspend fun storeNewGenders(items: List<ClientGenderEntity>?) {
+        // Same null rule; the rows go through insertAll rather than overwriteData.
+        items?.let {
+            clientGenderDao.insertAll(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.GENDER)
+        }
+    }
+
+    override suspend fun storeNewSocialNetworks(items: List<ClientSocialNetworkEntity>?) {
+        items?.let {
+            clientSocialNetworkDao.overwriteData(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.SOCIAL_NETWORK)
+        }
+    }
+
+    override suspend fun storeNewRelationshipTypes(items: List<ClientCodeEntity>?) {
+        items?.let {
+            clientRelationshipTypeDao.overwriteData(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.RELATIONSHIP_TYPE)
+        }
+    }
+
+    override suspend fun storeNewCities(items: List<ClientCityEntity>?, fetchedAt: Date) {
+        // Cities, civil statuses, states and coins record the caller's fetchedAt as their sync
+        // date instead of going through updateLastSyncDate. The stored date is exactly the value
+        // passed in.
+        items?.let {
+            clientCityDao.overwriteData(it)
+            lastSyncDateStorage.setLastUpdated(
+                ReferenceType.CITY,
+                fetchedAt
+            )
+        }
+    }
+
+    override suspend fun storeNewCivilStatuses(items: List<ClientCivilStatusEntity>?, fetchedAt: Date) {
+        // Null skips both steps, as in storeNewCities.
+        items?.let {
+            clientCivilStatusDao.overwriteData(it)
+            lastSyncDateStorage.setLastUpdated(
+                ReferenceType.CIVIL_STATUS,
+                fetchedAt
+            )
+        }
+    }
+
+    override suspend fun storeNewStates(items: List<ClientStateEntity>?, fetchedAt: Date) {
+        items?.let {
+            clientStateDao.overwriteData(it)
+            lastSyncDateStorage.setLastUpdated(
+                ReferenceType.STATE,
+                fetchedAt
+            )
+        }
+    }
+
+    override suspend fun storeNewCoins(items: List<ClientCoinEntity>?, fetchedAt: Date) {
+        items?.let {
+            clientCoinDao.overwriteData(it)
+            lastSyncDateStorage.setLastUpdated(
+                ReferenceType.COIN,
+                fetchedAt
+            )
+        }
+    }
+
+    override suspend fun findDocumentTypeById(id: String): ClientDocumentTypeEntity? {
+        return clientDocumentTypeDao.getDocumentTypeById(id)
+    }
+
+    override suspend fun findGenderById(id: String): ClientGenderEntity? {
+        return clientGenderDao.findById(id)
+    }
+
+    override suspend fun getPhoneCodes(): List<ClientPhoneCodeEntity> {
+        return clientPhoneCodeDao.getAllPhoneCodes()
+    }
+
+    override suspend fun getRelationshipTypes(): List<ClientCodeEntity> {
+        return clientRelationshipTypeDao.getAllRelationshipTypes()
+    }
+
+    override suspend fun getDocumentTypes(): List<ClientDocumentTypeEntity> {
+        return clientDocumentTypeDao.getAllDocumentTypes()
+    }
+
+    /**
+     * Unlike the other methods, this is not suspend. It returns whatever lastSyncDateStorage holds
+     * for the type and passes a null result straight through.
+     */
+    override fun getReferenceDataLastUpdated(referenceType: ReferenceType): Date? {
+        return lastSyncDateStorage.getLastUpdated(referenceType)
+    }
+
+    override suspend fun storeNewCountries(items: List<ClientCountryEntity>?) {
+        items?.let {
+            clientCountryDao.overwriteData(it)
+            updateLastSyncDate(lastSyncDateStorage, ReferenceType.COUNTRY)
+        }
+    }
+
+    override suspend fun getCountries(): List<ClientCountryEntity> {
+        return clientCountryDao.getAll()
+    }
+
+    override suspend fun findCountryById(id: String): ClientCountryEntity? {
+        return clientCountryDao.getById(id)
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.data.offline.clients;
+
+import app.codes.ReferenceType;
+
+import app.search.model.ClientCivilStatusEntity;
+import app.search.model.ClientCityEntity;
+import app.search.model.ClientCodeEntity;
+import app.search.model.ClientCoinEntity;
+import app.search.model.ClientCountryEntity;
+import app.search.model.ClientDocumentTypeEntity;
+import app.search.model.ClientGenderEntity;
+import app.search.model.ClientLanguageEntity;
+import app.search.model.ClientPhoneCodeEntity;
+import app.search.model.ClientSocialNetworkEntity;
+import app.search.model.ClientStateEntity;
+
+import j4.Unit;
+import j4.s.Continuation;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Every method except getLastUpdated takes a Continuation and returns Object, which is the calling
+ * form of a Kotlin suspend function. The result either comes back directly or arrives later
+ * through the continuation. Each list parameter takes exactly the entity type declared for it.
+ */
+public interface RecentSearchDao {
+    Object insertSearches(List<ClientPhoneCodeEntity> list, Continuation<? super Unit> continuation);
+
+    /**
+     * Count results arrive as an Integer through the continuation.
+     */
+    Object countSearches(Continuation<? super Integer> continuation);
+
+    Object countTickets(Continuation<? super Integer> continuation);
+
+    Object countFlights(Continuation<? super Integer> continuation);
+
+    Object countContacts(Continuation<? super Integer> continuation);
+
+    Object countDocuments(Continuation<? super Integer> continuation);
+
+    Object countInsurances(Continuation<? super Integer> continuation);
+
+    Object countVouchers(Continuation<? super Integer> continuation);
+
+    Object countSeats(Continuation<? super Integer> continuation);
+
+    Object countPayments(Continuation<? super Integer> continuation);
+
+    Object countTravelers(Continuation<? super Integer> continuation);
+
+    Object countAirports(Continuation<? super Integer> continuation);
+
+    Object getPassengers(Continuation<? super List<ClientCodeEntity>> continuation);
+
+    /**
+     * Looks up one entity by string id; the result comes back through the continuation.
+     */
+    Object findTicket(String id, Continuation<? super ClientGenderEntity> continuation);
+
+    Object findFlight(String id, Continuation<? super ClientDocumentTypeEntity> continuation);
+
+    Object findAirport(String id, Continuation<? super ClientCountryEntity> continuation);
+
+    Object getDocuments(Continuation<? super List<ClientPhoneCodeEntity>> continuation);
+
+    Object getFlights(Continuation<? super List<ClientDocumentTypeEntity>> continuation);
+
+    Object getAirports(Continuation<? super List<ClientCountryEntity>> continuation);
+
+    /**
+     * Unlike the other inserts, these take a Date alongside the list, and callers must supply
+     * both.
+     */
+    Object insertHistory(List<ClientCityEntity> list, Date date, Continuation<? super Unit> continuation);
+
+    Object insertTickets(List<ClientCivilStatusEntity> list, Date date, Continuation<? super Unit> continuation);
+
+    Object insertTrips(List<ClientCoinEntity> list, Date date, Continuation<? super Unit> continuation);
+
+    Object insertSeats(List<ClientStateEntity> list, Date date, Continuation<? super Unit> continuation);
+
+    Object insertFlights(List<ClientDocumentTypeEntity> list, Continuation<? super Unit> continuation);
+
+    Object insertAirports(List<ClientCountryEntity> list, Continuation<? super Unit> continuation);
+
+    Object insertPayments(List<ClientSocialNetworkEntity> list, Continuation<? super Unit> continuation);
+
+    Object insertContacts(List<ClientGenderEntity> list, Continuation<? super Unit> continuation);
+
+    Object insertVouchers(List<ClientCodeEntity> list, Continuation<? super Unit> continuation);
+
+    Object insertTravelers(List<ClientLanguageEntity> list, Continuation<? super Unit> continuation);
+
+    /**
+     * This method is not suspending, unlike every other one here, so it can be called outside a
+     * coroutine.
+     */
+    Date getLastUpdated(ReferenceType referenceType);
+}

@@ -1,0 +1,32 @@
+package app.data.storage
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+internal class PersistTexts(
+    private val fileUtil: LanguageFileManager,
+    private val fileName: String,
+    private val text: String,
+) {
+    suspend fun persist() {
+        withContext(Dispatchers.IO) {
+            try {
+                val fileStatus = fileUtil.getFileStatus(fileName)
+                // When the status's first flag is true, nothing is created or written, so the text
+                // is never saved.
+                if (!fileStatus.first) {
+                    val fileCreated = fileStatus.second.createNewFile()
+                    check(fileCreated) { "Language File could not be created" }
+
+                    fileUtil.saveFile(fileName, text)
+                }
+            } catch (e: IOException) {
+                p4.a.a.c(e)
+                // Rethrown as IllegalStateException. A failed check() is not an IOException and
+                // skips this catch.
+                error("Language File could not be created: " + e.cause)
+            }
+        }
+    }
+}

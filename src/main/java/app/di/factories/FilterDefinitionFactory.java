@@ -1,0 +1,31 @@
+package app.di.factories;
+
+import app.user.UserRepository;
+import app.user.usecase.AccessIdHeaderProvider;
+import j4.v.a.p;
+import j4.v.b.i;
+import j4.v.b.j;
+import j4.v.b.o;
+import n4.b.c.n.a;
+
+/**
+ * Holds no fields; one shared instance serves every call.
+ */
+public final class FilterDefinitionFactory extends j implements p {
+    public static final FilterDefinitionFactory instance = new FilterDefinitionFactory();
+
+    public FilterDefinitionFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object l(Object receiver, Object params) {
+        a factory = (a) receiver;
+        n4.b.c.k.a it = (n4.b.c.k.a) params;
+        i.e(factory, "$this$factory");
+        i.e(it, "it");
+        // Each call returns a new AccessIdHeaderProvider whose only input is the UserRepository
+        // lookup.
+        return new AccessIdHeaderProvider((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+    }
+}

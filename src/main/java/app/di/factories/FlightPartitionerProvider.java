@@ -1,0 +1,18 @@
+package app.di.factories;
+
+import app.trips.usecase.FlightPartitioner;
+
+public final class FlightPartitionerProvider extends j4.v.b.j implements j4.v.a.p {
+    public static final FlightPartitionerProvider INSTANCE = new FlightPartitionerProvider();
+
+    public FlightPartitionerProvider() {
+        super(2);
+    }
+
+    // Factory definition: builds a new instance, no dependencies needed.
+    @Override
+    public Object l(Object scope, Object parameters) {
+        // scope is never read, so even a null scope is accepted; parameters is ignored.
+        return new FlightPartitioner();
+    }
+}

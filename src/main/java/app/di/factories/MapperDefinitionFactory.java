@@ -1,0 +1,30 @@
+package app.di.factories;
+
+import app.user.UserRepository;
+import app.user.usecase.SetUserAuthStatusUseCase;
+import j4.v.a.p;
+import j4.v.b.i;
+import j4.v.b.j;
+import j4.v.b.o;
+import n4.b.c.n.a;
+
+/**
+ * Holds no fields, so one shared instance is enough.
+ */
+public final class MapperDefinitionFactory extends j implements p {
+    public static final MapperDefinitionFactory instance = new MapperDefinitionFactory();
+
+    public MapperDefinitionFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object l(Object receiver, Object params) {
+        a factory = (a) receiver;
+        n4.b.c.k.a it = (n4.b.c.k.a) params;
+        i.e(factory, "$this$factory");
+        i.e(it, "it");
+        // Each call returns a new SetUserAuthStatusUseCase built from the UserRepository lookup.
+        return new SetUserAuthStatusUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.factories;
+
+import app.user.UserRepository;
+import app.user.usecase.ObserveUserProfileUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for ObserveUserProfileUseCase, which depends only on UserRepository.
+ */
+public final class ObserveUserProfileUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, ObserveUserProfileUseCase> {
+    public static final ObserveUserProfileUseCaseFactory INSTANCE = new ObserveUserProfileUseCaseFactory();
+
+    public ObserveUserProfileUseCaseFactory() {
+        // Arity 2: scope and parameters.
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public ObserveUserProfileUseCase invoke(Scope receiver, DefinitionParameters params) {
+        Scope scope = receiver;
+        DefinitionParameters parameters = params;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parameters, "it");
+        // A new use case on every call; the definition parameters are never read.
+        return new ObserveUserProfileUseCase((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.factories;
+
+import app.push.usecase.RegisterDeviceUseCase;
+import app.user.UserRepository;
+import app.user.usecase.RegisterDeviceOnLoginUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition for RegisterDeviceOnLoginUseCase; it takes a RegisterDeviceUseCase from the
+ * scope rather than building one itself.
+ */
+public final class RegisterDeviceOnLoginUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegisterDeviceOnLoginUseCase> {
+    public static final RegisterDeviceOnLoginUseCaseFactory INSTANCE = new RegisterDeviceOnLoginUseCaseFactory();
+
+    public RegisterDeviceOnLoginUseCaseFactory() {
+        // Arity 2 matches Function2.
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public RegisterDeviceOnLoginUseCase invoke(Scope receiver, DefinitionParameters params) {
+        Scope scope = receiver;
+        DefinitionParameters parameters = params;
+        Intrinsics.e(scope, "$this$factory");
+        Intrinsics.e(parameters, "it");
+        // Order matches the constructor: the device use case first, then UserRepository.
+        return new RegisterDeviceOnLoginUseCase((RegisterDeviceUseCase) scope.a(Reflection.a(RegisterDeviceUseCase.class), null, null), (UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.modules;
+
+import app.analytics.ProfileScreenTracker;
+import app.analytics.tracker.AnalyticsTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Creates a ProfileScreenTracker that wraps the scope's AnalyticsTracker.
+ */
+public final class ApiProxyDefinition extends Lambda implements Function2 {
+    public static final ApiProxyDefinition instance = new ApiProxyDefinition();
+
+    public ApiProxyDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parameters) {
+        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
+        Intrinsics.e(receiver, "$this$single");
+        Intrinsics.e(it, "it");
+        // Parameters only passes the check above. Nothing from it reaches the tracker.
+        return new ProfileScreenTracker((AnalyticsTracker) receiver.a(Reflection.a(AnalyticsTracker.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.modules;
+
+import app.analytics.tracker.AnalyticsTracker;
+import app.webview.analytics.AnalyticsDownloadTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an AnalyticsDownloadTracker around the AnalyticsTracker taken from the scope.
+ */
+public final class CacheGatewayFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, AnalyticsDownloadTracker> {
+    public static final CacheGatewayFactory INSTANCE = new CacheGatewayFactory();
+
+    public CacheGatewayFactory() {
+        // Lambda is told the arity 2; it must match the two parameters of invoke.
+        super(2);
+    }
+
+    @Override
+    public final AnalyticsDownloadTracker invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parameters, "it");
+        return new AnalyticsDownloadTracker((AnalyticsTracker) scope.a(Reflection.a(AnalyticsTracker.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.modules;
+
+import app.language.settings.viewmodel.LanguageSettingsViewModel;
+import app.settings.usecase.ChangeAppLanguageUseCase;
+import app.settings.usecase.GetUserConfigurationUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Each call creates a new LanguageSettingsViewModel.
+ */
+public final class CheckoutViewModelDefinition extends Lambda implements Function2 {
+    public static final CheckoutViewModelDefinition instance = new CheckoutViewModelDefinition();
+
+    public CheckoutViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parameters) {
+        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
+        Intrinsics.e(receiver, "$this$viewModel");
+        Intrinsics.e(it, "it");
+        // The GetUserConfigurationUseCase comes first and the ChangeAppLanguageUseCase second.
+        // Nothing from parameters is used.
+        return new LanguageSettingsViewModel((GetUserConfigurationUseCase) receiver.a(Reflection.a(GetUserConfigurationUseCase.class), null, null), (ChangeAppLanguageUseCase) receiver.a(Reflection.a(ChangeAppLanguageUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di.modules;
+
+import app.configurations.usecase.ClearUserSessionAction;
+import app.onboarding.viewmodel.OnBoardingBasicConfigViewModel;
+import app.settings.usecase.ObserveUserConfigurationUseCase;
+import app.strings.StringResolver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an OnBoardingBasicConfigViewModel from three values taken from the scope: the
+ * configuration stream, the session-clearing action and strings.
+ */
+public final class DashboardViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, OnBoardingBasicConfigViewModel> {
+    public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
+
+    public DashboardViewModelFactory() {
+        // The arity given to Lambda must stay 2 to match Function2 and the two parameters of
+        // invoke.
+        super(2);
+    }
+
+    @Override
+    public final OnBoardingBasicConfigViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        // Arguments are evaluated left to right, so if one cast throws ClassCastException, the
+        // later ones are never requested.
+        return new OnBoardingBasicConfigViewModel((ObserveUserConfigurationUseCase) scope.a(Reflection.a(ObserveUserConfigurationUseCase.class), null, null), (ClearUserSessionAction) scope.a(Reflection.a(ClearUserSessionAction.class), null, null), (StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+    }
+}

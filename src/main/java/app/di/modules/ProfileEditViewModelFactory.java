@@ -1,0 +1,33 @@
+package app.di.modules;
+
+import app.booking.datasource.BookingSearchDataSource;
+import app.booking.home.viewmodel.BookingViewModel;
+import app.search.usecase.GenerateBookingSearchUrlUseCase;
+import app.search.usecase.SearchParamsValidator;
+import app.strings.StringResolver;
+import app.user.usecase.ObserveUserProfileUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a BookingViewModel from the search validator, URL generator, search data source, profile
+ * stream and strings.
+ */
+public final class ProfileEditViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, BookingViewModel> {
+    public static final ProfileEditViewModelFactory INSTANCE = new ProfileEditViewModelFactory();
+
+    public ProfileEditViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final BookingViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        // BookingSearchDataSource and ObserveUserProfileUseCase are also requested by the
+        // HomeViewModel factory. Each cast must match the constructor parameter at its position.
+        return new BookingViewModel((SearchParamsValidator) scope.a(Reflection.a(SearchParamsValidator.class), null, null), (GenerateBookingSearchUrlUseCase) scope.a(Reflection.a(GenerateBookingSearchUrlUseCase.class), null, null), (BookingSearchDataSource) scope.a(Reflection.a(BookingSearchDataSource.class), null, null), (ObserveUserProfileUseCase) scope.a(Reflection.a(ObserveUserProfileUseCase.class), null, null), (StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.modules;
+
+import app.analytics.TripsScreenTracker;
+import app.analytics.tracker.AnalyticsTracker;
+import app.strings.StringResolver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a TripsScreenTracker from a StringResolver and an AnalyticsTracker taken from the scope.
+ */
+public final class ProfileServiceFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, TripsScreenTracker> {
+    public static final ProfileServiceFactory INSTANCE = new ProfileServiceFactory();
+
+    public ProfileServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final TripsScreenTracker invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$single");
+        Intrinsics.e(parameters, "it");
+        // The argument order must match the TripsScreenTracker constructor; the two types differ,
+        // so a swap fails to compile.
+        return new TripsScreenTracker((StringResolver) scope.a(Reflection.a(StringResolver.class), null, null), (AnalyticsTracker) scope.a(Reflection.a(AnalyticsTracker.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.modules;
+
+import app.discount.viewmodel.ValidationViewModel;
+import app.promotions.usecases.AlphanumericCodeValidator;
+import app.promotions.usecases.GetPromotionByCodeUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Each call creates a new ValidationViewModel from an AlphanumericCodeValidator and a
+ * GetPromotionByCodeUseCase held by the scope.
+ */
+public final class SearchViewModelDefinition extends Lambda implements Function2 {
+    public static final SearchViewModelDefinition instance = new SearchViewModelDefinition();
+
+    public SearchViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object parameters) {
+        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
+        Intrinsics.e(receiver, "$this$viewModel");
+        Intrinsics.e(it, "it");
+        // Nothing from parameters is used. A scope value of the wrong type fails its cast with
+        // ClassCastException.
+        return new ValidationViewModel((AlphanumericCodeValidator) receiver.a(Reflection.a(AlphanumericCodeValidator.class), null, null), (GetPromotionByCodeUseCase) receiver.a(Reflection.a(GetPromotionByCodeUseCase.class), null, null));
+    }
+}

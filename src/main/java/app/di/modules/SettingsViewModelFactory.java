@@ -1,0 +1,32 @@
+package app.di.modules;
+
+import app.configurations.usecase.WhatsAppDeepLinkProvider;
+import app.flightdetails.MyTripsRepository;
+import app.flightdetails.viewmodel.FlightDetailsViewModel;
+import app.ancillary.repository.CyroviaUrlRepository;
+import app.strings.StringResolver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a FlightDetailsViewModel from four scope values: trips, ancillary URLs, the WhatsApp deep
+ * link provider and strings.
+ */
+public final class SettingsViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, FlightDetailsViewModel> {
+    public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
+
+    public SettingsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final FlightDetailsViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        // Each result is cast to its parameter type; a value of another type throws
+        // ClassCastException here, before the view model is constructed.
+        return new FlightDetailsViewModel((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null), (CyroviaUrlRepository) scope.a(Reflection.a(CyroviaUrlRepository.class), null, null), (WhatsAppDeepLinkProvider) scope.a(Reflection.a(WhatsAppDeepLinkProvider.class), null, null), (StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.modules;
+
+import app.flightstatus.search.coroutine.FlightSearchViewModel;
+import app.flightstatus.usecase.FlightStatusParamsValidator;
+import app.flightstatus.utils.RecentSearchRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a FlightSearchViewModel from the recent-search repository and the flight-status parameter
+ * validator.
+ */
+public final class StatsViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, FlightSearchViewModel> {
+    public static final StatsViewModelFactory INSTANCE = new StatsViewModelFactory();
+
+    public StatsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final FlightSearchViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        // Both types are also requested by the HomeViewModel factory; the order must match the
+        // FlightSearchViewModel constructor.
+        return new FlightSearchViewModel((RecentSearchRepository) scope.a(Reflection.a(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.a(Reflection.a(FlightStatusParamsValidator.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.modules;
+
+import app.passengers.ConfigurationValueMapper;
+import app.passengers.DefaultPassengersMapper;
+import app.passengers.PassengerQuantityValidator;
+import app.passengers.viewmodel.PassengersViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a PassengersViewModel from the quantity validator and the two passenger mappers.
+ */
+public final class TimelineViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, PassengersViewModel> {
+    public static final TimelineViewModelFactory INSTANCE = new TimelineViewModelFactory();
+
+    public TimelineViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final PassengersViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
+        // Each call creates a fresh view model. The validator and mappers come from the scope in
+        // constructor order and are evaluated left to right.
+        return new PassengersViewModel((PassengerQuantityValidator) scope.a(Reflection.a(PassengerQuantityValidator.class), null, null), (DefaultPassengersMapper) scope.a(Reflection.a(DefaultPassengersMapper.class), null, null), (ConfigurationValueMapper) scope.a(Reflection.a(ConfigurationValueMapper.class), null, null));
+    }
+}

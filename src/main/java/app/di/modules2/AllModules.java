@@ -1,0 +1,12 @@
+package app.di.modules2;
+
+import java.util.List;
+
+import n4.b.c.j.Module;
+
+public final class AllModules {
+    /**
+     * Gathers nine modules into one list; these are all the module lists it holds.
+     */
+    public static final List<Module> modules = j4.q.e.t(new Module[]{NetworkModule2.module, DataModule2.appModule, StorageModule.module, NetworkModule.tokenModule, NetworkModule.appModule, DataModule.module, DaoModule.module, CoreModule.module, StorageModule2.module});
+}

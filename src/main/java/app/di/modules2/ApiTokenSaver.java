@@ -1,0 +1,28 @@
+package app.di.modules2;
+
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import j4.v.b.ObjectRef;
+
+/**
+ * Stores the API token in the shared holder so that intercept can put it in the Authorization
+ * header.
+ */
+public final class ApiTokenSaver extends Lambda implements Function1 {
+    public final ObjectRef<String> tokenRef;
+
+    public ApiTokenSaver(ObjectRef<String> tokenRef) {
+        super(1);
+        this.tokenRef = tokenRef;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String token = (String) value;
+        Intrinsics.e(token, "token");
+        this.tokenRef.a = token;
+        return Unit.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.analytics.OnboardingListener;
+
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Click handler shared by both dialog buttons. The index picks the behaviour, and dialog must be a
+ * FlightsAddedDialog.
+ */
+public final class DialogButtonAction extends Lambda implements Function1 {
+    public final int index;
+    public final Object dialog;
+
+    public DialogButtonAction(int index, Object dialog) {
+        super(1);
+        this.index = index;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        int action = this.index;
+        // An index other than 0 or 1 throws NullPointerException via throw null. Both branches
+        // dismiss before running onContinue.
+        if (action != 0) {
+            if (action != 1) {
+                throw null;
+            }
+            // Close button
+            Intrinsics.e((View) view, "it");
+            ((FlightsAddedDialog) dialog).m1(false, false);
+            ((FlightsAddedDialog) dialog).onContinue.invoke();
+            return Unit.a;
+        }
+        // Dialog button
+        Intrinsics.e((View) view, "it");
+        ((OnboardingListener) ((FlightsAddedDialog) dialog).analyticsManager.getValue()).onHomeEventSecondary();
+        ((FlightsAddedDialog) dialog).m1(false, false);
+        ((FlightsAddedDialog) dialog).onContinue.invoke();
+        return Unit.a;
+    }
+}

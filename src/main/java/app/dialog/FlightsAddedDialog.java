@@ -1,0 +1,186 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.ui.binding.BindingBaseFragment;
+import app.ui.binding2.PassengerFormBinding2;
+
+import h4.l.b.q;
+
+import j4.Unit;
+import j4.e;
+import j4.v.a.Function0;
+import j4.v.b.Intrinsics;
+
+/**
+ * Full-screen dialog showing the title, description and button text from dialogData. Both buttons
+ * dismiss it and then run onContinue.
+ */
+public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormBinding2> {
+    public static final FlightsAddedDialog Companion = null;
+    public static final String TAG = FlightsAddedDialog.class.getSimpleName();
+    public FlightsAddedDialog.DialogData dialogData;
+    public Function0<Unit> onContinue;
+    public final j4.d analyticsManager;
+
+    /**
+     * The only place that sets dialogData. A dialog created any other way fails in onCreateView.
+     */
+    public static final void show(Function0<Unit> onContinue, q fragmentManager, FlightsAddedDialog.DialogData dialogData) {
+        Intrinsics.e(onContinue, "onContinue");
+        Intrinsics.e(fragmentManager, "fragmentManager");
+        Intrinsics.e(dialogData, "dialogData");
+        FlightsAddedDialog dialog = new FlightsAddedDialog();
+        dialog.onContinue = onContinue;
+        dialog.dialogData = dialogData;
+        dialog.s1(fragmentManager, TAG);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        super.onCreateView(inflater, container, savedInstanceState);
+        ConstraintLayout root = ((PassengerFormBinding2)this.requireBinding()).root;
+        Intrinsics.d(root, "binding.root");
+        TextView titleView = ((PassengerFormBinding2)this.requireBinding()).hintText;
+        FlightsAddedDialog.DialogData titleData = this.dialogData;
+        // A null dialogData ends view creation. Intrinsics.l reports the field name, then the
+        // throw stops execution.
+        if (titleData == null) {
+            Intrinsics.l("dialogData");
+            throw null;
+        }
+        titleView.setText(titleData.title);
+        TextView descriptionView = ((PassengerFormBinding2)this.requireBinding()).nameText;
+        FlightsAddedDialog.DialogData descriptionData = this.dialogData;
+        if (descriptionData == null) {
+            Intrinsics.l("dialogData");
+            throw null;
+        }
+        descriptionView.setText(descriptionData.description);
+        Button button = ((PassengerFormBinding2)this.requireBinding()).nextButton;
+        FlightsAddedDialog.DialogData buttonData = this.dialogData;
+        if (buttonData == null) {
+            Intrinsics.l("dialogData");
+            throw null;
+        }
+        button.setText(buttonData.buttonText);
+        // Window setup runs only when q0 and its window both exist.
+        Dialog dialog = this.q0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                h4.h.j.x.a(window, false);
+            }
+        }
+
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.e(view, "view");
+        AppCompatButton dialogButton = ((PassengerFormBinding2)this.requireBinding()).nextButton;
+        Intrinsics.d(dialogButton, "binding.dialogButton");
+        // Index 0 is the main button, which also logs analytics. Index 1 is the close button.
+        ViewExtensionsKt.setOnClick(dialogButton, new DialogButtonAction(0, this));
+        ImageButton closeButton = ((PassengerFormBinding2)this.requireBinding()).header.backButton;
+        Intrinsics.d(closeButton, "binding.closeDialogButton.closeBottomSheetButton");
+        ViewExtensionsKt.setOnClick(closeButton, new DialogButtonAction(1, this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The style is set in onCreate so it applies when the dialog is built.
+        this.q1(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
+        Dialog dialog = this.q0;
+        if (dialog != null) {
+            // Outside taps are disabled only if q0 already exists at this point.
+            dialog.setCanceledOnTouchOutside(false);
+        }
+
+    }
+
+    public FlightsAddedDialog() {
+        super(DialogBindingInflater.INSTANCE);
+        // The default onContinue just shows a toast. show() always replaces it.
+        this.onContinue = new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                ViewExtensionsKt.showToast(FlightsAddedDialog.this, "Not implemented", 0, 2);
+                return Unit.a;
+            }
+        };
+        // The analytics lookup runs on first use under a synchronized lazy, so construction does
+        // not touch Koin.
+        this.analyticsManager = ViewExtensionsKt.lazy(e.SYNCHRONIZED, new AnalyticsLazyInitializer(this, null, null));
+    }
+
+    /**
+     * Value holder. equals and hashCode cover all three strings.
+     */
+    public static final class DialogData {
+        public final String title;
+        public final String description;
+        public final String buttonText;
+
+        /**
+         * Defaults all three texts to empty strings.
+         */
+        public DialogData() {
+            this("", "", "");
+        }
+
+        public DialogData(String title, String description, String buttonText) {
+            Intrinsics.e(title, "title");
+            Intrinsics.e(description, "description");
+            Intrinsics.e(buttonText, "buttonText");
+            this.title = title;
+            this.description = description;
+            this.buttonText = buttonText;
+        }
+
+        @Override
+        public String toString() {
+            return "DialogData(title=" + this.title + ", description=" + this.description + ", buttonText=" + this.buttonText + ')';
+        }
+
+        @Override
+        public int hashCode() {
+            // Result is (title.hashCode() * 31 + description.hashCode()) * 31 +
+            // buttonText.hashCode(). Overflow wraps as int arithmetic.
+            int result = this.title.hashCode() * 31;
+            result = (this.description.hashCode() + result) * 31;
+            return this.buttonText.hashCode() + result;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this != other) {
+                if (other instanceof FlightsAddedDialog.DialogData) {
+                    FlightsAddedDialog.DialogData data = (FlightsAddedDialog.DialogData)other;
+                    if (Intrinsics.a(this.title, data.title) && Intrinsics.a(this.description, data.description) && Intrinsics.a(this.buttonText, data.buttonText)) {
+                        return true;
+                    }
+                }
+
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.document.model
+
+sealed class ContactInfo {
+    /**
+     * Empty can still hold relationship and phone country code values; all default to null.
+     */
+    data class Empty(
+            val relationshipTypeId: Int? = null, val relationshipType: String? = null,
+            val phoneCountryCodeId: Int? = null, val phoneCountryCode: String? = null
+    ) : ContactInfo()
+
+    data class Contact(
+            val name: String, val lastName: String,
+            val email: String?,
+            val phoneAreaCode: String?,
+            val phoneNumber: String
+    ) : ContactInfo()
+}

@@ -1,0 +1,23 @@
+package app.flight.status
+
+sealed class CheckInState {
+
+    object Open : CheckInState()
+
+    object Closed : CheckInState()
+
+    object Expired : CheckInState()
+
+    object Unavailable : CheckInState()
+
+    data class CheckInWillOpen(val checkInInDaysHoursAndMinutes: AncillaryResources? = null) :
+        CheckInState() {
+        /**
+         * With a null argument both checks return false, because null never equals 0.
+         */
+        fun hasZeroDays() = checkInInDaysHoursAndMinutes?.iconResId == 0
+        fun hasZeroHours() = checkInInDaysHoursAndMinutes?.titleResId == 0
+    }
+
+    object Unknown : CheckInState()
+}

@@ -1,0 +1,13 @@
+package app.flight.viewdata;
+
+import app.model.DefaultConfig;
+import areamovil.aviancataca.R;
+
+/**
+ * Carries no data beyond its layout resource.
+ */
+public final class FlightDetailsLoadingViewData extends DefaultConfig {
+    public FlightDetailsLoadingViewData() {
+        super(R.layout.listitem_flight_details_loading);
+    }
+}

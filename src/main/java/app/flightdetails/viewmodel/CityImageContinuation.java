@@ -1,0 +1,31 @@
+package app.flightdetails.viewmodel;
+
+import j4.s.d;
+import j4.s.k.a.c;
+import j4.s.k.a.e;
+
+@e(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 104, m = "getCityImage")
+public final class CityImageContinuation extends c {
+    public int label;
+    public Object result;
+    public Object savedResult;
+    public Object savedState;
+    public final FlightDetailsViewModel viewModel;
+
+    public CityImageContinuation(FlightDetailsViewModel viewModel, d<? super CityImageContinuation> continuation) {
+        super((d) continuation);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Called with the outcome of the awaited call. It stores that outcome and then runs
+     * updatePrice again with this continuation, so the function picks up at its saved label.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return FlightDetailsViewModel.updatePrice(this.viewModel, this);
+    }
+}

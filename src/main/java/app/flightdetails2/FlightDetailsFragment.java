@@ -1,0 +1,221 @@
+package app.flightdetails2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.analytics.AnalyticsTracker2;
+import app.calendar.state.ViewExtensionsKt;
+import app.fares.view.FareActions;
+import app.fares.view.FlightDetailsAdapter;
+import app.flightdetails.viewmodel.FlightDetailsLoader;
+import app.flightdetails.viewmodel.FlightDetailsViewModel;
+import app.ui.binding.BindingFragment;
+import app.ui.binding2.MotionHeaderBinding;
+
+import areamovil.aviancataca.R;
+
+import com.rentefen.jalvitra.webview.WebViewFragment;
+
+import j4.o;
+import j4.v.b.i;
+
+import shared.common.util.outline.BundleOutlines;
+
+import java.util.Objects;
+
+/**
+ * Screen for one booked flight. It follows the MotionLayout header collapse to set the background
+ * and back-button state, and it handles the fare and ancillary callbacks raised by the list
+ * adapter.
+ */
+public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBinding> implements MotionLayout.TransitionListener, FareActions {
+
+    public static final int REQUEST_CODE = 0;
+    public float lastProgress;
+    public FlightDetailsAdapter flightDetailsAdapter;
+
+    /**
+     * The view model is resolved on first access. Its owner is this fragment's own ViewModelStore,
+     * so it lives as long as this fragment's store does.
+     */
+    public final j4.d viewModelLazy = ViewExtensionsKt.lazy(j4.e.NONE, new ViewModelLazy(
+            this,
+            null,
+            null,
+            new OwnerScopeFactory(this),
+            null
+    ));
+    public final j4.d analyticsLazy = ViewExtensionsKt.lazy(j4.e.SYNCHRONIZED, new TrackerLazy(this, null, null));
+
+    public final FlightDetailsViewModel getViewModel() {
+        return (FlightDetailsViewModel) viewModelLazy.getValue();
+    }
+
+    public final AnalyticsTracker2 getTracker() {
+        return (AnalyticsTracker2) analyticsLazy.getValue();
+    }
+
+    public FlightDetailsFragment() {
+        super(BindingInflater.INSTANCE);
+    }
+
+    @Override
+    public void onTransitionChange(final MotionLayout motionLayout, final int i, final int i2, final float v) {
+        // The local shadows the field; the field still holds the previous frame's progress until
+        // the assignment at the end.
+        final float lastProgress = v;
+        Context context;
+        // The background is set when progress rises to within 0.1 of the end (for example 0.95
+        // after 0.90) or whenever it is below 0.8. Any other frame leaves the color as it was.
+        if (lastProgress - this.lastProgress > 0.0f && Math.abs(lastProgress - 1.0f) < 0.1f) {
+            context = W0();
+            Object lock = h4.h.c.a.a_4;
+            motionLayout.setBackgroundColor(h4.h.c.a.d.a(context, R.color.solid_color_main_white));
+        } else if (lastProgress < 0.8f) {
+            context = W0();
+            Object lock = h4.h.c.a.a_4;
+            motionLayout.setBackgroundColor(h4.h.c.a.d.a(context, R.color.solid_color_main_white));
+        }
+        // Stored after the comparison so the next frame measures its direction against this one.
+        this.lastProgress = lastProgress;
+    }
+
+    @Override public void onTransitionCompleted(final MotionLayout motionLayout, final int n) {
+        final AppCompatImageView backButton2 = requireBinding().backButton2;
+        i.d(backButton2, "binding.backButton2");
+        // The lower back button is usable only while the header rests at the end state; reaching
+        // the start state disables it again.
+        backButton2.setEnabled(motionLayout.getEndState() == n);
+    }
+
+    @Override
+    public void onTransitionStarted(final MotionLayout motionLayout, final int i, final int i2) {
+    }
+
+    @Override
+    public void onTransitionTrigger(final MotionLayout motionLayout, final int n, final boolean b, final float v) {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        i.e(view, "view");
+        requireBinding().motionContent.setTransitionListener(this);
+        this.flightDetailsAdapter = new FlightDetailsAdapter(this);
+        RecyclerView recyclerView = requireBinding().list;
+        recyclerView.setAdapter(flightDetailsAdapter);
+
+        ConstraintLayout collapsedToolbar = requireBinding().collapsedToolbar;
+        i.d(collapsedToolbar, "binding.collapsedToolbar");
+        ViewExtensionsKt.setupToolbar(collapsedToolbar);
+
+        ImageView toolbarCoverImage = requireBinding().toolbarCoverImage;
+        i.d(toolbarCoverImage, "binding.toolbarCoverImage");
+        toolbarCoverImage.setImageDrawable(ViewExtensionsKt.getToolbarCoverDrawable());
+
+        // All three arguments are required. They reach the loader as flight number, PNR and
+        // surname, in that order.
+        String string = V0().getString("BUNDLE_FLIGHT_NUMBER");
+        i.c(string);
+        i.d(string, "requireArguments().getSt…g(BUNDLE_FLIGHT_NUMBER)!!");
+
+        String string2 = V0().getString("BUNDLE_FLIGHT_PNR");
+        i.c(string2);
+        i.d(string2, "requireArguments().getString(BUNDLE_FLIGHT_PNR)!!");
+
+        String string3 = V0().getString("BUNDLE_FLIGHT_SURNAME");
+        i.c(string3);
+        i.d(string3, "requireArguments().getSt…(BUNDLE_FLIGHT_SURNAME)!!");
+
+        // Loads the flight details in the view model's coroutine scope
+        FlightDetailsViewModel viewModel = getViewModel();
+        ViewExtensionsKt.launch(viewModel, null, null, new FlightDetailsLoader(viewModel, string, string2, string3, null), 3);
+
+        requireBinding().iconStart.setOnClickListener(new BackButtonClickListener(this));
+        requireBinding().backButton2.setOnClickListener(new BackButton2ClickListener(this));
+
+        final AppCompatImageView appCompatImageView = requireBinding().backButton2;
+        i.d(appCompatImageView, "binding.backButton2");
+        ViewExtensionsKt.setupBackButton(appCompatImageView);
+
+        getViewModel().uiState.f(f0(), new FlightDetailsStateObserver(this));
+        getViewModel().onWhatsStateChanged.f(f0(), new AncillaryEventObserver(this));
+    }
+
+    @Override
+    public void I0() {
+        super.I0();
+        getTracker().trackScreenView();
+    }
+
+    /**
+     * Opens the WhatsApp deep link. If the fragment is detached, nothing is launched. A launch
+     * failure is logged and reported with a short toast, never rethrown.
+     */
+    @Override public void onFareSelected() {
+        getTracker().trackWhatsAppClick();
+        final Context p = P();
+        final Uri whatsAppUri = getViewModel().whatsAppDeepLinkUseCase.execute(o.a);
+        i.e(whatsAppUri, "whatsAppUri");
+        try {
+            final Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(whatsAppUri);
+            if (p != null) {
+                p.startActivity(intent);
+            }
+        }
+        catch (final Exception ex) {
+            p4.a.a.c(ex);
+            if (p != null) {
+                Toast.makeText(p, R.string.whatsapp_cannot_be_opened, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    @Override public void onFareCleared() {
+        getTracker().trackFareCleared();
+        getViewModel().refreshFlight();
+    }
+
+    @Override public void onFareRefreshed() {
+        getTracker().trackFareRefreshed();
+        getViewModel().refreshFlight();
+    }
+
+    /**
+     * Shows the cabin upgrade page in a web view titled from a string resource, under the tag
+     * CABIN_UPGRADE_WEBVIEW.
+     */
+    @Override
+    public void openUrl(final String s) {
+        i.e(s, "url");
+        getTracker().trackCabinUpgradeClick();
+        i.e(s, "url");
+        final WebViewFragment webViewFragment = new WebViewFragment();
+        BundleOutlines.putUrlAndTitle("URL_KEY", s, "TITLE_KEY", R.string.cyrovia_cabin_upgrade, webViewFragment);
+        webViewFragment.s1(this.W(), "CABIN_UPGRADE_WEBVIEW");
+    }
+
+    /**
+     * Both check-in and recommendation events come through here and open the same web view. A null
+     * fragment throws before any work is done.
+     */
+    public static final void openCheckInWebView(final FlightDetailsFragment flightDetailsFragment, final Uri uri) {
+        Objects.requireNonNull(flightDetailsFragment);
+        final String string = uri.toString();
+        i.d(string, "checkinUri.toString()");
+        i.e(string, "url");
+        final WebViewFragment webViewFragment = new WebViewFragment();
+        BundleOutlines.putUrlAndTitle("URL_KEY", string, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
+        webViewFragment.s1(flightDetailsFragment.W(), "CHECK_IN_WEBVIEW");
+    }
+}

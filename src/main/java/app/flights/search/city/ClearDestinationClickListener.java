@@ -1,0 +1,26 @@
+package app.flights.search.city;
+
+import android.view.View;
+
+import j4.v.b.i;
+
+/**
+ * Clears the destination city in the shared view model, not only the text field, and then resets
+ * both inputs.
+ */
+public final class ClearDestinationClickListener implements View.OnClickListener {
+    public final TravelPointsSearchFragment fragment;
+
+    public ClearDestinationClickListener(TravelPointsSearchFragment travelPointsSearchFragment) {
+        this.fragment = travelPointsSearchFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
+        int index = TravelPointsSearchFragment.initialIndex;
+        i.e(travelPointsSearchFragment, "this$0");
+        travelPointsSearchFragment.getSearchParamsViewModel().setDestinationCity(null);
+        travelPointsSearchFragment.resetInputs();
+    }
+}

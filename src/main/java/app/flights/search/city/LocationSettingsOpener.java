@@ -1,0 +1,24 @@
+package app.flights.search.city;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+/**
+ * To open device location settings.
+ */
+public final class LocationSettingsOpener extends j4.v.b.j implements j4.v.a.a {
+    public final TravelPointsSearchFragment fragment;
+
+    @Override
+    public Object e() {
+        // Opens the system location source settings screen; the intent is handed to the fragment.
+        Intent openLocationSettings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        fragment.k1(openLocationSettings);
+        return j4.o.a;
+    }
+
+    public LocationSettingsOpener(TravelPointsSearchFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

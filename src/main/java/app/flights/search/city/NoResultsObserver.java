@@ -1,0 +1,35 @@
+package app.flights.search.city;
+
+import android.view.View;
+
+import app.ui.binding.BindingFragment;
+import app.ui.binding2.TravelPointsSearchBinding;
+
+import h4.o.c0;
+
+import j4.v.b.i;
+
+/**
+ * Shows or hides the no-results view from a Boolean.
+ */
+public final class NoResultsObserver implements c0 {
+    public final TravelPointsSearchFragment fragment;
+
+    public NoResultsObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
+        this.fragment = travelPointsSearchFragment;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        BindingFragment travelPointsSearchFragment = this.fragment;
+        Boolean bool = (Boolean) obj;
+        int index = TravelPointsSearchFragment.initialIndex;
+        i.e(travelPointsSearchFragment, "this$0");
+        View view = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).noResultsFound;
+        i.d(view, "binding.noResultsFound");
+        i.d(bool, "it");
+        // True gives 8 (View.GONE) and false gives 0 (View.VISIBLE). A null value fails on
+        // unboxing.
+        view.setVisibility(bool.booleanValue() ? 8 : 0);
+    }
+}

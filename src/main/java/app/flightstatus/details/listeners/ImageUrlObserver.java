@@ -1,0 +1,32 @@
+package app.flightstatus.details.listeners;
+
+import app.ui.binding2.FlightDetailsBinding;
+
+import com.rentefen.jalvitra.flight_status.details.view.FlightStatusDetailsFragment;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads each emitted URL into the binding's icon view. A null URL is passed to the loader
+ * unchanged.
+ */
+public final class ImageUrlObserver implements Observer {
+
+    public final FlightStatusDetailsFragment fragment;
+
+    public ImageUrlObserver(FlightStatusDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        FlightStatusDetailsFragment fragment = this.fragment;
+        String imageUrl = (String)obj;
+        Intrinsics.e(fragment, "this$0");
+        b.e.a.g request = b.e.a.b_2.c(fragment.P()).g(fragment).m(imageUrl);
+        request.A(b.e.a.l.w.e.c.c());
+        ((b.e.a.g)request.c()).y(((FlightDetailsBinding)fragment.requireBinding()).icon);
+    }
+}

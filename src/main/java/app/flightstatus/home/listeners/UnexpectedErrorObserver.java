@@ -1,0 +1,27 @@
+package app.flightstatus.home.listeners;
+
+import areamovil.aviancataca.R;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
+
+import h4.o.Observer;
+
+/**
+ * Shows the localized unexpected-error text whenever any value arrives. It ignores the value and
+ * leaves the search button and progress bar as they are.
+ */
+public final class UnexpectedErrorObserver implements Observer {
+    public final FlightStatusSearchFragment fragment;
+
+    public UnexpectedErrorObserver(FlightStatusSearchFragment flightStatusSearchFragment) {
+        this.fragment = flightStatusSearchFragment;
+    }
+
+    @Override // h4.o.Observer
+    public final void onChanged(Object obj) {
+        FlightStatusSearchFragment fragment = this.fragment;
+        ViewExtensionsKt.showMessage(fragment, ViewExtensionsKt.getLocalizedString(fragment, R.string.unexpected_error_on_flight_status_results), 0, 2);
+    }
+}

@@ -1,0 +1,29 @@
+package app.flightstatus.results.ui;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import areamovil.aviancataca.R;
+
+import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
+
+import h4.o.c0;
+
+/**
+ * Ignores the value. It shows the unexpected-error message and then makes the same l1 call as the
+ * back button.
+ */
+public final class ErrorObserver implements c0 {
+    public final FlightStatusResultsFragment fragment;
+
+    @Override
+    public final void a(Object o) {
+        FlightStatusResultsFragment fragment = this.fragment;
+        ViewExtensionsKt.showMessage(fragment,
+                ViewExtensionsKt.getString(fragment, R.string.unexpected_error_on_flight_status_results), 0, 2);
+        fragment.l1();
+    }
+
+    public ErrorObserver(FlightStatusResultsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.flightstatus.results.ui;
+
+import app.flights.status.FlightStatusResultsViewModel;
+import app.ui.binding2.MotionDetailBinding;
+
+import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
+
+import h4.o.c0;
+
+/**
+ * The value must be a FlightSummary, or the cast throws. Five of its fields are copied into the
+ * header text views.
+ */
+public final class FlightSummaryObserver implements c0 {
+    public final FlightStatusResultsFragment fragment;
+
+    @Override
+    public final void a(Object o) {
+        FlightStatusResultsFragment fragment = this.fragment;
+        FlightStatusResultsViewModel.FlightSummary summary = (FlightStatusResultsViewModel.FlightSummary) o;
+        ((MotionDetailBinding) fragment.getBinding()).titleText.setText(summary.title);
+        ((MotionDetailBinding) fragment.getBinding()).subtitleText.setText(summary.subtitle);
+        ((MotionDetailBinding) fragment.getBinding()).originText.setText(summary.origin);
+        ((MotionDetailBinding) fragment.getBinding()).destinationText.setText(summary.destination);
+        ((MotionDetailBinding) fragment.getBinding()).dateText.setText(summary.date);
+    }
+
+    public FlightSummaryObserver(FlightStatusResultsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,139 @@
+package app.flightstatus.search.coroutine;
+
+import app.calendar.state.JourneyCities;
+import app.flightstatus.search.model.FlightStatusSearchResult;
+import app.flightstatus.search.model.SearchType;
+import app.flightstatus.usecase.FlightStatusParamsValidator;
+import app.flightstatus.utils.RecentSearchRepository;
+import app.livedata.SingleEventLiveData;
+import app.travel.location.TravelPoint;
+
+import h4.o.MutableLiveData;
+import h4.o.ViewModel;
+import h4.o.z;
+
+import j4.Unit;
+
+import java.time.LocalDate;
+import java.util.Objects;
+
+/**
+ * Holds the search form inputs. searchEnabled carries the validator's verdict on whichever inputs
+ * the current search type uses.
+ */
+public final class FlightSearchViewModel extends ViewModel {
+    public final RecentSearchRepository flightsStatusHelper;
+    public final FlightStatusParamsValidator validateSearchInput;
+    public final MutableLiveData<SearchType> searchType;
+    public final MutableLiveData<JourneyCities> searchCities;
+    public final MutableLiveData<LocalDate> routeDate;
+    public final MutableLiveData<LocalDate> flightDate;
+    public final MutableLiveData<String> flightNumber;
+    public final MutableLiveData<String> flightCarrier;
+    public final MutableLiveData<Integer> passengerCount;
+    public final String airlineCode;
+    public final String companyCode;
+    public final SingleEventLiveData<Boolean> loadingEvent;
+    public final SingleEventLiveData<Unit> errorEvent;
+    public final z<Boolean> searchEnabled;
+    public final SingleEventLiveData<FlightStatusSearchResult> searchResultEvent;
+
+    /**
+     * Null until a destination is picked, because the cities start as (null, null).
+     */
+    public final TravelPoint getDestinationCity() {
+        return getSearchCitiesValue().destinationTravelPoint;
+    }
+
+    public final TravelPoint getOriginCity() {
+        return getSearchCitiesValue().originTravelPoint;
+    }
+
+    public FlightSearchViewModel(RecentSearchRepository flightsStatusHelper, FlightStatusParamsValidator validateSearchInput) {
+        super();
+        this.flightsStatusHelper = flightsStatusHelper;
+        this.validateSearchInput = validateSearchInput;
+        searchType = new MutableLiveData<>();
+        searchCities = new MutableLiveData<>();
+        routeDate = new MutableLiveData<>();
+        flightDate = new MutableLiveData<>();
+        flightNumber = new MutableLiveData<>();
+        flightCarrier = new MutableLiveData<>();
+        passengerCount = new MutableLiveData<>();
+        airlineCode = "AV";
+        companyCode = "TA";
+        loadingEvent = new SingleEventLiveData<>();
+        errorEvent = new SingleEventLiveData<>();
+        searchEnabled = new z<>();
+        searchResultEvent = new SingleEventLiveData<>();
+        // These seeds must exist before any observer runs, because performSearch reaches
+        // requireNonNull on the cities and on the active date.
+        searchType.j(SearchType.ROUTE);
+        searchCities.j(new JourneyCities(null, null));
+        routeDate.j(LocalDate.now());
+        flightDate.j(LocalDate.now());
+        searchEnabled.j(Boolean.FALSE);
+        // Every input change re-evaluates whether the search can be started
+        searchEnabled.l(searchType, new SearchTypeObserver(this));
+        searchEnabled.l(searchCities, new SearchCitiesObserver(this));
+        searchEnabled.l(routeDate, new RouteDateObserver(this));
+        searchEnabled.l(flightDate, new FlightDateObserver(this));
+        searchEnabled.l(flightNumber, new FlightNumberObserver(this));
+        // Carrier and passenger count have no observer, so changing them never re-validates the
+        // form. flightNumber is never seeded, so it starts null.
+        flightCarrier.j(airlineCode);
+        passengerCount.j(1);
+        flightsStatusHelper.syncPrefs();
+    }
+
+    public final void performSearch() {
+        // Any type other than ROUTE, including null, builds NumberParams. The number may still be
+        // null there.
+        FlightStatusParamsValidator.SearchParams params = searchType.d() == SearchType.ROUTE
+                ? new FlightStatusParamsValidator.SearchParams.RouteParams(getOriginCity(), getDestinationCity(), getSearchDate())
+                : new FlightStatusParamsValidator.SearchParams.NumberParams(flightNumber.d(), getSearchDate());
+        // Only searchEnabled changes here. No result or loading event is emitted by this method.
+        searchEnabled.j(validateSearchInput.invoke(params));
+    }
+
+    /**
+     * Route and flight dates are stored separately, so switching the type keeps each one. Throws
+     * if the active date is unset.
+     */
+    public final LocalDate getSearchDate() {
+        LocalDate date;
+        if (searchType.d() == SearchType.ROUTE) {
+            date = Objects.requireNonNull(routeDate.d());
+        } else {
+            date = Objects.requireNonNull(flightDate.d());
+        }
+        return date;
+    }
+
+    public final String getFlightCarrierValue() {
+        return Objects.requireNonNull(flightCarrier.d());
+    }
+
+    public final JourneyCities getSearchCitiesValue() {
+        return Objects.requireNonNull(searchCities.d());
+    }
+
+    public final String getFlightNumberValue() {
+        return flightNumber.d();
+    }
+
+    /**
+     * Throws if the cities were never set.
+     */
+    public final void setDestinationCity(TravelPoint destination) {
+        JourneyCities value = Objects.requireNonNull(searchCities.d());
+        // Mask 1 keeps the current origin
+        searchCities.j(JourneyCities.copy$default(value, null, destination, 1));
+    }
+
+    public final void setOriginCity(TravelPoint origin) {
+        JourneyCities value = Objects.requireNonNull(searchCities.d());
+        // Mask 2 keeps the current destination
+        searchCities.j(JourneyCities.copy$default(value, origin, null, 2));
+    }
+}

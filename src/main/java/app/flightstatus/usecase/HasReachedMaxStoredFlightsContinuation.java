@@ -1,0 +1,31 @@
+package app.flightstatus.usecase;
+
+import j4.s.Continuation;
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
+
+@DebugMetadata(
+        f = "HasReachedToMaxStoredFlightsStatusUseCase.kt",
+        c = "com.example.airline.core.flight_status.usecase.HasReachedToMaxStoredFlightsStatusUseCase",
+        l = {12},
+        m = "execute")
+public final class HasReachedMaxStoredFlightsContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public HasReachedMaxStoredFlightsContinuation(
+            HasReachedToMaxStoredFlightsStatusUseCase $receiver, Continuation<? super HasReachedMaxStoredFlightsContinuation> completion
+    ) {
+        super((Continuation)completion);
+        this.useCase = $receiver;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.labelState |= Integer.MIN_VALUE;
+        return this.useCase.execute(this);
+    }
+
+    public final HasReachedToMaxStoredFlightsStatusUseCase useCase;
+}

@@ -1,0 +1,78 @@
+package app.flightstatus.usecase;
+
+import app.flightstatus.repository.FlightStatusRepository;
+import app.usecase.SuspendUseCase;
+import j4.Unit;
+import j4.s.Continuation;
+import j4.s.j.CoroutineSingletons;
+import j4.v.b.Intrinsics;
+
+import java.time.ZonedDateTime;
+
+/**
+ * Deletes one stored status, identified by flight number and scheduled departure.
+ */
+public final class RemoveFlightStatusUseCase extends SuspendUseCase {
+    public final FlightStatusRepository flightsStatusRepository;
+
+    /**
+     * Value type whose equals and hashCode both use exactly these two fields, so equal params
+     * always hash equally.
+     */
+    public static final class RemoveFlightStatusParams {
+        public final String flightNumber;
+        public final ZonedDateTime departureDateScheduled;
+
+        public RemoveFlightStatusParams(String flightNumber, ZonedDateTime departureDateScheduled) {
+            Intrinsics.e(flightNumber, "flightNumber");
+            Intrinsics.e(departureDateScheduled, "departureDateScheduled");
+            this.flightNumber = flightNumber;
+            this.departureDateScheduled = departureDateScheduled;
+        }
+
+        @Override public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof RemoveFlightStatusParams)) return false;
+            RemoveFlightStatusParams otherParams = (RemoveFlightStatusParams) other;
+
+            if (!Intrinsics.a(this.flightNumber, otherParams.flightNumber))
+                return false;
+            if (!Intrinsics.a(this.departureDateScheduled, otherParams.departureDateScheduled))
+                return false;
+
+            return true;
+        }
+
+        @Override public int hashCode() {
+            // The flight number's hash times 31, plus the date's hash. Int overflow wraps
+            // silently, which does no harm to hashing.
+            return flightNumber.hashCode() * 31 + departureDateScheduled.hashCode();
+        }
+
+        @Override public String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append( "Params(flightNumber=").append(flightNumber).append(", departureDateScheduled=").append(departureDateScheduled).append(')');
+            return sb.toString();
+        }
+    }
+
+    @Override
+    public Object doWork(Object parameter, Continuation continuation) {
+        // The parameter must be a RemoveFlightStatusParams or ClassCastException is thrown. A null
+        // parameter fails on the field read below.
+        RemoveFlightStatusParams params = (RemoveFlightStatusParams) parameter;
+        // The scheduled departure is passed as the dateFrom argument of removeFlightStatus.
+        Object result = flightsStatusRepository.removeFlightStatus(
+                params.flightNumber,
+                params.departureDateScheduled,
+                continuation
+        );
+        // Hand the suspension marker back to the caller; otherwise the removal already finished
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+    }
+
+    public RemoveFlightStatusUseCase(FlightStatusRepository flightsStatusRepository) {
+        Intrinsics.e(flightsStatusRepository, "flightsStatusRepository");
+        this.flightsStatusRepository = flightsStatusRepository;
+    }
+}

@@ -1,0 +1,32 @@
+package app.flightstatus.usecase;
+
+import j4.s.Continuation;
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
+
+@DebugMetadata(
+        f = "GetFlightStatusLocallyStoredStreamUseCase.kt",
+        c = "com.example.airline.core.flight_status.usecase.GetFlightStatusLocallyStoredStreamUseCase",
+        l = {24},
+        m = "removeOldFlightStatuses")
+public final class RemoveOldFlightStatusesContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelState;
+    public RemoveOldFlightStatusesContinuation(
+            GetFlightStatusLocallyStoredStreamUseCase $receiver, Continuation<? super RemoveOldFlightStatusesContinuation>
+            completion
+    ){
+        super((Continuation)completion);
+        this.useCase = $receiver;
+    }
+
+    @Override
+    public final Object q(Object $result) {
+        this.result = $result;
+        // Flag the continuation as resumed before re-entering the suspend function
+        this.labelState |= Integer.MIN_VALUE;
+        return GetFlightStatusLocallyStoredStreamUseCase.removeOldStatuses(this.useCase, null, this);
+    }
+
+    public final GetFlightStatusLocallyStoredStreamUseCase useCase;
+}

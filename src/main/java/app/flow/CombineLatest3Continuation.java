@@ -1,0 +1,44 @@
+package app.flow;
+
+import app.calendar.state.ViewExtensionsKt;
+import j4.Pair;
+import j4.Unit;
+import j4.s.Continuation;
+import j4.s.k.a.DebugMetadata;
+import j4.s.k.a.SuspendLambda;
+import j4.v.a.Function3;
+
+@DebugMetadata(
+   c = "com.rentefen.jalvitra.common.util.coroutines.FlowExtensionsKt$flatMapCombineLatest$1$1",
+   f = "FlowExtensions.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class CombineLatest3Continuation extends SuspendLambda implements Function3 {
+
+  public CombineLatest3Continuation(Continuation<? super CombineLatest3Continuation> completion) {
+    // Arity 3: two values plus the continuation.
+    super(3, null);
+  }
+
+
+  @Override
+  public final Object q(Object result) {
+    ViewExtensionsKt.throwOnFailure(result);
+
+    return new Pair<>(null, null);
+  }
+
+  // Pairs the first two values. The third argument is the continuation and may be null.
+  @Override
+  public Object h(Object p1, Object p2, Object p3) {
+    Continuation continuation = (Continuation) p3;
+    if (continuation != null) {
+      continuation.c();
+    }
+
+    ViewExtensionsKt.throwOnFailure(Unit.a);
+    return new Pair<>(p1, p2);
+  }
+
+}

@@ -1,0 +1,43 @@
+package app.flow;
+
+import app.calendar.state.ViewExtensionsKt;
+import j4.Triple;
+import j4.Unit;
+import j4.s.Continuation;
+import j4.s.k.a.DebugMetadata;
+import j4.s.k.a.SuspendLambda;
+import j4.v.a.Function4;
+
+@DebugMetadata(
+   c = "com.rentefen.jalvitra.common.util.coroutines.FlowExtensionsKt$flatMapCombineLatest$2$1",
+   f = "FlowExtensions.kt",
+   l = {},
+   m = "invokeSuspend"
+)
+public final class CombineLatest4Continuation extends SuspendLambda implements Function4 {
+
+  public CombineLatest4Continuation(Continuation<? super CombineLatest4Continuation> completion) {
+    // Arity 4: three values plus the continuation.
+    super(4, null);
+  }
+
+
+  @Override
+  public final Object q(Object result) {
+    ViewExtensionsKt.throwOnFailure(result);
+
+    return new Triple<>(null, null, null);
+  }
+
+  // Builds a triple from the first three values. Unlike the three-value variant, p4 must be
+  // non-null or the call throws.
+  @Override
+  public Object o(Object p1, Object p2, Object p3, Object p4) {
+    Continuation continuation = (Continuation) p4;
+    continuation.c();
+
+    ViewExtensionsKt.throwOnFailure(Unit.a);
+    return new Triple<>(p1, p2, p3);
+  }
+
+}

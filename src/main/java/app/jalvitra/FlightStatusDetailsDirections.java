@@ -1,0 +1,91 @@
+package app.jalvitra;
+
+import android.os.Bundle;
+
+import areamovil.aviancataca.R;
+
+import b.c.a.a.a;
+
+import h4.q.o;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Navigation action for actionFlightStatusDetails. flightNumber and departureScheduledFlightDate
+ * are required; the confirmed date and image URL may be null.
+ */
+public final class FlightStatusDetailsDirections implements o {
+  public final String departureConfirmedFlightDate;
+  public final String departureScheduledFlightDate;
+  public final String flightDetailImageUrl;
+  public final String flightNumber;
+
+  public FlightStatusDetailsDirections(String flightNumber, String departureScheduledFlightDate, String departureConfirmedFlightDate, String flightDetailImageUrl) {
+    super();
+    Intrinsics.e(flightNumber, "flightNumber");
+    Intrinsics.e(departureScheduledFlightDate, "departureScheduledFlightDate");
+    this.flightNumber = flightNumber;
+    this.departureScheduledFlightDate = departureScheduledFlightDate;
+    this.departureConfirmedFlightDate = departureConfirmedFlightDate;
+    this.flightDetailImageUrl = flightDetailImageUrl;
+  }
+
+  @Override
+  public Bundle a() {
+    // A null optional value is still written, as a null entry under its key.
+    Bundle bundle = new Bundle();
+    bundle.putString("flightNumber", this.flightNumber);
+    bundle.putString("departureScheduledFlightDate", this.departureScheduledFlightDate);
+    bundle.putString("departureConfirmedFlightDate", this.departureConfirmedFlightDate);
+    bundle.putString("flightDetailImageUrl", this.flightDetailImageUrl);
+    return bundle;
+  }
+
+  @Override
+  public int b() {
+    return R.id.actionFlightStatusDetails;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    // Equality is field by field over all four strings. Two nulls in the same optional field count
+    // as equal.
+    if (this == other) {
+      return true;
+    } else if (!(other instanceof FlightStatusDetailsDirections)) {
+      return false;
+    } else {
+      FlightStatusDetailsDirections directions = (FlightStatusDetailsDirections) other;
+      if (!Intrinsics.a(this.flightNumber, directions.flightNumber)) {
+        return false;
+      } else if (!Intrinsics.a(this.departureScheduledFlightDate, directions.departureScheduledFlightDate)) {
+        return false;
+      } else if (!Intrinsics.a(this.departureConfirmedFlightDate, directions.departureConfirmedFlightDate)) {
+        return false;
+      } else {
+        return Intrinsics.a(this.flightDetailImageUrl, directions.flightDetailImageUrl);
+      }
+    }
+  }
+
+  @Override
+  public int hashCode() {
+    // The hash folds the fields with multiplier 31 in declaration order. The two nullable fields
+    // add 0 when null, so objects that are equal still hash alike.
+    int flightNumberHash = this.flightNumber.hashCode() * 31;
+    int scheduledHash = a.H(this.departureScheduledFlightDate, flightNumberHash, 31);
+    String confirmedDate = this.departureConfirmedFlightDate;
+    int confirmedHash = (scheduledHash + (confirmedDate == null ? 0 : confirmedDate.hashCode())) * 31;
+    String imageUrl = this.flightDetailImageUrl;
+    return confirmedHash + (imageUrl != null ? imageUrl.hashCode() : 0);
+  }
+
+  @Override
+  public String toString() {
+    // The label uses the action name ActionFlightStatusDetails rather than the class name.
+    return a.v(a.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
+        .append(", departureScheduledFlightDate=").append(this.departureScheduledFlightDate)
+        .append(", departureConfirmedFlightDate=").append(this.departureConfirmedFlightDate)
+        .append(", flightDetailImageUrl="), this.flightDetailImageUrl, ')');
+  }
+}

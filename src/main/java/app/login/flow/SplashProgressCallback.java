@@ -1,0 +1,40 @@
+package app.login.flow;
+
+import android.widget.ProgressBar;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.ui.binding2.SplashScreenBinding;
+
+import com.rentefen.jalvitra.login.view.LoginReceiverActivity;
+
+import j4.o;
+import j4.v.b.h;
+import j4.v.b.i;
+
+/**
+ * Bound to the activity's onHalfProgress, so b_4 holds that LoginReceiverActivity.
+ */
+public final class SplashProgressCallback extends h implements j4.v.a.a {
+    public SplashProgressCallback(Object obj) {
+        super(0, obj, LoginReceiverActivity.class, "onHalfProgress", "onHalfProgress()V", 0);
+    }
+
+    @Override // j4.v.a.a
+    public Object e() {
+        LoginReceiverActivity activity = (LoginReceiverActivity) this.b_4;
+        // The animation only pauses at halfway while login is still pending. LoginStateObserver
+        // clears the flag and resumes it.
+        if (activity.isWaitingForLogin) {
+            activity.getSplashView().pauseAnimation();
+            SplashScreenBinding binding = activity.binding;
+            if (binding == null) {
+                i.l("binding");
+                throw null;
+            }
+            ProgressBar splashScreenLoading = binding.splashScreenLoading;
+            i.d(splashScreenLoading, "binding.splashScreenLoading");
+            ViewExtensionsKt.show(splashScreenLoading);
+        }
+        return o.a;
+    }
+}

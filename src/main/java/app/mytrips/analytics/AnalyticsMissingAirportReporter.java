@@ -1,0 +1,21 @@
+package app.mytrips.analytics;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import com.microsoft.appcenter.analytics.Analytics;
+
+import j4.Pair;
+import j4.v.b.Intrinsics;
+
+public final class AnalyticsMissingAirportReporter implements
+    MissingAirportReporter {
+    public AnalyticsMissingAirportReporter() {
+    }
+
+    @Override
+    public void reportMissingTicketFlight(String airportIata) {
+        Intrinsics.e(airportIata, "airportIata");
+        // The code is passed on unchanged under the key "IATA", neither uppercased nor validated.
+        Analytics.w("Missing TicketFlight", ViewExtensionsKt.mapOf(new Pair<>("IATA", airportIata)));
+    }
+}

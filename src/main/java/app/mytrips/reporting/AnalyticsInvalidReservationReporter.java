@@ -1,0 +1,34 @@
+package app.mytrips.reporting;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.search.model.TicketData;
+
+import com.microsoft.appcenter.analytics.Analytics;
+
+import j4.Pair;
+import j4.v.b.Intrinsics;
+
+import java.util.Locale;
+
+public final class AnalyticsInvalidReservationReporter implements InvalidReservationReporter {
+
+    @Override
+    public void reportInvalidReservationMobile(TicketData ticketData) {
+        Intrinsics.e(ticketData, "ticketData");
+        // Uppercased with Locale.ROOT so the text does not depend on device language. For example,
+        // pnr "ab12cd" and surname "doe" give "PNR: AB12CD - SURNAME: DOE". A null part prints as
+        // "NULL".
+        String data = ("PNR: " + ticketData.pnr + " - SURNAME: " + ticketData.surname).toUpperCase(Locale.ROOT);
+        Intrinsics.d(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Analytics.w("Invalid reservation data mobile", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
+    }
+
+    @Override
+    public void reportInvalidReservation(TicketData ticketData) {
+        Intrinsics.e(ticketData, "ticketData");
+        String data = ("PNR: " + ticketData.pnr + " - SURNAME: " + ticketData.surname).toUpperCase(Locale.ROOT);
+        Intrinsics.d(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        // Same payload as the mobile variant; only the event name differs.
+        Analytics.w("Invalid reservation data", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
+    }
+}

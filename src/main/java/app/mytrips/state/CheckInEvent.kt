@@ -1,0 +1,11 @@
+package app.mytrips.state
+
+import android.net.Uri
+
+/**
+ * Both events carry the check-in Uri and differ only in the target screen.
+ */
+sealed class CheckInEvent {
+    data class ShowRecommendations(val checkinUri: Uri) : CheckInEvent()
+    data class ShowCheckIn(val checkinUri: Uri) : CheckInEvent()
+}

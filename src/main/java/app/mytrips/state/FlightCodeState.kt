@@ -1,0 +1,11 @@
+package app.mytrips.state
+
+/**
+ * Booking-code check states; only ValidCodeFormat carries the accepted code.
+ */
+sealed class FlightCodeState {
+    object Idle : FlightCodeState()
+    object Loading : FlightCodeState()
+    data class ValidCodeFormat(val code: String) : FlightCodeState()
+    object Failed : FlightCodeState()
+}

@@ -1,0 +1,27 @@
+package app.mytrips.viewholder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding2.FlightCardShimmerBinding;
+
+import j4.v.b.i;
+
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
+
+    public static final int VIEW_TYPE = 0;
+    public final FlightCardShimmerBinding binding;
+
+    /**
+     * Binds the shimmer layout once when the holder is created, and the binding keeps the child
+     * views for later use.
+     */
+    public BindingViewHolder(View view) {
+        super(view);
+        i.e(view, "view");
+        FlightCardShimmerBinding bind = FlightCardShimmerBinding.bind(view);
+        i.d(bind, "bind(itemView)");
+        this.binding = bind;
+    }
+}

@@ -1,0 +1,20 @@
+package app.mytrips.viewholder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import j4.v.b.i;
+
+/**
+ * Holder that only wraps its item view and binds no child views.
+ */
+public final class PlainViewHolder extends RecyclerView.ViewHolder {
+
+    public PlainViewHolder(View view) {
+        super(view);
+        i.e(view, "itemView");
+    }
+
+    public static final int VIEW_TYPE = 0;
+}

@@ -1,0 +1,100 @@
+package app.mytrips.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import app.cyrovia.event.CyroviaEvent;
+import app.cyrovia.usecase.GetAvailableCyroviaStreamUseCase;
+import app.ancillary.repository.CyroviaUrlRepository;
+import app.calendar.state.ViewExtensionsKt;
+import app.flightdetails.MyTripsRepository;
+import app.flight.status.CyroviaViewData;
+import app.flight.status.AncillaryCardType;
+import app.livedata.OwnerLiveData;
+import app.livedata.SingleEventLiveData;
+import app.mytrips.state.ScreenAction;
+import app.mytrips2.MyTripsHelper;
+import app.rating.usecase.ShowAppRatingStreamUseCase;
+import app.strings.StringResolver;
+import app.trips.model.TicketFlight;
+import app.trips.usecase.SaveAncillaryInteractionUseCase;
+import app.user.usecase.GetUserProfileUseCase;
+
+import h4.o.b0;
+import h4.o.j0;
+
+import j4.o;
+
+import k4.a.n0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the My Trips screen state: flight list, ancillary cards, loading and rating flags, and
+ * one-shot navigation and refresh events.
+ */
+public final class MyTripsViewModel extends j0 {
+    public CyroviaViewData cyrovia;
+    public final b0<CyroviaViewData> cyroviaLiveData;
+    public final CyroviaUrlRepository cyroviaUrlGenerator;
+    public final OwnerLiveData<CyroviaEvent> ancillarySelected;
+    public final MyTripsRepository flightDetailsProvider;
+    public final GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase;
+    public final GetUserProfileUseCase getUserDataUseCase;
+    public final b0<Boolean> loading;
+    public final MyTripsHelper myTripsHelper;
+    public int pageIndex;
+    /**
+     * Stays null until the first flight list arrives. AllFlightsCollector uses this to skip events
+     * for the first list.
+     */
+    public Integer previousSize;
+    public final SingleEventLiveData<o> navigateEvent;
+    public final b0<ScreenAction> events;
+    public final SingleEventLiveData<o> refreshEvent;
+    public final ShowAppRatingStreamUseCase showAppRatingStreamUseCase;
+    public final b0<Boolean> showRating;
+    public final StringResolver stringResUtil;
+    public final LiveData<FlightListResult> uiState;
+    public TicketFlight tripState;
+
+    public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, k4.a.b0 coroutineDispatcher, int i) {
+        k4.a.b0 coroutineDispatcher2 = (i & 256) != 0 ? n0.a : null;
+        j4.v.b.i.e(myTripsHelper, "myTripsHelper");
+        j4.v.b.i.e(myTripsRepository, "flightDetailsProvider");
+        j4.v.b.i.e(cyroviaUrlRepository, "cyroviaUrlGenerator");
+        j4.v.b.i.e(stringResolver, "stringResUtil");
+        j4.v.b.i.e(getUserProfileUseCase, "getUserDataUseCase");
+        j4.v.b.i.e(showAppRatingStreamUseCase2, "showAppRatingStreamUseCase");
+        j4.v.b.i.e(saveAncillaryInteractionUseCase, "updateAncillaryInteractionUseCase");
+        j4.v.b.i.e(getAvailableCyroviaStreamUseCase2, "getAvailableCyroviaStreamUseCase");
+        j4.v.b.i.e(coroutineDispatcher2, "defaultDispatcher");
+        this.myTripsHelper = myTripsHelper;
+        this.flightDetailsProvider = myTripsRepository;
+        this.cyroviaUrlGenerator = cyroviaUrlRepository;
+        this.stringResUtil = stringResolver;
+        this.getUserDataUseCase = getUserProfileUseCase;
+        this.showAppRatingStreamUseCase = showAppRatingStreamUseCase2;
+        this.getAvailableCyroviaStreamUseCase = getAvailableCyroviaStreamUseCase2;
+        // The ancillary row starts as five PLACE_HOLDER cards.
+        List arrayList = new ArrayList(5);
+        for (int i2 = 0; i2 < 5; i2++) {
+            arrayList.add(AncillaryCardType.PLACE_HOLDER);
+        }
+        this.cyrovia = new CyroviaViewData(arrayList);
+        this.loading = new b0<>();
+        this.events = new b0<>();
+        this.showRating = new b0<>();
+        this.cyroviaLiveData = new b0<>();
+        this.refreshEvent = new SingleEventLiveData<>();
+        this.navigateEvent = new SingleEventLiveData<>();
+        this.ancillarySelected = new OwnerLiveData<>();
+        // Each flight list from the helper passes through AllFlightsCollector, which updates
+        // previousSize and may post events, before it feeds FlightListResultFlow.
+        this.uiState = h4.o.k.a(new FlightListResultFlow(new k4.a.g2.n(ViewExtensionsKt.flowOn(myTripsHelper.getAllFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this), null, 0L, 3);
+        // Both coroutines start from the constructor, so trip loading and the rating stream begin
+        // as soon as the view model exists.
+        ViewExtensionsKt.launch(this, null, null, new LoadMyTripsJob(this, null), 3);
+        ViewExtensionsKt.launch(this, null, null, new ObserveRatingRoutine(this, null), 3);
+    }
+}

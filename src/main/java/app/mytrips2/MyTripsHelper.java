@@ -1,0 +1,43 @@
+package app.mytrips2;
+
+import app.common.result.Result;
+import app.search.model.TicketData;
+import app.trips.model.TicketFlight;
+
+import j4.Pair;
+import j4.Unit;
+import j4.s.Continuation;
+
+import java.util.List;
+
+import k4.a.g2.Flow;
+
+/**
+ * Methods taking a Continuation suspend. The rest, including the list helpers, run synchronously
+ * on the list given.
+ */
+public interface MyTripsHelper {
+
+    Object refreshMyTrips(Continuation<? super Unit> continuation);
+
+    Object addReservation(TicketData ticketData, Continuation<? super Unit> continuation);
+
+    TicketFlight getFirstFlight(List<TicketFlight> ticketFlightList);
+
+    TicketFlight getLastFlight(List<TicketFlight> ticketFlightList);
+
+    boolean hasUpcomingFlights(List<TicketFlight> ticketFlightList);
+
+    Flow<List<TicketFlight>> observeTicketFlights();
+
+    Object clearTicketFlights(Continuation<? super Unit> continuation);
+
+    /**
+     * Takes a year as an int, not a date or timestamp.
+     */
+    void removeFlightsOlderThan(int earliestYear);
+
+    Pair<List<TicketFlight>, List<TicketFlight>> splitPastAndFutureFlights(List<TicketFlight> ticketFlightList);
+
+    Object loadTicketFlights(Continuation<? super Result<? extends List<TicketFlight>>> continuation);
+}

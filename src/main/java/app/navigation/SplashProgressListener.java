@@ -1,0 +1,54 @@
+package app.navigation;
+
+import android.animation.ValueAnimator;
+
+import j4.v.a.Function0;
+import j4.v.b.Intrinsics;
+
+public final class SplashProgressListener implements ValueAnimator.AnimatorUpdateListener {
+  public final SplashViewImpl splashPresenter;
+  public final Function0 onHalfProgress;
+  public final Function0 onProgressComplete;
+
+  @Override
+  public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+    Intrinsics.e(this.splashPresenter, "this$0");
+    Intrinsics.e(this.onHalfProgress, "$onHalfProgress");
+    Intrinsics.e(this.onProgressComplete, "$onProgressComplete");
+    Intrinsics.e(valueAnimator, "valueAnimator");
+    Object animatedValue = valueAnimator.getAnimatedValue();
+    int currentProgress;
+    if (animatedValue instanceof Float) {
+      // Truncates the fraction: 0.559 gives 55 and 0.999 gives 99.
+      currentProgress = (int) ((Float) animatedValue * 100);
+    } else {
+      // Without a Float value, the ordinal picks the milestone: LOADING and ERROR give 55, SUCCESS
+      // gives 99.
+      switch (this.splashPresenter.state.ordinal()) {
+          case 0, 1:
+            currentProgress = 55;
+            break;
+          case 2:
+          default:
+            currentProgress = 99;
+            break;
+      }
+    }
+
+    // 55 marks the half-way point, 99 the end of the animation
+    if (currentProgress == 55) {
+      this.onHalfProgress.invoke();
+    }
+
+    if (currentProgress == 99) {
+      this.onProgressComplete.invoke();
+    }
+
+  }
+
+  public SplashProgressListener(SplashViewImpl splashViewImpl, Function0 onHalfProgress, Function0 onProgressComplete) {
+    this.splashPresenter = splashViewImpl;
+    this.onHalfProgress = onHalfProgress;
+    this.onProgressComplete = onProgressComplete;
+  }
+}

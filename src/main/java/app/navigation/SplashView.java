@@ -1,0 +1,27 @@
+package app.navigation;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import j4.Unit;
+import j4.v.a.Function0;
+
+public interface SplashView {
+  void playSplashAnimation(Function0<Unit> onHalfProgress, Function0<Unit> onProgressComplete);
+
+  void cancelAnimation();
+
+  void setAnimationView(LottieAnimationView view);
+
+  void pauseAnimation();
+
+  void setState(SplashView.SplashState state);
+
+  /**
+   * Keep this order. SplashProgressListener maps ordinals 0 and 1 to 55 and ordinal 2 to 99.
+   */
+  public static enum SplashState {
+    LOADING,
+    ERROR,
+    SUCCESS
+  }
+}

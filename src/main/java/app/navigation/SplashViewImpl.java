@@ -1,0 +1,68 @@
+package app.navigation;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import j4.Unit;
+import j4.v.a.Function0;
+import j4.v.b.Intrinsics;
+
+public final class SplashViewImpl implements SplashView {
+  /**
+   * Starts as LOADING until setState is called.
+   */
+  public SplashState state = SplashState.LOADING;
+  public LottieAnimationView animationView;
+
+  @Override
+  public void playSplashAnimation(Function0<Unit> onHalfProgress, Function0<Unit> onProgressComplete) {
+    Intrinsics.e(onHalfProgress, "onHalfProgress");
+    Intrinsics.e(onProgressComplete, "onProgressComplete");
+    LottieAnimationView view = this.animationView;
+    if (view != null) {
+      view.setAnimation("splash/jalvitra_splash_screen_fl.json");
+    }
+
+    LottieAnimationView progressView = this.animationView;
+    if (progressView != null) {
+      // Each call attaches a new listener bound to these two callbacks.
+      SplashProgressListener listener = new SplashProgressListener(this, onHalfProgress, onProgressComplete);
+      progressView.i.c_3.a.add(listener);
+    }
+
+    LottieAnimationView playView = this.animationView;
+    if (playView != null) {
+      playView.g();
+    }
+
+  }
+
+  @Override
+  public void cancelAnimation() {
+    LottieAnimationView view = this.animationView;
+    if (view != null) {
+      view.f();
+    }
+
+  }
+
+  @Override
+  public void setAnimationView(LottieAnimationView view) {
+    Intrinsics.e(view, "view");
+    this.animationView = view;
+  }
+
+  @Override
+  public void pauseAnimation() {
+    LottieAnimationView view = this.animationView;
+    if (view != null) {
+      view.h();
+    }
+
+  }
+
+  @Override
+  public void setState(SplashState state) {
+    Intrinsics.e(state, "state");
+    this.state = state;
+  }
+}

@@ -1,0 +1,99 @@
+package app.network;
+
+import android.content.Context;
+import android.net.Network;
+import android.net.NetworkRequest;
+
+import androidx.lifecycle.LiveData;
+
+import h4.o.k;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.security.util.SecurityStub;
+
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.TimeUnit;
+
+import k4.a.g2.a0;
+import k4.a.g2.t;
+
+import l4.d0;
+import l4.f;
+import l4.f0;
+import l4.n0.g.e;
+
+/**
+ * Starts from whether an active network exists, then follows ping results triggered by network
+ * events and retries.
+ */
+public final class ConnectivityChecker implements ConnectivityState {
+    public final Context context;
+    public final SecurityStub versionHelper;
+    public final t<Boolean> connectedState;
+    public final d0 client;
+    public final Timer retryTimer;
+    public TimerTask retryTask;
+
+    /**
+     * Cancels a pending retry first, so a ping started by a network event replaces it. Pings
+     * already in flight are not cancelled.
+     */
+    public static final void sendPing(final ConnectivityChecker connectivityChecker) {
+        final TimerTask retryTask = connectivityChecker.retryTask;
+        if (retryTask != null) {
+            retryTask.cancel();
+        }
+
+        final d0 client = connectivityChecker.client;
+        final f0.a requestBuilder = new f0.a();
+        requestBuilder.g("https://clients3.google.com/generate_204");
+        requestBuilder.d("GET", null);
+        final f call = client.a(requestBuilder.b());
+        final PingCallback callback = new PingCallback(connectivityChecker);
+        ((e) call).J(callback);
+    }
+
+    @Override
+    public boolean isConnected() {
+        return (boolean) connectedState.getValue();
+    }
+
+    @Override
+    public LiveData<Boolean> observeConnected() {
+        return k.a(connectedState, null, 0L, 3);
+    }
+
+    public ConnectivityChecker(Context context, SecurityStub androidVersionHelper) {
+        super();
+        this.context = context;
+        versionHelper = androidVersionHelper;
+        connectedState = a0.a(false);
+        d0.a builder = new d0.a();
+        // Three 5-second timeouts bound how long a ping can take before its callback runs.
+        builder.r = l4.n0.c.b("timeout", 5L, TimeUnit.SECONDS);
+        builder.s = l4.n0.c.b("timeout", 5L, TimeUnit.SECONDS);
+        builder.t_2 = l4.n0.c.b("timeout", 5L, TimeUnit.SECONDS);
+        this.client = new d0(builder);
+        // Daemon thread, so pending retries never keep the process alive.
+        retryTimer = new Timer("PingRetryTimer", true);
+
+        final boolean isConnected;
+        // Only shows that some network is active, not that it reaches the internet.
+        final Network net = ViewExtensionsKt.getConnectivityManager(context).getActiveNetwork();
+        if (net != null) {
+            isConnected = true;
+        } else {
+            isConnected = false;
+        }
+
+        // Set before registering, so observers have a value before any ping result arrives.
+        connectedState.setValue(isConnected);
+
+        final NetworkRequest request = new NetworkRequest.Builder().build();
+        final NetworkChangeListener networkChangeListener = new NetworkChangeListener(this);
+        // Registering also reports networks that are already up through onAvailable, so the first
+        // ping follows right away.
+        ViewExtensionsKt.getConnectivityManager(context).registerNetworkCallback(request, networkChangeListener);
+    }
+}

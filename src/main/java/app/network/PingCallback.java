@@ -1,0 +1,46 @@
+package app.network;
+
+import java.io.IOException;
+import java.util.Timer;
+
+import l4.f;
+import l4.g;
+import l4.j0;
+
+/**
+ * Any response, whatever its status, counts as connected. Only an IOException marks the state
+ * disconnected and schedules a retry.
+ */
+public final class PingCallback implements g {
+    public final ConnectivityChecker checker;
+
+    public PingCallback(ConnectivityChecker checker) {
+        super();
+        this.checker = checker;
+    }
+
+    @Override
+    public void onResponse(final f call, final j0 response) {
+        response.close();
+        checker.connectedState.setValue(true);
+        final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
+        p4.a.a.d.a(message, new Object[0]);
+    }
+
+    @Override
+    public void onFailure(final f call, final IOException e) {
+        checker.connectedState.setValue(false);
+        final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
+        p4.a.a.d.a(message, new Object[0]);
+
+        final ConnectivityChecker connectivityChecker = checker;
+        final Timer timer = connectivityChecker.retryTimer;
+
+        // Retries the ping after one second
+        final RetryTask retryTask = new RetryTask(connectivityChecker);
+        timer.schedule(retryTask, 1000L);
+        // Stored so the next sendPing cancels this retry. While pings keep failing, one retry
+        // follows each failure about a second later.
+        connectivityChecker.retryTask = retryTask;
+    }
+}

@@ -1,0 +1,27 @@
+package app.network.api;
+
+import com.rentefen.jalvitra.data.authentication.gateway.dto.GetTokenResponse;
+
+import l4.i0;
+import l4.k0;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Unlike the other APIs, these return Call, so they run through execute() or enqueue rather than
+ * as suspend functions.
+ */
+public interface AuthApi {
+
+    @POST("v1/lm/authentication/token")
+    Call<GetTokenResponse> getToken(@Body i0 body);
+
+    @POST("v1/lm/authentication/refreshToken")
+    Call<GetTokenResponse> refreshToken(@Body i0 body);
+
+    @POST("v1/lm/authentication/logout")
+    Call<k0> logout(@Body i0 body);
+
+}

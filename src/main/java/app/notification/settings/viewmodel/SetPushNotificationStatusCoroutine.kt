@@ -1,0 +1,23 @@
+package app.notification.settings.viewmodel
+
+import app.common.result.Result
+import app.notification.settings.state.NotificationState
+import app.pushnotification.model.PushNotificationsStatus
+
+internal class SetPushNotificationStatusCoroutine(
+    private val viewModel: NotificationSettingsViewModel,
+    private val status: PushNotificationsStatus
+) {
+    suspend operator fun invoke() {
+        // Idle marks the request as started before its outcome is known.
+        viewModel.events.value = NotificationState.Idle
+        viewModel.changePushNotificationStatusUseCase(status).apply {
+            when (this){
+                is Result.Error -> viewModel.events.value = NotificationState.Enabled
+                is Result.Success -> viewModel.events.value = NotificationState.Disabled
+            }
+        }
+        // Reloads the status after either outcome, so the view model reflects the stored value.
+        viewModel.loadPushNotificationsStatus()
+    }
+}

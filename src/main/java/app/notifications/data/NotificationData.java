@@ -1,0 +1,106 @@
+package app.notifications.data;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Base for serializable notification payloads that expose a uuid.
+ */
+public abstract class NotificationData implements Serializable {
+
+    public static final class CheckIn extends NotificationData {
+
+        /**
+         * Always null for this type.
+         */
+        @Override
+        public String getUuid() {
+            return null;
+        }
+
+        /**
+         * Every compared value is null, so any two CheckIn instances are equal.
+         */
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CheckIn)) {
+                return false;
+            }
+            Objects.requireNonNull((CheckIn) obj);
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+                return false;
+            }
+            if (Intrinsics.areEqual((Object) null, (Object) null)) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public String toString() {
+            // A fixed text, because every field it reports is null.
+            return "CheckIn(uuid=null, flightNumber=null, flightDate=null)";
+        }
+    }
+
+    /**
+     * Same shape as CheckIn. Every WebView instance has a null uuid and equals every other
+     * WebView.
+     */
+    public static final class WebView extends NotificationData {
+
+        @Override
+        public String getUuid() {
+            return null;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof WebView)) {
+                return false;
+            }
+            Objects.requireNonNull((WebView) obj);
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+                return false;
+            }
+            if (Intrinsics.areEqual((Object) null, (Object) null)) {
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public String toString() {
+            return "WebView(uuid=null, title=null, webUrl=null)";
+        }
+    }
+
+    /**
+     * May return null, as both subtypes do.
+     */
+    public abstract String getUuid();
+}

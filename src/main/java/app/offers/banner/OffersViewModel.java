@@ -1,0 +1,57 @@
+package app.offers.banner;
+
+import android.net.Uri;
+
+import app.livedata.SingleEventLiveData;
+import app.offers.click.OffersListViewData.BannerExclusiveViewData;
+import app.offers.click.OffersListViewData.BannerExclusiveViewData.BannerExclusiveType;
+import app.offers.click.OffersListViewData.BannerViewData;
+import app.offers.click.OffersListViewData.BannerViewData.BannerType;
+import app.offers.services.ServiceOptionsUseCase;
+import app.search.usecase.GetPromosNSUrlUseCase;
+
+import h4.o.MutableLiveData;
+import h4.o.ViewModel;
+
+import j4.q.e;
+import j4.v.b.Intrinsics;
+
+import java.util.List;
+
+/**
+ * State for the offers screen: the two banner lists, plus a single-event stream of URLs to open.
+ */
+public final class OffersViewModel extends ViewModel {
+    public final GetPromosNSUrlUseCase getPromosNSUrlUseCase;
+    public final ServiceOptionsUseCase getHotelsUrlsUseCase;
+    public final MutableLiveData<OffersViewState> banners;
+    public final SingleEventLiveData<Uri> urlEvent;
+
+    public OffersViewModel(final GetPromosNSUrlUseCase getPromosNSUrlUseCase, final ServiceOptionsUseCase getHotelsUrlsUseCase) {
+        Intrinsics.e(getPromosNSUrlUseCase, "getPromosNSUrlUseCase");
+        Intrinsics.e(getHotelsUrlsUseCase, "getHotelsUrlsUseCase");
+        this.getPromosNSUrlUseCase = getPromosNSUrlUseCase;
+        this.getHotelsUrlsUseCase = getHotelsUrlsUseCase;
+
+        this.banners = new MutableLiveData<OffersViewState>();
+        this.urlEvent = new SingleEventLiveData<Uri>();
+
+        // Exclusive banners in display order: lounges, credit card, club. Reordering this array
+        // reorders the list.
+        List exclusiveList = e.t(new BannerExclusiveViewData[]{
+                BannerExclusiveViewData.fromType(BannerExclusiveType.JALVITRA_LOUNGES),
+                BannerExclusiveViewData.fromType(BannerExclusiveType.CREDIT_CARD_LM),
+                BannerExclusiveViewData.fromType(BannerExclusiveType.CLUB_LM)
+        });
+
+        BannerViewData hotels = BannerViewData.fromType(BannerType.HOTELS);
+        BannerViewData car = BannerViewData.fromType(BannerType.CAR);
+        // Tours is listed first, then hotels, then car, even though hotels and car are built
+        // first.
+        List offersList = e.t(new BannerViewData[]{BannerViewData.fromType(BannerType.TOURS), hotels, car});
+
+        // The banner content is fixed at construction; nothing in this class fetches or changes it
+        // later.
+        banners.j(new OffersViewState.OffersViewStateData(exclusiveList, offersList));
+    }
+}

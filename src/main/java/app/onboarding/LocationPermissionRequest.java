@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import app.permission.PermissionHandler;
+import app.permission.PermissionType;
+
+import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
+
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+import unnamed.OnBoardingFragmentCallback;
+
+/**
+ * Configures the location permission request. The callback index picks the outcome: 0 granted, 1
+ * denied, 2 blocked, all on the same fragment.
+ */
+public final class LocationPermissionRequest extends Lambda implements Function1 {
+    public final OnBoardingFragment fragment;
+
+    @Override
+    public Object invoke(Object o1) {
+        PermissionHandler.Builder receiver = (PermissionHandler.Builder) o1;
+        Intrinsics.e(receiver, "$this$requestPermission");
+        receiver.setPermission(PermissionType.LOCATION);
+        receiver.onGranted(new OnBoardingFragmentCallback(0, this.fragment));
+        OnBoardingFragment fragment = this.fragment;
+        receiver.onDenied = new OnBoardingFragmentCallback(1, fragment);
+        receiver.onBlocked = new OnBoardingFragmentCallback(2, fragment);
+        return Unit.INSTANCE;
+    }
+
+    public LocationPermissionRequest(OnBoardingFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

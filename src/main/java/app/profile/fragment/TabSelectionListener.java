@@ -1,0 +1,34 @@
+package app.profile.fragment;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import com.google.android.material.tabs.TabLayout;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Only c() acts by reapplying updateTabLayout to the profile tab strip. a() and b() do nothing.
+ */
+public final class TabSelectionListener implements TabLayout.d {
+    public final UserProfileFragment fragment;
+
+    public TabSelectionListener(UserProfileFragment userProfileFragment) {
+        this.fragment = userProfileFragment;
+    }
+
+    @Override
+    public void a(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void b(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public void c(TabLayout.Tab tab) {
+        TabLayout tabLayout = this.fragment.getBinding().tabLayout;
+        // The label is only the message used by the null check.
+        Intrinsics.d(tabLayout, "binding.profileTabLayout");
+        ViewExtensionsKt.updateTabLayout(tabLayout);
+    }
+}

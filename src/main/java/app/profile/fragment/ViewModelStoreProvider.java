@@ -1,0 +1,45 @@
+package app.profile.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import h4.l.b.FragmentActivity;
+import h4.o.ViewModelStore;
+import h4.o.ViewModelStoreOwner;
+
+import j4.v.a.Function0;
+import j4.v.b.Lambda;
+
+/**
+ * Store supplier for the view model lazies in UserProfileFragment. Index 0 is used for the info
+ * model and 1 for the raltetec model.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final int index;
+    public final Object owner;
+
+    public ViewModelStoreProvider(int n, Object object) {
+        super(0);
+        this.index = n;
+        this.owner = object;
+    }
+
+    // Both valid indexes hand out the hosting activity's view model store.
+    @Override
+    public final Object invoke() {
+        // Any index other than 0 or 1 fails with a NullPointerException when invoked, not when
+        // constructed.
+        if (this.index != 0) {
+            if (this.index != 1) {
+                throw null;
+            }
+            ViewModelStoreOwner storeOwner = ((Fragment) this.owner).U0();
+            FragmentActivity activity = ((Fragment) this.owner).U0();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+            return new n4.b.b.a.a(viewModelStore, activity);
+        }
+        ViewModelStoreOwner storeOwner = ((Fragment) this.owner).U0();
+        FragmentActivity activity = ((Fragment) this.owner).U0();
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        return new n4.b.b.a.a(viewModelStore, activity);
+    }
+}

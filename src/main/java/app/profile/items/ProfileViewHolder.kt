@@ -1,0 +1,89 @@
+package app.profile.items
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.ui.binding2.GroupedButtonBinding
+import app.ui.binding2.StatusDetailsBinding
+import app.ui.binding2.SixLabelBinding
+
+/**
+ * Sealed, so a when over these holders covers every row kind without an else branch.
+ */
+sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    class PersonalInfoViewHolder(
+            itemView: View,
+            val listener: PersonalInfoViewHolder.PersonalInfoListener
+    ) : ProfileViewHolder(itemView) {
+
+        interface PersonalInfoListener {
+            fun onEditClicked()
+        }
+
+        /**
+         * Binding happens once, at construction; itemView must be inflated from the matching
+         * layout, or bind throws.
+         */
+        val binding: SixLabelBinding = SixLabelBinding.bind(itemView)
+
+        companion object {
+            const val viewType: Int = 0
+        }
+    }
+
+
+    class DocumentsViewHolder(
+            itemView: View,
+            val listener: DocumentsViewHolder.DocumentsListener
+    ) : ProfileViewHolder(itemView) {
+
+        interface DocumentsListener {
+            fun onDocumentClicked(documentId: String)
+            fun onAddDocumentClicked()
+        }
+
+        val binding: GroupedButtonBinding = GroupedButtonBinding.bind(itemView)
+
+        companion object {
+            const val viewType: Int = 0
+        }
+    }
+
+
+    class EmergencyContactViewHolder(
+            itemView: View,
+            val listener: EmergencyContactListener
+    ) : ProfileViewHolder(itemView) {
+
+        interface EmergencyContactListener {
+            fun onContactClicked(contactId: String)
+            fun onAddContactClicked()
+        }
+
+        val binding: StatusDetailsBinding = StatusDetailsBinding.bind(itemView)
+
+        companion object {
+            const val viewType: Int = 0
+        }
+    }
+
+
+    /**
+     * Unlike the other holders, this one keeps no view binding, only the listener.
+     */
+    class LogOutViewHolder(
+            itemView: View,
+            val listener: LogOutViewHolder.LogOutListener
+    ) : ProfileViewHolder(itemView) {
+
+        interface LogOutListener {
+            fun onLogOutClicked()
+        }
+
+        companion object {
+            const val viewType: Int = 0
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.viewdata;
+
+import app.util.Outlines;
+
+public final class CountryViewData {
+    public final String countryCode;
+    public final String countryId;
+    public final String countryName;
+    public boolean selected;
+
+    public CountryViewData(String id, String name, String code, boolean selected, int mask) {
+        // Bit 8 of mask forces selected to false. For example, mask 8 gives false, and mask 0
+        // keeps the passed value.
+        selected = (mask & 8) != 0 ? false : selected;
+        Outlines.checkNotNullParameters(id, "id", name, "name", code, "code");
+        this.countryId = id;
+        this.countryName = name;
+        this.countryCode = code;
+        this.selected = selected;
+    }
+}

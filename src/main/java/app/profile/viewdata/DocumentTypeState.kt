@@ -1,0 +1,9 @@
+package app.profile.viewdata
+
+/**
+ * Empty means no document types are available to choose from.
+ */
+internal sealed class DocumentTypeState {
+    object Empty : DocumentTypeState()
+    data class Types(val list: List<DocumentTypeViewData>) : DocumentTypeState()
+}

@@ -1,0 +1,33 @@
+package app.profile.viewdata;
+
+import app.util.Outlines;
+
+/**
+ * No equals or hashCode is defined, so instances compare by identity.
+ */
+public final class PhoneCodeViewData {
+
+    public final String countryCode;
+
+    public final String countryName;
+
+    public final int phoneCodeId;
+
+    public boolean selected;
+
+    public final String phoneCode;
+
+    public PhoneCodeViewData(int id, String name, String code, String phoneCode, boolean selected, int mask) {
+        // Bit 16 of mask forces selected to false. For example, mask 16 with selected true gives
+        // false.
+        selected = (mask & 16) != 0 ? false : selected;
+        Outlines.checkNotNullParameters(name, "name", code, "code", phoneCode, "phoneCode");
+        this.phoneCodeId = id;
+
+        this.countryName = name;
+        this.countryCode = code;
+
+        this.phoneCode = phoneCode;
+        this.selected = selected;
+    }
+}

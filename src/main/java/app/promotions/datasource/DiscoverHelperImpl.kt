@@ -1,0 +1,75 @@
+package app.promotions.datasource
+
+import app.common.result.Result
+import app.promotions.model.SettingsStatusForPromotions
+import app.promotions.usecases.ConfigurationsUseCase
+import app.promotions.usecases.GetAllPromotionsUseCase
+import app.promotions.usecases.GetOffersByCityIataUseCase
+import app.promotions.usecases.GetPromosCitiesUseCase
+import app.promotions.usecases.GetRecommendedFlightsUseCase
+import app.push.usecase.ObservePushNotificationsStatusUseCase
+import app.settings.usecase.ObserveUserConfigurationUseCase
+import app.user.usecase.ObserveUserProfileUseCase
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+
+/**
+ * Exposes the promotion use cases as a PromotionsDataSource. Every suspend method here fetches the
+ * full promotion list again through getAllPromotionsUseCase.
+ */
+internal class DiscoverHelperImpl(
+    private val getAllPromotionsUseCase: GetAllPromotionsUseCase,
+    private val getRecommendedFlightsUseCase: GetRecommendedFlightsUseCase,
+    private val getPromosCitiesUseCase: GetPromosCitiesUseCase,
+    private val getOffersByCityIataUseCase: GetOffersByCityIataUseCase,
+    getJalvitraTourUrlUseCase: ConfigurationsUseCase,
+    private val getUserDataStreamUseCase: ObserveUserProfileUseCase,
+    private val observeUserConfigurationUseCase: ObserveUserConfigurationUseCase,
+    private val getPushNotificationsStatusStreamUseCase: ObservePushNotificationsStatusUseCase
+) : PromotionsDataSource {
+
+    override suspend fun getCachedPromotions() = getRecommendedFlightsUseCase.execute(Unit)
+
+    override suspend fun hasManyOffers() =
+        when (val result = getAllPromotionsUseCase.execute(Unit)) {
+            is Result.Success -> {
+                // More than six promotions counts as many. A failed fetch reports false instead of
+                // surfacing the error.
+                result.data.size > 6
+            }
+            else -> false
+        }
+
+    override suspend fun refreshPromotions() = getAllPromotionsUseCase.execute(Unit)
+
+    override suspend fun getPromotionsForCountry(cityIataCode: String?) =
+        getOffersByCityIataUseCase.execute(cityIataCode)
+
+    override suspend fun getPromotionCities() = getPromosCitiesUseCase.execute(Unit)
+
+    /**
+     * flatMapLatest cancels the previous combine whenever the profile emits. combine emits nothing
+     * until the configuration and push streams have each produced a value.
+     */
+    override fun observeSettingsChanges() = getUserDataStreamUseCase(Unit)
+        .flatMapLatest { user ->
+            combine(
+                flowOf(user),
+                observeUserConfigurationUseCase(Unit),
+                getPushNotificationsStatusStreamUseCase(Unit)
+            ) { user, userConfiguration, pushNotificationsStatus ->
+                Triple(user, userConfiguration, pushNotificationsStatus)
+            }
+        }
+        .map { (user, userConfiguration, pushNotificationsStatus) ->
+            SettingsStatusForPromotions(
+                market = userConfiguration.pointOfSale.iataCountryCode,
+                userLoggedIn = user?.let { true } ?: false,
+                pushNotificationsAllowed = pushNotificationsStatus.promotionalEnabled
+            )
+        }
+        .distinctUntilChanged()
+}

@@ -1,0 +1,38 @@
+package app.promotions.usecases;
+
+import app.promotions.model.Promotion;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps only promotions with isRecommended set, in input order, and passes that list to j4.q.e.H
+ * for the result.
+ */
+public final class FeaturedPromotionsFilter extends Lambda implements Function1 {
+   public static final FeaturedPromotionsFilter INSTANCE = new FeaturedPromotionsFilter();
+
+   @Override
+   public Object invoke(Object promotionList) {
+      List promotions = (List)promotionList;
+      Intrinsics.checkNotNullParameter(promotions, "promotions");
+      ArrayList recommended = new ArrayList();
+      Iterator iterator = promotions.iterator();
+
+      while (iterator.hasNext()) {
+         Object promotion = iterator.next();
+         if (((Promotion)promotion).isRecommended) {
+            recommended.add(promotion);
+         }
+      }
+
+      return j4.q.e.H(recommended);
+   }
+
+   public FeaturedPromotionsFilter() {
+      super(1);
+   }
+}

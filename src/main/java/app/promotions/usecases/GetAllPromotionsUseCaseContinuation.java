@@ -1,0 +1,27 @@
+package app.promotions.usecases;
+
+import j4.s.Continuation;
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
+
+@DebugMetadata(c = "com.example.travelapp.core.promotions.usecases.GetAllPromotionsUseCase", f = "GetAllPromotionsUseCase.kt", l = 18, m = "execute")
+public final class GetAllPromotionsUseCaseContinuation extends ContinuationImpl {
+   public Object L$0;
+   public Object result;
+   public int label;
+   public final GetAllPromotionsUseCase this$0;
+
+   public GetAllPromotionsUseCaseContinuation(GetAllPromotionsUseCase useCase, Continuation<? super GetAllPromotionsUseCaseContinuation> continuation) {
+      super((Continuation)continuation);
+      this.this$0 = useCase;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this as a resumed call before execute is re-entered
+      // with this object.
+      this.label |= 0x80000000;
+      return this.this$0.execute(this);
+   }
+}

@@ -1,0 +1,16 @@
+package app.promotions.usecases
+
+import app.travel.location.City
+import app.usecase.BaseUseCaseFlow
+
+class GetPromosCitiesUseCase(
+    private val getAllPromotionsUseCase: GetAllPromotionsUseCase
+) : BaseUseCaseFlow<Unit, List<City>>() {
+    /**
+     * Reloads every market promotion on each call and reduces them to cities with
+     * DistinctPromotionsMapper.
+     */
+    override suspend fun execute(params: Unit) = getAllPromotionsUseCase.execute(Unit).map { promotions ->
+        DistinctPromotionsMapper.invoke(promotions)
+    }
+}

@@ -1,0 +1,25 @@
+package app.promotions.usecases;
+
+import app.promotions.PromotionsRepository;
+import app.usecase.BaseUseCaseFlow;
+import j4.s.Continuation;
+import j4.v.b.Intrinsics;
+
+public final class GetPromotionByCodeUseCase extends BaseUseCaseFlow<String, String> {
+   public final PromotionsRepository promotionsRepository;
+
+   /**
+    * Forwards the code to getPromotionTerms. A non-String code fails the cast. The code itself is
+    * not null-checked here.
+    */
+   public Object execute(Object code, Continuation continuation) {
+      String promotionCode = (String)code;
+      return this.promotionsRepository.getPromotionTerms(promotionCode, continuation);
+   }
+
+   public GetPromotionByCodeUseCase(PromotionsRepository promotionsRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(promotionsRepository, "promotionsRepository");
+      this.promotionsRepository = promotionsRepository;
+   }
+}

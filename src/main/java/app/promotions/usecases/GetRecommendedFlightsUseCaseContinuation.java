@@ -1,0 +1,26 @@
+package app.promotions.usecases;
+
+import j4.s.Continuation;
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
+
+@DebugMetadata(c = "com.example.travelapp.core.promotions.usecases.GetRecommendedFlightsUseCase", f = "GetRecommendedFlightsUseCase.kt", l = 13, m = "execute")
+public final class GetRecommendedFlightsUseCaseContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final GetRecommendedFlightsUseCase this$0;
+
+   public GetRecommendedFlightsUseCaseContinuation(GetRecommendedFlightsUseCase useCase, Continuation<? super GetRecommendedFlightsUseCaseContinuation> continuation) {
+      super((Continuation)continuation);
+      this.this$0 = useCase;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label marks this as a resumed call before execute is re-entered
+      // with this object.
+      this.label |= 0x80000000;
+      return this.this$0.execute(this);
+   }
+}

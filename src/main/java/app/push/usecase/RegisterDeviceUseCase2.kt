@@ -1,0 +1,18 @@
+package app.push.usecase
+
+import app.calendar.state.flatMapResult
+import app.settings.usecase.GetRouteUseCase
+import app.usecase.SuspendUseCase
+
+class RegisterDeviceUseCase2(
+    private val handlePushDeviceRegisteredUseCase: RegisterDeviceIfEnabledUseCase,
+    private val getLastUserLocationUseCase: GetRouteUseCase
+) : SuspendUseCase<Unit, Unit>() {
+    override suspend fun doWork(params: Unit) = registerDevice()
+    private suspend fun registerDevice() {
+        // With no stored last user location nothing is registered; the location value itself is
+        // not used.
+        getLastUserLocationUseCase.settingsRepository.getLastUserLocation() ?: return
+        handlePushDeviceRegisteredUseCase.doWork(Unit) flatMapResult UpdatePushLocationBlock()
+    }
+}

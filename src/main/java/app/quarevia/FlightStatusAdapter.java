@@ -1,0 +1,59 @@
+package app.quarevia;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import areamovil.aviancataca.R;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import h4.s.b.q;
+import h4.s.b.w;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FlightStatusAdapter extends w<FlightStatusCardViewData, FlightStatusViewHolder> {
+
+    public final FlightStatusViewHolder.Listener listener;
+
+    public FlightStatusAdapter(FlightStatusViewHolder.Listener listener) {
+        super(new q.d<FlightStatusCardViewData>() {
+            // Same item: compares the card ids
+            @Override
+            public boolean b(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {
+                // Every instance carries the same constant cardId, so this is true for any pair
+                // and only the content check decides rebinding.
+                return Intrinsics.areEqual(oldItem.cardId, newItem.cardId);
+            }
+
+            // Same contents: compares the whole view data
+            @SuppressLint("DiffUtilEquals")
+            @Override
+            public boolean a(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
+            }
+        });
+
+        // A null listener throws here, right after the super call.
+        Intrinsics.checkNotNullParameter(listener, "listener");
+
+        this.listener = listener;
+    }
+
+    @Override
+    public void g(FlightStatusViewHolder holder, int position) {
+        holder.bind((FlightStatusCardViewData) this.c.g.get(position));
+    }
+
+    @Override
+    public FlightStatusViewHolder h(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+
+        int holderViewType = FlightStatusViewHolder.VIEW_TYPE;
+        // viewType is ignored; every item inflates this one card layout and binds with the
+        // adapter's listener.
+        View itemView = ViewExtensionsKt.inflate(parent, R.layout.listitem_followed_flight_status_card, false);
+        return new FlightStatusViewHolder(itemView, listener);
+    }
+}

@@ -1,0 +1,22 @@
+package app.raltetec.holder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding2.BoardingPassBinding2
+
+sealed class RaltetecViewHolder(view: View?) : RecyclerView.ViewHolder(view) {
+    /**
+     * Final class with a protected constructor, so no code outside it can create one.
+     */
+    class RaltetecEmptyHolder protected constructor() : RaltetecViewHolder(null)
+    class RaltetecBoundHolder(itemView: View) : RaltetecViewHolder(itemView) {
+        // Throws if any required view is missing from the layout
+        val binding = BoardingPassBinding2.bind(itemView)
+
+        companion object{
+            // Adapter view type for bound holders.
+            const val VIEW_TYPE = 0
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.rating.usecase;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.rating.model.AppRatingState;
+
+import j4.Unit;
+import j4.s.Continuation;
+import j4.s.k.a.DebugMetadata;
+import j4.s.k.a.SuspendLambda;
+import j4.v.a.Function2;
+import j4.v.b.Intrinsics;
+
+@DebugMetadata(c = "com.rentefen.jalvitra.core.app_rating.usecase.ShowAppRatingStreamUseCase$execute$1", f = "ShowAppRatingStreamUseCase.kt", l = {}, m = "invokeSuspend")
+public final class AppRatingStateLogger extends SuspendLambda implements Function2 {
+    public Object state;
+
+    public AppRatingStateLogger(Continuation<? super AppRatingStateLogger> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        AppRatingStateLogger appRatingStateLogger = new AppRatingStateLogger((Continuation) continuation);
+        // Each call gets a fresh instance holding that emission's state, so concurrent emissions
+        // never share it.
+        appRatingStateLogger.state = obj;
+        return (Continuation<Unit>) (Continuation) appRatingStateLogger;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke always goes through create, so state is set before invokeSuspend reads it.
+        return ((AppRatingStateLogger) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ViewExtensionsKt.throwOnFailure($result);
+        // state must be an AppRatingState; any other value throws ClassCastException here.
+        String message = Intrinsics.stringPlus("AppRatingState: ", (AppRatingState) this.state);
+        p4.a.a.d.a(message, new Object[0]);
+        return Unit.INSTANCE;
+    }
+}

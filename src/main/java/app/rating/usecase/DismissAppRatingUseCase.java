@@ -1,0 +1,25 @@
+package app.rating.usecase;
+
+import app.rating.repository.AppRatingRepository;
+import app.usecase.UseCase;
+
+import j4.Unit;
+import j4.v.b.Intrinsics;
+
+public final class DismissAppRatingUseCase implements UseCase<Unit, Unit> {
+    public final AppRatingRepository appRatingRepository;
+
+    public DismissAppRatingUseCase(AppRatingRepository appRatingRepository) {
+        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        this.appRatingRepository = appRatingRepository;
+    }
+
+    @Override
+    public Unit invoke(Unit parameter) {
+        Intrinsics.e(parameter, "parameter");
+        // Only the reservation-added counter grows; the rated flag is left as is, so the state
+        // stays Pending unless already rated.
+        this.appRatingRepository.incrementLaunchCount();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.rating.usecase;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import j4.Unit;
+import j4.s.Continuation;
+import j4.s.k.a.DebugMetadata;
+import j4.s.k.a.SuspendLambda;
+import j4.v.a.Function2;
+
+@DebugMetadata(c = "com.rentefen.jalvitra.core.app_rating.usecase.ShowAppRatingStreamUseCase$execute$3", f = "ShowAppRatingStreamUseCase.kt", l = {}, m = "invokeSuspend")
+public final class InAppRatingLogger extends SuspendLambda implements Function2 {
+    public InAppRatingLogger(Continuation<? super InAppRatingLogger> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InAppRatingLogger((Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The cast requires the upstream flow to emit Unit; anything else throws
+        // ClassCastException.
+        return ((InAppRatingLogger) (Continuation) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ViewExtensionsKt.throwOnFailure($result);
+        p4.a.a.d.a("Show In App Rating", new Object[0]);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.rating.usecase;
+
+import app.rating.repository.AppRatingRepository;
+import app.usecase.UseCase;
+
+import j4.Unit;
+import j4.v.b.Intrinsics;
+
+public final class PostponeAppRatingUseCase implements UseCase<Unit, Unit> {
+    public final AppRatingRepository appRatingRepository;
+
+    public PostponeAppRatingUseCase(AppRatingRepository appRatingRepository) {
+        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        this.appRatingRepository = appRatingRepository;
+    }
+
+    @Override
+    public Unit invoke(Unit parameter) {
+        Intrinsics.e(parameter, "parameter");
+        // Sets the rated flag, after which the repository emits only None until the stored state
+        // is reset.
+        this.appRatingRepository.markAsRated();
+        return Unit.INSTANCE;
+    }
+}

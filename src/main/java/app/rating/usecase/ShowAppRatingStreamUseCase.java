@@ -1,0 +1,36 @@
+package app.rating.usecase;
+
+import app.rating.model.AppRatingState;
+import app.rating.repository.AppRatingRepository;
+import app.usecase.BaseUseCaseParams;
+
+import j4.Unit;
+import j4.v.b.Intrinsics;
+
+import k4.a.g2.Flow;
+import k4.a.g2.n;
+import k4.a.g2.u;
+
+public final class ShowAppRatingStreamUseCase extends BaseUseCaseParams<Unit, Unit> {
+    public final AppRatingRepository appRatingRepository;
+
+    public ShowAppRatingStreamUseCase(AppRatingRepository appRatingRepository) {
+        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        this.appRatingRepository = appRatingRepository;
+    }
+
+    public Flow<Unit> execute(Unit parameter) {
+        Intrinsics.e(parameter, "parameter");
+        // Every rating state is logged before it is turned into a prompt signal, which is logged as well.
+        Flow<AppRatingState> ratingStates = this.appRatingRepository.observeRatingState();
+        // Both loggers get a null continuation; create supplies a real one for each emission.
+        AppRatingStateLogger stateLogger = new AppRatingStateLogger(null);
+        n loggedStates = new n(ratingStates, stateLogger);
+        RatingFlow ratingFlow = new RatingFlow(loggedStates);
+        RatingTransform ratingTransform = new RatingTransform(ratingFlow, null);
+        u transformed = new u<>(ratingTransform);
+        InAppRatingLogger inAppRatingLogger = new InAppRatingLogger(null);
+        // Each call builds a new chain on the repository flow; the returned flow emits Unit.
+        return new n(transformed, inAppRatingLogger);
+    }
+}

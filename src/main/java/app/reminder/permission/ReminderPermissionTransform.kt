@@ -1,0 +1,19 @@
+package app.reminder.permission
+
+import app.reminder.state.ReminderState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReminderPermissionTransform(private val upstream: Flow<ReminderState.ReminderPending>) {
+    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+        upstream.collect(object : FlowCollector<ReminderState.ReminderPending> {
+            override suspend fun emit(value: ReminderState.ReminderPending) {
+                // Only pending states not yet displayed emit Unit; repeated undisplayed states
+                // each emit again, with no deduplication.
+                if (!value.wasDisplayed) {
+                    collector.emit(Unit)
+                }
+            }
+        })
+    }
+}

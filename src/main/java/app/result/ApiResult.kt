@@ -1,0 +1,14 @@
+package app.result
+
+sealed class ApiResult<out T> {
+    data class Success<out T>(val response: T) : ApiResult<T>() {
+    }
+
+    /**
+     * Typed as Nothing, so one Error fits any ApiResult<T>.
+     */
+    data class Error(
+        val httpCode: Int,
+        val backendCode: Int?
+    ) : ApiResult<Nothing>()
+}

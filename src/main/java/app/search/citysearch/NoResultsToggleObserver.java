@@ -1,0 +1,32 @@
+package app.search.citysearch;
+
+import android.view.View;
+
+import app.ui.binding.BindingFragment;
+import app.ui.binding2.BoardingPassBinding;
+
+import h4.o.c0;
+
+import j4.v.b.i;
+
+/**
+ * Shows noResultsFound only when the value is false: 8 is View.GONE and 0 is View.VISIBLE.
+ */
+public final class NoResultsToggleObserver implements c0 {
+    public final TravelPointSearchFragment fragment;
+
+    public NoResultsToggleObserver(TravelPointSearchFragment travelPointSearchFragment) {
+        this.fragment = travelPointSearchFragment;
+    }
+
+    @Override // h4.o.c0
+    public final void a(Object obj) {
+        BindingFragment fragment = this.fragment;
+        Boolean hasResults = (Boolean) obj;
+        View noResultsFound = ((BoardingPassBinding) fragment.requireBinding()).noResultsFound;
+        i.d(noResultsFound, "binding.noResultsFound");
+        // A null value fails here before the visibility is changed.
+        i.d(hasResults, "it");
+        noResultsFound.setVisibility(hasResults.booleanValue() ? 8 : 0);
+    }
+}

@@ -1,0 +1,33 @@
+package app.search.citysearch;
+
+import android.view.View;
+
+import app.ui.binding.BindingFragment;
+import app.ui.binding2.TravelPointsSearchBinding;
+
+import h4.o.c0;
+
+import j4.v.b.i;
+
+/**
+ * Shows noResultsFound only when the value is false: 8 is View.GONE and 0 is View.VISIBLE, as used
+ * for route search.
+ */
+public final class RouteNoResultsObserver implements c0 {
+    public final TravelPointsSearchFragment fragment;
+
+    public RouteNoResultsObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
+        this.fragment = travelPointsSearchFragment;
+    }
+
+    @Override // h4.o.c0
+    public final void a(Object obj) {
+        BindingFragment fragment = this.fragment;
+        Boolean hasResults = (Boolean) obj;
+        View noResultsFound = ((TravelPointsSearchBinding) fragment.requireBinding()).noResultsFound;
+        i.d(noResultsFound, "binding.noResultsFound");
+        // A null value fails here before the visibility is changed.
+        i.d(hasResults, "it");
+        noResultsFound.setVisibility(hasResults.booleanValue() ? 8 : 0);
+    }
+}

@@ -1,0 +1,86 @@
+package app.search.citysearch;
+
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.flights.search.city.viewdata.PlaceholderViewData;
+import app.ui.binding2.TravelPointsSearchBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+import h4.o.c0;
+
+import j4.v.b.i;
+
+import java.util.List;
+
+/**
+ * Renders city search results for TravelPointsSearchFragment. The error panel is always hidden and
+ * the list always shown, even for an empty list.
+ */
+public final class SearchListObserver implements c0 {
+    public final TravelPointsSearchFragment fragment;
+
+    public SearchListObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
+        this.fragment = travelPointsSearchFragment;
+    }
+
+    @Override // h4.o.c0
+    public final void a(Object obj) {
+        TravelPointsSearchFragment fragment = this.fragment;
+        List list = (List) obj;
+        i.d(list, "it");
+        // The binding is fetched on every use and must exist, so this runs only while the view is
+        // alive.
+        ConstraintLayout errorContainer = ((TravelPointsSearchBinding) fragment.requireBinding()).errorContainer;
+        i.d(errorContainer, "binding.errorContainer");
+        ViewExtensionsKt.hide(errorContainer);
+        RecyclerView searchList = ((TravelPointsSearchBinding) fragment.requireBinding()).searchList;
+        i.d(searchList, "binding.searchList");
+        ViewExtensionsKt.show(searchList);
+        // the entrance animation only runs once real results replace the placeholder
+        if (!list.contains(new PlaceholderViewData())) {
+            MultiLanguageTextView useUserLocationLabel = ((TravelPointsSearchBinding) fragment.requireBinding()).useUserLocationLabel;
+            i.d(useUserLocationLabel, "binding.useUserLocationLabel");
+            ViewExtensionsKt.fadeIn(useUserLocationLabel);
+            AppCompatImageButton changeTripOrderButton = ((TravelPointsSearchBinding) fragment.requireBinding()).inputs.changeTripOrderButtonInSearch;
+            i.d(changeTripOrderButton, "binding.inputs.changeTripOrderButtonInSearch");
+            ViewExtensionsKt.fadeIn(changeTripOrderButton);
+            // Every input must be initialised here; a null field throws instead of skipping its
+            // fade-in.
+            MultiLanguageEditText originInput = fragment.originInput;
+            if (originInput == null) {
+                i.l("originInput");
+                throw null;
+            }
+            ViewExtensionsKt.fadeIn(originInput);
+            MultiLanguageEditText destinationInput = fragment.destinationInput;
+            if (destinationInput == null) {
+                i.l("destinationInput");
+                throw null;
+            }
+            ViewExtensionsKt.fadeIn(destinationInput);
+            ImageButton clearOriginInput = fragment.clearOriginInput;
+            if (clearOriginInput == null) {
+                i.l("clearOriginInput");
+                throw null;
+            }
+            ViewExtensionsKt.fadeIn(clearOriginInput);
+            ImageButton clearDestinationInput = fragment.clearDestinationInput;
+            if (clearDestinationInput == null) {
+                i.l("clearDestinationInput");
+                throw null;
+            }
+            ViewExtensionsKt.fadeIn(clearDestinationInput);
+            ((TravelPointsSearchBinding) fragment.requireBinding()).searchList.scheduleLayoutAnimation();
+        }
+        // Set before submitList so rows bound for the new list highlight the current search text.
+        fragment.adapter.highlightedText = fragment.getSearchViewModel().searchText;
+        fragment.adapter.submitList(list);
+    }
+}

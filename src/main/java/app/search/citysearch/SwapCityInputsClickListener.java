@@ -1,0 +1,62 @@
+package app.search.citysearch;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.calendar.state.JourneyCities;
+import app.flightstatus.search.coroutine.FlightSearchViewModel;
+import app.flights.search.city.viewdata.CitySearchType;
+import app.travel.location.TravelPoint;
+import app.ui.binding2.TravelPointsSearchBinding;
+
+import h4.o.b0;
+
+import j4.v.b.i;
+
+/**
+ * Swaps origin and destination in FlightSearchViewModel, rotating the swap button 180 degrees on
+ * each tap so repeated taps add up.
+ */
+public final class SwapCityInputsClickListener implements View.OnClickListener {
+    public final TravelPointsSearchFragment fragment;
+
+    public SwapCityInputsClickListener(TravelPointsSearchFragment travelPointsSearchFragment) {
+        this.fragment = travelPointsSearchFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TravelPointsSearchFragment fragment = this.fragment;
+        ((TravelPointsSearchBinding) fragment.requireBinding()).inputs.changeTripOrderButtonInSearch.animate().rotationBy(180.0F).start();
+        EditText originInput = fragment.originInput;
+        if (originInput == null) {
+            i.l("originInput");
+            throw null;
+        }
+        // Both inputs drop textWatcher before the cities change, so any text change the swap
+        // causes is not seen by it.
+        originInput.removeTextChangedListener(fragment.textWatcher);
+        EditText destinationInput = fragment.destinationInput;
+        if (destinationInput == null) {
+            i.l("destinationInput");
+            throw null;
+        }
+        destinationInput.removeTextChangedListener(fragment.textWatcher);
+        FlightSearchViewModel viewModel = fragment.getViewModel();
+        JourneyCities cities = viewModel.getJourneyCities();
+        b0<JourneyCities> journeyCities = viewModel.journeyCities;
+        TravelPoint destination = cities.destination;
+        TravelPoint origin = cities.origin;
+        // Built from the current cities with the two points exchanged, either of which may be
+        // null.
+        journeyCities.j(new JourneyCities(destination, origin));
+        CitySearchType citySearchType = fragment.citySearchType;
+        if (citySearchType == null) {
+            i.l("citySearchType");
+            throw null;
+        }
+        // The search type is flipped so it keeps pointing at the same field after the swap.
+        fragment.citySearchType = citySearchType.opposite();
+        fragment.updateSearch();
+    }
+}

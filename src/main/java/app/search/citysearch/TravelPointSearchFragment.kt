@@ -1,0 +1,169 @@
+package app.search.citysearch
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageButton
+import app.booking.travelpoints.TravelPointAdapter
+import app.calendar.state.hideView
+import app.calendar.state.showView
+import app.calendar.state.toDisplayText
+import app.checkin.viewmodel.FragmentEventViewModel
+import app.flightstatus.travelpoint.viewmodel.TravelPointFlightStatusSearchViewModel
+import app.search.viewmodel.HomeViewModel
+import app.ui.binding.BindingFragment
+import areamovil.aviancataca.R
+import com.rentefen.jalvitra.booking.travel_point.view.model.TravelPointsDefaultSearchInput
+import com.rentefen.jalvitra.databinding.FragmentTravelPointBottomBinding
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.CitySearchFocusAction
+
+/**
+ * Picks an origin or a destination; the "DefaultSearchInput" argument decides which. One watcher
+ * instance is kept so the same object can be detached and reattached.
+ */
+class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBinding>(BindingInflater::invoke) {
+    internal val travelPointViewModel: TravelPointFlightStatusSearchViewModel by viewModel()
+    /**
+     * Scoped to the activity, so airports set or swapped here are shared with everything else
+     * using that activity's HomeViewModel.
+     */
+    private val locationViewModel: HomeViewModel by lazy { requireActivity().getViewModel<HomeViewModel>() }
+    private val travelPointRepository: FragmentEventViewModel by sharedViewModel()
+    private val customTextWatcher = SearchTextWatcher(this)
+
+    private lateinit var originInput: EditText
+    private lateinit var destinationInput: EditText
+    private lateinit var clearOriginInput: ImageButton
+    private lateinit var clearDestinationInput: ImageButton
+    private val searchAdapter = TravelPointAdapter()
+    internal lateinit var citySearchType: TravelPointsDefaultSearchInput
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        originInput = binding.inputs.originInput
+        destinationInput = binding.inputs.destinationInput
+        clearOriginInput = binding.inputs.clearOriginInput
+        clearDestinationInput = binding.inputs.clearDestinationInput
+        binding.useUserLocationLabel.hideView()
+
+        binding.inputs.changeTripOrderButton.setOnClickListener { locationViewModel.swapOriginAndDestination() }
+        clearOriginInput.setOnClickListener { locationViewModel.setOriginAirport(null) }
+        clearDestinationInput.setOnClickListener { locationViewModel.setDestinationAirport(null) }
+        originInput.setOnTouchListener { _, _ ->
+            originInput
+                .onClicked(this, CitySearchFocusAction(0, this))
+        }
+        destinationInput.setOnTouchListener { _, _ ->
+            destinationInput
+                .onClicked(this, CitySearchFocusAction(1, this))
+        }
+        // Must be set before initSearch and before any watcher is attached, since both read this
+        // lateinit field. A missing argument or one of another type throws here.
+        citySearchType =
+            requireArguments().getSerializable("DefaultSearchInput") as TravelPointsDefaultSearchInput
+        // Runs before the adapter and observers are wired, so its first search starts ahead of the
+        // observers.
+        initSearch()
+        searchAdapter.listener = { locationViewModel.setDestinationAirport(it) }
+        binding.searchList.adapter = searchAdapter
+
+        travelPointViewModel.itemsLiveData.observe(viewLifecycleOwner) {
+            searchAdapter.updateItems(it)
+        }
+        travelPointViewModel.errorState.observe(viewLifecycleOwner) {
+            if (it) {
+                binding.errorContainer.showView()
+            } else {
+                binding.errorContainer.hideView()
+            }
+        }
+        // With results, both notices are hidden. Without results, only the no-results notice is
+        // shown, and the error container keeps whatever errorState last set.
+        travelPointViewModel.hasResultsLiveData.observe(viewLifecycleOwner) {
+            if (it) {
+                binding.errorContainer.hideView()
+                binding.noResultsFound.hideView()
+            } else {
+                binding.noResultsFound.showView()
+            }
+        }
+    }
+
+    /**
+     * Clears the list and searches with the airport already chosen on the opposite side as
+     * context. Watchers are attached last, so the text set before this never triggers a filter.
+     */
+    private fun resetInputs() {
+        searchAdapter.resetItems()
+        when (citySearchType) {
+            TravelPointsDefaultSearchInput.DESTINATION -> {
+                // Skips the search when the fragment is not attached.
+                if (isAdded) {
+                    travelPointViewModel.searchDestinations(locationViewModel.originAirport)
+                }
+                originInput.setTextAppearance(R.style.FontRegular_Large16_Black)
+                destinationInput.setTextAppearance(R.style.FontRegular_Large16_Black)
+            }
+            TravelPointsDefaultSearchInput.ORIGIN -> {
+                if (isAdded) {
+                    travelPointViewModel.searchOrigins(locationViewModel.destinationAirport)
+                }
+                destinationInput.setTextAppearance(R.style.FontRegular_Large16_Black)
+                originInput.setTextAppearance(R.style.FontRegular_Large16_Black)
+            }
+        }
+        addTextWatchers()
+    }
+
+    /**
+     * Watchers are detached before every setText, so programmatic text never schedules a filter.
+     * The flag only affects the destination side. The origin input is cleared unless the type is
+     * DESTINATION and an origin is chosen.
+     */
+    private fun updateInputTexts(resetOriginInputs: Boolean) {
+        if (citySearchType == TravelPointsDefaultSearchInput.ORIGIN && locationViewModel.destinationAirport != null) {
+            val destinationAirport = locationViewModel.destinationAirport
+            val destination = destinationAirport?.toDisplayText() ?: ""
+            removeTextWatchers()
+            destinationInput.setText(destination)
+            binding.inputs.destinationLabel.showView()
+        } else if (resetOriginInputs) {
+            removeTextWatchers()
+            destinationInput.setText("")
+            binding.inputs.destinationLabel.hideView()
+        }
+
+        if (citySearchType == TravelPointsDefaultSearchInput.DESTINATION && locationViewModel.originAirport != null) {
+            val originAirport = locationViewModel.originAirport
+            val origin = originAirport?.toDisplayText() ?: ""
+            removeTextWatchers()
+            originInput.setText(origin)
+            binding.inputs.originLabel.showView()
+        } else {
+            removeTextWatchers()
+            originInput.setText("")
+            binding.inputs.originLabel.hideView()
+        }
+    }
+
+    /**
+     * Order matters: updateInputTexts detaches the watchers and resetInputs reattaches them, so
+     * setup ends with watchers on both inputs.
+     */
+    private fun initSearch() {
+        updateInputTexts(resetOriginInputs = true)
+        resetInputs()
+    }
+
+    private fun addTextWatchers() {
+        originInput.addTextChangedListener(customTextWatcher)
+        destinationInput.addTextChangedListener(customTextWatcher)
+    }
+
+    private fun removeTextWatchers() {
+        originInput.removeTextChangedListener(customTextWatcher)
+        destinationInput.removeTextChangedListener(customTextWatcher)
+    }
+}

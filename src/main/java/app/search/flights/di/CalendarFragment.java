@@ -1,0 +1,60 @@
+package app.search.flights.di;
+
+import androidx.fragment.app.Fragment;
+
+import app.analytics.AnalyticsTracker;
+import app.booking.home.viewmodel.BookingViewModel;
+import app.calendar.state.ViewExtensionsKt;
+
+import coupon.callback.CouponCallback;
+import coupon.ui.CouponFragment;
+
+import j4.e;
+import j4.v.b.i;
+import j4.v.b.j;
+import j4.v.b.o;
+
+/**
+ * Coupon screen that tracks when it is shown and validated, and hands the parent's
+ * BookingViewModel to the coupon base class.
+ */
+public final class CalendarFragment extends CouponFragment {
+  public final j4.d viewModel;
+  public final j4.d preferences;
+
+  public CalendarFragment() {
+    // Resolves the booking view model from the parent fragment's store.
+    final class ParentViewModelProvider extends j implements j4.v.a.a {
+      @Override
+      public Object e() {
+        Fragment fragment = CalendarFragment.this.X0();
+        i.d(fragment, "requireParentFragment()");
+        return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), o.a(BookingViewModel.class), null);
+      }
+
+      public ParentViewModelProvider() {
+        super(0);
+      }
+    }
+    this.viewModel = ViewExtensionsKt.lazyInit(new ParentViewModelProvider());
+    this.preferences = ViewExtensionsKt.lazyWithMode(e.SYNCHRONIZED, new ManagerProvider(this, null, null));
+  }
+
+  @Override
+  public void I0() {
+    super.I0();
+    ((AnalyticsTracker) this.preferences.getValue()).trackCouponShown();
+  }
+
+  @Override
+  public void onValidateClick() {
+    ((AnalyticsTracker) this.preferences.getValue()).trackCouponValidated();
+  }
+
+  @Override
+  public CouponCallback getCouponCallback() {
+    // BookingViewModel must implement CouponCallback, or this cast throws ClassCastException on
+    // first use.
+    return (CouponCallback) this.viewModel.getValue();
+  }
+}

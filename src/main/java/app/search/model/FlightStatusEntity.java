@@ -1,0 +1,117 @@
+package app.search.model;
+
+import java.time.ZonedDateTime;
+import app.common.outline.support.OutlineSupport;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable: every field is final and of an immutable type. Unlike in FlightEntity,
+ * arrivalDateScheduled may be null here, while flightStatus is required.
+ */
+public final class FlightStatusEntity {
+    public final ZonedDateTime arrivalDateConfirmed;
+    public final ZonedDateTime arrivalDateScheduled;
+    public final String destinationCity;
+    public final ZonedDateTime departureDateConfirmed;
+    public final ZonedDateTime departureDateScheduled;
+    public final String flightNumber;
+    public final String flightStatus;
+    public final String originCity;
+
+    /**
+     * Five arguments are null-checked. departureDateConfirmed, arrivalDateScheduled and
+     * arrivalDateConfirmed may be null.
+     */
+    public FlightStatusEntity(String flightNumber, String originCity, String destinationCity, ZonedDateTime departureDateScheduled, ZonedDateTime departureDateConfirmed, ZonedDateTime arrivalDateScheduled, ZonedDateTime arrivalDateConfirmed, String flightStatus) {
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(originCity, "originCity");
+        Intrinsics.checkNotNullParameter(destinationCity, "destinationCity");
+        Intrinsics.checkNotNullParameter(departureDateScheduled, "departureDateScheduled");
+        Intrinsics.checkNotNullParameter(flightStatus, "flightStatus");
+        this.flightNumber = flightNumber;
+        this.originCity = originCity;
+        this.destinationCity = destinationCity;
+        this.departureDateScheduled = departureDateScheduled;
+        this.departureDateConfirmed = departureDateConfirmed;
+        this.arrivalDateScheduled = arrivalDateScheduled;
+        this.arrivalDateConfirmed = arrivalDateConfirmed;
+        this.flightStatus = flightStatus;
+    }
+
+    /**
+     * Compares the same eight fields that hashCode folds, in the same order.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlightStatusEntity)) {
+            return false;
+        }
+        FlightStatusEntity flightStatusEntity = (FlightStatusEntity) obj;
+        if (!Intrinsics.areEqual(this.flightNumber, flightStatusEntity.flightNumber)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.originCity, flightStatusEntity.originCity)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.destinationCity, flightStatusEntity.destinationCity)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.departureDateScheduled, flightStatusEntity.departureDateScheduled)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.departureDateConfirmed, flightStatusEntity.departureDateConfirmed)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.arrivalDateScheduled, flightStatusEntity.arrivalDateScheduled)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.arrivalDateConfirmed, flightStatusEntity.arrivalDateConfirmed)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.flightStatus, flightStatusEntity.flightStatus)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds flightNumber, originCity and destinationCity, innermost first. These are required,
+        // so they are dereferenced without a null test.
+        int result = OutlineSupport.hashCodeStep(this.destinationCity, OutlineSupport.hashCodeStep(this.originCity, this.flightNumber.hashCode() * 31, 31), 31);
+        result = (this.departureDateScheduled.hashCode() + result) * 31;
+        ZonedDateTime departureDateConfirmed = this.departureDateConfirmed;
+        // Each missing date adds 0 before the multiply by 31.
+        result = (result + (departureDateConfirmed != null ? departureDateConfirmed.hashCode() : 0)) * 31;
+        ZonedDateTime arrivalDateScheduled = this.arrivalDateScheduled;
+        result = (result + (arrivalDateScheduled != null ? arrivalDateScheduled.hashCode() : 0)) * 31;
+        ZonedDateTime arrivalDateConfirmed = this.arrivalDateConfirmed;
+        result = (result + (arrivalDateConfirmed != null ? arrivalDateConfirmed.hashCode() : 0)) * 31;
+        // flightStatus is folded last and added without a final multiply. It is required, so it is
+        // never null here.
+        return this.flightStatus.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = OutlineSupport.newStringBuilder("FlightStatusEntity(flightNumber=");
+        builder.append(this.flightNumber);
+        builder.append(", originCity=");
+        builder.append(this.originCity);
+        builder.append(", destinationCity=");
+        builder.append(this.destinationCity);
+        builder.append(", departureDateScheduled=");
+        builder.append(this.departureDateScheduled);
+        builder.append(", departureDateConfirmed=");
+        builder.append(this.departureDateConfirmed);
+        builder.append(", arrivalDateScheduled=");
+        builder.append(this.arrivalDateScheduled);
+        builder.append(", arrivalDateConfirmed=");
+        builder.append(this.arrivalDateConfirmed);
+        builder.append(", flightStatus=");
+        return OutlineSupport.appendClosing(builder, this.flightStatus, ')');
+    }
+}

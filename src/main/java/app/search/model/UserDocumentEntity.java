@@ -1,0 +1,69 @@
+package app.search.model;
+
+import app.common.text.helpers.TextHelpers;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Immutable value tying one identity document to a user. equals compares all four fields.
+ */
+public final class UserDocumentEntity {
+    public UserDocumentEntity(String userId, String issueCountryId, String documentTypeId, String documentNumber) {
+        Intrinsics.e(userId, "userId");
+        Intrinsics.e(issueCountryId, "issueCountryId");
+        Intrinsics.e(documentTypeId, "documentTypeId");
+        Intrinsics.e(documentNumber, "documentNumber");
+        this.userId = userId;
+        this.issueCountryId = issueCountryId;
+        this.documentTypeId = documentTypeId;
+        this.documentNumber = documentNumber;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserDocumentEntity)) {
+            return false;
+        }
+        UserDocumentEntity other2 = (UserDocumentEntity) other;
+        if (!Intrinsics.a(this.userId, other2.userId)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.issueCountryId, other2.issueCountryId)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.documentTypeId, other2.documentTypeId)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.documentNumber, other2.documentNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // userId and documentNumber are dereferenced directly, so a null in either fails here. The
+        // fold follows field order, as equals does.
+        return this.documentNumber.hashCode() + TextHelpers.addHash(this.documentTypeId, TextHelpers.addHash(this.issueCountryId, this.userId.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = TextHelpers.newBuilder("UserDocumentEntity(userId=");
+        builder.append(this.userId);
+        builder.append(", issueCountryId=");
+        builder.append(this.issueCountryId);
+        builder.append(", documentTypeId=");
+        builder.append(this.documentTypeId);
+        builder.append(", documentNumber=");
+        return TextHelpers.appendAndClose(builder, this.documentNumber, ')');
+    }
+
+    public final String documentNumber;
+    public final String documentTypeId;
+    public final String issueCountryId;
+    public final String userId;
+}

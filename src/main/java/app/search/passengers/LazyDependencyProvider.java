@@ -1,0 +1,28 @@
+package app.search.passengers;
+
+import android.content.ComponentCallbacks;
+
+import app.analytics.AnalyticsTracker;
+import app.calendar.state.ViewExtensionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Looks up AnalyticsTracker from the dependency container reached through the callbacks. Each
+ * invoke repeats the lookup, so wrapping it in a lazy is what gives one instance.
+ */
+public final class LazyDependencyProvider extends Lambda implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public LazyDependencyProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+    }
+}

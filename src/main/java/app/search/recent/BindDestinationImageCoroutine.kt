@@ -1,0 +1,20 @@
+package app.search.recent
+
+import app.info.state.RecentSearchViewData
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+
+// Looks up the destination's image URL and, if one is found, loads it into the holder's image view.
+suspend fun bindDestinationImage(viewHolder: RecentSearchViewHolder, item: RecentSearchViewData) {
+    // A null URL returns early, so the view keeps whatever image it already shows.
+    val imageUrl = viewHolder.cityImageFetcher.lookupTicket(item.destinationIataCode) ?: return
+    val imageView = viewHolder.binding.destinationImage
+    // DATA caches only the downloaded original, not resized results; the request follows the view
+    // context's lifecycle.
+    Glide.with(imageView.context)
+        .load(imageUrl)
+        .diskCacheStrategy(DiskCacheStrategy.DATA)
+        .transition(DrawableTransitionOptions.withCrossFade())
+        .into(imageView)
+}

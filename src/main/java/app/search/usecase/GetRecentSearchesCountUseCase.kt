@@ -1,0 +1,21 @@
+package app.search.usecase
+
+import app.common.result.Result
+import app.fendefen.BookingSearchRepository
+import app.travel.location.TravelPoint
+import app.usecase.BaseUseCaseFlow
+
+/**
+ * Use case for getting the recent airport searches
+ */
+class GetRecentSearchesCountUseCase(
+    private val recentSearchesRepository: BookingSearchRepository
+) : BaseUseCaseFlow<Unit, List<TravelPoint>>() {
+
+    /**
+     * Always wraps the repository's recent airports in Success. Exceptions are not caught here.
+     */
+    override suspend fun execute(parameter: Unit): Result<List<TravelPoint>> {
+        return Result.Success(recentSearchesRepository.getRecentAirports())
+    }
+}

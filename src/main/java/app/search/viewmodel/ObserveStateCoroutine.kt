@@ -1,0 +1,18 @@
+package app.search.viewmodel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+
+internal suspend fun SearchViewModel.observeState() {
+    // Each new user value sets homeNavigator, then flatMapLatest cancels the previous
+    // recent-searches collection.
+    userDataStreamUseCase.execute(Unit)
+        .onEach { homeNavigator = it }
+        .flatMapLatest { user ->
+            MappedItemsFlow(recentSearchesHelper.recentSearchesFlow(), this)
+                .map { Pair(user, it) }
+        }
+        .run { collect(DisplayItemsCollector(FlowCollector { value -> searchUiState.value = value })) }
+}

@@ -1,0 +1,49 @@
+package app.security.crypto;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+import j4.v.b.i;
+
+public final class EncryptedPrefsFactory {
+    /**
+     * Builds SharedPreferences whose entry names and values are encrypted with two Tink keysets,
+     * both kept in the preferenceName file. Renaming the keyset entries or the master key alias
+     * makes existing data undecryptable.
+     */
+    public static final SharedPreferences createEncryptedPreferences(Context context, String preferenceName)
+            throws GeneralSecurityException, IOException {
+        i.e(context, "context");
+        i.e(preferenceName, "preferenceName");
+        h4.v.a.a.b_2 keyScheme = h4.v.a.a.b_2.AES256_SIV;
+        h4.v.a.a.c valueScheme = h4.v.a.a.c.AES256_GCM;
+        // Both primitive families must be registered before the keysets are built and getPrimitive
+        // is called.
+        DeterministicAeadConfig.register();
+        AeadConfig.register();
+        KeysetHandle keyKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(keyScheme.c)
+                .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", preferenceName)
+                .withMasterKeyUri("android-keystore://Android Key Alias").build().getKeysetHandle();
+        KeysetHandle valueKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(valueScheme.c)
+                .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", preferenceName)
+                .withMasterKeyUri("android-keystore://Android Key Alias").build().getKeysetHandle();
+        // Deterministic AEAD gives the same ciphertext for the same input, which lookups by name
+        // depend on. Values get the randomized AEAD instead.
+        DeterministicAead keyAead = keyKeysetHandle.getPrimitive(DeterministicAead.class);
+        Aead valueAead = valueKeysetHandle.getPrimitive(Aead.class);
+        SharedPreferences create = new h4.v.a.a(preferenceName, "Android Key Alias",
+                context.getSharedPreferences(preferenceName, 0), valueAead, keyAead);
+        i.d(create, "create(\n            pref\u2026heme.AES256_GCM\n        )");
+        return create;
+    }
+}

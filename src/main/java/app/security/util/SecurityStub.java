@@ -1,0 +1,7 @@
+package app.security.util;
+
+/**
+ * Empty class with no members, fields or methods.
+ */
+public final class SecurityStub {
+}

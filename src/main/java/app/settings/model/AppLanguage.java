@@ -1,0 +1,16 @@
+package app.settings.model;
+
+public enum AppLanguage {
+    SPANISH("es"),
+    ENGLISH("en"),
+    PORTUGUESE("pt");
+
+    /**
+     * Declaration order matters because UserConfiguration selects names by ordinal().
+     */
+    public final String code;
+
+    AppLanguage(String code) {
+        this.code = code;
+    }
+}

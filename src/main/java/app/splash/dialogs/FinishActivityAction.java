@@ -1,0 +1,26 @@
+package app.splash.dialogs;
+
+import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
+
+import j4.Unit;
+import j4.v.a.Function0;
+import j4.v.b.Lambda;
+
+/**
+ * Used as the unsecure-app dialog's close action: closing that dialog finishes the splash
+ * activity.
+ */
+public final class FinishActivityAction extends Lambda implements Function0 {
+  public final SplashScreenActivity activity;
+
+  @Override
+  public Object invoke() {
+    this.activity.finish();
+    return Unit.a;
+  }
+
+  public FinishActivityAction(SplashScreenActivity activity) {
+    super(0);
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,63 @@
+package app.ticket.data;
+
+import j4.v.b.Intrinsics;
+
+import support.outline.Outlines;
+
+/**
+ * Ticket lookup data made of pnr, surname and pos. All three must be non-null, and all three take
+ * part in equals and hashCode.
+ */
+public final class EntitiesTicketData {
+    public final String pnr;
+    public final String pos;
+    public final String surname;
+
+    /**
+     * Parameters come in the order pnr, surname, pos, which differs from the field order.
+     * Positional callers must follow the parameters, not the fields.
+     */
+    public EntitiesTicketData(String pnr, String surname, String pos) {
+        Outlines.checkParametersNotNull(pnr, "pnr", surname, "surname", pos, "pos");
+        this.pnr = pnr;
+        this.surname = surname;
+        this.pos = pos;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EntitiesTicketData)) {
+            return false;
+        }
+        EntitiesTicketData entitiesTicketData = (EntitiesTicketData) obj;
+        if (!Intrinsics.a(this.pnr, entitiesTicketData.pnr)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.surname, entitiesTicketData.surname)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.pos, entitiesTicketData.pos)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the fields in the same order equals compares them: pnr, surname, pos.
+        return this.pos.hashCode() + Outlines.combineHash(this.surname, this.pnr.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = Outlines.newStringBuilder("EntitiesTicketData(pnr=");
+        builder.append(this.pnr);
+        builder.append(", surname=");
+        builder.append(this.surname);
+        builder.append(", pos=");
+        return Outlines.appendAndBuild(builder, this.pos, ')');
+    }
+}

@@ -1,0 +1,31 @@
+package app.trips.usecase;
+
+import j4.s.Continuation;
+import j4.s.k.a.DebugMetadata;
+
+@DebugMetadata(
+   c = "com.rentefen.jalvitra.core.mytrips.usecase.GetMyFlightsDataUseCase",
+   f = "GetMyFlightsDataUseCase.kt",
+   l = {14, 14},
+   m = "execute"
+)
+public final class GetMyFlightsDataContinuation extends j4.s.k.a.c {
+  public Object firstResult;
+  public Object input;
+  public int stateFlags;
+  public final GetMyFlightsDataUseCase useCase;
+
+  public GetMyFlightsDataContinuation(GetMyFlightsDataUseCase useCase, Continuation<? super GetMyFlightsDataContinuation> completion) {
+    super((Continuation) completion);
+    this.useCase = useCase;
+  }
+
+  @Override
+  public final Object q(Object result) {
+    // Stores the resumed value so loadAndRemoveOldFlights can pick it up from this frame.
+    this.input = result;
+    // The sign bit marks a resumption rather than a fresh call to the method.
+    this.stateFlags |= Integer.MIN_VALUE;
+    return this.useCase.loadAndRemoveOldFlights(this);
+  }
+}

@@ -1,0 +1,98 @@
+package app.trips.usecase;
+
+import app.mytrips.MyTripsRepository;
+import app.trips.model.FareFamilyDetails;
+import app.usecase.BaseUseCaseFlow;
+
+import b.c.a.a.a;
+
+import j4.s.Continuation;
+import j4.v.b.Intrinsics;
+
+/**
+ * Forwards SearchParams to searchFlights. The repository method takes five Strings, so argument
+ * order is the only thing tying each field to its meaning.
+ */
+public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUseCase.SearchParams, FareFamilyDetails> {
+  public final MyTripsRepository repository;
+
+  public SearchFlightsUseCase(MyTripsRepository repository) {
+    super();
+    Intrinsics.e(repository, "repository");
+    this.repository = repository;
+  }
+
+  public Object execute(Object value, Continuation continuation) {
+    SearchParams params = (SearchParams) value;
+    // This order must match searchFlights exactly. A swap still compiles, because every argument
+    // is a String.
+    return this.repository.searchFlights(params.origin, params.destination, params.fareFamily, params.country, params.language, continuation);
+  }
+
+  public static final class SearchParams {
+    public final String origin;
+    public final String destination;
+    public final String fareFamily;
+    public final String country;
+    public final String language;
+
+    /**
+     * The constructor rejects null for all five fields. That is why equals and hashCode below need
+     * no null guards.
+     */
+    public SearchParams(String origin, String destination, String fareFamily, String country, String language) {
+      super();
+      Intrinsics.e(origin, "origin");
+      Intrinsics.e(destination, "destination");
+      Intrinsics.e(fareFamily, "fareFamily");
+      Intrinsics.e(country, "country");
+      Intrinsics.e(language, "language");
+      this.origin = origin;
+      this.destination = destination;
+      this.fareFamily = fareFamily;
+      this.country = country;
+      this.language = language;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (this == other) {
+        return true;
+      } else if (!(other instanceof SearchParams)) {
+        return false;
+      } else {
+        SearchParams params = (SearchParams) other;
+        if (!Intrinsics.a(this.origin, params.origin)) {
+          return false;
+        } else if (!Intrinsics.a(this.destination, params.destination)) {
+          return false;
+        } else if (!Intrinsics.a(this.fareFamily, params.fareFamily)) {
+          return false;
+        } else if (!Intrinsics.a(this.country, params.country)) {
+          return false;
+        } else {
+          return Intrinsics.a(this.language, params.language);
+        }
+      }
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash folds all five fields with multiplier 31 in declaration order. It stays
+      // consistent with equals, which compares the same five fields.
+      int originHash = this.origin.hashCode() * 31;
+      int destinationHash = a.H(this.destination, originHash, 31);
+      int fareFamilyHash = a.H(this.fareFamily, destinationHash, 31);
+      int countryHash = a.H(this.country, fareFamilyHash, 31);
+      return this.language.hashCode() + countryHash;
+    }
+
+    @Override
+    public String toString() {
+      // The label reads UseCaseParams, not SearchParams.
+      return a.w(a.C("UseCaseParams(origin=").append(this.origin).append(", destination=").append(this.destination)
+          .append(", fareFamily=").append(this.fareFamily).append(", country=").append(this.country)
+          .append(", language="), this.language, ')');
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.trips.usecase;
+
+import app.mytrips.MyTripsRepository;
+import app.usecase.BaseUseCaseFlow;
+
+import j4.s.Continuation;
+import j4.v.b.Intrinsics;
+
+public final class StringQueryUseCase extends BaseUseCaseFlow<String, String> {
+  public final MyTripsRepository repository;
+
+  public StringQueryUseCase(MyTripsRepository repository) {
+    super();
+    Intrinsics.e(repository, "repository");
+    this.repository = repository;
+  }
+
+  /**
+   * The input string goes unchanged to fetchCheckInUrl, and that call's result is returned as is.
+   */
+  public Object execute(Object value, Continuation continuation) {
+    String query = (String) value;
+    return this.repository.fetchCheckInUrl(query, continuation);
+  }
+}

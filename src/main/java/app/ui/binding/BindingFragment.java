@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import j4.v.a.q;
+import j4.v.b.i;
+
+public class BindingFragment<T extends h4.b0.a> extends Fragment {
+    public T binding;
+    public final q<LayoutInflater, ViewGroup, Boolean, T> bindingProvider;
+
+    /**
+     * The provider is stored once and called on every v0 to build a fresh binding.
+     */
+    public BindingFragment(q<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> provideBinding) {
+        i.e(provideBinding, "provideBinding");
+        this.bindingProvider = (q<LayoutInflater, ViewGroup, Boolean, T>) (q) provideBinding;
+    }
+
+    /**
+     * Throws unless v0 has set the binding and x0 has not yet cleared it.
+     */
+    public final T requireBinding() {
+        T t = this.binding;
+        if (t == null) {
+            throw new RuntimeException("Binding is only available between onCreateView and onDestroyView");
+        }
+        return t;
+    }
+
+    // Inflates the binding and returns its root view.
+    @Override
+    public View v0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        i.e(layoutInflater, "inflater");
+        // A new binding replaces any earlier one on each call.
+        this.binding = (T) this.bindingProvider.h(layoutInflater, viewGroup, Boolean.FALSE);
+        return requireBinding().a();
+    }
+
+    // Releases the binding when the view goes away.
+    @Override
+    public void x0() {
+        P = true;
+        // After this, requireBinding throws until v0 runs again.
+        this.binding = null;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatToggleButton;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+/**
+ * Flight detail binding: fourteen fields are drawn from twenty-two constructor views.
+ */
+public final class FlightDetailsBinding implements ViewBinding {
+
+    @NonNull
+    public final MotionLayout root;
+
+    @NonNull
+    public final ImageButton backButton;
+
+    @NonNull
+    public final TextView titleOne;
+
+    @NonNull
+    public final TextView titleTwo;
+
+    @NonNull
+    public final RecyclerView list;
+
+    @NonNull
+    public final TextView labelA;
+
+    @NonNull
+    public final TextView labelB;
+
+    @NonNull
+    public final ConstraintLayout container2;
+
+    @NonNull
+    public final AppCompatToggleButton toggle;
+
+    @NonNull
+    public final View divider;
+
+    @NonNull
+    public final TextView labelC;
+
+    @NonNull
+    public final MotionLayout motionMain;
+
+    @NonNull
+    public final TextView labelD;
+
+    @NonNull
+    public final ImageView icon;
+
+    /**
+     * flightNumber becomes titleOne, flightStatus becomes titleTwo, progressDeparture becomes
+     * labelA, progressStatus becomes labelB, progressText becomes container2, scheduledLabelTop
+     * becomes labelC, scheduledTime becomes labelD, and takephoto becomes icon. The icon argument
+     * does not become the icon field and is dropped, as are progressCard, progressIcon,
+     * scheduledDate, scheduledLayer, scheduledTimeline, scheduledTitle and textStatus.
+     */
+    public FlightDetailsBinding(
+            @NonNull MotionLayout root,
+            @NonNull ImageButton backButton,
+            @NonNull View icon,
+            @NonNull TextView flightNumber,
+            @NonNull TextView flightStatus,
+            @NonNull RecyclerView list,
+            @NonNull ConstraintLayout progressCard,
+            @NonNull TextView progressDeparture,
+            @NonNull AppCompatImageView progressIcon,
+            @NonNull TextView progressStatus,
+            @NonNull ConstraintLayout progressText,
+            @NonNull AppCompatToggleButton statusToggle,
+            @NonNull View divider,
+            @NonNull MultiLanguageTextView scheduledDate,
+            @NonNull ConstraintLayout scheduledLayer,
+            @NonNull TextView scheduledLabelTop,
+            @NonNull MotionLayout scheduledMotion,
+            @NonNull LinearLayout scheduledTimeline,
+            @NonNull TextView scheduledTime,
+            @NonNull MultiLanguageTextView scheduledTitle,
+            @NonNull ImageView takephoto,
+            @NonNull View textStatus) {
+        this.root = root;
+        this.backButton = backButton;
+        this.titleOne = flightNumber;
+        this.titleTwo = flightStatus;
+        this.list = list;
+        this.labelA = progressDeparture;
+        this.labelB = progressStatus;
+        this.container2 = progressText;
+        this.toggle = statusToggle;
+        this.divider = divider;
+        this.labelC = scheduledLabelTop;
+        this.motionMain = scheduledMotion;
+        this.labelD = scheduledTime;
+        this.icon = takephoto;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+}

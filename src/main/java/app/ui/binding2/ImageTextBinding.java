@@ -1,0 +1,32 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+/**
+ * Binds an image and a text view on a ConstraintLayout root.
+ */
+public final class ImageTextBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final ImageView image;
+    public final MultiLanguageTextView textView;
+
+    public ImageTextBinding(ConstraintLayout rootView,
+        ImageView iconImage, MultiLanguageTextView textView) {
+        this.rootView = rootView;
+        // Field image is filled from parameter iconImage.
+        this.image = iconImage;
+        this.textView = textView;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+/**
+ * The root is itself a MultiLanguageTextView, so getRoot returns a text view. titleText is a
+ * second, separately passed reference.
+ */
+public final class LabelPairBinding implements ViewBinding {
+    public final MultiLanguageTextView rootView;
+
+    public final MultiLanguageTextView titleText;
+
+    public LabelPairBinding(MultiLanguageTextView rootView,
+        MultiLanguageTextView titleText) {
+        this.rootView = rootView;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
+
+/**
+ * Exposes contentBinding and footerBinding as nested binding objects, so their views are reached
+ * through those objects rather than through fields here.
+ */
+public final class ProgressFooterBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final CloseButtonBinding contentBinding;
+    public final ScrollFormBinding footerBinding;
+    public final MultiLanguageButton actionButton;
+    public final ProgressBar progressBar;
+    public final ConstraintLayout bottomLayout;
+    
+    
+    
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+    
+    /**
+     * dividerView is accepted but not stored, so it can only be found by a lookup under rootView.
+     */
+    public ProgressFooterBinding(ConstraintLayout rootView, View dividerView, CloseButtonBinding contentBinding, ScrollFormBinding footerBinding, MultiLanguageButton actionButton, ProgressBar progressBar, ConstraintLayout bottomLayout) {
+        this.rootView = rootView;
+        this.contentBinding = contentBinding;
+        this.footerBinding = footerBinding;
+        this.actionButton = actionButton;
+        this.progressBar = progressBar;
+        this.bottomLayout = bottomLayout;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+/**
+ * Binds a RecyclerView, a title text and a SegmentHeaderBinding on a ConstraintLayout root.
+ */
+public final class SegmentBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public final RecyclerView list;
+    /**
+     * A binding, not a view. Reach its views through its fields.
+     */
+    public final SegmentHeaderBinding header;
+    public final MultiLanguageTextView titleText;
+
+    public SegmentBinding(ConstraintLayout rootView,
+        MultiLanguageTextView headerTitle,
+        MultiLanguageTextView headerSubtitle,
+        RecyclerView list, SegmentHeaderBinding header,
+        MultiLanguageTextView titleText) {
+        this.rootView = rootView;
+        this.list = list;
+        this.header = header;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Pair of texts under a ConstraintLayout root. Both TextView arguments share a type, so titleText
+ * must come before subtitleText.
+ */
+public final class TextPairBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    public TextPairBinding(
+            @NonNull ConstraintLayout root,
+            @NonNull TextView titleText,
+            @NonNull TextView subtitleText) {
+        this.root = root;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return root;
+    }
+
+}

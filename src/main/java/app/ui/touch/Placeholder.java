@@ -1,0 +1,8 @@
+package app.ui.touch;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Placeholder {
+
+}

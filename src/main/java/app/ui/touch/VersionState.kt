@@ -1,0 +1,9 @@
+package app.ui.touch
+
+/**
+ * Either idle, or a refresh carrying its version number.
+ */
+sealed class VersionState {
+    object Idle : VersionState()
+    data class VersionRefresh(val versionNumber: Int) : VersionState()
+}

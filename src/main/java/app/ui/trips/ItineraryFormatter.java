@@ -1,0 +1,232 @@
+package app.ui.trips;
+
+import areamovil.aviancataca.R;
+
+import app.checkin.model.CheckInState;
+import app.common.CommonExtensions;
+import app.date.format.DateFormatUtil;
+import app.date.format.FlightDateFormat;
+import app.reservation.model.FlightReference;
+import app.strings.StringResolver;
+import app.time.span.TimeSpan;
+import app.travel.location.TravelPoint;
+import app.trips.card.CheckInStatusView;
+import app.trips.card.FlightCard;
+import app.trips.card.FlightStatusView;
+import app.trips.model.FlightStatusInfo;
+import app.trips.model.TicketFlight;
+import app.trips.viewdata.CountdownCardData;
+import app.trips.viewdata.FlightDetailCardData;
+
+import j4.v.b.i;
+
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Date;
+
+public final class ItineraryFormatter {
+    public static final ItineraryFormatter INSTANCE = new ItineraryFormatter();
+
+    /**
+     * Either time may be null until the null checks below. Each date is formatted to yyyy-MM-dd
+     * and parsed back, which drops the time of day. The result therefore counts calendar days as
+     * seen in each time's own zone.
+     */
+    public final String formatDayOffset(ZonedDateTime start, ZonedDateTime end, StringResolver stringResolver, boolean withUnit) {
+        DateFormatUtil.DateFormatType dateFormatType = DateFormatUtil.DateFormatType.YEAR_MONTH_DAY;
+        String startText;
+        if (start == null) {
+            startText = null;
+        } else {
+            startText = start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+        }
+        Date startDate;
+        if (startText == null) {
+            startDate = null;
+        } else {
+            startDate = DateFormatUtil.parseDate(startText, dateFormatType);
+        }
+        String endText;
+        if (end == null) {
+            endText = null;
+        } else {
+            endText = end.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+        }
+        Date endDate;
+        if (endText == null) {
+            endDate = null;
+        } else {
+            endDate = DateFormatUtil.parseDate(endText, dateFormatType);
+        }
+        // Both dates must be present from here on, so callers pass non-null start and end.
+        i.c(endDate);
+        long endMillis = endDate.getTime();
+        i.c(startDate);
+        // Whole calendar days between the two dates
+        int dayDifference = (int) Math.floor((endMillis - startDate.getTime()) / 86400000);
+        // Both labels are resolved even though at most one is used. With withUnit false they are
+        // empty, so a 2-day gap gives "+2 " with a trailing space.
+        String daysLabel = withUnit ? stringResolver.getString(R.string.days, null) : "";
+        String dayLabel = withUnit ? stringResolver.getString(R.string.day, null) : "";
+        // 0 gives an empty string, 1 gives "+1 " with the singular label, and any other value
+        // gives "+N " with the plural label.
+        return dayDifference != 0 ? dayDifference != 1 ? "+" + dayDifference + " " + daysLabel : i.j("+1 ", dayLabel) : "";
+    }
+
+    /**
+     * Estimated times take priority over scheduled ones, so after the fallback each of departure
+     * and arrival must be non-null.
+     */
+    public final FlightCard buildCard(TicketFlight ticketFlight, boolean highlighted, CheckInState checkInState, StringResolver stringResolver) {
+        i.e(ticketFlight, "<this>");
+        i.e(checkInState, "checkInStatus");
+        i.e(stringResolver, "stringUtil");
+        ZonedDateTime departure = ticketFlight.estimatedDepartureTime;
+        if (departure == null) {
+            departure = ticketFlight.departureTime;
+        }
+        ZonedDateTime arrival = ticketFlight.estimatedArrivalTime;
+        if (arrival == null) {
+            arrival = ticketFlight.arrivalTime;
+        }
+        i.c(departure);
+        i.c(arrival);
+        TimeSpan flightSpan = CommonExtensions.timeSpanBetween(departure, arrival);
+        String duration = DateFormatUtil.formatDuration(flightSpan.getDuration(), stringResolver);
+        FlightReference reference = ticketFlight.reference;
+        String primaryId = reference.primaryId;
+        String secondaryId = reference.secondaryId;
+        FlightDateFormat dateFormat = FlightDateFormat.INSTANCE;
+        String departureDate = dateFormat.formatDate(departure);
+        TravelPoint origin = ticketFlight.origin;
+        String originCode = origin.code;
+        String originCity = origin.cityName;
+        TravelPoint destination = ticketFlight.destination;
+        String destinationCode = destination.code;
+        String destinationCity = destination.cityName;
+        String departureTime = dateFormat.formatTime(departure);
+        String arrivalTime = dateFormat.formatTime(arrival);
+        String statusCode = ticketFlight.statusCode;
+        CheckInStatusView checkInStatusView = CommonExtensions.toCheckInStatusView(checkInState);
+        FlightStatusInfo statusInfo = ticketFlight.statusInfo;
+        FlightStatusView flightStatusView = statusInfo == null ? null : CommonExtensions.toFlightStatusView(statusInfo);
+        ZonedDateTime scheduledDeparture = ticketFlight.departureTime;
+        ZonedDateTime estimatedDeparture = ticketFlight.estimatedDepartureTime;
+        // Compares the scheduled departure with the estimated one, so this is empty when there is
+        // no estimate or the delay stays on the same day.
+        String departureOffset = formatDayOffset(scheduledDeparture, estimatedDeparture == null ? scheduledDeparture : estimatedDeparture, stringResolver, true);
+        ZonedDateTime actualDeparture = ticketFlight.estimatedDepartureTime;
+        ZonedDateTime offsetStart = actualDeparture == null ? ticketFlight.departureTime : actualDeparture;
+        ZonedDateTime estimatedArrival = ticketFlight.estimatedArrivalTime;
+        // Measured from the effective departure to the effective arrival. An overnight flight
+        // therefore shows +1 even when it is on time.
+        String arrivalOffset = formatDayOffset(offsetStart, estimatedArrival == null ? ticketFlight.arrivalTime : estimatedArrival, stringResolver, true);
+        Boolean hasNotice = ticketFlight.hasNotice;
+        String noticeText = ticketFlight.noticeText;
+        String fullDate = FlightDateFormat.formatFullDate$default(dateFormat, ticketFlight.getDate(), stringResolver, false, 4);
+        String durationText = stringResolver.getString(R.string.only_duration, duration);
+        String route = stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, ticketFlight.origin.cityName, ticketFlight.destination.cityName);
+        return new FlightCard(primaryId, secondaryId, departureDate, originCode, originCity, destinationCode, destinationCity, statusCode, departureTime, arrivalTime, highlighted, checkInStatusView, flightStatusView, arrivalOffset, departureOffset, hasNotice, noticeText, fullDate, durationText, route);
+    }
+
+    /**
+     * Builds the same fields as buildCard, computed the same way. Keep the two methods in step
+     * when either changes.
+     */
+    public final FlightDetailCardData buildDetailCard(TicketFlight ticketFlight, CheckInState checkInState, StringResolver stringResolver) {
+        ZonedDateTime departure = ticketFlight.estimatedDepartureTime;
+        if (departure == null) {
+            departure = ticketFlight.departureTime;
+        }
+        ZonedDateTime arrival = ticketFlight.estimatedArrivalTime;
+        if (arrival == null) {
+            arrival = ticketFlight.arrivalTime;
+        }
+        i.c(departure);
+        i.c(arrival);
+        TimeSpan flightSpan = CommonExtensions.timeSpanBetween(departure, arrival);
+        String duration = DateFormatUtil.formatDuration(flightSpan.getDuration(), stringResolver);
+        FlightReference reference = ticketFlight.reference;
+        String primaryId = reference.primaryId;
+        String secondaryId = reference.secondaryId;
+        FlightDateFormat dateFormat = FlightDateFormat.INSTANCE;
+        String departureDate = dateFormat.formatDate(departure);
+        TravelPoint origin = ticketFlight.origin;
+        String originCode = origin.code;
+        String originCity = origin.cityName;
+        TravelPoint destination = ticketFlight.destination;
+        String destinationCode = destination.code;
+        String destinationCity = destination.cityName;
+        String departureTime = dateFormat.formatTime(departure);
+        String arrivalTime = dateFormat.formatTime(arrival);
+        String statusCode = ticketFlight.statusCode;
+        CheckInStatusView checkInStatusView = CommonExtensions.toCheckInStatusView(checkInState);
+        FlightStatusInfo statusInfo = ticketFlight.statusInfo;
+        FlightStatusView flightStatusView = statusInfo == null ? null : CommonExtensions.toFlightStatusView(statusInfo);
+        ZonedDateTime scheduledDeparture = ticketFlight.departureTime;
+        ZonedDateTime estimatedDeparture = ticketFlight.estimatedDepartureTime;
+        // Scheduled versus estimated departure, so this is empty when there is no estimate.
+        String departureOffset = formatDayOffset(scheduledDeparture, estimatedDeparture == null ? scheduledDeparture : estimatedDeparture, stringResolver, true);
+        ZonedDateTime actualDeparture = ticketFlight.estimatedDepartureTime;
+        ZonedDateTime offsetStart = actualDeparture == null ? ticketFlight.departureTime : actualDeparture;
+        ZonedDateTime estimatedArrival = ticketFlight.estimatedArrivalTime;
+        // Effective departure to effective arrival, so an overnight flight shows +1.
+        String arrivalOffset = formatDayOffset(offsetStart, estimatedArrival == null ? ticketFlight.arrivalTime : estimatedArrival, stringResolver, true);
+        Boolean hasNotice = ticketFlight.hasNotice;
+        String noticeText = ticketFlight.noticeText;
+        String fullDate = FlightDateFormat.formatFullDate$default(dateFormat, ticketFlight.getDate(), stringResolver, false, 4);
+        String durationText = stringResolver.getString(R.string.only_duration, duration);
+        String route = stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, ticketFlight.origin.cityName, ticketFlight.destination.cityName);
+        return new FlightDetailCardData(null, primaryId, secondaryId, departureDate, originCode, originCity, destinationCode, destinationCity, statusCode, departureTime, arrivalTime, "", checkInStatusView, flightStatusView, arrivalOffset, departureOffset, hasNotice, noticeText, fullDate,
+                durationText, route, 1);
+    }
+
+    /**
+     * The countdown and the date text both come from ticketFlight.getDate().
+     */
+    public final CountdownCardData buildCountdownCard(TicketFlight ticketFlight, CheckInState checkInState, StringResolver stringResolver) {
+        TimeSpan countdown = CommonExtensions.timeSpanUntil(ticketFlight.getDate());
+        FlightReference reference = ticketFlight.reference;
+        String primaryId = reference.primaryId;
+        String secondaryId = reference.secondaryId;
+        ZonedDateTime date = ticketFlight.getDate();
+        i.e(date, "date");
+        i.e(stringResolver, "stringResUtil");
+        i.e(date, "<this>");
+        // Full weekday name in the default locale, capitalized below.
+        String weekday = date.format(DateTimeFormatter.ofPattern("eeee"));
+        i.d(weekday, "format(DateTimeFormatter.ofPattern(\"eeee\"))");
+        String capitalizedWeekday = CommonExtensions.capitalize(weekday);
+        String dayOfMonth = String.valueOf(date.getDayOfMonth());
+        i.e(date, "<this>");
+        // Full month name in the default locale, capitalized before being passed into the resource
+        // string.
+        String month = date.format(DateTimeFormatter.ofPattern("MMMM"));
+        i.d(month, "format(DateTimeFormatter.ofPattern(\"MMMM\"))");
+        // Date text without periods, trimmed
+        String dateText = j4.a0.h.K(j4.a0.h.v(stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, capitalizedWeekday, dayOfMonth, CommonExtensions.capitalize(month)), ".",
+                "", false, 4)).toString();
+        TravelPoint origin = ticketFlight.origin;
+        String originCity = origin.cityName;
+        TravelPoint destination = ticketFlight.destination;
+        String destinationCity = destination.cityName;
+        String originName = origin.name;
+        String destinationName = destination.name;
+        // Each countdown part is padded, so 5 days 3 hours 45 minutes gives "05", "03", "45".
+        String days = padTwoDigits(countdown.days);
+        String hours = padTwoDigits(countdown.hours);
+        String minutes = padTwoDigits(countdown.minutes);
+        String statusCode = ticketFlight.statusCode;
+        CheckInStatusView checkInStatusView = CommonExtensions.toCheckInStatusView(checkInState);
+        FlightStatusInfo statusInfo = ticketFlight.statusInfo;
+        FlightStatusView flightStatusView = statusInfo == null ? null : CommonExtensions.toFlightStatusView(statusInfo);
+        return new CountdownCardData(null, primaryId, secondaryId, originCity, destinationCity, originName, destinationName, dateText, statusCode, days, hours, minutes, checkInStatusView, flightStatusView, 1);
+    }
+
+    // Pads values 0..9 to two digits
+    public final String padTwoDigits(long value) {
+        // Negative values and values of 100 or more pass through unchanged, so -3 gives "-3" and
+        // 120 gives "120".
+        return value == 0L ? "00" : (1L <= value && value <= 9L) ? i.j("0", Long.valueOf(value)) : String.valueOf(value);
+    }
+}

@@ -1,0 +1,26 @@
+package app.usecase.home;
+
+import app.fendefen.BookingSearchRepository;
+import app.usecase.UseCase;
+
+import j4.Unit;
+import j4.v.b.Intrinsics;
+
+public final class LastSearchUseCase implements UseCase<Unit, String> {
+    public final BookingSearchRepository recentSearchesRepository;
+
+    public LastSearchUseCase(BookingSearchRepository recentSearchesRepository) {
+        Intrinsics.e(recentSearchesRepository, "recentSearchesRepository");
+        this.recentSearchesRepository = recentSearchesRepository;
+    }
+
+    /**
+     * Returns the repository's promotional code unchanged; the Unit parameter carries no data and
+     * is only null-checked.
+     */
+    @Override
+    public String invoke(Unit parameter) {
+        Intrinsics.e(parameter, "parameter");
+        return this.recentSearchesRepository.getPromotionalCode();
+    }
+}

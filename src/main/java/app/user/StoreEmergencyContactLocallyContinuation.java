@@ -1,0 +1,29 @@
+package app.user;
+
+import j4.s.Continuation;
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
+
+@DebugMetadata(c = "com.rentefen.jalvitra.core.user.UserRepositoryImpl", f = "UserRepositoryImpl.kt", l = {325, 325}, m = "storeEmergencyContactLocally")
+public final class StoreEmergencyContactLocallyContinuation extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int state;
+    public final UserRepositoryImpl this$0;
+
+    public StoreEmergencyContactLocallyContinuation(UserRepositoryImpl userRepositoryImpl, Continuation<? super StoreEmergencyContactLocallyContinuation> continuation) {
+        super((Continuation) continuation);
+        this.this$0 = userRepositoryImpl;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the frame as resumed, so the re-entered method continues from its
+        // stored state instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        // Arguments are passed as null; the resumed call works from the values held in this frame.
+        return UserRepositoryImpl.saveEmergencyContactAndRefresh(this.this$0, null, null, this);
+    }
+}

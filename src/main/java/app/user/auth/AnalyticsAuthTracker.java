@@ -1,0 +1,90 @@
+package app.user.auth;
+
+import android.net.Uri;
+
+import app.user.model.AccessTokenUserData;
+
+import com.microsoft.appcenter.analytics.Analytics;
+
+import j4.Pair;
+import j4.a0.h;
+import j4.q.e;
+import j4.v.b.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Sends auth events to App Center Analytics; only fetch errors and login successes include user
+ * details.
+ */
+public final class AnalyticsAuthTracker implements AuthTracker {
+
+	@Override public void onInvalidToken(final AccessTokenUserData tokenData) {
+		Analytics.getInstance().x("Invalid Auth Token", null, null, 1);
+	}
+
+	@Override public void onRedirectUriNull() {
+		Analytics.getInstance().x("Redirect Auth Uri Null", null, null, 1);
+	}
+
+	/**
+	 * The redirect URI is required but not sent; only the exception text and its message are
+	 * reported.
+	 */
+	@Override public void onLoginError(final Exception exception, final Uri uriAuthRedirect) {
+		Intrinsics.e(exception, "exception");
+		Intrinsics.e(uriAuthRedirect, "uriAuthRedirect");
+		Analytics.w("Unknown Login Error", e.u(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
+	}
+
+	/**
+	 * Builds the Email, Domain and IDP values: the part before index is masked and the part after
+	 * it is the domain.
+	 */
+	public final Map<String, String> toAnalyticsParams(final AccessTokenUserData tokenData) {
+		final int index = h.l(tokenData.email, "@", 0, false, 6);
+		final String substring = tokenData.email.substring(0, index);
+		Intrinsics.d(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+		final String substring2 = tokenData.email.substring(index + 1);
+		Intrinsics.d(substring2, "this as java.lang.String).substring(startIndex)");
+		// Keep the first four characters of the local part and mask the rest
+		final List<Object> list = new ArrayList<Object>(substring.length());
+		int n = 0;
+		int i;
+		for (int n2 = 0; n2 < substring.length(); n2 = i) {
+			final char char1 = substring.charAt(n2);
+			i = n + 1;
+			Object value;
+			// n counts from 0, so four characters survive: "jonathan" gives j, o, n, a and then
+			// four stars.
+			if (n <= 3) {
+				value = char1;
+			}
+			else {
+				value = "*";
+			}
+			list.add(value);
+			n = i;
+			++n2;
+		}
+		final String s = e.r(list, "", null, null, 0, null, null, 62);
+		String key;
+		// A login without a social network key is reported with IDP "email".
+		if ((key = tokenData.socialNetworkLogin.key) == null) {
+			key = "email";
+		}
+		return e.u(new Pair<String, String>("Email", s), new Pair<String, String>("Domain", substring2), new Pair<String, String>("IDP", key));
+	}
+
+	public void onFetchUserDataError(final AccessTokenUserData tokenData) {
+		Intrinsics.e(tokenData, "tokenData");
+		Analytics.w("Fetch User Data Error", toAnalyticsParams(tokenData));
+	}
+
+	public void onLoginSuccess(final AccessTokenUserData tokenData) {
+		Intrinsics.e(tokenData, "tokenData");
+		Analytics.w("Success Login", toAnalyticsParams(tokenData));
+	}
+}

@@ -1,0 +1,50 @@
+package app.user.auth;
+
+import app.common.result.Result;
+import app.search.model.UserDocumentEntity;
+import app.search.model.UserEmergencyContactEntity;
+import app.search.model.UserEntity;
+import app.user.model.OfflineUserData;
+import app.user.model.UserDocument;
+import app.user.model.UserEmergencyContact;
+
+import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserDataDto;
+import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserDocumentDataDto;
+import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserDocumentUpdateRequest;
+import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserEmergencyContactDataDto;
+import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserEmergencyContactUpdateRequest;
+
+import j4.s.Continuation;
+
+import java.util.List;
+
+/**
+ * Methods named build only convert models into entities or requests. The others take a
+ * Continuation and deliver a Result.
+ */
+public interface UserGateway {
+    UserEmergencyContactEntity buildEmergencyContactEntity(String userId, UserEmergencyContact emergencyContact);
+
+    Object saveUserDocument(UserDocumentDataDto document, Continuation<? super Result<UserDocument>> continuation);
+
+    UserDocumentUpdateRequest buildDocumentUpdateRequest(UserDocument document, String userId, String documentId, UserEmergencyContact emergencyContact);
+
+    UserEntity buildUserEntity(OfflineUserData offlineUserData);
+
+    UserDocumentEntity buildUserDocumentEntity(String userId, UserDocument document);
+
+    /**
+     * The documents and emergency contact go together with the user entity, and the result carries
+     * the updated offline user data.
+     */
+    Object updateUserDocuments(UserEntity userEntity, List<UserDocumentEntity> documents, UserEmergencyContactEntity emergencyContact, Continuation<? super Result<OfflineUserData>> continuation);
+
+    UserEmergencyContactUpdateRequest buildEmergencyContactUpdateRequest(UserEmergencyContact emergencyContact);
+
+    Object updateUserData(UserDataDto userDataDto, Continuation<? super Result<OfflineUserData>> continuation);
+
+    /**
+     * Unlike updateUserData, the contact update is keyed by a separate user id.
+     */
+    Object updateEmergencyContact(String userId, UserEmergencyContactDataDto userEmergencyContactDataDto, Continuation<? super Result<UserEmergencyContact>> continuation);
+}

@@ -1,0 +1,18 @@
+package app.user.fetch;
+
+import app.user.UserRepository;
+import app.usecase.BaseUseCaseFlow;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Only holds the user repository; no operation is defined in this class.
+ */
+public final class FetchUserUseCase extends BaseUseCaseFlow {
+    public final UserRepository userRepository;
+
+    public FetchUserUseCase(UserRepository userRepository) {
+        Intrinsics.e(userRepository, "userRepository");
+        this.userRepository = userRepository;
+    }
+}

@@ -1,0 +1,27 @@
+package app.user.fetch;
+
+import app.user.UserRepository;
+import app.user.model.UpdatedUserPersonalInfo;
+import app.usecase.BaseUseCaseFlow;
+
+import j4.Unit;
+import j4.s.Continuation;
+import j4.v.b.Intrinsics;
+
+public final class UpdateUserDocumentUseCase2 extends BaseUseCaseFlow<UpdatedUserPersonalInfo, Unit> {
+
+	public final UserRepository userRepository;
+
+	/**
+	 * Unlike the emergency-contact use cases, this reads no stored user and hands the personal
+	 * info to the repository unchanged.
+	 */
+	public Object run(final UpdatedUserPersonalInfo updatedUserPersonalInfo, final Continuation<? super Unit> continuation) {
+		return this.userRepository.updatePersonalInfo(updatedUserPersonalInfo, continuation);
+	}
+
+	public UpdateUserDocumentUseCase2(final UserRepository userRepository) {
+		Intrinsics.e(userRepository, "userRepository");
+		this.userRepository = userRepository;
+	}
+}

@@ -1,0 +1,33 @@
+package app.user.fetch;
+
+import app.user.UserRepository;
+import app.user.model.OfflineUserData;
+import app.user.model.User;
+import app.user.model.UserEmergencyContact;
+import app.usecase.BaseUseCaseFlow;
+
+import j4.Unit;
+import j4.s.Continuation;
+import j4.v.b.Intrinsics;
+
+public final class UpdateUserEmergencyContactUseCase extends BaseUseCaseFlow<UserEmergencyContact, Unit> {
+
+	public final UserRepository userRepository;
+
+	/**
+	 * Expects a stored user with offline data. The contact is saved under that data's id exactly
+	 * as passed, without being rebuilt with that id.
+	 */
+	public Object run(final UserEmergencyContact userEmergencyContact, final Continuation<? super Unit> continuation) {
+		final User user = this.userRepository.getStoredUser();
+		Intrinsics.c(user);
+		final OfflineUserData offlineUserData = user.offlineUserData;
+		Intrinsics.c(offlineUserData);
+		return this.userRepository.saveEmergencyContact(offlineUserData.id, userEmergencyContact, continuation);
+	}
+
+	public UpdateUserEmergencyContactUseCase(final UserRepository userRepository) {
+		Intrinsics.e(userRepository, "userRepository");
+		this.userRepository = userRepository;
+	}
+}

@@ -1,0 +1,69 @@
+package app.user.model;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Value type: two instances with the same five fields are equal and hash alike.
+ */
+public final class AccessTokenUserData {
+
+    public final String email;
+
+    public final String familyName;
+
+    public final String givenName;
+
+    public final String name;
+
+    public final LoginProvider socialNetworkLogin;
+
+    public AccessTokenUserData(String name, String givenName, String familyName, String email, LoginProvider socialNetworkLogin) {
+        Intrinsics.e(name, "name");
+        Intrinsics.e(givenName, "givenName");
+        Intrinsics.e(familyName, "familyName");
+        Intrinsics.e(email, "email");
+        Intrinsics.e(socialNetworkLogin, "socialNetworkLogin");
+        this.name = name;
+        this.givenName = givenName;
+        this.familyName = familyName;
+        this.email = email;
+        this.socialNetworkLogin = socialNetworkLogin;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessTokenUserData)) {
+            return false;
+        }
+        AccessTokenUserData accessTokenUserData = (AccessTokenUserData) obj;
+        // socialNetworkLogin is compared by reference (==), so equal providers must be the same
+        // instance, as with enum constants.
+        return Intrinsics.a(this.name, accessTokenUserData.name) && Intrinsics.a(this.givenName, accessTokenUserData.givenName) && Intrinsics.a(this.familyName, accessTokenUserData.familyName) && Intrinsics.a(this.email, accessTokenUserData.email) && this.socialNetworkLogin == accessTokenUserData.socialNetworkLogin;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same five fields as equals. Add a field to both or to neither, or equal objects
+        // may hash differently.
+        return this.socialNetworkLogin.hashCode() + b.c.a.a.a.H(this.email, b.c.a.a.a.H(this.familyName, b.c.a.a.a.H(this.givenName, this.name.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = b.c.a.a.a.C("AccessTokenUserData(name=");
+        builder.append(this.name);
+        builder.append(", givenName=");
+        builder.append(this.givenName);
+        builder.append(", familyName=");
+        builder.append(this.familyName);
+        builder.append(", email=");
+        builder.append(this.email);
+        builder.append(", socialNetworkLogin=");
+        builder.append(this.socialNetworkLogin);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package app.user.model
+
+/**
+ * Labels differ from constant names, e.g. RALTETEC_PLUS shows "RED PLUS".
+ */
+enum class LoyaltyTier(val label: String) {
+    RALTETEC_BASIC("RALTETEC"),
+    RALTETEC_PLUS("RED PLUS"),
+    SILVER("SILVER"),
+    GOLD("GOLD"),
+    CENIT_GOLD("GOLD CENIT ONE MILLION"),
+    DIAMOND("DIAMOND"),
+    CENIT_DIAMOND_1("DIAMOND CENIT ONE MILLION"),
+    CENIT_DIAMOND_2("DIAMOND CENIT TWO MILLION");
+
+    companion object
+}

@@ -1,0 +1,78 @@
+package app.user.model;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Optional fields are phoneAreaCode and email; hashCode maps them to 0 when null, while id, name,
+ * lastName and phoneNumber are used directly.
+ */
+public final class UserEmergencyContact {
+
+    public final String email;
+
+    public final String id;
+
+    public final String lastName;
+
+    public final String name;
+
+    public final String phoneAreaCode;
+
+    public final String phoneNumber;
+
+    /**
+     * Six Strings in a row: the area code sits between lastName and phoneNumber, and a swap still
+     * compiles.
+     */
+    public UserEmergencyContact(String id, String name, String lastName, String phoneAreaCode, String phoneNumber, String email) {
+        Intrinsics.e(id, "id");
+        Intrinsics.e(name, "name");
+        Intrinsics.e(lastName, "lastName");
+        Intrinsics.e(phoneNumber, "phoneNumber");
+        this.id = id;
+        this.name = name;
+        this.lastName = lastName;
+        this.phoneAreaCode = phoneAreaCode;
+        this.phoneNumber = phoneNumber;
+        this.email = email;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserEmergencyContact)) {
+            return false;
+        }
+        UserEmergencyContact userEmergencyContact = (UserEmergencyContact) obj;
+        // id takes part, so two contacts with identical details but different ids are not equal.
+        return Intrinsics.a(this.id, userEmergencyContact.id) && Intrinsics.a(this.name, userEmergencyContact.name) && Intrinsics.a(this.lastName, userEmergencyContact.lastName) && Intrinsics.a(this.phoneAreaCode, userEmergencyContact.phoneAreaCode) && Intrinsics.a(this.phoneNumber, userEmergencyContact.phoneNumber) && Intrinsics.a(this.email, userEmergencyContact.email);
+    }
+
+    @Override
+    public int hashCode() {
+        int lastNameHash = b.c.a.a.a.H(this.lastName, b.c.a.a.a.H(this.name, this.id.hashCode() * 31, 31), 31);
+        String phoneAreaCode = this.phoneAreaCode;
+        int phoneNumberHash = b.c.a.a.a.H(this.phoneNumber, (lastNameHash + (phoneAreaCode == null ? 0 : phoneAreaCode.hashCode())) * 31, 31);
+        String email = this.email;
+        // email is the last field and is added without a trailing * 31.
+        return phoneNumberHash + (email != null ? email.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = b.c.a.a.a.C("UserEmergencyContact(id=");
+        builder.append(this.id);
+        builder.append(", name=");
+        builder.append(this.name);
+        builder.append(", lastName=");
+        builder.append(this.lastName);
+        builder.append(", phoneAreaCode=");
+        builder.append((Object) this.phoneAreaCode);
+        builder.append(", phoneNumber=");
+        builder.append(this.phoneNumber);
+        builder.append(", email=");
+        return b.c.a.a.a.v(builder, this.email, ')');
+    }
+}

@@ -1,0 +1,18 @@
+package app.user.update;
+
+import app.user.UserRepository;
+import app.usecase.BaseUseCaseFlow;
+
+import j4.v.b.Intrinsics;
+
+/**
+ * Only holds the user repository; this class defines no operation itself.
+ */
+public final class UpdateUserDataUseCase extends BaseUseCaseFlow {
+    public final UserRepository userRepository;
+
+    public UpdateUserDataUseCase(UserRepository userRepository) {
+        Intrinsics.e(userRepository, "userRepository");
+        this.userRepository = userRepository;
+    }
+}

@@ -1,0 +1,27 @@
+package app.user.usecase;
+
+// Continuation state of FetchUserInformationUseCase.execute.
+@j4.s.k.a.e(c = "com.rentefen.jalvitra.core.user.usecase.FetchUserInformationUseCase", f = "FetchUserInformationUseCase.kt", l = {12}, m = "execute")
+public final class FetchUserInformationContinuation extends j4.s.k.a.c {
+    // Holds the caller's state across the suspension point; label counts progress, and its sign
+    // bit is set on resumption.
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final FetchUserInformationUseCase this$0;
+
+    public FetchUserInformationContinuation(FetchUserInformationUseCase useCase, j4.s.d<? super FetchUserInformationContinuation> completion) {
+        super((j4.s.d) completion);
+        this.this$0 = useCase;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= -2147483648;
+        // Re-enters execute with this same object, so execute must tell a resumption from a fresh
+        // call by the flag in label.
+        return this.this$0.execute(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.user.usecase;
+
+import app.user.UserRepository;
+import app.usecase.SuspendUseCase;
+
+public final class SyncUserAuthStatusUseCase extends SuspendUseCase {
+   public final UserRepository userRepository;
+
+   @Override
+   public Object doWork(Object params, j4.s.d continuation) {
+      // Acts only when the token is no longer valid. A logged-in user is logged out first, then
+      // the cache is cleared either way.
+      if(!this.userRepository.hasValidToken()) {
+         if(this.userRepository.isUserLoggedIn()) {
+            this.userRepository.logout();
+         }
+
+         this.userRepository.clearCache();
+      }
+
+      return j4.o.a;
+   }
+
+   public SyncUserAuthStatusUseCase(UserRepository userRepository) {
+      j4.v.b.i.e(userRepository, "userRepository");
+      this.userRepository = userRepository;
+   }
+}

@@ -1,0 +1,28 @@
+package app.user.usecase;
+
+// Continuation state of UpdateUserAuthStatusUseCase.getUser.
+@j4.s.k.a.e(c = "com.rentefen.jalvitra.core.user.usecase.UpdateUserAuthStatusUseCase", f = "UpdateUserAuthStatusUseCase.kt", l = {50}, m = "getUser")
+public final class UpdateUserAuthStatusContinuation extends j4.s.k.a.c {
+    // L$0 and L$1 carry getUser's locals across the suspension; label counts progress, and its
+    // sign bit is set on resumption.
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final UpdateUserAuthStatusUseCase this$0;
+
+    public UpdateUserAuthStatusContinuation(UpdateUserAuthStatusUseCase useCase, j4.s.d<? super UpdateUserAuthStatusContinuation> completion) {
+        super((j4.s.d) completion);
+        this.this$0 = useCase;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sign bit marks the call as resumed.
+        this.label |= -2147483648;
+        // Resumption always passes null as the second argument, so getUser cannot rely on that
+        // parameter after the suspension.
+        return UpdateUserAuthStatusUseCase.getUser(this.this$0, null, this);
+    }
+}

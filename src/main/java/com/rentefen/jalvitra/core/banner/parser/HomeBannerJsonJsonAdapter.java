@@ -1,0 +1,230 @@
+package com.rentefen.jalvitra.core.banner.parser;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Converts HomeBannerJson to and from a JSON object keyed by its nine field names.
+ */
+public final class HomeBannerJsonJsonAdapter extends JsonAdapter
+{
+  public final JsonReader.Options options;
+  public final JsonAdapter<String> stringAdapter;
+  public final JsonAdapter<String> nullableStringAdapter;
+  public final JsonAdapter<Boolean> booleanAdapter;
+
+  public HomeBannerJsonJsonAdapter(Moshi moshi) {
+    super();
+    Intrinsics.e(moshi, "moshi");
+    // The name order fixes the indices the switch in fromJson matches on: id is 0 and enabled is
+    // 8. Any reordering, addition or removal must be mirrored in the cases.
+    JsonReader.Options options = JsonReader.Options.of(new String[]{"id", "startDate", "endDate", "backgroundImageUrl", "title", "body", "button", "url", "enabled"});
+    Intrinsics.d(options, "of(\"id\", \"startDate\", \"e…utton\", \"url\", \"enabled\")");
+    this.options = options;
+    JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
+    Intrinsics.d(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
+    this.stringAdapter = adapter;
+    // Requested the same way as stringAdapter. Nullability comes only from fromJson skipping the
+    // null check for this field.
+    adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "backgroundImageUrl");
+    Intrinsics.d(adapter, "moshi.adapter(String::cl…(), \"backgroundImageUrl\")");
+    this.nullableStringAdapter = adapter;
+    JsonAdapter enabledAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "enabled");
+    Intrinsics.d(enabledAdapter, "moshi.adapter(Boolean::c…tySet(),\n      \"enabled\")");
+    this.booleanAdapter = enabledAdapter;
+  }
+
+  @Override
+  public String toString() {
+    return "GeneratedJsonAdapter(HomeBannerJson)";
+  }
+
+
+  @Override
+  public Object fromJson(JsonReader reader) {
+    Intrinsics.e(reader, "reader");
+    reader.b();
+    // Every field starts as null so the checks after the loop can tell an absent key from one that
+    // was read.
+    String id = null;
+    String startDate = null;
+    String endDate = null;
+    String backgroundImageUrl = null;
+    String title = null;
+    String body = null;
+    String button = null;
+    String url = null;
+    Boolean enabled = null;
+    // A key that appears twice keeps its last value.
+    while(reader.h()) {
+      String value;
+      switch(reader.z(this.options)) {
+        // A result of -1 sets no field, so keys outside options are tolerated.
+        case -1:
+          reader.C();
+          reader.D();
+          break;
+        case 0:
+          // An explicit JSON null for a required field throws right here. The checks after the
+          // loop only cover keys that never appeared.
+          value = (String)this.stringAdapter.fromJson(reader);
+          id = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("id", "id", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"id\", \"id\", reader)");
+            throw exception;
+          }
+          break;
+        case 1:
+          value = (String)this.stringAdapter.fromJson(reader);
+          startDate = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("startDate", "startDate", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"startDat…     \"startDate\", reader)");
+            throw exception;
+          }
+          break;
+        case 2:
+          value = (String)this.stringAdapter.fromJson(reader);
+          endDate = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("endDate", "endDate", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"endDate\"…       \"endDate\", reader)");
+            throw exception;
+          }
+          break;
+        case 3:
+          // The only field read without a null check, so an absent key and an explicit null both
+          // leave it null.
+          backgroundImageUrl = (String)this.nullableStringAdapter.fromJson(reader);
+          break;
+        case 4:
+          value = (String)this.stringAdapter.fromJson(reader);
+          title = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("title", "title", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"title\", …tle\",\n            reader)");
+            throw exception;
+          }
+          break;
+        case 5:
+          value = (String)this.stringAdapter.fromJson(reader);
+          body = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("body", "body", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
+            throw exception;
+          }
+          break;
+        case 6:
+          value = (String)this.stringAdapter.fromJson(reader);
+          button = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("button", "button", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"button\",…        \"button\", reader)");
+            throw exception;
+          }
+          break;
+        case 7:
+          value = (String)this.stringAdapter.fromJson(reader);
+          url = value;
+          if (value == null) {
+            JsonDataException exception = Util.k("url", "url", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"url\", \"url\", reader)");
+            throw exception;
+          }
+          break;
+        case 8:
+          // enabled is held as a Boolean so that null can still mean "not seen" after the loop.
+          Boolean enabledValue = (Boolean)this.booleanAdapter.fromJson(reader);
+          enabled = enabledValue;
+          if (enabledValue == null) {
+            JsonDataException exception = Util.k("enabled", "enabled", reader);
+            Intrinsics.d(exception, "unexpectedNull(\"enabled\"…       \"enabled\", reader)");
+            throw exception;
+          }
+        default:
+      }
+    }
+
+    reader.d();
+    // The checks run in declaration order, so when several keys are absent only the first one is
+    // reported.
+    if (id == null) {
+      JsonDataException exception = Util.e("id", "id", reader);
+      Intrinsics.d(exception, "missingProperty(\"id\", \"id\", reader)");
+      throw exception;
+    } else if (startDate == null) {
+      JsonDataException exception = Util.e("startDate", "startDate", reader);
+      Intrinsics.d(exception, "missingProperty(\"startDate\", \"startDate\", reader)");
+      throw exception;
+    } else if (endDate == null) {
+      JsonDataException exception = Util.e("endDate", "endDate", reader);
+      Intrinsics.d(exception, "missingProperty(\"endDate\", \"endDate\", reader)");
+      throw exception;
+    } else if (title == null) {
+      JsonDataException exception = Util.e("title", "title", reader);
+      Intrinsics.d(exception, "missingProperty(\"title\", \"title\", reader)");
+      throw exception;
+    } else if (body == null) {
+      JsonDataException exception = Util.e("body", "body", reader);
+      Intrinsics.d(exception, "missingProperty(\"body\", \"body\", reader)");
+      throw exception;
+    } else if (button == null) {
+      JsonDataException exception = Util.e("button", "button", reader);
+      Intrinsics.d(exception, "missingProperty(\"button\", \"button\", reader)");
+      throw exception;
+    } else if (url == null) {
+      JsonDataException exception = Util.e("url", "url", reader);
+      Intrinsics.d(exception, "missingProperty(\"url\", \"url\", reader)");
+      throw exception;
+    } else if (enabled == null) {
+      JsonDataException exception = Util.e("enabled", "enabled", reader);
+      Intrinsics.d(exception, "missingProperty(\"enabled\", \"enabled\", reader)");
+      throw exception;
+    } else {
+      // Reached only with every required field set; backgroundImageUrl may still be null.
+      return new HomeBannerJson(id, startDate, endDate, backgroundImageUrl, title, body, button, url, enabled);
+    }
+  }
+
+  @Override
+  public void toJson(JsonWriter writer, Object value) {
+    // Any argument other than a HomeBannerJson fails this cast with a ClassCastException. A null
+    // value is rejected with the given message.
+    HomeBannerJson json = (HomeBannerJson)value;
+    Intrinsics.e(writer, "writer");
+    Objects.requireNonNull(json, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+    writer.b();
+    // Fields are emitted in the same order as options.
+    writer.i("id");
+    this.stringAdapter.toJson(writer, json.id);
+    writer.i("startDate");
+    this.stringAdapter.toJson(writer, json.startDate);
+    writer.i("endDate");
+    this.stringAdapter.toJson(writer, json.endDate);
+    writer.i("backgroundImageUrl");
+    this.nullableStringAdapter.toJson(writer, json.backgroundImageUrl);
+    writer.i("title");
+    this.stringAdapter.toJson(writer, json.title);
+    writer.i("body");
+    this.stringAdapter.toJson(writer, json.body);
+    writer.i("button");
+    this.stringAdapter.toJson(writer, json.button);
+    writer.i("url");
+    this.stringAdapter.toJson(writer, json.url);
+    writer.i("enabled");
+    // Boxed from the primitive field, so this value is never null.
+    this.booleanAdapter.toJson(writer, json.enabled);
+    writer.f();
+  }
+}

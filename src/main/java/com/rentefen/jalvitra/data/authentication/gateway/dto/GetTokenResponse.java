@@ -1,0 +1,117 @@
+package com.rentefen.jalvitra.data.authentication.gateway.dto;
+
+import app.common.util.strings.StringHelpers;
+
+import b.k.a.k;
+import b.k.a.n;
+
+import j4.v.b.i;
+
+/**
+ * Token payload from the JSON keys in the adapter. The constructor requires all four strings, and
+ * both lifetimes are primitive longs, so no field is null.
+ */
+@n(
+   generateAdapter = true
+)
+public final class GetTokenResponse {
+   @k(
+      name = "access_token"
+   )
+   public final String accessToken;
+
+   @k(
+      name = "expires_in"
+   )
+   public final long expiresInSeconds;
+   @k(
+      name = "refresh_expires_in"
+   )
+   public final long refreshTokenExpiresInSeconds;
+   @k(
+      name = "refresh_token"
+   )
+   public final String refreshToken;
+   @k(
+      name = "token_type"
+   )
+   public final String tokenType;
+
+   @k(
+      name = "id_token"
+   )
+   public final String idToken;
+
+   public GetTokenResponse(String accessToken, long expiresInSeconds, long refreshTokenExpiresInSeconds, String refreshToken, String tokenType, String idToken) {
+      i.e(accessToken, "accessToken");
+      i.e(refreshToken, "refreshToken");
+      i.e(tokenType, "tokenType");
+      i.e(idToken, "idToken");
+
+      this.accessToken = accessToken;
+      this.expiresInSeconds = expiresInSeconds;
+      this.refreshTokenExpiresInSeconds = refreshTokenExpiresInSeconds;
+      this.refreshToken = refreshToken;
+      this.tokenType = tokenType;
+      this.idToken = idToken;
+   }
+
+   /**
+    * Two responses are equal only when all six fields match. Keep this in step with hashCode,
+    * which folds in the same six.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof GetTokenResponse) {
+            GetTokenResponse response = (GetTokenResponse)other;
+            if (i.a(this.accessToken, response.accessToken)) {
+               if (this.expiresInSeconds == response.expiresInSeconds) {
+                  if (this.refreshTokenExpiresInSeconds == response.refreshTokenExpiresInSeconds && i.a(this.refreshToken, response.refreshToken) && i.a(this.tokenType, response.tokenType) && i.a(this.idToken, response.idToken)) {
+                     return true;
+                  }
+               }
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder urlStringBuilder = new StringBuilder();
+      urlStringBuilder.append("GetTokenResponse(accessToken=");
+      urlStringBuilder.append(this.accessToken);
+      urlStringBuilder.append(", expiresInSeconds=");
+      urlStringBuilder.append(this.expiresInSeconds);
+      urlStringBuilder.append(", refreshTokenExpiresInSeconds=");
+      urlStringBuilder.append(this.refreshTokenExpiresInSeconds);
+      urlStringBuilder.append(", refreshToken=");
+      urlStringBuilder.append(this.refreshToken);
+      urlStringBuilder.append(", tokenType=");
+      urlStringBuilder.append(this.tokenType);
+      urlStringBuilder.append(", idToken=");
+      urlStringBuilder.append(this.idToken);
+      urlStringBuilder.append(')');
+      return urlStringBuilder.toString();
+   }
+
+   /**
+    * Folds the fields in declaration order with factor 31. A lifetime from 0 up to 2^32 − 1 hashes
+    * to its low 32 bits, so 3600 hashes to 3600.
+    */
+   @Override
+   public int hashCode() {
+      int result = this.accessToken.hashCode() * 31;
+      result = (Long.hashCode(this.expiresInSeconds) + result) * 31;
+      result = (Long.hashCode(this.refreshTokenExpiresInSeconds) + result) * 31;
+      result = StringHelpers.accumulateHash(this.refreshToken, result, 31);
+      result = StringHelpers.accumulateHash(this.tokenType, result, 31);
+
+      // idToken is added last without a further multiply by 31.
+      return this.idToken.hashCode() + result;
+   }
+}

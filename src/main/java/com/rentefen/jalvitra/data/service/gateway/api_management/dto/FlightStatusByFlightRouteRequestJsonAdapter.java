@@ -1,0 +1,82 @@
+package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Moshi adapter for the route wrapper. The nested object goes to whichever adapter Moshi supplies
+ * for FlightStatusByFlightRouteRequestData.
+ */
+public final class FlightStatusByFlightRouteRequestJsonAdapter extends JsonAdapter<FlightStatusByFlightRouteRequest> {
+
+    public final JsonReader.Options options;
+    public final JsonAdapter<FlightStatusByFlightRouteRequestData> requestDataAdapter;
+
+    public FlightStatusByFlightRouteRequestJsonAdapter(Moshi moshi) {
+        Intrinsics.e(moshi, "moshi");
+        JsonReader.Options options = JsonReader.Options.of("dataMiddleware");
+        Intrinsics.d(options, "of(\"dataMiddleware\")");
+        this.options = options;
+        JsonAdapter requestDataAdapterLocal = moshi.adapter(FlightStatusByFlightRouteRequestData.class, EmptySet.INSTANCE, "flightStatusRequestData");
+        Intrinsics.d(requestDataAdapterLocal, "moshi.adapter(FlightStat\u2026flightStatusRequestData\")");
+        this.requestDataAdapter = requestDataAdapterLocal;
+    }
+
+    @Override
+    public FlightStatusByFlightRouteRequest fromJson(JsonReader reader) {
+        Intrinsics.e(reader, "reader");
+        reader.b();
+        FlightStatusByFlightRouteRequestData data = null;
+        while (reader.h()) {
+            int nameIndex = reader.z(this.options);
+            // Other top-level keys are skipped, so extra fields around "dataMiddleware" are
+            // tolerated.
+            if (nameIndex == -1) {
+                reader.C();
+                reader.D();
+            } else if (nameIndex == 0) {
+                data = this.requestDataAdapter.fromJson(reader);
+                // An explicit null under "dataMiddleware" fails at once. An absent key fails only
+                // after the object has been fully read.
+                if (data == null) {
+                    JsonDataException exception = Util.k("flightStatusRequestData", "dataMiddleware", reader);
+                    Intrinsics.d(exception, "unexpectedNull(\"flightSt\u2026\"dataMiddleware\", reader)");
+                    throw exception;
+                }
+            }
+        }
+        reader.d();
+        if (data != null) {
+            return new FlightStatusByFlightRouteRequest(data);
+        }
+        JsonDataException exception = Util.e("flightStatusRequestData", "dataMiddleware", reader);
+        Intrinsics.d(exception, "missingProperty(\"flightS\u2026\"dataMiddleware\", reader)");
+        throw exception;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequest value) {
+        FlightStatusByFlightRouteRequest value_ = value;
+        Intrinsics.e(writer, "writer");
+        // A null wrapper is rejected before any output is written.
+        Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.b();
+        writer.i("dataMiddleware");
+        this.requestDataAdapter.toJson(writer, value_.flightStatusRequestData);
+        writer.f();
+    }
+
+    @Override
+    public String toString() {
+        return b.c.a.a.a.V(54, "GeneratedJsonAdapter(", "FlightStatusByFlightRouteRequest", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
+    }
+}

@@ -1,0 +1,19 @@
+package com.rentefen.jalvitra.data.service.gateway.api_management.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All fields are optional. A null removedFlights is not the same as an empty list.
+ */
+@JsonClass(generateAdapter = true)
+internal data class FutureFlightRequestFilterItem(
+    @Json(name = "pnr")
+    val pnr: String? = null,
+
+    @Json(name = "surname")
+    val surname: String? = null,
+
+    @Json(name = "removedFlights")
+    val removedFlights: List<String>? = null
+)

@@ -1,0 +1,26 @@
+package com.rentefen.jalvitra.data.service.gateway.api_management.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * stops is sent as a string, not a number. With Moshi's default settings, null fields are left out
+ * of the request body.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ItineraryRequest(
+        @Json(name = "departureTime")
+        val departureTime: String? = null,
+
+        @Json(name = "flightDate")
+        val flightDate: String? = null,
+
+        @Json(name = "origin")
+        val origin: String? = null,
+
+        @Json(name = "destination")
+        val destination: String? = null,
+
+        @Json(name = "stops")
+        val stops: String? = null
+)

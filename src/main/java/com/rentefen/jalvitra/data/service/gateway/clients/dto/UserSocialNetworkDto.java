@@ -1,0 +1,63 @@
+package com.rentefen.jalvitra.data.service.gateway.clients.dto;
+
+import b.k.a.k;
+import b.k.a.n;
+
+import j4.v.b.i;
+
+/**
+ * Id, name and code triple with the same shape as UserRelationshipTypeDto. equals and hashCode use
+ * all three fields.
+ */
+@n(generateAdapter = true)
+public final class UserSocialNetworkDto {
+
+    @k(name="Id")
+    public final int id;
+    @k(name="Name")
+    public final String name;
+    @k(name="Code")
+    public final String code;
+
+    public UserSocialNetworkDto(int id, String name, String code) {
+        i.e(name, "name");
+        i.e(code, "code");
+        this.id = id;
+        this.name = name;
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserSocialNetworkDto)) {
+            return false;
+        }
+        UserSocialNetworkDto userSocialNetworkDto = (UserSocialNetworkDto) obj;
+        return this.id == userSocialNetworkDto.id && i.a(this.name, userSocialNetworkDto.name) && i.a(this.code, userSocialNetworkDto.code);
+    }
+
+    /**
+     * Needs name and code to be non-null. Example: id 5, name hash 0 and code hash 1 give
+     * (5*31+0)*31+1 = 4806.
+     */
+    @Override
+    public int hashCode() {
+        return this.code.hashCode() + (this.name.hashCode() + Integer.hashCode(this.id) * 31) * 31;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("UserSocialNetworkDto(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,148 @@
+package com.rentefen.jalvitra.data.service.gateway.combinabilidad.dto;
+
+import app.common.data.json.reflect.type.util.TypeUtils;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Moshi adapter for GetAirportsResponse. All three properties are required, and a null result for
+ * any of them fails.
+ */
+public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<Integer> codeAdapter;
+    public final JsonAdapter<String> messageAdapter;
+    public final JsonAdapter<List<AirportResponseItem>> dataAdapter;
+
+    @Override
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.e(reader, "reader");
+
+        reader.b();
+        Integer code = null;
+        String message = null;
+        List<AirportResponseItem> data = null;
+        while (reader.h()) {
+            switch (reader.z(this.options)) {
+                // -1 comes back for a key outside options. After these two calls the loop moves on
+                // to the next key.
+                case -1:
+                    reader.C();
+                    reader.D();
+                    break;
+                case 0:
+                    code = this.codeAdapter.fromJson(reader);
+                    if (code == null) {
+                        JsonDataException unexpectedNull = Util.k("code", "code", reader);
+                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"code\", \"code\", reader)");
+                        throw unexpectedNull;
+                    }
+                    break;
+                case 1:
+                    message = this.messageAdapter.fromJson(reader);
+                    if (message == null) {
+                        JsonDataException unexpectedNull = Util.k("message", "message", reader);
+                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"message\"\u2026       \"message\", reader)");
+                        throw unexpectedNull;
+                    }
+                    break;
+                case 2:
+                    // The whole list is read through dataAdapter. A JsonDataException from any
+                    // airport entry propagates and fails this response.
+                    data = this.dataAdapter.fromJson(reader);
+                    if (data == null) {
+                        JsonDataException unexpectedNull = Util.k("data_", "data", reader);
+                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"data_\", \"data\", reader)");
+                        throw unexpectedNull;
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.d();
+        // Missing-key checks follow field order, so an object that lacks every key reports code.
+        if (code == null) {
+            JsonDataException missingProperty = Util.e("code", "code", reader);
+            Intrinsics.d(missingProperty, "missingProperty(\"code\", \"code\", reader)");
+            throw missingProperty;
+        }
+        int intValue = code;
+        if (message == null) {
+            JsonDataException missingProperty = Util.e("message", "message", reader);
+            Intrinsics.d(missingProperty, "missingProperty(\"message\", \"message\", reader)");
+            throw missingProperty;
+        }
+        if (data == null) {
+            JsonDataException missingProperty = Util.e("data_", "data", reader);
+            Intrinsics.d(missingProperty, "missingProperty(\"data_\", \"data\", reader)");
+            throw missingProperty;
+        }
+        GetAirportsResponse getAirportsResponse = new GetAirportsResponse(intValue, message, data);
+        return getAirportsResponse;
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, Object value) {
+        GetAirportsResponse response = (GetAirportsResponse) value;
+        Intrinsics.e(writer, "writer");
+        Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
+        writer.b();
+        writer.i("code");
+        // The message key name is the last argument here, which is why no separate i call comes
+        // before message is written.
+        GeneratedOutlineSupport.L(response.code, this.codeAdapter, writer, "message");
+        this.messageAdapter.toJson(writer, response.message);
+        writer.i("data");
+        this.dataAdapter.toJson(writer, response.data);
+        writer.f();
+    }
+
+    public GetAirportsResponseJsonAdapter(Moshi moshi) {
+        super();
+        Intrinsics.e(moshi, "moshi");
+
+        // The index order (code 0, message 1, data 2) must match the switch cases in fromJson.
+        JsonReader.Options adapter = JsonReader.Options.of("code", "message", "data");
+        Intrinsics.d(adapter, "of(\"code\", \"message\", \"data\")");
+        options = adapter;
+        JsonAdapter m2 = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "code");
+        Intrinsics.d(m2, "moshi.adapter(Int::class.java, emptySet(), \"code\")");
+        codeAdapter = m2;
+        JsonAdapter adapter1 = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        Intrinsics.d(adapter1, "moshi.adapter(String::cl\u2026tySet(),\n      \"message\")");
+        messageAdapter = adapter1;
+        // A parameterized List<AirportResponseItem> type, so the list's elements are read and
+        // written through the adapter Moshi provides for AirportResponseItem.
+        JsonAdapter adapter2 = moshi.adapter(TypeUtils.parameterizedType(List.class, AirportResponseItem.class), EmptySet.INSTANCE, "data");
+        Intrinsics.d(adapter2, "moshi.adapter(Types.newP\u2026      emptySet(), \"data\")");
+        dataAdapter = adapter2;
+    }
+
+
+    @Override
+    public String toString() {
+
+        // GeneratedJsonAdapter(GetAirportsResponse) is 41 characters, one more than the initial
+        // capacity of 40.
+        StringBuilder sb = new StringBuilder(40);
+        sb.append("GeneratedJsonAdapter");
+        sb.append('(');
+        sb.append("GetAirportsResponse");
+        sb.append(')');
+        String result = sb.toString();
+        Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package com.rentefen.jalvitra.data.service.requests
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable with a null default, so any absent key decodes as null instead of
+ * failing the parse.
+ */
+@JsonClass(generateAdapter = true)
+data class JalvitraError(
+        @Json(name = "code")
+        val code: Int? = null,
+        @Json(name = "statusCode")
+        val statusCode: Int? = null,
+        @Json(name = "message")
+        val message: String? = null,
+        @Json(name = "data")
+        val data: JalvitraErrorData? = null
+)

@@ -1,0 +1,180 @@
+package com.rentefen.jalvitra.offers.view.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.feature.analytics.PageViewListener;
+import app.offers.banner.OffersViewModel;
+import app.offers.click.OffersBannersAdapter;
+import app.offers.click.OffersListViewData;
+import app.offers.listener.OffersBannersObserver;
+import app.offers.listener.OffersClickHandler;
+import app.offers.listener.OffersItemListener;
+import app.offers.listener.OffersWebViewObserver;
+import app.offers.services.ServiceType;
+import app.ui.binding.BindingFragment;
+import app.base.feature.databinding.FragmentOffersBinding;
+import app.calendar.state.ViewExtensionsKt;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+import com.rentefen.jalvitra.webview.WebViewFragment;
+
+import j4.d;
+import j4.f;
+import j4.q.e;
+import j4.v.b.i;
+
+/**
+ * Offers screen with two banner lists that both report clicks to this fragment. A click resolves a
+ * service URL and opens it in a WebViewFragment.
+ */
+public final class OffersFragment
+extends BindingFragment<FragmentOffersBinding>
+implements OffersItemListener {
+    public static final int INITIAL_INDEX = 0;
+    public final d tracker$delegate;
+    public final d viewModel$delegate;
+    public OffersBannersAdapter offersBannersListAdapter;
+    public OffersBannersAdapter complementaryBannersListAdapter;
+
+    public OffersFragment() {
+        super(OffersBindingInflater.INSTANCE);
+        StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
+        // Both delegates resolve on first use, not at construction. The view model is obtained
+        // through the store that StoreOwnerProvider supplies.
+        this.viewModel$delegate = ViewExtensionsKt.lazy(j4.e.NONE, new OffersViewModelProvider(this, null, null, storeOwnerProvider, null));
+        this.tracker$delegate = ViewExtensionsKt.lazy(j4.e.SYNCHRONIZED, new TrackerProvider(this, null, null));
+    }
+
+    public final PageViewListener getTracker() {
+        return (PageViewListener)this.tracker$delegate.getValue();
+    }
+
+    public final OffersViewModel getViewModel() {
+        return (OffersViewModel)this.viewModel$delegate.getValue();
+    }
+
+    /**
+     * The flag is ORed into the existing flags, so other bits are kept. Nothing here clears it
+     * again.
+     */
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        i.e(layoutInflater, "inflater");
+        // 0x2000: dark status bar icons on a light background
+        this.U0().getWindow().getDecorView().setSystemUiVisibility(this.U0().getWindow().getDecorView().getSystemUiVisibility() | 0x2000);
+        return super.onCreateView(layoutInflater, viewGroup, bundle);
+    }
+
+    /**
+     * Adapters must be created and attached before the observers at the end are registered,
+     * because the observers receive this fragment, which holds both adapter fields.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        i.e(view, "view");
+        View headerContainer = ((FragmentOffersBinding)this.getBinding()).headerContainer;
+        i.d(headerContainer, "binding.headerContainer");
+        ViewExtensionsKt.applyTopInset(headerContainer);
+        this.offersBannersListAdapter = new OffersBannersAdapter(this);
+        this.complementaryBannersListAdapter = new OffersBannersAdapter(this);
+        RecyclerView offersList = ((FragmentOffersBinding)this.getBinding()).offersExclusiveBenefitsList;
+        OffersBannersAdapter offersAdapter = this.offersBannersListAdapter;
+        if (offersAdapter == null) {
+            i.l("offersBannersListAdapter");
+            throw null;
+        }
+        offersList.setAdapter(offersAdapter);
+        offersList.setItemAnimator(null);
+        RecyclerView complementaryList = ((FragmentOffersBinding)this.getBinding()).complementaryList;
+        OffersBannersAdapter complementaryAdapter = this.complementaryBannersListAdapter;
+        if (complementaryAdapter == null) {
+            i.l("complementaryBannersListAdapter");
+            throw null;
+        }
+        complementaryList.setAdapter(complementaryAdapter);
+        complementaryList.setItemAnimator(null);
+        i.d(complementaryList, "");
+        // Only the complementary list is decorated; the exclusive-benefits list is left plain.
+        ViewExtensionsKt.decorateList(complementaryList);
+        MultiLanguageTextView bannerOffersButton = ((FragmentOffersBinding)this.getBinding()).bannerOffersButton;
+        i.d(bannerOffersButton, "bannerOffersButton");
+        ViewExtensionsKt.setClickAction(bannerOffersButton, new OffersClickHandler(this));
+        this.getViewModel().bannersState.f(this.f0(), new OffersBannersObserver(this));
+        this.getViewModel().webViewState.f(this.f0(), new OffersWebViewObserver(this));
+    }
+
+    /**
+     * Maps the banner type by ordinal: 0 is lounges, 1 is credit card, 2 is club; any other
+     * ordinal throws. Reordering the enum constants changes which URL opens and which click is
+     * tracked.
+     */
+    @Override
+    public void onBannerClicked(int title, OffersListViewData.BannerExclusiveViewData.BannerExclusiveType type) {
+        i.e(type, "type");
+        int ordinal = type.ordinal();
+        String url;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new f();
+                }
+                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CLUB_LM);
+                this.getTracker().trackClubClick();
+            } else {
+                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CREDIT_CARD_LM);
+                this.getTracker().trackCreditCardClick();
+            }
+        } else {
+            url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.JALVITRA_LOUNGES);
+            this.getTracker().trackLoungesClick();
+        }
+        // A null URL stops here, so the web view is never built without an address.
+        if (url == null) {
+            i.l("urlWeb");
+            throw null;
+        }
+        i.e(url, "url");
+        WebViewFragment webViewFragment = new WebViewFragment();
+        b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
+        webViewFragment.s1(this.O(), url);
+    }
+
+    /**
+     * Same scheme for offers: 0 is accommodation, 1 is car, 2 is the activities service, and any
+     * other ordinal throws. The tracking call matches the chosen URL.
+     */
+    @Override
+    public void onOfferClicked(int title, OffersListViewData.BannerViewData.BannerType bannerType) {
+        i.e(bannerType, "type");
+        int ordinal = bannerType.ordinal();
+        String url;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new f();
+                }
+                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CIVITATIS);
+                this.getTracker().trackActivitiesClick();
+            } else {
+                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CAR);
+                this.getTracker().trackCarClick();
+            }
+        } else {
+            url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.ACCOMMODATION);
+            this.getTracker().trackAccommodationClick();
+        }
+        if (url == null) {
+            i.l("urlWeb");
+            throw null;
+        }
+        i.e(url, "url");
+        WebViewFragment webViewFragment = new WebViewFragment();
+        b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
+        webViewFragment.s1(this.O(), url);
+    }
+}

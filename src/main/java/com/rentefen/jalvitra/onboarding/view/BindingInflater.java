@@ -1,0 +1,83 @@
+package com.rentefen.jalvitra.onboarding.view;
+
+import a8.f_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import areamovil.aviancataca.R;
+
+import binding.FragmentOnboardingPrivacyBinding;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+import mn.q_2;
+
+import nn.g_2;
+import nn.h_2;
+
+/**
+ * Builds FragmentOnboardingPrivacyBinding from the onboarding privacy layout. It is shared through
+ * INSTANCE.
+ */
+public final class BindingInflater extends g_2 implements q_2
+{
+    public static final BindingInflater INSTANCE = new BindingInflater();
+
+    public BindingInflater()
+    {
+        super(FragmentOnboardingPrivacyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentOnboardingPrivacyBinding;");
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3)
+    {
+        LayoutInflater inflater = (LayoutInflater) p1;
+        ViewGroup parent = (ViewGroup) p2;
+        boolean attachToParent = ((Boolean) p3).booleanValue();
+
+        h_2.f(inflater, "p0");
+
+        // The view is inflated detached and added by hand when attachment is requested, so its
+        // layout params still come from parent.
+        View inflate = inflater.inflate(R.layout.fragment_onboarding_privacy, parent, false);
+
+        if (attachToParent)
+        {
+            parent.addView(inflate);
+        }
+
+        // i is set before each lookup so the exception names the first view that was not found.
+        int i = R.id.continue_button;
+
+        MultiLanguageButton multiLanguageButton = (MultiLanguageButton) f_2.a(R.id.continue_button, inflate);
+
+        if (multiLanguageButton != null)
+        {
+            i = R.id.icon_container;
+            // icon_container and title_text must exist, but neither is kept in the binding.
+            if (((ConstraintLayout) f_2.a(R.id.icon_container, inflate)) != null)
+            {
+                i = R.id.privacy_subtitle;
+                MultiLanguageTextView multiLanguageTextView = (MultiLanguageTextView) f_2.a(R.id.privacy_subtitle, inflate);
+
+                if (multiLanguageTextView != null)
+                {
+                    i = R.id.title_text;
+                    if (((MultiLanguageTextView) f_2.a(R.id.title_text, inflate)) != null)
+                    {
+                        return new FragmentOnboardingPrivacyBinding((ConstraintLayout) inflate, multiLanguageButton, multiLanguageTextView);
+                    }
+                }
+            }
+        }
+
+        String resourceName = inflate.getResources().getResourceName(i);
+
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

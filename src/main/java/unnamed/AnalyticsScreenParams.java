@@ -1,0 +1,39 @@
+package unnamed;
+
+import analytics.params.ParamBuilder;
+
+/**
+ * Writes one fixed key and value into a ParamBuilder. The values are constants and are not read
+ * from the screen. Any mode other than 0 or 1 throws a NullPointerException.
+ */
+public final class AnalyticsScreenParams extends j4.v.b.j implements j4.v.a.l {
+    public static final AnalyticsScreenParams screenNameParams = new AnalyticsScreenParams(0);
+    public static final AnalyticsScreenParams screenClassParams = new AnalyticsScreenParams(1);
+    // 0 sets the screen name parameter, 1 the screen class parameter
+    public final int mode;
+
+    public AnalyticsScreenParams(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.mode;
+        if (i == 0) {
+            ParamBuilder paramBuilder = (ParamBuilder) obj;
+            j4.v.b.i.e(paramBuilder, "$this$param");
+            paramBuilder.setKey("screen_name");
+            paramBuilder.value = "screen_MisViajes_Proximos_WebGestionarReserva";
+            return j4.o.a;
+        } else if (i == 1) {
+            ParamBuilder paramBuilder = (ParamBuilder) obj;
+            j4.v.b.i.e(paramBuilder, "$this$param");
+            paramBuilder.setKey("screen_class");
+            paramBuilder.value = "NextFlightsFragment";
+            return j4.o.a;
+        } else {
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import analytics.params.ParamBuilder;
+
+/**
+ * Fills one analytics parameter on a ParamBuilder. Variant 0 sets screen_name and 1 sets
+ * screen_class. The two shared instances cover both; any other variant throws
+ * NullPointerException.
+ */
+public final class BookingWebViewParams extends j4.v.b.j implements j4.v.a.l {
+    public static final BookingWebViewParams screenNameParam = new BookingWebViewParams(0);
+    public static final BookingWebViewParams screenClassParam = new BookingWebViewParams(1);
+    // Selects which parameter this instance fills in
+    public final int variant;
+
+    public BookingWebViewParams(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.variant) {
+            case 0: {
+                ParamBuilder param = (ParamBuilder) arg;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_name");
+                param.value = "screen_Buscar_vueloBooking_webView";
+                return j4.o.a;
+            }
+            case 1: {
+                ParamBuilder param = (ParamBuilder) arg;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_class");
+                param.value = "WebViewBookingFragment";
+                return j4.o.a;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import analytics.params.ParamBuilder;
+
+/**
+ * Fills one analytics parameter. Variant 0 sets screen_name and 1 sets screen_class. The class
+ * value matches OffersLoungeParams, so screen_name is what distinguishes this screen.
+ */
+public final class ClubOffersParams extends j4.v.b.j implements j4.v.a.l {
+    public static final ClubOffersParams screenNameParam = new ClubOffersParams(0);
+    public static final ClubOffersParams screenClassParam = new ClubOffersParams(1);
+    // Selects which parameter this instance fills in
+    public final int variant;
+
+    public ClubOffersParams(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.variant) {
+            case 0: {
+                ParamBuilder param = (ParamBuilder) arg;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_name");
+                param.value = "screen_Ofertas_webClubLM";
+                return j4.o.a;
+            }
+            case 1: {
+                ParamBuilder param = (ParamBuilder) arg;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_class");
+                param.value = "OffersFragment";
+                return j4.o.a;
+            }
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.analytics.PreferencesStore;
+import app.mobile.core.common.ui.view.extensions.CommonExtensions;
+import adddocument.CodeCountryPickerFragment;
+import adddocument.EditProfileInfoFragment;
+import app.profile.viewmodel.UpdateUserInfoCoroutine;
+import app.profile.viewmodel.UserEditViewModel;
+
+import java.util.Objects;
+
+/**
+ * $receiver must be an EditProfileInfoFragment. Id 0 handles save and id 1 opens the phone
+ * country-code picker. Any other id throws NullPointerException.
+ */
+public final class CountryPhoneClickHandler extends j4.v.b.j implements j4.v.a.l {
+    public final int $id;
+    public final Object $receiver;
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.$id;
+        if (i == 0) {
+            View view = (View) obj;
+            j4.v.b.i.e(view, "it");
+            ((PreferencesStore) ((EditProfileInfoFragment) this.$receiver).repository.getValue()).onSaveClicked();
+            // The save click was already passed to the repository above, before the update
+            // coroutine starts, so it is recorded whether or not the update succeeds.
+            UserEditViewModel this_with = ((EditProfileInfoFragment) this.$receiver).getProfileViewModel();
+            Objects.requireNonNull(this_with);
+            CommonExtensions.launchCoroutine(this_with, null, null, new UpdateUserInfoCoroutine(this_with, null), 3);
+        } else if (i == 1) {
+            View view = (View) obj;
+            j4.v.b.i.e(view, "it");
+            EditProfileInfoFragment this_viewBinding = (EditProfileInfoFragment) this.$receiver;
+            String str = this_viewBinding.phoneCodeText;
+            CodeCountryPickerFragment usingPhoneCode;
+            // Without a phone code, the picker gets no arguments and phoneCountryText is not
+            // passed either. With a code, both strings go into the Bundle.
+            if (str != null) {
+                j4.v.b.i.c(str);
+                String phoneCountry = this_viewBinding.phoneCountryText;
+                j4.v.b.i.e(str, "phoneCode");
+                usingPhoneCode = new CodeCountryPickerFragment();
+                Bundle args = new Bundle();
+                args.putString("PHONE_CODE_ID_KEY", str);
+                args.putString("PHONE_COUNTRY_ID_KEY", phoneCountry);
+                usingPhoneCode.b1(args);
+            } else {
+                usingPhoneCode = new CodeCountryPickerFragment();
+            }
+            usingPhoneCode.s1(this_viewBinding.O(), "TAG_COUNTRY_PHONE_FRAGMENT");
+        } else {
+            throw null;
+        }
+        return j4.o.a;
+    }
+
+    public CountryPhoneClickHandler(int i, Object obj) {
+        super(1);
+        this.$id = i;
+        this.$receiver = obj;
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.configurations.usecase.CovidRestrictionsUrlProvider;
+import app.configurations.usecase.DirectCheckinUrlProvider;
+import app.configurations.usecase.FlexPolicyUrlProvider;
+import app.configurations.usecase.SelfReAccomodationUrlProvider;
+import app.configurations.usecase.TextsUrlProvider;
+import app.languagesettings.LanguageSettingsFragment;
+import app.ixtelix.home.viewmodel.IxteLixViewModel;
+import app.ixtelix.home.viewmodel.StartLoginFlow;
+import app.notifications.settings.view.NotificationsSettingsFragment;
+import app.pos.settings.ui.PosSettingsFragment;
+
+import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
+import com.rentefen.jalvitra.profile.view.ProfileActivity;
+
+import java.util.Objects;
+
+/**
+ * One click callback per entry of IxteLixFragment, and fragment must be that fragment in every
+ * mode. Most cases report the click to the session manager before acting, so tracking happens even
+ * if the action then fails. Modes outside 0 to 11 throw a NullPointerException.
+ */
+public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
+    // selects which entry of the screen was clicked
+    public final int mode;
+
+    public final Object fragment;
+
+    public IxteLixClickHandler(int i, Object obj) {
+        super(1);
+        this.mode = i;
+        this.fragment = obj;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            // Cases 0 to 2 share one pattern. A new settings fragment gets a bundle whose only
+            // entry is COMING_FROM_KEY set to COMING_FROM_IXTELIX, and it is then handed to the
+            // repository to show.
+            case 0:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onLanguageClicked();
+                IxteLixFragment ixteLixFragment = (IxteLixFragment) this.fragment;
+                Objects.requireNonNull(ixteLixFragment);
+                LanguageSettingsFragment languageSettingsFragment = new LanguageSettingsFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
+                languageSettingsFragment.b1(bundle);
+                ixteLixFragment.getRepository().showFragment(languageSettingsFragment);
+                return j4.o.a;
+            case 1:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onPosClicked();
+                IxteLixFragment ixteLixFragment2 = (IxteLixFragment) this.fragment;
+                Objects.requireNonNull(ixteLixFragment2);
+                PosSettingsFragment posSettingsFragment = new PosSettingsFragment();
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
+                posSettingsFragment.b1(bundle2);
+                ixteLixFragment2.getRepository().showFragment(posSettingsFragment);
+                return j4.o.a;
+            case 2:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onNotificationsClicked();
+                IxteLixFragment ixteLixFragment3 = (IxteLixFragment) this.fragment;
+                Objects.requireNonNull(ixteLixFragment3);
+                NotificationsSettingsFragment notificationsSettingsFragment = new NotificationsSettingsFragment();
+                Bundle bundle3 = new Bundle();
+                bundle3.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
+                notificationsSettingsFragment.b1(bundle3);
+                ixteLixFragment3.getRepository().showFragment(notificationsSettingsFragment);
+                return j4.o.a;
+            case 3:
+                j4.v.b.i.e((View) obj, "it");
+                // Opens ProfileActivity, then sets a slide-in-from-right enter animation with
+                // no_anim on exit. The override must stay after the intent line, because
+                // Activity.overridePendingTransition applies to a transition already requested.
+                // This case reports no click to the session manager.
+                Intent intent = new Intent(((IxteLixFragment) this.fragment).M(), ProfileActivity.class);
+                ((IxteLixFragment) this.fragment).k1(intent);
+                ((IxteLixFragment) this.fragment).U0().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
+                return j4.o.a;
+            case 4:
+                j4.v.b.i.e((View) obj, "it");
+                // Cases 4 and 5 launch the same StartLoginFlow. They differ only in the tracked
+                // event, onLoginClicked or onSecondaryLoginClicked.
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onLoginClicked();
+                IxteLixViewModel viewModel = ((IxteLixFragment) this.fragment).getViewModel();
+                Objects.requireNonNull(viewModel);
+                ViewExtensionsKt.launch(viewModel, null, null, new StartLoginFlow(viewModel, null), 3);
+                return j4.o.a;
+            case 5:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onSecondaryLoginClicked();
+                IxteLixViewModel viewModel2 = ((IxteLixFragment) this.fragment).getViewModel();
+                Objects.requireNonNull(viewModel2);
+                ViewExtensionsKt.launch(viewModel2, null, null, new StartLoginFlow(viewModel2, null), 3);
+                return j4.o.a;
+            case 6:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBioCareClicked();
+                IxteLixFragment ixteLixFragment4 = (IxteLixFragment) this.fragment;
+                // Cases 6, 10 and 11 pass the use case result straight to openWebPage, while 7 and
+                // 9 first turn a URI into a string. The last argument is a separate tag for each
+                // page.
+                SelfReAccomodationUrlProvider bioCareUrlUseCase = ixteLixFragment4.getViewModel().bioCareUrlUseCase;
+                j4.o unit = j4.o.a;
+                ixteLixFragment4.openWebPage(bioCareUrlUseCase.execute(unit), areamovil.aviancataca.R.string.ixtelix_jalvitra_biocare, "BIO_CARE_WEBVIEW");
+                return unit;
+            case 7:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onFlexPolicyClicked();
+                IxteLixFragment ixteLixFragment5 = (IxteLixFragment) this.fragment;
+                FlexPolicyUrlProvider flexPolicyUrlUseCase = ixteLixFragment5.getViewModel().flexPolicyUrlUseCase;
+                j4.o unit2 = j4.o.a;
+                String uri = flexPolicyUrlUseCase.execute(unit2).toString();
+                j4.v.b.i.d(uri, "viewModel.getFlexPolicyUri().toString()");
+                ixteLixFragment5.openWebPage(uri, areamovil.aviancataca.R.string.ixtelix_meals_fl, "FLEX_POLICY");
+                return unit2;
+            case 8:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onWhatsAppClicked();
+                // The context can be null, and both uses check for it. With a null context nothing
+                // opens and no toast appears.
+                Context context = ((IxteLixFragment) this.fragment).P();
+                // This lookup sits outside the try, so a failure in the use case is not caught by
+                // the handler below.
+                Uri whatsAppUri = ((IxteLixFragment) this.fragment).getViewModel().whatsAppUriUseCase.execute(j4.o.a);
+                j4.v.b.i.e(whatsAppUri, "whatsAppUri");
+                try {
+                    Intent intent2 = new Intent("android.intent.action.VIEW");
+                    intent2.setData(whatsAppUri);
+                    if (context != null) {
+                        context.startActivity(intent2);
+                    }
+                } catch (Exception e) {
+                    // Any exception from starting the view intent, such as
+                    // ActivityNotFoundException when no app handles the URI, is passed to
+                    // p4.a.a.c. The user then gets a short toast; 0 is Toast.LENGTH_SHORT.
+                    p4.a.a.c(e);
+                    if (context != null) {
+                        Toast.makeText(context, areamovil.aviancataca.R.string.whatsapp_cannot_be_opened, 0).show();
+                    }
+                }
+                return j4.o.a;
+            case 9:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onCovidRestrictionsClicked();
+                IxteLixFragment ixteLixFragment6 = (IxteLixFragment) this.fragment;
+                CovidRestrictionsUrlProvider covidRestrictionsUriUseCase = ixteLixFragment6.getViewModel().covidRestrictionsUrlUseCase;
+                j4.o unit3 = j4.o.a;
+                String uri2 = covidRestrictionsUriUseCase.execute(unit3).toString();
+                j4.v.b.i.d(uri2, "viewModel.getCovidRestrictionsUri().toString()");
+                ixteLixFragment6.openWebPage(uri2, areamovil.aviancataca.R.string.ixtelix_covid_restrictions, "COVID_RESTRICTIONS_WEBVIEW");
+                return unit3;
+            case 10:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBusinessClassClicked();
+                IxteLixFragment ixteLixFragment7 = (IxteLixFragment) this.fragment;
+                TextsUrlProvider upgradeBusinessClassUrlUseCase = ixteLixFragment7.getViewModel().upgradeBusinessClassUrlUseCase;
+                j4.o unit4 = j4.o.a;
+                ixteLixFragment7.openWebPage(upgradeBusinessClassUrlUseCase.execute(unit4), areamovil.aviancataca.R.string.ixtelix_business_class_fl, "UPGRADE_BUSINESS_CLASS");
+                return unit4;
+            case 11:
+                j4.v.b.i.e((View) obj, "it");
+                IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBaggageCalculatorClicked();
+                IxteLixFragment ixteLixFragment8 = (IxteLixFragment) this.fragment;
+                DirectCheckinUrlProvider baggageCalculatorUrlUseCase = ixteLixFragment8.getViewModel().baggageCalculatorUrlUseCase;
+                j4.o unit5 = j4.o.a;
+                ixteLixFragment8.openWebPage(baggageCalculatorUrlUseCase.execute(unit5), areamovil.aviancataca.R.string.ixtelix_baggage_calculator_fl, "BAGGAGE_CALCULATOR");
+                return unit5;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import analytics.params.ParamBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * screen_name and screen_class for the upcoming trips screen. The setter is stateless, so the two
+ * constants below are shared across callers instead of new instances.
+ */
+public final class NextFlightsScreenParamSetter extends Lambda implements Function1 {
+    public static final NextFlightsScreenParamSetter SCREEN_CLASS_PARAM = new NextFlightsScreenParamSetter(1);
+    public static final NextFlightsScreenParamSetter SCREEN_NAME_PARAM = new NextFlightsScreenParamSetter(0);
+    public final int variant;
+
+    public NextFlightsScreenParamSetter(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    /**
+     * Literal keys, not resources. Only variants 0 and 1 are valid; any other value ends in
+     * NullPointerException from throw null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ParamBuilder param = (ParamBuilder) obj;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_name");
+                param.value = "screen_MisViajes_Proximos_AncilliarieAsiento";
+                return Unit.INSTANCE;
+            case 1:
+                ParamBuilder param2 = (ParamBuilder) obj;
+                j4.v.b.i.e(param2, "$this$param");
+                param2.setKey("screen_class");
+                param2.value = "NextFlightsFragment";
+                return Unit.INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import adddocument.EditProfileInfoFragment;
+import app.profile.viewmodel.UserEditViewModel;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+import java.util.Objects;
+
+/**
+ * Stores one edited profile field and submits it: id 0 the phone number, id 1 the nickname.
+ * fragment must be an EditProfileInfoFragment.
+ */
+public final class ProfileFieldUpdater extends Lambda implements Function1 {
+    public final int id;
+    public final Object fragment;
+
+    @Override
+    public final Object invoke(Object param) {
+        int id = this.id;
+        // Blank input is stored as null
+        String blankValue = null;
+        if (id != 0) {
+            if (id != 1) {
+                throw null;
+            }
+            String text = (String) param;
+            Intrinsics.e(text, "it");
+            EditProfileInfoFragment editProfileInfoFragment = (EditProfileInfoFragment) this.fragment;
+            int requestCode = EditProfileInfoFragment.REQUEST_CODE;
+            UserEditViewModel profileViewModel = editProfileInfoFragment.getProfileViewModel();
+            Objects.requireNonNull(profileViewModel);
+            Intrinsics.e(text, "nickname");
+            // The field is assigned before submitUserEdit, so the submission sees the new value.
+            // The submit runs even when the field was set to null.
+            profileViewModel.nickname = !j4.a0.h.n(text) ? text : blankValue;
+            profileViewModel.submitUserEdit();
+            return Unit.INSTANCE;
+        }
+        String text = (String) param;
+        Intrinsics.e(text, "it");
+        EditProfileInfoFragment editProfileInfoFragment = (EditProfileInfoFragment) this.fragment;
+        int requestCode = EditProfileInfoFragment.REQUEST_CODE;
+        UserEditViewModel profileViewModel = editProfileInfoFragment.getProfileViewModel();
+        Objects.requireNonNull(profileViewModel);
+        Intrinsics.e(text, "phoneNumber");
+        // Both branches follow the same order: assign the field, then submit. Keep it when adding
+        // fields.
+        profileViewModel.phoneNumber = !j4.a0.h.n(text) ? text : blankValue;
+        profileViewModel.submitUserEdit();
+        return Unit.INSTANCE;
+    }
+
+    public ProfileFieldUpdater(int id, Object fragment) {
+        super(1);
+        this.id = id;
+        this.fragment = fragment;
+    }
+}

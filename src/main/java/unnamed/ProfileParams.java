@@ -1,0 +1,41 @@
+package unnamed;
+
+import analytics.params.ParamBuilder;
+
+/**
+ * Fills one analytics parameter for the profile language screen. Variant 0 sets screen_name and 1
+ * sets screen_class. Any other variant throws NullPointerException.
+ */
+public final class ProfileParams extends j4.v.b.j implements j4.v.a.l {
+    public static final ProfileParams screenNameParam = new ProfileParams(0);
+    public static final ProfileParams screenClassParam = new ProfileParams(1);
+    // Selects which parameter this instance fills in
+    public final int variant;
+
+    public ProfileParams(int i) {
+        super(1);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        switch (this.variant) {
+            case 0: {
+                ParamBuilder param = (ParamBuilder) arg;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_name");
+                param.value = "screen_MiPerfil_Idioma";
+                return j4.o.a;
+            }
+            case 1: {
+                ParamBuilder param = (ParamBuilder) arg;
+                j4.v.b.i.e(param, "$this$param");
+                param.setKey("screen_class");
+                param.value = "IxteLixFragment";
+                return j4.o.a;
+            }
+            default:
+                throw null;
+        }
+    }
+}

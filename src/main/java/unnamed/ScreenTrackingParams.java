@@ -1,0 +1,45 @@
+package unnamed;
+
+import analytics.params.ParamBuilder;
+import j4.Unit;
+import j4.v.a.Function1;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+
+/**
+ * Fills one analytics parameter per instance. Id 0 sets screen_name and id 1 sets screen_class;
+ * any other id throws a NullPointerException.
+ */
+public final class ScreenTrackingParams extends Lambda implements Function1 {
+    public static final ScreenTrackingParams screenNameParams = new ScreenTrackingParams(0);
+    public static final ScreenTrackingParams screenClassParams = new ScreenTrackingParams(1);
+    public final int id;
+
+    /**
+     * The builder is changed in place, and the result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object param) {
+        int id = this.id;
+        if (id != 0) {
+            if (id != 1) {
+                throw null;
+            }
+            ParamBuilder builder = (ParamBuilder) param;
+            Intrinsics.e(builder, "$this$param");
+            builder.setKey("screen_class");
+            builder.stringValue = "IxteLixFragment";
+            return Unit.INSTANCE;
+        }
+        ParamBuilder builder = (ParamBuilder) param;
+        Intrinsics.e(builder, "$this$param");
+        builder.setKey("screen_name");
+        builder.stringValue = "screen_MiPerfil_WebBaggageCalculator";
+        return Unit.INSTANCE;
+    }
+
+    public ScreenTrackingParams(int id) {
+        super(1);
+        this.id = id;
+    }
+}

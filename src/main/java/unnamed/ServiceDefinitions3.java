@@ -1,0 +1,71 @@
+package unnamed;
+
+import app.calendar.state.ViewExtensionsKt;
+import app.di.modules2.TokenProviderType;
+import app.auth2.OcmKeyProvider;
+import app.auth2.TokenProvider;
+import app.auth.canales.CanalesDigitalesApiLocalStorage;
+import app.auth.canales.CanalesDigitalesKeyProvider;
+import auth.local.secrets.SecretsConfigurator;
+import app.auth.impl.LocalSecretProvider;
+import app.auth.impl.LocalTokenStorage;
+import app.auth.pushnotification.PushNotificationApiLocalStorage;
+import app.auth.pushnotification.PushNotificationKeyProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Each constant is one definition body. The index picks which object to return, and the second
+ * argument is cast but otherwise unused.
+ */
+public final class ServiceDefinitions3 extends Lambda implements Function2 {
+    public static final ServiceDefinitions3 API_MANAGEMENT_TOKEN_PROVIDER = new ServiceDefinitions3(0);
+    public static final ServiceDefinitions3 LOCAL_SECRET_PROVIDER = new ServiceDefinitions3(1);
+    public static final ServiceDefinitions3 PUSH_NOTIFICATION_KEY_PROVIDER = new ServiceDefinitions3(2);
+    public static final ServiceDefinitions3 CANALES_DIGITALES_KEY_PROVIDER = new ServiceDefinitions3(3);
+    // Selects which single definition this block creates.
+    public final int index;
+
+    public ServiceDefinitions3(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        if (i == 0) {
+            n4.b.c.n.a single = (n4.b.c.n.a) obj;
+            n4.b.c.k.a it = (n4.b.c.k.a) obj2;
+            j4.v.b.i.e(single, "$this$single");
+            j4.v.b.i.e(it, "it");
+            // No new object is built here. The result of a(...) for TokenProvider with the
+            // API_MANAGEMENT_TOKEN_PROVIDER qualifier is cast to OcmKeyProvider, and any other
+            // type throws ClassCastException.
+            return (OcmKeyProvider) single.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.toQualifier(TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER.name()), null);
+        } else if (i == 1) {
+            n4.b.c.n.a single2 = (n4.b.c.n.a) obj;
+            n4.b.c.k.a it2 = (n4.b.c.k.a) obj2;
+            j4.v.b.i.e(single2, "$this$single");
+            j4.v.b.i.e(it2, "it");
+            // Cases 1 to 3 share one shape: a storage class first, then a SecretsConfigurator
+            // obtained from the same first argument.
+            return new LocalSecretProvider((LocalTokenStorage) single2.a(j4.v.b.o.a(LocalTokenStorage.class), null, null), (SecretsConfigurator) single2.a(j4.v.b.o.a(SecretsConfigurator.class), null, null));
+        } else if (i == 2) {
+            n4.b.c.n.a single3 = (n4.b.c.n.a) obj;
+            n4.b.c.k.a it3 = (n4.b.c.k.a) obj2;
+            j4.v.b.i.e(single3, "$this$single");
+            j4.v.b.i.e(it3, "it");
+            return new PushNotificationKeyProvider((PushNotificationApiLocalStorage) single3.a(j4.v.b.o.a(PushNotificationApiLocalStorage.class), null, null), (SecretsConfigurator) single3.a(j4.v.b.o.a(SecretsConfigurator.class), null, null));
+        } else if (i == 3) {
+            n4.b.c.n.a single4 = (n4.b.c.n.a) obj;
+            n4.b.c.k.a it4 = (n4.b.c.k.a) obj2;
+            j4.v.b.i.e(single4, "$this$single");
+            j4.v.b.i.e(it4, "it");
+            return new CanalesDigitalesKeyProvider((CanalesDigitalesApiLocalStorage) single4.a(j4.v.b.o.a(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single4.a(j4.v.b.o.a(SecretsConfigurator.class), null, null));
+        } else {
+            // An index outside 0 to 3 throws NullPointerException.
+            throw null;
+        }
+    }
+}
