@@ -14,7 +14,7 @@ import java.util.Objects;
  * Set as the on-granted callback by CalendarPermissionRequestAction; it reads the form and
  * launches the calendar job.
  */
-public final class CalendarPermissionGrantedAction extends j4.v.b.j implements j4.v.a.a {
+public final class CalendarPermissionGrantedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AddFlightFragment fragment;
 
     public CalendarPermissionGrantedAction(AddFlightFragment addFlightFragment) {
@@ -25,8 +25,8 @@ public final class CalendarPermissionGrantedAction extends j4.v.b.j implements j
     @Override
     public Object e() {
         // The "onGranted" message is written only when p4.a.a.f() is positive.
-        if (p4.a.a.f() > 0) {
-            p4.a.a.b(null, "onGranted");
+        if (timber.log.Timber.f() > 0) {
+            timber.log.Timber.b(null, "onGranted");
         }
         AddFlightFragment addFlightFragment = this.fragment;
         int i = AddFlightFragment.DEFAULT_INDEX;
@@ -37,10 +37,10 @@ public final class CalendarPermissionGrantedAction extends j4.v.b.j implements j
         if (context != null) {
             AddFlightViewModel addFlightViewModel = addFlightFragment.getAddFlightViewModel();
             Objects.requireNonNull(addFlightViewModel);
-            j4.v.b.i.e(context, "activity");
-            j4.v.b.i.e(ticketData, "ticketData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "activity");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketData, "ticketData");
             ViewExtensionsKt.launch(addFlightViewModel, null, null, new AddCalendarEventsJob(addFlightViewModel, ticketData, context, null), 3);
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Reacts to FlightCodeState. Failed and Loading both show the PNR/surname error. A valid code
  * format starts the add-flight job. Any other state is ignored.
  */
-public final class CheckinResultObserver implements h4.o.c0 {
+public final class CheckinResultObserver implements androidx.lifecycle.Observer {
     public final AddFlightFragment fragment;
 
     public CheckinResultObserver(AddFlightFragment addFlightFragment) {
@@ -27,8 +27,8 @@ public final class CheckinResultObserver implements h4.o.c0 {
         AddFlightFragment addFlightFragment = this.fragment;
         FlightCodeState flightCodeState = (FlightCodeState) o;
         int i = AddFlightFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(addFlightFragment, "this$0");
-        if (j4.v.b.i.a(flightCodeState, FlightCodeState.Failed.INSTANCE) || j4.v.b.i.a(flightCodeState, FlightCodeState.Loading.INSTANCE)) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addFlightFragment, "this$0");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(flightCodeState, FlightCodeState.Failed.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(flightCodeState, FlightCodeState.Loading.INSTANCE)) {
             addFlightFragment.hideLoading();
             addFlightFragment.showError(R.string.checkin_invalid_pnr_and_surname_error);
         } else if (flightCodeState instanceof FlightCodeState.ValidCodeFormat) {
@@ -41,8 +41,8 @@ public final class CheckinResultObserver implements h4.o.c0 {
             String surname = Outlined.textOf(((TwoFieldFormBinding) addFlightFragment.requireBinding()).secondEditText);
             String pnr = ((FlightCodeState.ValidCodeFormat) flightCodeState).code;
             Objects.requireNonNull(addFlightViewModel);
-            j4.v.b.i.e(surname, "surname");
-            j4.v.b.i.e(pnr, "pnr");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
             ViewExtensionsKt.launchJob(addFlightViewModel, null, null, new AddFlightJob(addFlightViewModel, pnr, surname, null), 3);
         }
     }

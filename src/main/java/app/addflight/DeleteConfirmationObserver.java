@@ -9,7 +9,7 @@ import com.rentefen.jalvitra.my_trips.MyTripsFragment;
 /**
  * Ignores the emitted value. Each emission shows the deleted-flights confirmation message once.
  */
-public final class DeleteConfirmationObserver implements h4.o.c0 {
+public final class DeleteConfirmationObserver implements androidx.lifecycle.Observer {
     public final MyTripsFragment fragment;
 
     public DeleteConfirmationObserver(MyTripsFragment myTripsFragment) {
@@ -20,7 +20,7 @@ public final class DeleteConfirmationObserver implements h4.o.c0 {
     public final void a(Object o) {
         MyTripsFragment myTripsFragment = this.fragment;
         int i = MyTripsFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(myTripsFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         ViewExtensionsKt.showMessage$default(myTripsFragment, R.string.delete_flights_deleted_confirmation, null, false, 6);
     }
 }

@@ -6,7 +6,7 @@ import app.zalbetia.ZalbetiaService;
 import app.trips.model.TicketFlight;
 import app.user.model.User;
 
-public final class FlightLookupObserver implements h4.o.c0 {
+public final class FlightLookupObserver implements androidx.lifecycle.Observer {
     public final PreviousFlightsFragment fragment;
     public final String flightCode;
     public final String pnr;
@@ -25,18 +25,18 @@ public final class FlightLookupObserver implements h4.o.c0 {
     @Override
     public final void a(Object obj) {
         int i = PreviousFlightsFragment.defaultIndex;
-        j4.v.b.i.e(this.fragment, "this$0");
-        j4.v.b.i.e(this.flightCode, "$flightCode");
-        j4.v.b.i.e(this.pnr, "$pnr");
-        j4.v.b.i.e(this.surname, "$surname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.flightCode, "$flightCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.pnr, "$pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.surname, "$surname");
         // b_4 is cast to TicketFlight and a_4 to User; a wrong type throws ClassCastException,
         // which the catch below handles.
         try {
-            ((ZalbetiaService) this.fragment.zalbetiaService.getValue()).showForm((TicketFlight) ((j4.g) obj).b_4, (User) ((j4.g) obj).a_4, new DeleteFlightAction(this.fragment, this.flightCode, this.pnr, this.surname), new FlightsRefreshAction(0, this.fragment), new FlightsRefreshAction(1, this.fragment));
+            ((ZalbetiaService) this.fragment.zalbetiaService.getValue()).showForm((TicketFlight) ((kotlin.Pair) obj).b_4, (User) ((kotlin.Pair) obj).a_4, new DeleteFlightAction(this.fragment, this.flightCode, this.pnr, this.surname), new FlightsRefreshAction(0, this.fragment), new FlightsRefreshAction(1, this.fragment));
         } catch (Exception e) {
             // Any failure, including one from showForm, goes here and shows the load error instead
             // of propagating.
-            p4.a.a.c(e);
+            timber.log.Timber.c(e);
             this.fragment.showLoadError();
         }
     }

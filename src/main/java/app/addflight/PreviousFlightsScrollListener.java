@@ -16,7 +16,7 @@ public final class PreviousFlightsScrollListener implements View.OnScrollChangeL
         int i5 = PreviousFlightsFragment.defaultIndex;
         // The divider is selected exactly while the list can still scroll up, that is, when it is
         // away from the top; the scroll offsets are unused.
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         ((MyFlightsEmptyBinding) this.fragment.requireBinding()).divider.setSelected(((MyFlightsEmptyBinding) this.fragment.requireBinding()).flightList.canScrollVertically(-1));
     }
 }

@@ -10,7 +10,7 @@ import com.rentefen.jalvitra.my_trips.MyTripsFragment;
  * The emitted value is never read. Every emission creates a new AppRatingFragment and hands it the
  * fragment manager with AppRatingFragment.TAG.
  */
-public final class ShowDialogObserver implements h4.o.c0 {
+public final class ShowDialogObserver implements androidx.lifecycle.Observer {
     public final MyTripsFragment fragment;
 
     public ShowDialogObserver(MyTripsFragment myTripsFragment) {
@@ -21,9 +21,9 @@ public final class ShowDialogObserver implements h4.o.c0 {
     public final void a(Object o) {
         Fragment myTripsFragment = this.fragment;
         int i = MyTripsFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(myTripsFragment, "this$0");
-        h4.l.b.c dialog = new AppRatingFragment();
-        h4.l.b.q fragmentManager = myTripsFragment.O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
+        androidx.fragment.app.DialogFragment dialog = new AppRatingFragment();
+        androidx.fragment.app.FragmentManager fragmentManager = myTripsFragment.O();
         AppRatingFragment companion = AppRatingFragment.Companion;
         dialog.s1(fragmentManager, AppRatingFragment.TAG);
     }

@@ -3,7 +3,7 @@ package app.analytics;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the four check-in callbacks as screen views. All four use the path "screen_CheckIn" and
@@ -14,8 +14,8 @@ public final class CheckInTracker implements OnboardingListener {
 
     public CheckInTracker(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
         // The string resolver is passed to this call but is not kept in a field.
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.tracker = analyticsTracker;
     }
 

@@ -2,17 +2,17 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.SearchScreenParamSetter;
 
 /**
  * Stateless shared instance, used by TripsScreenTracker for its screen-view params.
  */
-public final class DefaultEventInitializer extends j implements l {
+public final class DefaultEventInitializer extends Lambda implements Function1 {
 
   public static final DefaultEventInitializer INSTANCE = new DefaultEventInitializer();
 
@@ -23,9 +23,9 @@ public final class DefaultEventInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(SearchScreenParamSetter.SCREEN_NAME_PARAM);
     paramList.addParam(SearchScreenParamSetter.SCREEN_CLASS_PARAM);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

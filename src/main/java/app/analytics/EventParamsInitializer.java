@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.AnalyticsParamSetter;
 
-public final class EventParamsInitializer extends j implements l {
+public final class EventParamsInitializer extends Lambda implements Function1 {
 
   public final TripsScreenTracker tracker;
 
@@ -21,7 +21,7 @@ public final class EventParamsInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 to 4 each pick a different value from the same trips tracker. They are added in
     // index order.
     paramList.addParam(new AnalyticsParamSetter(0, this.tracker));
@@ -29,6 +29,6 @@ public final class EventParamsInitializer extends j implements l {
     paramList.addParam(new AnalyticsParamSetter(2, this.tracker));
     paramList.addParam(new AnalyticsParamSetter(3, this.tracker));
     paramList.addParam(new AnalyticsParamSetter(4, this.tracker));
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.EventBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the home-screen event. The path is set first, then the parameters are attached through a
@@ -17,7 +17,7 @@ public final class HomeScreenEvent extends Lambda implements Function1<EventBuil
     @Override
     public Unit invoke(EventBuilder params) {
         EventBuilder $this$event = params;
-        Intrinsics.e($this$event, "$this$event");
+        Intrinsics.checkNotNullParameter($this$event, "$this$event");
         // The path text is sent exactly as written, so editing it changes the reported event path.
         $this$event.setPath("Pantalla Inicio");
         TextHighlighter.eventParams($this$event, new SearchParamsBuilderTracker2(this.tracker));

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adds RatingParamsBuilder entries 0, 1 and 2, then the label param last, all tied to the same
@@ -23,7 +23,7 @@ public final class LabelledParamsLambda extends Lambda implements Function1<Para
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         receiver.addParam(new RatingParamsBuilder(0, owner));
         receiver.addParam(new RatingParamsBuilder(1, owner));
         receiver.addParam(new RatingParamsBuilder(2, owner));

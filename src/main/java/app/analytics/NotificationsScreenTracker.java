@@ -5,11 +5,11 @@ import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
 
-import j4.f;
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * originPath stays null until selectTab runs, so a tab must be selected before any screen view is
@@ -25,8 +25,8 @@ public final class NotificationsScreenTracker implements TabNavigator {
 
   public NotificationsScreenTracker(StringResolver stringResUtil,
       AnalyticsTracker analyticsTracker) {
-    i.e(stringResUtil, "stringResUtil");
-    i.e(analyticsTracker, "analyticsTracker");
+    Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
     this.stringResUtil = stringResUtil;
     this.analyticsTracker = analyticsTracker;
   }
@@ -34,7 +34,7 @@ public final class NotificationsScreenTracker implements TabNavigator {
   @Override
   public void onScreenViewed() {
     // Screen view of the notifications list, placed under the current origin path
-    final class ScreenViewInitializer extends j implements l {
+    final class ScreenViewInitializer extends Lambda implements Function1 {
 
       ScreenViewInitializer() {
         super(1);
@@ -43,18 +43,18 @@ public final class NotificationsScreenTracker implements TabNavigator {
       @Override
       public Object b(Object obj) {
         ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-        i.e(screenViewBuilder, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
         // Read when the initializer runs. With no tab selected yet it throws instead of reporting
         // a partial name.
         String origin = NotificationsScreenTracker.this.originPath;
         if (origin == null) {
-          i.l("originPath");
+          Intrinsics.throwUninitializedPropertyAccessException("originPath");
           throw null;
         }
-        screenViewBuilder.setName(i.j(origin, "/MyCarrier - Notificaciones"));
+        screenViewBuilder.setName(Intrinsics.stringPlus(origin, "/MyCarrier - Notificaciones"));
         TextHighlighter.screenParams(screenViewBuilder,
             new NotificationsTabParamsInitializer(NotificationsScreenTracker.this));
-        return o.a;
+        return Unit.INSTANCE;
       }
     }
     this.analyticsTracker.trackScreen(TextHighlighter.screenView(new ScreenViewInitializer()));
@@ -62,14 +62,14 @@ public final class NotificationsScreenTracker implements TabNavigator {
 
   @Override
   public void selectTab(TabNavigator.Tab origin) {
-    i.e(origin, "origin");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     // Tab ordinal 0 maps to "screen_Descubrir" and 1 to "screen_MiPerfil". Any further tab throws
     // until it gets its own path.
     int ordinal = origin.ordinal();
     String str;
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new f();
+        throw new NoWhenBranchMatchedException();
       }
       str = "screen_MiPerfil";
     } else {

@@ -6,9 +6,9 @@ import app.calendar.state.ViewExtensionsKt;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
 import com.microsoft.appcenter.analytics.Analytics;
-import j4.Pair;
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports each rating outcome twice: once to App Center and once through analyticsTracker. A
@@ -20,8 +20,8 @@ public final class RatingAnalytics implements RatingListener {
     public final AnalyticsTracker analyticsTracker;
 
     public RatingAnalytics(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringResUtil = stringResUtil;
         this.analyticsTracker = analyticsTracker;
     }
@@ -45,7 +45,7 @@ public final class RatingAnalytics implements RatingListener {
         sendRatingToAppCenter(rating);
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("In App Rating");
             // Only the five-point path sends the rating as a bare int. The other three send a
             // "rating - text" label.
@@ -58,14 +58,14 @@ public final class RatingAnalytics implements RatingListener {
     public void onRatingWithComment(int rating, String comment) {
         // comment is checked before anything is sent, so neither App Center nor the tracker gets a
         // partial hit.
-        Intrinsics.e(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         sendRatingToAppCenter(rating);
         // For example, rating 3 with comment "lento" gives "3 - lento", and an empty comment gives
         // "3 - ".
         String label = rating + " - " + comment;
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("In App Rating");
             TextHighlighter.eventParams(event, new LabelledParamsLambda(RatingAnalytics.this, label));
             return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class RatingAnalytics implements RatingListener {
         String label = rating + " - Ir a la tienda";
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("In App Rating");
             TextHighlighter.eventParams(event, new SearchParamsFull(RatingAnalytics.this, label));
             return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class RatingAnalytics implements RatingListener {
         String label = rating + " - Recu\u00e9rdame m\u00e1s tarde";
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("In App Rating");
             TextHighlighter.eventParams(event, new ItineraryParams(RatingAnalytics.this, label));
             return Unit.INSTANCE;

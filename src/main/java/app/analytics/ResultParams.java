@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FlightStatusEventParams;
 
 /**
@@ -22,12 +22,12 @@ public final class ResultParams extends Lambda implements Function1<ParamList, U
     @Override // j4.v.a.Function1
     public Unit invoke(ParamList paramList) {
         ParamList params = paramList;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(new FlightStatusEventParams(0, this.tracker));
         params.addParam(new FlightStatusEventParams(1, this.tracker));
         params.addParam(new FlightStatusEventParams(2, this.tracker));
         params.addParam(new FlightStatusEventParams(3, this.tracker));
         params.addParam(new FlightStatusEventParams(4, this.tracker));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

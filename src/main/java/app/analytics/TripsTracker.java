@@ -4,10 +4,10 @@ import analytics.params.EventBuilder;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends screen views and events for the trips screens. Screen views reuse stateless INSTANCE
@@ -18,8 +18,8 @@ public final class TripsTracker implements Tracker {
     public final AnalyticsTracker tracker;
 
     public TripsTracker(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringRes = stringResUtil;
         this.tracker = analyticsTracker;
     }
@@ -121,11 +121,11 @@ public final class TripsTracker implements Tracker {
         @Override // j4.v.a.Function1
         public Unit invoke(EventBuilder eventBuilder) {
             EventBuilder event = eventBuilder;
-            Intrinsics.e(event, "$this$event");
-            event.setPath(Intrinsics.j("screen_MisViajes_Proximos/", "Mis viajes - Cyrovia"));
+            Intrinsics.checkNotNullParameter(event, "$this$event");
+            event.setPath(Intrinsics.stringPlus("screen_MisViajes_Proximos/", "Mis viajes - Cyrovia"));
             // A new ActionParamsLambda is created on every run, bound to the enclosing tracker.
             TextHighlighter.d(event, new ActionParamsLambda(TripsTracker.this));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -140,10 +140,10 @@ public final class TripsTracker implements Tracker {
         @Override // j4.v.a.Function1
         public Unit invoke(EventBuilder eventBuilder) {
             EventBuilder event = eventBuilder;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("screen_MisViajes_Proximos");
             TextHighlighter.d(event, new UpcomingTripsParams(TripsTracker.this));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -158,10 +158,10 @@ public final class TripsTracker implements Tracker {
         @Override // j4.v.a.Function1
         public Unit invoke(EventBuilder eventBuilder) {
             EventBuilder event = eventBuilder;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("screen_MisViajes_Proximos");
             TextHighlighter.d(event, new UpcomingTripsEventParams(TripsTracker.this));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

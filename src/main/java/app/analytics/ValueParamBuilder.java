@@ -3,10 +3,10 @@ package app.analytics;
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
 import areamovil.aviancataca.R;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one parameter whose key comes from R.string.fb_value_param and whose value is the long
@@ -25,11 +25,11 @@ public final class ValueParamBuilder extends Lambda implements Function1<ParamBu
     @Override // j4.v.a.Function1
     public Unit invoke(ParamBuilder paramBuilder) {
         ParamBuilder param = paramBuilder;
-        Intrinsics.e(param, "$this$param");
+        Intrinsics.checkNotNullParameter(param, "$this$param");
         // The key is resolved on each run. Passing null with mask 2 leaves the resolver's second
         // argument at its default.
         param.setKey(StringResolver.resolveWithDefault$default(this.owner.stringResUtil, R.string.fb_value_param, null, 2));
         param.value = this.timeMillis;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

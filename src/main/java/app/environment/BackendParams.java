@@ -1,13 +1,13 @@
 package app.environment;
 
-import j4.Pair;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackendParams {
     public final String environment;
 
     public BackendParams(String backendEnvironment) {
-        Intrinsics.e(backendEnvironment, "backendEnvironment");
+        Intrinsics.checkNotNullParameter(backendEnvironment, "backendEnvironment");
         this.environment = backendEnvironment;
     }
 

@@ -22,15 +22,15 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 import com.rentefen.jalvitra.my_trips.custom_views.CheckInButton;
 
-import j4.v.a.q;
-import j4.v.b.h;
-import j4.v.b.i;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_flight_details and binds every required view into MotionHeaderBinding. If any
  * view is missing, it throws NullPointerException naming the resource that was not found.
  */
-public final class BindingInflater extends h implements q {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflater INSTANCE;
 
     /**
@@ -47,7 +47,7 @@ public final class BindingInflater extends h implements q {
         final ViewGroup viewGroup = (ViewGroup) o2;
         // The flag must be a non-null Boolean, since unboxing null throws.
         final boolean b = (Boolean) o3;
-        i.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is always inflated detached and only added to the parent below when
         // requested. The parent may therefore be null only when the flag is false.
         final View inflate = layoutInflater.inflate(R.layout.fragment_flight_details, viewGroup, false);

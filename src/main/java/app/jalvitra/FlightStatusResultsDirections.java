@@ -6,15 +6,15 @@ import areamovil.aviancataca.R;
 
 import b.c.a.a.a;
 
-import h4.q.o;
+import androidx.navigation.NavDirections;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for actionFlightStatusResults. Only flightDate is required; origin,
  * destination, number and carrier may each be null.
  */
-public final class FlightStatusResultsDirections implements o {
+public final class FlightStatusResultsDirections implements NavDirections {
   public final String destinationCityCode;
   public final String flightCarrier;
   public final String flightDate;
@@ -23,7 +23,7 @@ public final class FlightStatusResultsDirections implements o {
 
   public FlightStatusResultsDirections(String originCityCode, String destinationCityCode, String flightNumber, String flightDate, String flightCarrier) {
     super();
-    Intrinsics.e(flightDate, "flightDate");
+    Intrinsics.checkNotNullParameter(flightDate, "flightDate");
     this.originCityCode = originCityCode;
     this.destinationCityCode = destinationCityCode;
     this.flightNumber = flightNumber;
@@ -57,16 +57,16 @@ public final class FlightStatusResultsDirections implements o {
       return false;
     } else {
       FlightStatusResultsDirections directions = (FlightStatusResultsDirections) other;
-      if (!Intrinsics.a(this.originCityCode, directions.originCityCode)) {
+      if (!Intrinsics.areEqual(this.originCityCode, directions.originCityCode)) {
         return false;
-      } else if (!Intrinsics.a(this.destinationCityCode, directions.destinationCityCode)) {
+      } else if (!Intrinsics.areEqual(this.destinationCityCode, directions.destinationCityCode)) {
         return false;
-      } else if (!Intrinsics.a(this.flightNumber, directions.flightNumber)) {
+      } else if (!Intrinsics.areEqual(this.flightNumber, directions.flightNumber)) {
         return false;
-      } else if (!Intrinsics.a(this.flightDate, directions.flightDate)) {
+      } else if (!Intrinsics.areEqual(this.flightDate, directions.flightDate)) {
         return false;
       } else {
-        return Intrinsics.a(this.flightCarrier, directions.flightCarrier);
+        return Intrinsics.areEqual(this.flightCarrier, directions.flightCarrier);
       }
     }
   }

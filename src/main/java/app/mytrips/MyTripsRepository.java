@@ -9,8 +9,8 @@ import app.trips.model.Ticket;
 import app.trips.model.TicketFlight;
 import app.search.model.TicketData;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -62,9 +62,9 @@ public interface MyTripsRepository {
   /**
    * Not suspending. The three strings are passed in the order first, second, third.
    */
-  k4.a.g2.c<List<FeaturedFlightAncillary>> observeFlights(String first, String second, String third);
+  kotlinx.coroutines.flow.Flow<List<FeaturedFlightAncillary>> observeFlights(String first, String second, String third);
 
-  k4.a.g2.c<List<TicketFlight>> observeFlightsList();
+  kotlinx.coroutines.flow.Flow<List<TicketFlight>> observeFlightsList();
 
   Object removeFlight(TicketFlight flight, Continuation<? super Unit> continuation);
 

@@ -11,7 +11,7 @@ import app.ui.binding2.FragmentHostBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the onboarding activity's layout in step with its bottom sheet; both callbacks throw if
@@ -22,10 +22,10 @@ public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCa
 
     @Override
     public void onSlide(View bottomSheet, float slideOffset) {
-        Intrinsics.e(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         FragmentHostBinding binding = activity.binding;
         if (binding == null) {
-            Intrinsics.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The divider's opacity follows the drag, for example fully transparent at offset 0 and
@@ -35,26 +35,26 @@ public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCa
 
     @Override
     public void onStateChanged(View bottomSheet, int newState) {
-        Intrinsics.e(bottomSheet, "bottomSheet");
+        Intrinsics.checkNotNullParameter(bottomSheet, "bottomSheet");
         // Collapsed or hidden
         if (newState == 4 || newState == 5) {
             FragmentHostBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Any other state leaves the views untouched; only collapse or hide removes the sheet
             // view and shows the root.
             FrameLayout bottomSheetView = binding.bottomSheetActivity.bottomSheetActivity;
-            Intrinsics.d(bottomSheetView, "binding.bottomSheetActivity.bottomSheetActivity");
+            Intrinsics.checkNotNullExpressionValue(bottomSheetView, "binding.bottomSheetActivity.bottomSheetActivity");
             ViewExtensionsKt.hideView(bottomSheetView);
             FragmentHostBinding rootBinding = activity.binding;
             if (rootBinding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout root = rootBinding.rootView;
-            Intrinsics.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             ViewExtensionsKt.setVisible(root);
         }
     }

@@ -13,9 +13,9 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.Function3;
-import j4.v.b.FunctionReferenceImpl;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates fragment_onboarding_1 and binds its five required views; the single shared INSTANCE is
@@ -29,7 +29,7 @@ public final class OnboardingBindingInflater extends FunctionReferenceImpl imple
         LayoutInflater inflater = (LayoutInflater) o;
         ViewGroup parent = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;
-        Intrinsics.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated detached and then added by hand, so parent must be non-null whenever
         // attachToParent is true.
         View view = inflater.inflate(R.layout.fragment_onboarding_1, parent, false);

@@ -83,7 +83,7 @@ public abstract class PassengerBaseFragment
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // Subclass views are set up before the provider is read and before any listener or observer is
     // attached.
     this.setupViews();
@@ -93,7 +93,7 @@ public abstract class PassengerBaseFragment
     // A missing provider is a hard failure: throw null raises a NullPointerException instead of
     // falling back to zero counts.
     if (provider == null) {
-      Intrinsics.l("getPassengerData");
+      Intrinsics.throwUninitializedPropertyAccessException("getPassengerData");
       throw null;
     }
 
@@ -109,20 +109,20 @@ public abstract class PassengerBaseFragment
     // The text after the "." becomes a blue, bold link to the warning page.
     s.setSpan(
         new PassengerWarningLinkSpan(this),
-        j4.a0.h.l(termsText, ".", 0, false, 6) + 2,
+        kotlin.text.StringsKt.l(termsText, ".", 0, false, 6) + 2,
         termsText.length(),
         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     );
     int color = ContextCompat.getColor(this.W0(), R.color.solid_color_main_blue);
     s.setSpan(
         new ForegroundColorSpan(color),
-        j4.a0.h.l(termsText, ".", 0, false, 6) + 2,
+        kotlin.text.StringsKt.l(termsText, ".", 0, false, 6) + 2,
         termsText.length(),
         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     );
     s.setSpan(
         new StyleSpan(Typeface.BOLD),
-        j4.a0.h.l(termsText, ".", 0, false, 6) + 2,
+        kotlin.text.StringsKt.l(termsText, ".", 0, false, 6) + 2,
         termsText.length(),
         0
     );
@@ -135,17 +135,17 @@ public abstract class PassengerBaseFragment
     ((TripDetailBinding) this.getBinding()).fifthButton.setEnabled(false);
     ((TripDetailBinding) this.getBinding()).thirdButton.setEnabled(false);
     Group actionsHeader = ((TripDetailBinding) this.getBinding()).detailsGroup;
-    Intrinsics.d(actionsHeader, "binding.actionsHeader");
+    Intrinsics.checkNotNullExpressionValue(actionsHeader, "binding.actionsHeader");
     // GONE also takes the group out of layout, not just out of sight.
     actionsHeader.setVisibility(View.GONE);
     MultiLanguageTextView resetText = ((TripDetailBinding) this.getBinding()).subtitleLabel;
-    Intrinsics.d(resetText, "binding.resetTextView");
+    Intrinsics.checkNotNullExpressionValue(resetText, "binding.resetTextView");
     // Reset, save and close share one listener class and differ only in the first argument, 0, 1
     // and 2. The plus and minus buttons below use plain click listeners instead.
     ViewExtensionsKt
         .setOnSafeClickListener(resetText, new SavePassengersClickListener(0, this));
     MultiLanguageButton saveButton = ((TripDetailBinding) this.getBinding()).actionButton;
-    Intrinsics.d(saveButton, "binding.savePassengerButton");
+    Intrinsics.checkNotNullExpressionValue(saveButton, "binding.savePassengerButton");
     ViewExtensionsKt
         .setOnSafeClickListener(saveButton, new SavePassengersClickListener(1, this));
     ((TripDetailBinding) this.getBinding()).secondButton
@@ -161,7 +161,7 @@ public abstract class PassengerBaseFragment
     ((TripDetailBinding) this.getBinding()).thirdButton
         .setOnClickListener(new InfantsMinusClickListener(this));
     ImageButton closeButton = ((TripDetailBinding) this.getBinding()).includedSection.backButton;
-    Intrinsics.d(closeButton, "binding.closeScreenButton.closeBottomSheetButton");
+    Intrinsics.checkNotNullExpressionValue(closeButton, "binding.closeScreenButton.closeBottomSheetButton");
     ViewExtensionsKt
         .setOnSafeClickListener(closeButton, new SavePassengersClickListener(2, this));
 
@@ -169,22 +169,22 @@ public abstract class PassengerBaseFragment
     this.getViewModel().state.observe(this.f0(), new PassengerCountsObserver(this));
     SingleEventLiveData errorMessage = this.getViewModel().errorMessage;
     LifecycleOwner owner = this.f0();
-    Intrinsics.d(owner, "viewLifecycleOwner");
+    Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
     errorMessage.observe(owner, new ErrorMessageObserver(this));
     // Taps are handled on the main thread after this method returns, so a tap on the warning link
     // normally finds this already set.
-    this.urlWarning = this.getViewModel().urlWarningUseCase.execute(Unit.a);
+    this.urlWarning = this.getViewModel().urlWarningUseCase.execute(Unit.INSTANCE);
     // The log message is built only when this check passes. Only then does a null urlWarning throw
     // here.
-    if (p4.a.a.f() > 0) {
+    if (timber.log.Timber.f() > 0) {
       StringBuilder message = new StringBuilder("Url warning: ");
       String url = this.urlWarning;
       if (url == null) {
-        Intrinsics.l("urlWarning");
+        Intrinsics.throwUninitializedPropertyAccessException("urlWarning");
         throw null;
       }
 
-      p4.a.a.b(null, message.append(url).append(' ').toString());
+      timber.log.Timber.b(null, message.append(url).append(' ').toString());
     }
 
   }
@@ -209,12 +209,12 @@ public abstract class PassengerBaseFragment
     @Override
     public Object invoke() {
       Fragment parent = PassengerBaseFragment.this.X0();
-      Intrinsics.d(parent, "requireParentFragment()");
+      Intrinsics.checkNotNullExpressionValue(parent, "requireParentFragment()");
       return ViewExtensionsKt.getKoinViewModel(parent,
           null,
           null,
           new ParentStoreViewModelProvider(parent),
-          Reflection.a(ViewModel.class), null);
+          Reflection.getOrCreateKotlinClass(ViewModel.class), null);
     }
 
     ParentViewModelProvider() {

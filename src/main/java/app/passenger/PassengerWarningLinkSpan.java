@@ -18,11 +18,11 @@ public final class PassengerWarningLinkSpan extends ClickableSpan {
 
   @Override
   public void onClick(View widget) {
-    Intrinsics.e(widget, "widget");
+    Intrinsics.checkNotNullParameter(widget, "widget");
     String url = fragment.urlWarning;
     // A null urlWarning ends in an exception, not a silent no-op.
     if (url == null) {
-      Intrinsics.l("urlWarning");
+      Intrinsics.throwUninitializedPropertyAccessException("urlWarning");
       throw null;
     }
 

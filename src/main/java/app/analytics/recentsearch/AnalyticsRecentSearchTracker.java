@@ -15,7 +15,7 @@ public final class AnalyticsRecentSearchTracker implements RecentSearchTracker {
 
     @Override
     public void reportMissingAirport(String iataCode) {
-        Intrinsics.e(iataCode, "iataCode");
+        Intrinsics.checkNotNullParameter(iataCode, "iataCode");
         Analytics.trackEvent("RecentSearch Missing Airport", ViewExtensionsKt.mapOf(new Pair<>("IATA", iataCode)));
     }
 

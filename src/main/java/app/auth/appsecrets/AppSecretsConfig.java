@@ -17,8 +17,8 @@ public final class AppSecretsConfig {
             PreferencesWrapper appSecretsLocalStorage,
             SecretsConfigurator secretsConfigurator
     ) {
-        Intrinsics.e(appSecretsLocalStorage, "appSecretsLocalStorage");
-        Intrinsics.e(secretsConfigurator, "secretsConfigurator");
+        Intrinsics.checkNotNullParameter(appSecretsLocalStorage, "appSecretsLocalStorage");
+        Intrinsics.checkNotNullParameter(secretsConfigurator, "secretsConfigurator");
         this.appSecretsLocalStorage = appSecretsLocalStorage;
         this.secretsConfigurator = secretsConfigurator;
     }

@@ -14,8 +14,8 @@ public final class CombinabilidadSecretsProvider {
     public final SecretsConfigurator secretsConfigurator;
 
     public CombinabilidadSecretsProvider(CanalesDigitalesApiLocalStorage canalesDigitalesApiLocalStorage, SecretsConfigurator secretsConfigurator) {
-        Intrinsics.e(canalesDigitalesApiLocalStorage, "canalesDigitalesApiLocalStorage");
-        Intrinsics.e(secretsConfigurator, "secretsConfigurator");
+        Intrinsics.checkNotNullParameter(canalesDigitalesApiLocalStorage, "canalesDigitalesApiLocalStorage");
+        Intrinsics.checkNotNullParameter(secretsConfigurator, "secretsConfigurator");
 
         canalesStorage = canalesDigitalesApiLocalStorage;
         this.secretsConfigurator = secretsConfigurator;

@@ -35,10 +35,10 @@ public final class CombinabilidadTokenClient {
             CombinabilidadSecretsProvider combinabilidadSecretsProvider,
             BackendServerData combinabilidadBackendData
     ) {
-        Intrinsics.e(moshi, "moshi");
-        Intrinsics.e(okHttpClient, "okHttpClient");
-        Intrinsics.e(combinabilidadSecretsProvider, "combinabilidadSecretsProvider");
-        Intrinsics.e(combinabilidadBackendData, "combinabilidadBackendData");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(combinabilidadSecretsProvider, "combinabilidadSecretsProvider");
+        Intrinsics.checkNotNullParameter(combinabilidadBackendData, "combinabilidadBackendData");
 
         this.moshi = moshi;
         this.okHttpClient = okHttpClient;
@@ -76,7 +76,7 @@ public final class CombinabilidadTokenClient {
         bodyBuilder.a("resource", "api://RESOURCE_APP_ID");
 
         FormBody body = bodyBuilder.b();
-        Intrinsics.e(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         builder.method("POST", body);
         Request request = builder.b();
 

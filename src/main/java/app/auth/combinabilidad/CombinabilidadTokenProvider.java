@@ -37,8 +37,8 @@ public final class CombinabilidadTokenProvider implements TokenProvider {
             CombinabilidadTokenStorage localTokenStorage,
             CombinabilidadTokenClient combinabilidadAuthenticator
     ) {
-        Intrinsics.e(localTokenStorage, "localTokenStorage");
-        Intrinsics.e(combinabilidadAuthenticator, "combinabilidadAuthenticator");
+        Intrinsics.checkNotNullParameter(localTokenStorage, "localTokenStorage");
+        Intrinsics.checkNotNullParameter(combinabilidadAuthenticator, "combinabilidadAuthenticator");
 
         this.localTokenStorage = localTokenStorage;
         authenticator = combinabilidadAuthenticator;
@@ -71,8 +71,8 @@ public final class CombinabilidadTokenProvider implements TokenProvider {
             // expiresOn is in seconds and is stored in milliseconds, so 3600 becomes 3600000.
             Date expiresOn = new Date(expiresOnSeconds * 1000);
             Objects.requireNonNull(combinabilidadTokenStorage);
-            Intrinsics.e(token, "token");
-            Intrinsics.e(expiresOn, "expiresOn");
+            Intrinsics.checkNotNullParameter(token, "token");
+            Intrinsics.checkNotNullParameter(expiresOn, "expiresOn");
 
             SharedPreferences.Editor editor = combinabilidadTokenStorage.preferences.edit();
             editor.putString("JWT_TOKEN", token);

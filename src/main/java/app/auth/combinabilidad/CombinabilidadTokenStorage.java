@@ -12,7 +12,7 @@ public final class CombinabilidadTokenStorage {
     public final SharedPreferences preferences;
 
     public CombinabilidadTokenStorage(SharedPreferences preferences) {
-        Intrinsics.e(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
 
         this.preferences = preferences;
     }

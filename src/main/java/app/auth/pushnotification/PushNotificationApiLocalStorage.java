@@ -11,7 +11,7 @@ public final class PushNotificationApiLocalStorage {
     public final SharedPreferences preferences;
 
     public PushNotificationApiLocalStorage(SharedPreferences preferences) {
-        Intrinsics.e(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
 
         this.preferences = preferences;
     }

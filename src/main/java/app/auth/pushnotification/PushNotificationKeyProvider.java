@@ -17,8 +17,8 @@ public final class PushNotificationKeyProvider implements OcmKeyProvider {
             PushNotificationApiLocalStorage pushNotificationApiLocalStorage,
             SecretsConfigurator keyVaultInteractor
     ) {
-        Intrinsics.e(pushNotificationApiLocalStorage, "pushNotificationApiLocalStorage");
-        Intrinsics.e(keyVaultInteractor, "keyVaultInteractor");
+        Intrinsics.checkNotNullParameter(pushNotificationApiLocalStorage, "pushNotificationApiLocalStorage");
+        Intrinsics.checkNotNullParameter(keyVaultInteractor, "keyVaultInteractor");
 
         localStorage = pushNotificationApiLocalStorage;
         this.keyVaultInteractor = keyVaultInteractor;

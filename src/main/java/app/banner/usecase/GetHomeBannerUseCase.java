@@ -4,13 +4,13 @@ import app.banner.model.HomeBanner;
 import app.cms.texts.ApplicationService;
 import app.usecase.UseCase;
 
-import b.k.a.m;
-import b.k.a.y;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import com.rentefen.jalvitra.core.banner.parser.HomeBannerJson;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -23,13 +23,13 @@ public final class GetHomeBannerUseCase implements UseCase<Unit, HomeBanner> {
     public final ApplicationService repository;
 
     public GetHomeBannerUseCase(ApplicationService repository) {
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
     public HomeBanner invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Missing or empty data skips parsing entirely and leads to a null result.
         String data = this.repository.join("Banner.Interstitial.Data", null);
         HomeBanner homeBanner = null;
@@ -37,11 +37,11 @@ public final class GetHomeBannerUseCase implements UseCase<Unit, HomeBanner> {
         if (!(data == null || data.length() == 0)) {
             // A payload that fails to parse is caught here and treated as no banner.
             try {
-                m adapter = new y(new y.a()).a(HomeBannerJson.class);
-                Intrinsics.d(adapter, "moshi.adapter(\n         \u2026ava\n                    )");
+                JsonAdapter adapter = new Moshi(new Moshi.a()).a(HomeBannerJson.class);
+                Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(\n         \u2026ava\n                    )");
                 json = (HomeBannerJson) adapter.b(data);
             } catch (Exception e) {
-                p4.a.a.a(e);
+                timber.log.Timber.a(e);
             }
         }
         if (json != null) {
@@ -49,9 +49,9 @@ public final class GetHomeBannerUseCase implements UseCase<Unit, HomeBanner> {
             // Both dates must carry an offset. These parses run outside the try, so a malformed
             // date propagates to the caller instead of yielding null.
             ZonedDateTime startDate = ZonedDateTime.parse(json.startDate, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-            Intrinsics.d(startDate, "parse(startDate, DateTim…ter.ISO_OFFSET_DATE_TIME)");
+            Intrinsics.checkNotNullExpressionValue(startDate, "parse(startDate, DateTim…ter.ISO_OFFSET_DATE_TIME)");
             ZonedDateTime endDate = ZonedDateTime.parse(json.endDate, DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-            Intrinsics.d(endDate, "parse(endDate, DateTimeF…ter.ISO_OFFSET_DATE_TIME)");
+            Intrinsics.checkNotNullExpressionValue(endDate, "parse(endDate, DateTimeF…ter.ISO_OFFSET_DATE_TIME)");
             String backgroundImageUrl = json.backgroundImageUrl;
             String title = json.title;
             String body = json.body;
@@ -63,12 +63,12 @@ public final class GetHomeBannerUseCase implements UseCase<Unit, HomeBanner> {
         boolean visible = false;
         if (homeBanner != null) {
             ZonedDateTime now = ZonedDateTime.now();
-            Intrinsics.d(now, "now");
+            Intrinsics.checkNotNullExpressionValue(now, "now");
             ZonedDateTime startDate = homeBanner.startDate;
             ZonedDateTime endDate = homeBanner.endDate;
-            Intrinsics.e(now, "<this>");
-            Intrinsics.e(startDate, "from");
-            Intrinsics.e(endDate, "to");
+            Intrinsics.checkNotNullParameter(now, "<this>");
+            Intrinsics.checkNotNullParameter(startDate, "from");
+            Intrinsics.checkNotNullParameter(endDate, "to");
             // Both bounds are exclusive: exactly at startDate or endDate the banner stays hidden.
             boolean inRange = now.isAfter(startDate) && now.isBefore(endDate);
             boolean bannerEnabled = homeBanner.enabled;

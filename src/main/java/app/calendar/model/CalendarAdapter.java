@@ -27,7 +27,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public List<? extends CalendarData> rows;
 
     public CalendarAdapter(CalendarDaySelectionListener listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.rows = EmptyList.INSTANCE;
     }
@@ -53,7 +53,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         CalendarData calendarData = this.rows.get(i);
         // The row is cast by holder type. A holder and row of different kinds throw
         // ClassCastException.
@@ -63,8 +63,8 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // A new reference to the listener is created per bind and shared by all seven day
             // cells.
             DaySelectedReference onDaySelected = new DaySelectedReference(this.listener);
-            Intrinsics.e(weekCalendarData, "item");
-            Intrinsics.e(onDaySelected, "onClick");
+            Intrinsics.checkNotNullParameter(weekCalendarData, "item");
+            Intrinsics.checkNotNullParameter(onDaySelected, "onClick");
             // Days are bound Monday through Sunday. A null day hides its cell but keeps the
             // column.
             calendarWeekViewHolder.bindDay(weekCalendarData.mondayData, calendarWeekViewHolder.binding.mondayView, onDaySelected);
@@ -77,7 +77,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (holder instanceof MonthLabelViewHolder) {
             MonthLabelViewHolder monthLabelViewHolder = (MonthLabelViewHolder) holder;
             CalendarData.MonthCalendarLabel monthCalendarLabel = (CalendarData.MonthCalendarLabel) calendarData;
-            Intrinsics.e(monthCalendarLabel, "item");
+            Intrinsics.checkNotNullParameter(monthCalendarLabel, "item");
             // The first row gets start padding only. Later month labels also get top padding and
             // 14 dp bottom padding, which sets them apart from the previous month.
             if (i == 0) {
@@ -93,7 +93,7 @@ public final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         if (i == R.layout.custom_calendar_month_label) {
             return new MonthLabelViewHolder(ViewExtensionsKt.inflate(viewGroup, R.layout.custom_calendar_month_label, false));
         }

@@ -30,7 +30,7 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
 
     public CalendarWeekViewHolder(View containerView) {
         super(containerView);
-        Intrinsics.e(containerView, "containerView");
+        Intrinsics.checkNotNullParameter(containerView, "containerView");
         // missingId always holds the id being looked up, so a failed lookup reports that id.
         // Lookups run friday, monday, saturday, sunday, thursday, tuesday, wednesday.
         int missingId = R.id.friday_view;
@@ -64,7 +64,7 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
                                     // The root view must be a LinearLayout, or this cast throws.
                                     LinearLayout layout = (LinearLayout) containerView;
                                     SeatGridBinding bind = new SeatGridBinding(layout, friday, monday, saturday, sunday, thursday, tuesday, wednesday, layout);
-                                    Intrinsics.d(bind, "bind(itemView)");
+                                    Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
                                     this.binding = bind;
                                     return;
                                 }
@@ -86,21 +86,21 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
     public final void bindDay(DayCalendarData day, CalendarDayBinding binding, Function1<? super DayCalendarData, Unit> onDaySelected) {
         if (day == null) {
             ConstraintLayout constraintLayout = binding.root;
-            Intrinsics.d(constraintLayout, "calendarDayBinding.root");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "calendarDayBinding.root");
             ViewExtensionsKt.setInvisible(constraintLayout);
             return;
         }
         ConstraintLayout constraintLayout2 = binding.root;
-        Intrinsics.d(constraintLayout2, "calendarDayBinding.root");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout2, "calendarDayBinding.root");
         ViewExtensionsKt.setVisible(constraintLayout2);
         binding.dayNumber.setText(String.valueOf(day.dayNumber));
         // Only days not in NON_SELECTABLE get a click action and black text. Later branches may
         // replace the color.
         if (day.selectionState != CalendarSelectionState.NON_SELECTABLE) {
             ConstraintLayout constraintLayout3 = binding.root;
-            Intrinsics.d(constraintLayout3, "calendarDayBinding.root");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "calendarDayBinding.root");
             ViewExtensionsKt.setOnClick(constraintLayout3, new DayClickAction(onDaySelected, day));
-            binding.dayNumber.setTextColor(h4.h.c.a.d.a(binding.root.getContext(), R.color.solid_color_main_black));
+            binding.dayNumber.setTextColor(androidx.core.content.ContextCompat.getColor(binding.root.getContext(), R.color.solid_color_main_black));
         }
         // States with ordinals 3 and 4 show the today label.
         int ordinal = day.selectionState.ordinal();
@@ -108,18 +108,18 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
         // 3 and white for ordinal 4.
         if (ordinal == 3) {
             TextView textView = binding.todayLabel;
-            Intrinsics.d(textView, "calendarDayBinding.todayLabel");
+            Intrinsics.checkNotNullExpressionValue(textView, "calendarDayBinding.todayLabel");
             ViewExtensionsKt.setVisible(textView);
-            binding.dayNumber.setTextColor(h4.h.c.a.d.a(itemView.getContext(), R.color.solid_color_main_black));
+            binding.dayNumber.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.getContext(), R.color.solid_color_main_black));
         } else if (ordinal == 4) {
             TextView textView2 = binding.todayLabel;
-            Intrinsics.d(textView2, "calendarDayBinding.todayLabel");
+            Intrinsics.checkNotNullExpressionValue(textView2, "calendarDayBinding.todayLabel");
             ViewExtensionsKt.setVisible(textView2);
-            binding.dayNumber.setTextColor(h4.h.c.a.d.a(itemView.getContext(), R.color.white));
+            binding.dayNumber.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.getContext(), R.color.white));
         } else {
             // Every other state hides the label as gone, so it takes no space.
             TextView textView3 = binding.todayLabel;
-            Intrinsics.d(textView3, "calendarDayBinding.todayLabel");
+            Intrinsics.checkNotNullExpressionValue(textView3, "calendarDayBinding.todayLabel");
             ViewExtensionsKt.setGone(textView3);
         }
         // This second switch runs after the today-label block and can override the text color set
@@ -134,12 +134,12 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
             case 0:
                 binding.selectionBackground.setBackgroundResource(0);
                 View view = binding.dayDotView;
-                Intrinsics.d(view, "calendarDayBinding.dayDotView");
+                Intrinsics.checkNotNullExpressionValue(view, "calendarDayBinding.dayDotView");
                 ViewExtensionsKt.setInvisible(view);
                 View view2 = binding.dayPriceCategory;
-                Intrinsics.d(view2, "calendarDayBinding.dayPriceCategory");
+                Intrinsics.checkNotNullExpressionValue(view2, "calendarDayBinding.dayPriceCategory");
                 ViewExtensionsKt.setInvisible(view2);
-                binding.dayNumber.setTextColor(h4.h.c.a.d.a(binding.root.getContext(), R.color.greyUnselected));
+                binding.dayNumber.setTextColor(androidx.core.content.ContextCompat.getColor(binding.root.getContext(), R.color.greyUnselected));
                 binding.root.setClickable(false);
                 binding.root.setFocusable(false);
                 return;
@@ -150,21 +150,21 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
                 binding.selectionBackground.setBackgroundResource(0);
                 if (priceGroup != null) {
                     View view3 = binding.dayDotView;
-                    Intrinsics.d(view3, "calendarDayBinding.dayDotView");
+                    Intrinsics.checkNotNullExpressionValue(view3, "calendarDayBinding.dayDotView");
                     ViewExtensionsKt.setGone(view3);
                     View view4 = binding.dayPriceCategory;
-                    Intrinsics.d(view4, "calendarDayBinding.dayPriceCategory");
+                    Intrinsics.checkNotNullExpressionValue(view4, "calendarDayBinding.dayPriceCategory");
                     ViewExtensionsKt.setVisible(view4);
-                    binding.dayDotView.setBackgroundTintList(ColorStateList.valueOf(h4.h.c.a.d.a(itemView.getContext(), priceGroup.colorResId)));
-                    binding.dayPriceCategory.setBackground(h4.h.c.a.c.b(itemView.getContext(), priceGroup.iconResId));
+                    binding.dayDotView.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(itemView.getContext(), priceGroup.colorResId)));
+                    binding.dayPriceCategory.setBackground(androidx.core.content.ContextCompat.getDrawable(itemView.getContext(), priceGroup.iconResId));
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
                     View view5 = binding.dayDotView;
-                    Intrinsics.d(view5, "calendarDayBinding.dayDotView");
+                    Intrinsics.checkNotNullExpressionValue(view5, "calendarDayBinding.dayDotView");
                     ViewExtensionsKt.setInvisible(view5);
                     View view6 = binding.dayPriceCategory;
-                    Intrinsics.d(view6, "calendarDayBinding.dayPriceCategory");
+                    Intrinsics.checkNotNullExpressionValue(view6, "calendarDayBinding.dayPriceCategory");
                     ViewExtensionsKt.setInvisible(view6);
                     return;
                 }
@@ -189,16 +189,16 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
                     ((AnimationDrawable) background).start();
                 }
                 View view7 = binding.dayDotView;
-                Intrinsics.d(view7, "calendarDayBinding.dayDotView");
+                Intrinsics.checkNotNullExpressionValue(view7, "calendarDayBinding.dayDotView");
                 ViewExtensionsKt.setGone(view7);
                 View view8 = binding.dayPriceCategory;
-                Intrinsics.d(view8, "calendarDayBinding.dayPriceCategory");
+                Intrinsics.checkNotNullExpressionValue(view8, "calendarDayBinding.dayPriceCategory");
                 ViewExtensionsKt.setInvisible(view8);
                 if (priceGroup != null) {
                     View view9 = binding.dayDotView;
-                    Intrinsics.d(view9, "calendarDayBinding.dayDotView");
+                    Intrinsics.checkNotNullExpressionValue(view9, "calendarDayBinding.dayDotView");
                     ViewExtensionsKt.setGone(view9);
-                    binding.dayDotView.setBackgroundTintList(ColorStateList.valueOf(h4.h.c.a.d.a(itemView.getContext(), priceGroup.colorResId)));
+                    binding.dayDotView.setBackgroundTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(itemView.getContext(), priceGroup.colorResId)));
                 }
                 boolean isDepartureAndReturn = true;
                 boolean isRoundTripPartial = calendarSelectionState3 == CalendarSelectionState.ROUND_TRIP_SELECTED_RETURN_NO_FIRST_DAY || calendarSelectionState3 == CalendarSelectionState.ROUND_TRIP_SELECTED_DEPARTURE_NO_LAST_DAY;
@@ -209,11 +209,11 @@ public final class CalendarWeekViewHolder extends RecyclerView.ViewHolder {
                 // White text for a one-way departure, the two partial round-trip ends, and a
                 // combined departure-and-return day. Other selected states keep the earlier color.
                 if (calendarSelectionState3 == calendarSelectionState4 || isRoundTripPartial || isDepartureAndReturn) {
-                    binding.dayNumber.setTextColor(h4.h.c.a.d.a(binding.root.getContext(), R.color.white));
+                    binding.dayNumber.setTextColor(androidx.core.content.ContextCompat.getColor(binding.root.getContext(), R.color.white));
                     if (calendarSelectionState3 == calendarSelectionState4) {
                         ConstraintLayout constraintLayout4 = binding.root;
-                        Intrinsics.d(constraintLayout4, "calendarDayBinding.root");
-                        Intrinsics.e(constraintLayout4, "<this>");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout4, "calendarDayBinding.root");
+                        Intrinsics.checkNotNullParameter(constraintLayout4, "<this>");
                         // Only the one-way departure day pulses. It scales to 0.9 over 200 ms, and
                         // PulseScaleRunnable runs as the end action.
                         constraintLayout4.animate().scaleX(0.9f).scaleY(0.9f).setDuration(200L).withEndAction(new PulseScaleRunnable(constraintLayout4)).start();

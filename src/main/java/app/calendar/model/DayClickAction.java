@@ -22,7 +22,7 @@ public final class DayClickAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.e((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         this.onDaySelected.invoke(this.day);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class DaySelectedReference extends FunctionReferenceImpl implements
     public Object invoke(Object obj) {
         // Any argument that is not a DayCalendarData fails this cast.
         DayCalendarData day = (DayCalendarData) obj;
-        Intrinsics.e(day, "p0");
+        Intrinsics.checkNotNullParameter(day, "p0");
         ((CalendarDaySelectionListener) this.receiver).onDaySelected(day);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class MonthLabelViewHolder extends RecyclerView.ViewHolder {
 
     public MonthLabelViewHolder(View containerView) {
         super(containerView);
-        Intrinsics.e(containerView, "containerView");
+        Intrinsics.checkNotNullParameter(containerView, "containerView");
         this.containerView = containerView;
         this.resources = containerView.getResources();
         // The root view must be a LinearLayout, or this cast throws.
@@ -37,7 +37,7 @@ public final class MonthLabelViewHolder extends RecyclerView.ViewHolder {
         // The root layout is passed twice, as the binding root and as the row that receives
         // padding.
         LinearInfoBinding bind = new LinearInfoBinding(layout, layout, label);
-        Intrinsics.d(bind, "bind(itemView)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
         this.binding = bind;
     }
 }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.ui.binding2.CalendarFragmentBinding;
 
-import j4.v.a.q;
-import j4.v.b.h;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function reference to CalendarFragmentBinding.inflate, handed to the base dialog
  * as its binding factory. One shared instance serves every sheet.
  */
-public final class BindingInflater extends h implements q {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
   public static final BindingInflater INSTANCE = new BindingInflater();
 
   public BindingInflater() {

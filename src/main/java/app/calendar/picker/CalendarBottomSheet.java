@@ -24,7 +24,7 @@ import app.calendar.model.CalendarAdapter;
 import app.calendar.model.CalendarDaySelectionListener;
 import app.calendar.model.DayCalendarData;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ import java.util.Calendar;
 public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<CalendarFragmentBinding> implements CalendarDaySelectionListener {
   public static final int INITIAL_INDEX = 0;
   public CalendarAdapter calendarAdapter;
-  public final j4.d viewModel;
+  public final kotlin.Lazy viewModel;
 
   public abstract JourneyCities getPreselectedRange();
 
@@ -52,21 +52,21 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
     super(BindingInflater.INSTANCE);
     // Builds the store owner from this fragment's own view model store, so the view model is
     // scoped to this sheet.
-    final j4.v.a.a storeOwnerProvider = new j4.v.a.a() {
+    final kotlin.jvm.functions.Function0 storeOwnerProvider = new kotlin.jvm.functions.Function0() {
       @Override
       public Object e() {
         Fragment storeOwner = CalendarBottomSheet.this;
 
-        l0 viewModelStore = storeOwner.getViewModelStore();
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
 
-        return new n4.b.b.a.a(viewModelStore, storeOwner);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
       }
     };
 
-    this.viewModel = ViewExtensionsKt.injectViewModel(j4.e.NONE, new j4.v.a.a() {
+    this.viewModel = ViewExtensionsKt.injectViewModel(kotlin.LazyThreadSafetyMode.NONE, new kotlin.jvm.functions.Function0() {
       @Override
       public Object e() {
-        return ViewExtensionsKt.resolveViewModel(CalendarBottomSheet.this, null, null, storeOwnerProvider, j4.v.b.o.a(CalendarViewModel.class), null);
+        return ViewExtensionsKt.resolveViewModel(CalendarBottomSheet.this, null, null, storeOwnerProvider, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null);
       }
     });
   }
@@ -112,11 +112,11 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
       viewModel.updatePrices();
 
       ImageButton imageButton = ((CalendarFragmentBinding) getBinding()).closeButton.closeBottomSheetButton;
-      ViewExtensionsKt.setOnClickAction(imageButton, new j4.v.a.l() {
+      ViewExtensionsKt.setOnClickAction(imageButton, new kotlin.jvm.functions.Function1() {
         @Override
         public Object b(Object it) {
           CalendarBottomSheet.this.dismiss();
-          return j4.o.a;
+          return kotlin.Unit.INSTANCE;
         }
       });
 
@@ -127,7 +127,7 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
       ((CalendarFragmentBinding) getBinding()).saveButton.setOnClickListener(new SaveClickListener(this));
       getViewModel().showLoading.f(getViewLifecycleOwner(), new ErrorMessageObserver(this));
     } else {
-      j4.v.b.i.l("calendarAdapter");
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
       throw null;
     }
   }
@@ -148,9 +148,9 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
     String format = String.format(string, Arrays.copyOf(objArr, objArr.length));
     textView.setText(format);
     drawableTextView.setText(pricePointViewData.chipText);
-    textView.setTextColor(h4.h.c.a.d.a(requireContext(), pricePointViewData.pricePointRange.textColor));
-    drawableTextView.setTextColor(h4.h.c.a.d.a(requireContext(), pricePointViewData.pricePointRange.textColor));
-    ColorStateList valueOf = ColorStateList.valueOf(h4.h.c.a.d.a(requireContext(), pricePointViewData.pricePointRange.backgroundColor));
+    textView.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), pricePointViewData.pricePointRange.textColor));
+    drawableTextView.setTextColor(androidx.core.content.ContextCompat.getColor(requireContext(), pricePointViewData.pricePointRange.textColor));
+    ColorStateList valueOf = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(requireContext(), pricePointViewData.pricePointRange.backgroundColor));
     view.setBackgroundTintList(valueOf);
   }
 

@@ -15,10 +15,10 @@ import app.calendar.model.CalendarData;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.a0.h;
-import j4.v.b.i;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Registered on calendarState after calendarAdapter is created. Loading and Loaded only toggle the
  * progress overlay; the header, selected-dates and save-button code below runs for every state.
  */
-public final class CalendarStateObserver implements c0 {
+public final class CalendarStateObserver implements Observer {
   public final CalendarBottomSheet fragment;
 
   public CalendarStateObserver(CalendarBottomSheet fragment) {
@@ -38,7 +38,7 @@ public final class CalendarStateObserver implements c0 {
     CalendarBottomSheet sheet = fragment;
     CalendarLoadState viewState = (CalendarLoadState) obj;
 
-    p4.a.a.d("Calendar ViewState: " + viewState, new Object[0]);
+    timber.log.Timber.d("Calendar ViewState: " + viewState, new Object[0]);
 
     if (viewState instanceof CalendarLoadState.Loading) {
       FrameLayout frameLayout = ((CalendarFragmentBinding) sheet.getBinding()).progressBarContainer;
@@ -57,7 +57,7 @@ public final class CalendarStateObserver implements c0 {
         FrameLayout frameLayout3 = ((CalendarFragmentBinding) sheet.getBinding()).progressBarContainer;
         ViewExtensionsKt.fadeOut(frameLayout3, 0L, 1);
       } else {
-        i.l("calendarAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
         throw null;
       }
     }
@@ -85,7 +85,7 @@ public final class CalendarStateObserver implements c0 {
       textView2.setText(departureDate);
     }
     // The return date is appended to the departure text set just above, and only on round trips.
-    if (tripType == TripType.ROUND_TRIP && returnDate != null && !h.n(returnDate)) {
+    if (tripType == TripType.ROUND_TRIP && returnDate != null && !StringsKt.isBlank(returnDate)) {
       textView2.append(" - " + returnDate);
     }
     // One-way needs only a departure. A round trip needs a return, which onDaySelected only sets

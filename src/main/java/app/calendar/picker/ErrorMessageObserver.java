@@ -4,9 +4,9 @@ import areamovil.aviancataca.R;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-public final class ErrorMessageObserver implements c0 {
+public final class ErrorMessageObserver implements Observer {
   public final CalendarBottomSheet fragment;
 
   public ErrorMessageObserver(CalendarBottomSheet fragment) {

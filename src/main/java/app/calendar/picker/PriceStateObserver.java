@@ -8,13 +8,13 @@ import app.ui.binding2.CalendarFragmentBinding;
 import app.ui.binding2.ShimmerPlaceholderBinding;
 import app.calendar.state.CalendarPriceState;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
 /**
  * Registered on the view model's pricesState in onViewCreated; each emitted CalendarPriceState
  * redraws the three price slots in the header.
  */
-public final class PriceStateObserver implements c0 {
+public final class PriceStateObserver implements Observer {
   public final CalendarBottomSheet fragment;
 
   public PriceStateObserver(CalendarBottomSheet fragment) {

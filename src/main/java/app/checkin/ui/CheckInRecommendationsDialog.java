@@ -25,11 +25,11 @@ import app.ui.binding2.DialogCheckinRecommendationsBinding;
 
 import areamovil.aviancataca.R;
 
-import h4.h.j.x;
+import androidx.core.view.WindowCompat;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -39,8 +39,8 @@ import java.util.Objects;
  */
 public final class CheckInRecommendationsDialog extends BindingBaseFragment<DialogCheckinRecommendationsBinding> {
     public static final String TAG = CheckInRecommendationsDialog.class.getSimpleName();
-    public j4.v.a.a<o> onCheckInClick;
-    public final j4.d tracker;
+    public kotlin.jvm.functions.Function0<Unit> onCheckInClick;
+    public final kotlin.Lazy tracker;
 
     @Override
     public void I0() {
@@ -50,14 +50,14 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
 
     @Override
     public void M0(View view, Bundle bundle) {
-        final class CheckInClickAction extends j implements l {
+        final class CheckInClickAction extends Lambda implements Function1 {
             @Override
             public Object b(Object o1) {
                 // m1(false, false) runs before onCheckInClick, so the callback always runs after
                 // it.
                 CheckInRecommendationsDialog.this.m1(false, false);
                 CheckInRecommendationsDialog.this.onCheckInClick.e();
-                return o.a;
+                return Unit.INSTANCE;
             }
 
             public CheckInClickAction() {
@@ -94,7 +94,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                         placeholderText.getSpanStart(migrationAnnotation),
                         placeholderText.getSpanEnd(migrationAnnotation),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                int linkColor = h4.h.c.a.d.a(W0(), R.color.links_recommendations_check_in);
+                int linkColor = androidx.core.content.ContextCompat.getColor(W0(), R.color.links_recommendations_check_in);
                 placeholderSpannableString.setSpan(new ForegroundColorSpan(linkColor),
                         placeholderText.getSpanStart(migrationAnnotation),
                         placeholderText.getSpanEnd(migrationAnnotation), 0);
@@ -118,7 +118,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                         placeholderText.getSpanStart(requirementsAnnotation),
                         placeholderText.getSpanEnd(requirementsAnnotation),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                int linkColor = h4.h.c.a.d.a(W0(), R.color.links_recommendations_check_in);
+                int linkColor = androidx.core.content.ContextCompat.getColor(W0(), R.color.links_recommendations_check_in);
                 placeholderSpannableString.setSpan(new ForegroundColorSpan(linkColor),
                         placeholderText.getSpanStart(requirementsAnnotation),
                         placeholderText.getSpanEnd(requirementsAnnotation), 0);
@@ -153,7 +153,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                         subHeaderText.getSpanStart(helpAnnotation),
                         subHeaderText.getSpanEnd(helpAnnotation),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                int linkColor = h4.h.c.a.d.a(W0(), R.color.links_recommendations_check_in);
+                int linkColor = androidx.core.content.ContextCompat.getColor(W0(), R.color.links_recommendations_check_in);
                 subHeaderSpannableString.setSpan(new ForegroundColorSpan(linkColor),
                         subHeaderText.getSpanStart(helpAnnotation),
                         subHeaderText.getSpanEnd(helpAnnotation), 0);
@@ -177,7 +177,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                x.a(window, false);
+                WindowCompat.a(window, false);
             }
         }
         return mainView;
@@ -185,11 +185,11 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
 
     public CheckInRecommendationsDialog() {
         super(RecommendationsBindingInflater.INSTANCE);
-        final class NotImplementedAction extends j implements j4.v.a.a {
+        final class NotImplementedAction extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object e() {
                 ViewExtensionsKt.showToast(CheckInRecommendationsDialog.this, "Not implemented", 0, 2);
-                return o.a;
+                return Unit.INSTANCE;
             }
 
             public NotImplementedAction() {
@@ -198,7 +198,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
         }
         onCheckInClick = new NotImplementedAction();
         // The lazy value is created once, on first access, using the synchronized mode.
-        tracker = ViewExtensionsKt.lazy(j4.e.SYNCHRONIZED, new ServiceLocatorProvider(this, null, null));
+        tracker = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, null, null));
     }
 
     @Override

@@ -9,8 +9,8 @@ import app.ui.binding2.FormScrollBinding;
 
 import com.rentefen.jalvitra.check_in.view.CheckInFragment;
 
-import h4.l.b.q;
-import h4.o.c0;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
@@ -20,7 +20,7 @@ import java.util.Objects;
  * Listens to the action from View Model.
  * When an action is caught a response is given.
  */
-public final class CheckInStateObserver implements c0 {
+public final class CheckInStateObserver implements Observer {
     public final CheckInFragment fragment;
 
     /**
@@ -39,7 +39,7 @@ public final class CheckInStateObserver implements c0 {
             // The reset action is passed to the dialog built below, which is shown with the
             // fragment's manager from W().
             ResetFormAction action = new ResetFormAction(fragment);
-            q fragmentManager = fragment.W();
+            FragmentManager fragmentManager = fragment.W();
             FlightsAddedDialog.show(action, fragmentManager,
                     new FlightsAddedDialog.DialogData(
                             ViewExtensionsKt.getString(fragment, R.string.flights_added_to_my_trips),

@@ -46,10 +46,10 @@ public final class CheckInTextWatcher implements InputTextWatcher {
         String surname = Outlines.textOf(((FormScrollBinding) this.fragment.requireBinding()).secondInput);
         String bookingCode = String.valueOf(((FormScrollBinding) this.fragment.requireBinding()).firstInput.getEditText().getText());
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(surname, "surname");
-        Intrinsics.e(bookingCode, "bookingCode");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(bookingCode, "bookingCode");
         // The enabled flag comes from comparing the validator's result for the current booking
         // code and surname with ViewState.Failed.
-        viewModel.viewState.j(new CheckInViewState(Intrinsics.a(viewModel.validateUseCase.invoke(new BookingData(bookingCode, surname)), ViewState.Failed.INSTANCE)));
+        viewModel.viewState.j(new CheckInViewState(Intrinsics.areEqual(viewModel.validateUseCase.invoke(new BookingData(bookingCode, surname)), ViewState.Failed.INSTANCE)));
     }
 }

@@ -13,12 +13,12 @@ import app.ui.binding2.DialogCheckinRecommendationsBinding;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the dialog's binding and fails as soon as any required view is missing from the layout.
  */
-public final class RecommendationsBindingInflater extends j4.v.b.h implements q {
+public final class RecommendationsBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public static final RecommendationsBindingInflater INSTANCE = new RecommendationsBindingInflater();
 
     @Override

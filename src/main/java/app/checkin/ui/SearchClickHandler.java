@@ -35,7 +35,7 @@ public final class SearchClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.e((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         CheckInFragment checkInFragment = this.fragment;
         if (((ConnectivityState) n4.b.e.b_2.a(ConnectivityState.class, null, null, null, 14).getValue()).isConnected()) {
             int i = CheckInFragment.DEFAULT_INDEX;
@@ -45,15 +45,15 @@ public final class SearchClickHandler extends Lambda implements Function1 {
             String surname = Outlines.textOf(((FormScrollBinding) checkInFragment.requireBinding()).secondInput);
             String bookingCode = String.valueOf(((FormScrollBinding) checkInFragment.requireBinding()).firstInput.getEditText().getText());
             Objects.requireNonNull(viewModel);
-            Intrinsics.e(surname, "surname");
-            Intrinsics.e(bookingCode, "bookingCode");
+            Intrinsics.checkNotNullParameter(surname, "surname");
+            Intrinsics.checkNotNullParameter(bookingCode, "bookingCode");
             // The search runs as a coroutine launched on the view model, with booking code and
             // surname passed in that order.
             ViewExtensionsKt.launch(viewModel, null, null, new SearchCheckInSelectedCoroutine(viewModel, bookingCode, surname, null), 3);
         } else {
             NoInternetConnectionDialog noInternetConnectionDialog = NoInternetConnectionDialog.companion;
             FragmentManager childFragmentManager = checkInFragment.getChildFragmentManager();
-            Intrinsics.d(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             NoInternetConnectionDialog.showDialog(childFragmentManager);
         }
         return Unit.INSTANCE;

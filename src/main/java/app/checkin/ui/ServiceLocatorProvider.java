@@ -5,20 +5,20 @@ import android.content.ComponentCallbacks;
 import app.analytics.OnboardingListener;
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ServiceLocatorProvider extends j implements j4.v.a.a {
+public final class ServiceLocatorProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks componentCallbacks;
 
     @Override
     public final Object e() {
         // Every call looks up OnboardingListener from the container reached through
         // componentCallbacks, with no qualifier or parameters.
-        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(o.a(OnboardingListener.class), null, null);
+        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
     }
 
-    public ServiceLocatorProvider(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, j4.v.a.a parameters) {
+    public ServiceLocatorProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         componentCallbacks = callbacks;
     }

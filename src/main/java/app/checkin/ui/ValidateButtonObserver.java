@@ -5,14 +5,14 @@ import app.ui.binding2.FormScrollBinding;
 
 import com.rentefen.jalvitra.check_in.view.CheckInFragment;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
 /**
  * Check in state observer.
  *
  * Sets {@code enableCheckInButton} on the validate button.
  */
-public final class ValidateButtonObserver implements c0 {
+public final class ValidateButtonObserver implements Observer {
     public final CheckInFragment fragment;
 
     @Override

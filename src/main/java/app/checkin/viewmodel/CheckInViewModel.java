@@ -8,31 +8,31 @@ import app.trips.usecase.FindFlightAndGetCheckInUrlUseCase;
 import app.notifications.data.NotificationData;
 import app.tweaks.AndroidTweaks;
 
-import h4.o.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.g2.a0;
-import k4.a.g2.t;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds notification data for check-in and emits one-off main navigation events.
  */
 public final class CheckInViewModel extends ViewModel {
 
-  public final t<NotificationData> state;
+  public final MutableStateFlow<NotificationData> state;
   public final SingleEventLiveData<MainNavigationEvent> events;
   public final SendPushNotificationEventUseCase notifyPushEventUseCase;
   public final FindFlightAndGetCheckInUrlUseCase findFlightAndGetCheckInUrlUseCase;
 
   public CheckInViewModel(AndroidTweaks mmAndroidTweaks, SendPushNotificationEventUseCase notifyPushEventUseCase, FindFlightAndGetCheckInUrlUseCase findFlightAndGetCheckInUrlUseCase) {
     // Every dependency is checked before any field is set.
-    Intrinsics.e(mmAndroidTweaks, "mmAndroidTweaks");
-    Intrinsics.e(notifyPushEventUseCase, "notifyPushEventUseCase");
-    Intrinsics.e(findFlightAndGetCheckInUrlUseCase, "findFlightAndGetCheckInUrlUseCase");
+    Intrinsics.checkNotNullParameter(mmAndroidTweaks, "mmAndroidTweaks");
+    Intrinsics.checkNotNullParameter(notifyPushEventUseCase, "notifyPushEventUseCase");
+    Intrinsics.checkNotNullParameter(findFlightAndGetCheckInUrlUseCase, "findFlightAndGetCheckInUrlUseCase");
     this.notifyPushEventUseCase = notifyPushEventUseCase;
     this.findFlightAndGetCheckInUrlUseCase = findFlightAndGetCheckInUrlUseCase;
-    this.state = a0.a(null);
+    this.state = StateFlowKt.MutableStateFlow(null);
     this.events = new SingleEventLiveData<>();
     // Launched last so the use cases, state and events are all assigned before the observing
     // coroutine can read them.

@@ -2,10 +2,10 @@ package app.checkin.viewmodel;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentEventViewModel extends ViewModel {
 
@@ -20,7 +20,7 @@ public final class FragmentEventViewModel extends ViewModel {
   }
 
   public final void postFragmentEvent(Fragment fragment) {
-    Intrinsics.e(fragment, "fragment");
+    Intrinsics.checkNotNullParameter(fragment, "fragment");
     events.j(new FragmentNavigation.Open(fragment));
     events.j(FragmentNavigation.Close.instance);
   }

@@ -21,8 +21,8 @@ public final class CheckInViewModel extends ViewModel {
     public final MutableLiveData<CheckInViewState> viewState;
 
     public CheckInViewModel(SearchCheckInUseCase searchCheckInUseCase, BookingCodeValidator canValidateBookingDataUseCase) {
-        Intrinsics.e(searchCheckInUseCase, "searchCheckInUseCase");
-        Intrinsics.e(canValidateBookingDataUseCase, "canValidateBookingDataUseCase");
+        Intrinsics.checkNotNullParameter(searchCheckInUseCase, "searchCheckInUseCase");
+        Intrinsics.checkNotNullParameter(canValidateBookingDataUseCase, "canValidateBookingDataUseCase");
         this.searchCheckInUseCase = searchCheckInUseCase;
         this.validateUseCase = canValidateBookingDataUseCase;
         this.viewState = new MutableLiveData<>();

@@ -9,8 +9,8 @@ import app.flight.status.AncillaryType;
 
 import areamovil.aviancataca.R;
 
-import j4.NoWhenBranchMatchedException;
-import j4.v.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.cyrovia.view.CyroviaDetailsActivity;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CyroviaClickListener;
 

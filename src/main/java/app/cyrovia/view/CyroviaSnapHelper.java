@@ -10,7 +10,7 @@ import h4.s.b.b0;
 import h4.s.b.v;
 import h4.s.b.z;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snap helper for a linear list. It keeps the first visible card unless too little of it shows,

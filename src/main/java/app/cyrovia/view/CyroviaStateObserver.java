@@ -12,15 +12,15 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.cyrovia.view.CyroviaDetailsActivity;
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each CyroviaEvent to the action button, progress bar and navigation state of the
  * details screen. Events of other types are ignored.
  */
-public final class CyroviaStateObserver implements c0 {
+public final class CyroviaStateObserver implements Observer {
     public final CyroviaDetailsActivity activity;
 
     public CyroviaStateObserver(CyroviaDetailsActivity activity) {

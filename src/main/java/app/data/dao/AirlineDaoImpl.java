@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import h4.t.CoroutinesRoom;
-import h4.t.RoomDatabase;
-import h4.t.SharedSQLiteStatement;
-import h4.w.a.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -33,7 +33,7 @@ public final class AirlineDaoImpl implements ClearableDao {
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // Order matters: statement acquired, c(), delete, p(). On any throwable, f() runs
@@ -45,7 +45,7 @@ public final class AirlineDaoImpl implements ClearableDao {
                 try {
                     statement.executeUpdateDelete();
                     AirlineDaoImpl.this.database.p();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     AirlineDaoImpl.this.database.f();
                     AirlineDaoImpl.this.deleteStatement.d(statement);

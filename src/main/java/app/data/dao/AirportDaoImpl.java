@@ -15,17 +15,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AirportDaoImpl implements AirportDao {
 
-    public final h4.t.o database;
-    public final h4.t.y deleteStatement;
-    public final h4.t.k<AirportEntity> insertionAdapter;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.SharedSQLiteStatement deleteStatement;
+    public final androidx.room.EntityInsertionAdapter<AirportEntity> insertionAdapter;
 
-    public AirportDaoImpl(h4.t.o database) {
+    public AirportDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         // Bind index n must match the nth column listed in c(), from 1 to 12. A null field binds
         // NULL instead of being skipped, so no placeholder is left unbound.
-        this.insertionAdapter = new h4.t.k<AirportEntity>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<AirportEntity>(database) {
             @Override
-            public void e(h4.w.a.f statement, AirportEntity entity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, AirportEntity entity) {
                 AirportEntity airport = entity;
                 String id = airport.id;
                 if (id != null) {
@@ -106,7 +106,7 @@ public final class AirportDaoImpl implements AirportDao {
             }
         };
         new AtomicBoolean(false);
-        this.deleteStatement = new h4.t.y(database) {
+        this.deleteStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM airports_table";
@@ -115,14 +115,14 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object count(final j4.s.d<? super Integer> cont) {
+    public Object count(final kotlin.coroutines.Continuation<? super Integer> cont) {
         // The second argument is the number of '?' placeholders and must match the SQL text. It is
         // 0 here and 3 in findByTerminalAndCountryCode.
-        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM airports_table", 0);
-        return h4.t.g.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM airports_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() {
-                Cursor cursor = h4.t.c0.b_2.b(AirportDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(AirportDaoImpl.this.database, query, false, null);
                 try {
                     // COUNT(*) always yields exactly one non-null row, so an empty table returns
                     // 0. Null is returned only if that row were missing or NULL.
@@ -142,17 +142,17 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object insertAll(final List<? extends AirportEntity> entities, j4.s.d<? super j4.o> continuation) {
+    public Object insertAll(final List<? extends AirportEntity> entities, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // p() is reached only after every entity has been written. f() runs in finally on both
         // paths, so a throwing entity skips p() but still reaches f().
-        return h4.t.g.c(this.database, true, new Callable<j4.o>() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 AirportDaoImpl.this.database.c();
                 try {
                     AirportDaoImpl.this.insertionAdapter.f(entities);
                     AirportDaoImpl.this.database.p();
-                    return j4.o.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     AirportDaoImpl.this.database.f();
                 }
@@ -161,36 +161,36 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object findByIataCode(final String iataCode, j4.s.d<? super AirportEntity> continuation) {
+    public Object findByIataCode(final String iataCode, kotlin.coroutines.Continuation<? super AirportEntity> continuation) {
         // Binding NULL makes "iataCode = ?" unknown for every row, so a null iataCode always
         // yields a null result instead of matching rows with a NULL code.
-        final h4.t.w query = h4.t.w.d("SELECT * FROM airports_table WHERE iataCode = ?", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM airports_table WHERE iataCode = ?", 1);
         if (iataCode == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, iataCode);
         }
-        return h4.t.g.b(this.database, false, new CancellationSignal(), new Callable<AirportEntity>() {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<AirportEntity>() {
             @Override
             public AirportEntity call() {
                 // These defaults are overwritten only when a row exists. With no row the method
                 // returns null and they are never used.
                 boolean active = false;
                 String timeZone = null;
-                Cursor cursor = h4.t.c0.b_2.b(AirportDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(AirportDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int iataCodeIndex = h4.r.l.n(cursor, "iataCode");
-                    int nameIndex = h4.r.l.n(cursor, "name");
-                    int latitudeIndex = h4.r.l.n(cursor, "latitude");
-                    int longitudeIndex = h4.r.l.n(cursor, "longitude");
-                    int countryIndex = h4.r.l.n(cursor, "country");
-                    int terminalIndex = h4.r.l.n(cursor, "terminal");
-                    int valueIndex = h4.r.l.n(cursor, "value");
-                    int iataTerminalIndex = h4.r.l.n(cursor, "iataTerminal");
-                    int iataCountryCodeIndex = h4.r.l.n(cursor, "iataCountryCode");
-                    int activeIndex = h4.r.l.n(cursor, "active");
-                    int timeZoneIndex = h4.r.l.n(cursor, "timeZone");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int iataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCode");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int countryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int terminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "terminal");
+                    int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int iataTerminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataTerminal");
+                    int iataCountryCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCountryCode");
+                    int activeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "active");
+                    int timeZoneIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timeZone");
                     AirportEntity airportEntity = null;
                     // Only the first matching row is read. Later matches are ignored, and an empty
                     // result returns null.
@@ -223,11 +223,11 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object findByTerminalAndCountryCode(final String iataTerminal, final String iataCountryCode, j4.s.d<? super AirportEntity> continuation) {
+    public Object findByTerminalAndCountryCode(final String iataTerminal, final String iataCountryCode, kotlin.coroutines.Continuation<? super AirportEntity> continuation) {
         // The country code is bound twice, at 2 and 3. A null code makes "? IS NULL" true so any
         // country matches. A non-null code requires equality. Example: ("T1", null) matches any
         // row whose iataTerminal is "T1".
-        final h4.t.w query = h4.t.w.d("SELECT * FROM airports_table WHERE iataTerminal = ? AND (iataCountryCode = ? OR ? IS NULL)", 3);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM airports_table WHERE iataTerminal = ? AND (iataCountryCode = ? OR ? IS NULL)", 3);
         if (iataTerminal == null) {
             query.bindNull(1);
         } else {
@@ -245,25 +245,25 @@ public final class AirportDaoImpl implements AirportDao {
         } else {
             query.bindString(3, iataCountryCode);
         }
-        return h4.t.g.b(this.database, false, new CancellationSignal(), new Callable<AirportEntity>() {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<AirportEntity>() {
             @Override
             public AirportEntity call() {
                 boolean active = false;
                 String timeZone = null;
-                Cursor cursor = h4.t.c0.b_2.b(AirportDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(AirportDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int iataCodeIndex = h4.r.l.n(cursor, "iataCode");
-                    int nameIndex = h4.r.l.n(cursor, "name");
-                    int latitudeIndex = h4.r.l.n(cursor, "latitude");
-                    int longitudeIndex = h4.r.l.n(cursor, "longitude");
-                    int countryIndex = h4.r.l.n(cursor, "country");
-                    int terminalIndex = h4.r.l.n(cursor, "terminal");
-                    int valueIndex = h4.r.l.n(cursor, "value");
-                    int iataTerminalIndex = h4.r.l.n(cursor, "iataTerminal");
-                    int iataCountryCodeIndex = h4.r.l.n(cursor, "iataCountryCode");
-                    int activeIndex = h4.r.l.n(cursor, "active");
-                    int timeZoneIndex = h4.r.l.n(cursor, "timeZone");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int iataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCode");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int countryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int terminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "terminal");
+                    int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int iataTerminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataTerminal");
+                    int iataCountryCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCountryCode");
+                    int activeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "active");
+                    int timeZoneIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timeZone");
                     AirportEntity airportEntity = null;
                     // When the country filter is dropped, several rows can match. There is no
                     // ORDER BY, so which row comes first is not fixed.
@@ -296,26 +296,26 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object getAll(final j4.s.d<? super List<AirportEntity>> cont) {
+    public Object getAll(final kotlin.coroutines.Continuation<? super List<AirportEntity>> cont) {
         // Rows are ordered by name, ascending. SQLite sorts NULL names before all others.
-        final h4.t.w query = h4.t.w.d("SELECT * FROM airports_table ORDER BY name", 0);
-        return h4.t.g.b(this.database, false, new CancellationSignal(), new Callable<List<AirportEntity>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM airports_table ORDER BY name", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<AirportEntity>>() {
             @Override
             public List<AirportEntity> call() {
-                Cursor cursor = h4.t.c0.b_2.b(AirportDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(AirportDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int iataCodeIndex = h4.r.l.n(cursor, "iataCode");
-                    int nameIndex = h4.r.l.n(cursor, "name");
-                    int latitudeIndex = h4.r.l.n(cursor, "latitude");
-                    int longitudeIndex = h4.r.l.n(cursor, "longitude");
-                    int countryIndex = h4.r.l.n(cursor, "country");
-                    int terminalIndex = h4.r.l.n(cursor, "terminal");
-                    int valueIndex = h4.r.l.n(cursor, "value");
-                    int iataTerminalIndex = h4.r.l.n(cursor, "iataTerminal");
-                    int iataCountryCodeIndex = h4.r.l.n(cursor, "iataCountryCode");
-                    int activeIndex = h4.r.l.n(cursor, "active");
-                    int timeZoneIndex = h4.r.l.n(cursor, "timeZone");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int iataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCode");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int countryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int terminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "terminal");
+                    int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int iataTerminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataTerminal");
+                    int iataCountryCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCountryCode");
+                    int activeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "active");
+                    int timeZoneIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timeZone");
                     // The capacity comes from getCount. An empty table gives an empty list, never
                     // null.
                     ArrayList airports = new ArrayList(cursor.getCount());
@@ -334,33 +334,33 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object findById(final String id, j4.s.d<? super AirportEntity> continuation) {
+    public Object findById(final String id, kotlin.coroutines.Continuation<? super AirportEntity> continuation) {
         // A null id binds NULL, which "=" never matches, so the result is null.
-        final h4.t.w query = h4.t.w.d("SELECT * FROM airports_table WHERE id = ?", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM airports_table WHERE id = ?", 1);
         if (id == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, id);
         }
-        return h4.t.g.b(this.database, false, new CancellationSignal(), new Callable<AirportEntity>() {
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<AirportEntity>() {
             @Override
             public AirportEntity call() {
                 boolean active = false;
                 String timeZone = null;
-                Cursor cursor = h4.t.c0.b_2.b(AirportDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(AirportDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int iataCodeIndex = h4.r.l.n(cursor, "iataCode");
-                    int nameIndex = h4.r.l.n(cursor, "name");
-                    int latitudeIndex = h4.r.l.n(cursor, "latitude");
-                    int longitudeIndex = h4.r.l.n(cursor, "longitude");
-                    int countryIndex = h4.r.l.n(cursor, "country");
-                    int terminalIndex = h4.r.l.n(cursor, "terminal");
-                    int valueIndex = h4.r.l.n(cursor, "value");
-                    int iataTerminalIndex = h4.r.l.n(cursor, "iataTerminal");
-                    int iataCountryCodeIndex = h4.r.l.n(cursor, "iataCountryCode");
-                    int activeIndex = h4.r.l.n(cursor, "active");
-                    int timeZoneIndex = h4.r.l.n(cursor, "timeZone");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int iataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCode");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int latitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "latitude");
+                    int longitudeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "longitude");
+                    int countryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int terminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "terminal");
+                    int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
+                    int iataTerminalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataTerminal");
+                    int iataCountryCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iataCountryCode");
+                    int activeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "active");
+                    int timeZoneIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timeZone");
                     AirportEntity airportEntity = null;
                     // The first row with that id is used. A missing id returns null instead of
                     // throwing.
@@ -393,29 +393,29 @@ public final class AirportDaoImpl implements AirportDao {
     }
 
     @Override
-    public Object deleteAll(j4.s.d<? super j4.o> continuation) {
+    public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Removes every row, with no parameters. The statement object is shared and is released
         // through d only on failure. On success the flag is cleared just when the statement is the
         // cached c.
-        return h4.t.g.c(this.database, true, new Callable<j4.o>() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
-                h4.w.a.f statement = AirportDaoImpl.this.deleteStatement.a();
+            public kotlin.Unit call() {
+                androidx.sqlite.db.SupportSQLiteStatement statement = AirportDaoImpl.this.deleteStatement.a();
                 AirportDaoImpl.this.database.c();
-                j4.o result;
+                kotlin.Unit result;
                 try {
                     statement.executeUpdateDelete();
                     // p() runs only after executeUpdateDelete returned. A throw skips it but still
                     // reaches f() in the catch.
                     AirportDaoImpl.this.database.p();
-                    result = j4.o.a;
+                    result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     AirportDaoImpl.this.database.f();
                     AirportDaoImpl.this.deleteStatement.d(statement);
                     throw th;
                 }
                 AirportDaoImpl.this.database.f();
-                h4.t.y delete = AirportDaoImpl.this.deleteStatement;
+                androidx.room.SharedSQLiteStatement delete = AirportDaoImpl.this.deleteStatement;
                 if (statement == delete.c) {
                     delete.a.set(false);
                 }

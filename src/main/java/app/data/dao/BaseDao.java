@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface BaseDao<T> {
 
-    Object insert(T obj, j4.s.d<? super j4.o> continuation);
+    Object insert(T obj, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object insertAll(List<? extends T> list, j4.s.d<? super j4.o> continuation);
+    Object insertAll(List<? extends T> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

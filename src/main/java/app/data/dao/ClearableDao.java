@@ -1,7 +1,7 @@
 package app.data.dao;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A BaseDao that can also be cleared as a suspending call.

@@ -15,17 +15,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ClientCitiesDaoImpl implements TicketsDao {
 
-    public final h4.t.y clearStatement;
-    public final h4.t.o database;
-    public final h4.t.k<ClientCityEntity> insertAdapter;
+    public final androidx.room.SharedSQLiteStatement clearStatement;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<ClientCityEntity> insertAdapter;
 
-    public ClientCitiesDaoImpl(h4.t.o database) {
+    public ClientCitiesDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         // With INSERT OR REPLACE, a row that conflicts with an existing one replaces it instead of
         // failing the insert.
-        this.insertAdapter = new h4.t.k<ClientCityEntity>(database) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter<ClientCityEntity>(database) {
             @Override // h4.t.k
-            public void e(h4.w.a.f statement, ClientCityEntity value) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCityEntity value) {
                 // Bind indices 1 to 3 must follow the column order in c(). Null fields are bound
                 // as SQL NULL, not as empty text.
                 ClientCityEntity entity = value;
@@ -55,7 +55,7 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
             }
         };
         new AtomicBoolean(false);
-        this.clearStatement = new h4.t.y(database) {
+        this.clearStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override // h4.t.y
             public String c() {
                 return "DELETE FROM client_cities_table";
@@ -64,18 +64,18 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
     }
 
     @Override
-    public Object countCities(j4.s.d<? super Integer> object){
-        final h4.t.w sqlQuery = h4.t.w.d(
+    public Object countCities(kotlin.coroutines.Continuation<? super Integer> object){
+        final androidx.room.RoomSQLiteQuery sqlQuery = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT COUNT(*) FROM client_cities_table", 0);
         CancellationSignal signal = new CancellationSignal();
-        return h4.t.g.b(
+        return androidx.room.CoroutinesRoom.execute(
                 this.database,
                 false,
                 signal,
                 new Callable<Integer>() {
                     @Override
                     public Integer call() {
-                        Cursor query = h4.t.c0.b_2.b(
+                        Cursor query = androidx.room.util.DBUtil.query(
                                 ClientCitiesDaoImpl.this.database,
                                 sqlQuery,
                                 false,
@@ -99,14 +99,14 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
     }
 
     @Override
-    public Object overwriteData(final List<ClientCityEntity> list, j4.s.d<? super j4.o> object) {
+    public Object overwriteData(final List<ClientCityEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> object) {
         // Delegates to overwriteClientCities with this DAO and the list, run through N with this
         // database.
-        return h4.r.l.N(
+        return androidx.room.RoomDatabaseKt.withTransaction(
                 this.database,
-                new j4.v.a.l<j4.s.d<? super j4.o>, Object>() {
+                new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
-                    public Object b(j4.s.d<? super j4.o> continuation) {
+                    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                         return ViewExtensionsKt.overwriteClientCities(
                                 ClientCitiesDaoImpl.this,
                                 list,
@@ -118,17 +118,17 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
     }
 
     @Override
-    public Object insertAll(final List<? extends ClientCityEntity> list, j4.s.d<? super j4.o> object) {
-        return h4.t.g.c(this.database, true, new Callable<j4.o>() {
+    public Object insertAll(final List<? extends ClientCityEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> object) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 // p() runs only after every row in the list is inserted. The finally block runs
                 // f() on both paths.
                 ClientCitiesDaoImpl.this.database.c();
                 try {
                     ClientCitiesDaoImpl.this.insertAdapter.f(list);
                     ClientCitiesDaoImpl.this.database.p();
-                    j4.o unit = j4.o.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 } finally {
                     ClientCitiesDaoImpl.this.database.f();

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Empties client_cities_table through the owner's clearStatement. The statement is borrowed and
  * given back on every call.
  */
-public class ClientCitiesDeleteAllTask implements Callable<j4.o> {
+public class ClientCitiesDeleteAllTask implements Callable<kotlin.Unit> {
 
     public final ClientCitiesDaoImpl owner;
 
@@ -15,14 +15,14 @@ public class ClientCitiesDeleteAllTask implements Callable<j4.o> {
     }
 
     @Override
-    public j4.o call() {
-        h4.w.a.f aquire = this.owner.clearStatement.a();
+    public kotlin.Unit call() {
+        androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.clearStatement.a();
         this.owner.database.c();
-        j4.o unit;
+        kotlin.Unit unit;
         try {
             aquire.executeUpdateDelete();
             this.owner.database.p();
-            unit = j4.o.a;
+            unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // f() runs before d() receives the statement, and the throwable propagates unchanged.
             this.owner.database.f();
@@ -30,7 +30,7 @@ public class ClientCitiesDeleteAllTask implements Callable<j4.o> {
             throw throwable;
         }
         this.owner.database.f();
-        h4.t.y statement = this.owner.clearStatement;
+        androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is cleared only for the instance stored in c.
         if (aquire == statement.c) {
             statement.a.set(false);

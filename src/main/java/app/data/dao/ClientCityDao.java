@@ -5,10 +5,10 @@ import java.util.List;
 
 public interface ClientCityDao extends BaseDao<ClientCityEntity> {
 
-    Object count(j4.s.d<? super Integer> cont);
+    Object count(kotlin.coroutines.Continuation<? super Integer> cont);
 
     /**
      * Same contract as ClientLanguageDao.overwriteData, applied to city entities.
      */
-    Object overwriteData(List<ClientCityEntity> list, j4.s.d<? super j4.o> cont);
+    Object overwriteData(List<ClientCityEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> cont);
 }

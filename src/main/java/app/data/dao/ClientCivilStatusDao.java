@@ -8,8 +8,8 @@ import java.util.List;
  * Only counting and bulk overwrite are declared here. Rows are inserted through BaseDao.
  */
 public interface ClientCivilStatusDao extends BaseDao<ClientCivilStatusEntity> {
-    Object countCivilStatuses(j4.s.d<? super Integer> continuation);
+    Object countCivilStatuses(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object overwriteData(List<ClientCivilStatusEntity> list, j4.s.d<? super j4.o> continuation);
+    Object overwriteData(List<ClientCivilStatusEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
 }

@@ -16,15 +16,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
 
-    public final h4.t.y clearStatement;
-    public final h4.t.o database;
-    public final h4.t.k<ClientCivilStatusEntity> insertAdapter;
-    public ClientCivilStatusDaoImpl(h4.t.o database) {
+    public final androidx.room.SharedSQLiteStatement clearStatement;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<ClientCivilStatusEntity> insertAdapter;
+    public ClientCivilStatusDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         // Bind indices 1 to 3 must follow the column order in c().
-        this.insertAdapter = new h4.t.k<ClientCivilStatusEntity>(database) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter<ClientCivilStatusEntity>(database) {
             @Override // h4.t.k
-            public void e(h4.w.a.f statement, ClientCivilStatusEntity value) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCivilStatusEntity value) {
                 ClientCivilStatusEntity entity = value;
                 // id is bound without a null check. name and code become SQL NULL when they are
                 // null.
@@ -52,7 +52,7 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
         new AtomicBoolean(false);
         // Removes every row. ClientCivilStatusDeleteAllTask borrows this statement and gives it
         // back.
-        this.clearStatement = new h4.t.y(database) {
+        this.clearStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override // h4.t.y
             public String c() {
                 return "DELETE FROM client_civil_statuses_table";
@@ -61,18 +61,18 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
     }
 
     @Override
-    public Object countCivilStatuses(j4.s.d<? super Integer> object){
-        final h4.t.w sqlQuery = h4.t.w.d(
+    public Object countCivilStatuses(kotlin.coroutines.Continuation<? super Integer> object){
+        final androidx.room.RoomSQLiteQuery sqlQuery = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT COUNT(*) FROM client_civil_statuses_table", 0);
         CancellationSignal signal = new CancellationSignal();
-        return h4.t.g.b(
+        return androidx.room.CoroutinesRoom.execute(
                 this.database,
                 false,
                 signal,
                 new Callable<Integer>() {
                     @Override
                     public Integer call() {
-                        Cursor query = h4.t.c0.b_2.b(
+                        Cursor query = androidx.room.util.DBUtil.query(
                                 ClientCivilStatusDaoImpl.this.database,
                                 sqlQuery,
                                 false,
@@ -95,14 +95,14 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
     }
 
     @Override
-    public Object overwriteData(final List<ClientCivilStatusEntity> list, j4.s.d<? super j4.o> object) {
+    public Object overwriteData(final List<ClientCivilStatusEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> object) {
         // Delegates to overwriteClientCivilStatuses with this DAO, run through N with this
         // database.
-        return h4.r.l.N(
+        return androidx.room.RoomDatabaseKt.withTransaction(
                 this.database,
-                new j4.v.a.l<j4.s.d<? super j4.o>, Object>() {
+                new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
-                    public Object b(j4.s.d<? super j4.o> continuation) {
+                    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                         return ViewExtensionsKt.overwriteClientCivilStatuses(
                                 ClientCivilStatusDaoImpl.this,
                                 list,
@@ -114,17 +114,17 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
     }
 
     @Override
-    public Object insertAll(final List<? extends ClientCivilStatusEntity> list, j4.s.d<? super j4.o> object) {
-        return h4.t.g.c(this.database, true, new Callable<j4.o>() {
+    public Object insertAll(final List<? extends ClientCivilStatusEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> object) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 // p() is reached only after every row is inserted. The finally block runs f() on
                 // every path.
                 ClientCivilStatusDaoImpl.this.database.c();
                 try {
                     ClientCivilStatusDaoImpl.this.insertAdapter.f(list);
                     ClientCivilStatusDaoImpl.this.database.p();
-                    j4.o unit = j4.o.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 } finally {
                     ClientCivilStatusDaoImpl.this.database.f();

@@ -6,13 +6,13 @@ import app.calendar.state.ViewExtensionsKt;
  * Holds ClientCivilStatusDao's overwriteData state between resumptions, with both arguments saved
  * in firstArg and secondArg.
  */
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.ClientCivilStatusDao$DefaultImpls", f = "ClientCivilStatusDao.kt", l = {16, 17}, m = "overwriteData")
-public final class ClientCivilStatusOverwriteContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.ClientCivilStatusDao$DefaultImpls", f = "ClientCivilStatusDao.kt", l = {16, 17}, m = "overwriteData")
+public final class ClientCivilStatusOverwriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object result;
     public int label;
-    public ClientCivilStatusOverwriteContinuation(j4.s.d<? super ClientCivilStatusOverwriteContinuation> continuation) {
+    public ClientCivilStatusOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientCivilStatusOverwriteContinuation> continuation) {
         super(continuation);
     }
 

@@ -11,21 +11,21 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import j4.Unit;
-import j4.v.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data access for client_countries_table; unlike the other lookup tables its id is a String and
  * may be null.
  */
 public final class ClientCountryDaoImpl implements ClientCountryDao {
-    public final h4.t.o __db;
-    public final h4.t.k<ClientCountryEntity> __insertionAdapterOfClientCountryEntity;
-    public final h4.t.y __preparedStmtOfDelete;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityInsertionAdapter<ClientCountryEntity> __insertionAdapterOfClientCountryEntity;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDelete;
 
-    public ClientCountryDaoImpl(h4.t.o database) {
+    public ClientCountryDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfClientCountryEntity = new h4.t.k<ClientCountryEntity>(database) {
+        this.__insertionAdapterOfClientCountryEntity = new androidx.room.EntityInsertionAdapter<ClientCountryEntity>(database) {
             @Override
             public String c() {
                 // OR REPLACE overwrites a stored row with the same id instead of failing, so
@@ -34,7 +34,7 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
             }
 
             @Override
-            public void e(h4.w.a.f statement, ClientCountryEntity entity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCountryEntity entity) {
                 // A null id is bound as SQL NULL rather than skipped, so every column gets a
                 // value.
                 if (entity.id == null) {
@@ -55,7 +55,7 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDelete = new h4.t.y(database) {
+        this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 // There is no WHERE clause, so every country row is removed.
@@ -65,15 +65,15 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
     }
 
     @Override // app.data.dao.ClientCountryDao
-    public Object count(j4.s.Continuation<? super Integer> continuation) {
+    public Object count(kotlin.coroutines.Continuation<? super Integer> continuation) {
         // COUNT(*) yields one non-null row, so null comes back only when the cursor has no first
         // row.
-        final h4.t.w statement = h4.t.w.d("SELECT COUNT(*) FROM client_countries_table", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_countries_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
                 Integer _result = null;
-                Cursor cursor = h4.t.c0.b_2.b(ClientCountryDaoImpl.this.__db, statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientCountryDaoImpl.this.__db, statement, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {
@@ -92,20 +92,20 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
     }
 
     @Override // app.data.dao.ClientCountryDao
-    public Object getAll(j4.s.Continuation<? super List<ClientCountryEntity>> continuation) {
+    public Object getAll(kotlin.coroutines.Continuation<? super List<ClientCountryEntity>> continuation) {
         // Rows are sorted by name, and SQLite puts NULL names first in ascending order.
-        final h4.t.w statement = h4.t.w.d("SELECT * FROM client_countries_table ORDER BY name", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<List<ClientCountryEntity>>() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM client_countries_table ORDER BY name", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<ClientCountryEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<ClientCountryEntity> call() throws Exception {
                 String str = null;
-                Cursor cursor = h4.t.c0.b_2.b(ClientCountryDaoImpl.this.__db, statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientCountryDaoImpl.this.__db, statement, false, null);
                 try {
                     // Columns are looked up by name, so a change in column order still maps each
                     // field correctly.
-                    int cid = h4.r.l.n(cursor, "id");
-                    int cname = h4.r.l.n(cursor, "name");
-                    int ccode = h4.r.l.n(cursor, "code");
+                    int cid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cname = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int ccode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "code");
                     // The list is presized to the row count; an empty table gives an empty list,
                     // never null.
                     ArrayList<ClientCountryEntity> _result = new ArrayList<>(cursor.getCount());
@@ -124,10 +124,10 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
     }
 
     @Override // app.data.dao.ClientCountryDao
-    public Object getById(String str, j4.s.Continuation<? super ClientCountryEntity> continuation) {
+    public Object getById(String str, kotlin.coroutines.Continuation<? super ClientCountryEntity> continuation) {
         // The argument is bound before the query runs, and the Callable below only reads the
         // result.
-        final h4.t.w statement = h4.t.w.d("SELECT * FROM client_countries_table WHERE id = ?", 1);
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM client_countries_table WHERE id = ?", 1);
         // A null id binds NULL, and "id = NULL" is never true in SQL, so getById(null) always
         // completes with null, even for rows whose id is NULL.
         if (str == null) {
@@ -135,15 +135,15 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
         } else {
             statement.bindString(1, str);
         }
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<ClientCountryEntity>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<ClientCountryEntity>() {
             @Override // java.util.concurrent.Callable
             public ClientCountryEntity call() throws Exception {
                 String str2 = null;
-                Cursor cursor = h4.t.c0.b_2.b(ClientCountryDaoImpl.this.__db, statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientCountryDaoImpl.this.__db, statement, false, null);
                 try {
-                    int cid = h4.r.l.n(cursor, "id");
-                    int cname = h4.r.l.n(cursor, "name");
-                    int ccode = h4.r.l.n(cursor, "code");
+                    int cid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cname = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int ccode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "code");
                     ClientCountryEntity _result = null;
                     // Only the first matching row is read; with no match the result stays null.
                     if (cursor.moveToFirst()) {
@@ -159,19 +159,19 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
     }
 
     @Override // app.data.dao.ClientCountryDao
-    public Object overwriteData(List<ClientCountryEntity> list, j4.s.Continuation<? super Unit> continuation) {
+    public Object overwriteData(List<ClientCountryEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // This hands overwriteCountries this DAO and the list, wrapped together with __db.
-        return h4.r.l.N(this.__db, new Function1<j4.s.Continuation<? super Unit>, Object>() {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new Function1<kotlin.coroutines.Continuation<? super Unit>, Object>() {
             @Override // j4.v.a.Function1
-            public Object invoke(j4.s.Continuation<? super Unit> continuation) {
+            public Object invoke(kotlin.coroutines.Continuation<? super Unit> continuation) {
                 return ViewExtensionsKt.overwriteCountries(ClientCountryDaoImpl.this, list, continuation);
             }
         }, continuation);
     }
 
     @Override // app.data.dao.BaseDao
-    public Object insertAll(final List<? extends ClientCountryEntity> list, j4.s.Continuation<? super Unit> continuation) {
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+    public Object insertAll(final List<? extends ClientCountryEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // p() runs only after every row is written; f() runs on every path from finally.

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Empties client_countries_table through ClientCountryDaoImpl's shared delete statement, reading
@@ -17,7 +17,7 @@ public class ClientCountryDeleteCallable implements Callable<Unit> {
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        h4.w.a.f stmt = this.dao.__preparedStmtOfDelete.a();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = this.dao.__preparedStmtOfDelete.a();
         this.dao.__db.c();
         Unit unit;
         try {
@@ -30,7 +30,7 @@ public class ClientCountryDeleteCallable implements Callable<Unit> {
             throw th;
         }
         this.dao.__db.f();
-        h4.t.y deleteStatement = this.dao.__preparedStmtOfDelete;
+        androidx.room.SharedSQLiteStatement deleteStatement = this.dao.__preparedStmtOfDelete;
         // hand the cached statement back to the shared slot
         if (stmt == deleteStatement.c) {
             deleteStatement.a.set(false);

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for overwriteCountries: L$0 and L$1 keep two values across suspension, result holds
@@ -16,8 +16,8 @@ public final class ClientCountryOverwriteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ClientCountryOverwriteContinuation(j4.s.Continuation<? super ClientCountryOverwriteContinuation> completion) {
-        super((j4.s.Continuation) completion);
+    public ClientCountryOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientCountryOverwriteContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -13,13 +13,13 @@ public class ClientDocumentTypeClearTask implements Callable {
     @Override
     public Object call() {
         // The statement is taken before c() so the catch path can return it through d().
-        h4.w.a.f statement = this.dao.__preparedStmtOfClear.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.dao.__preparedStmtOfClear.a();
         this.dao.__db.c();
-        j4.o result;
+        kotlin.Unit result;
         try {
             statement.executeUpdateDelete();
             this.dao.__db.p();
-            result = j4.o.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             this.dao.__db.f();
             this.dao.__preparedStmtOfClear.d(statement);
@@ -27,7 +27,7 @@ public class ClientDocumentTypeClearTask implements Callable {
         }
         this.dao.__db.f();
         // Only the instance cached in c clears the flag. Any other statement leaves it set.
-        h4.t.y clearStatement = this.dao.__preparedStmtOfClear;
+        androidx.room.SharedSQLiteStatement clearStatement = this.dao.__preparedStmtOfClear;
         // Frees the shared statement for reuse.
         if (statement == clearStatement.c) {
             clearStatement.a.set(false);

@@ -8,11 +8,11 @@ import app.search.model.ClientDocumentTypeEntity;
  * Document types are looked up by id. getDocumentTypeById resolves to null when no row matches.
  */
 public interface ClientDocumentTypeDao extends BaseDao<ClientDocumentTypeEntity> {
-    Object countDocumentTypes(j4.s.d<? super Integer> continuation);
+    Object countDocumentTypes(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object getAllDocumentTypes(j4.s.d<? super List<ClientDocumentTypeEntity>> continuation);
+    Object getAllDocumentTypes(kotlin.coroutines.Continuation<? super List<ClientDocumentTypeEntity>> continuation);
 
-    Object getDocumentTypeById(String str, j4.s.d<? super ClientDocumentTypeEntity> continuation);
+    Object getDocumentTypeById(String str, kotlin.coroutines.Continuation<? super ClientDocumentTypeEntity> continuation);
 
-    Object insertDocumentTypes(List<ClientDocumentTypeEntity> list, j4.s.d<? super j4.o> continuation);
+    Object insertDocumentTypes(List<ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

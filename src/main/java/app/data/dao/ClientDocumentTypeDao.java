@@ -4,13 +4,13 @@ import app.search.model.ClientStateEntity;
 
 import java.util.List;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Its entity type is ClientStateEntity, as the type parameter shows.
  */
 public interface ClientDocumentTypeDao extends BaseDao<ClientStateEntity> {
-    Object count(j4.s.Continuation<? super Integer> continuation);
+    Object count(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object overwriteData(List<ClientStateEntity> list, j4.s.Continuation<? super Unit> continuation);
+    Object overwriteData(List<ClientStateEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation);
 }

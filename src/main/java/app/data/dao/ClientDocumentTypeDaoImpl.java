@@ -16,15 +16,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * column order id, name.
  */
 public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
-    public final h4.t.o __db;
-    public final h4.t.k<ClientDocumentTypeEntity> __insertionAdapterOfClientDocumentTypeEntity;
-    public final h4.t.y __preparedStmtOfClear;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityInsertionAdapter<ClientDocumentTypeEntity> __insertionAdapterOfClientDocumentTypeEntity;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClear;
 
-    public ClientDocumentTypeDaoImpl(h4.t.o database) {
+    public ClientDocumentTypeDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfClientDocumentTypeEntity = new h4.t.k<ClientDocumentTypeEntity>(database) {
+        this.__insertionAdapterOfClientDocumentTypeEntity = new androidx.room.EntityInsertionAdapter<ClientDocumentTypeEntity>(database) {
             @Override
-            public void e(h4.w.a.f statement, ClientDocumentTypeEntity clientDocumentTypeEntity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientDocumentTypeEntity clientDocumentTypeEntity) {
                 String str = clientDocumentTypeEntity.id;
                 if (str == null) {
                     statement.bindNull(1);
@@ -46,7 +46,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfClear = new h4.t.y(database) {
+        this.__preparedStmtOfClear = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM client_document_types_table";
@@ -58,12 +58,12 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
      * Resolves to null only if the cursor has no row or a NULL count. An empty table gives 0.
      */
     @Override
-    public Object countDocumentTypes(j4.s.d<? super Integer> continuation) {
-        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM client_document_types_table", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+    public Object countDocumentTypes(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_document_types_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() {
-                Cursor cursor = h4.t.c0.b_2.b(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
                 try {
                     return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
@@ -75,17 +75,17 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
     }
 
     @Override
-    public Object getAllDocumentTypes(j4.s.d<? super List<ClientDocumentTypeEntity>> continuation) {
-        final h4.t.w query = h4.t.w.d("SELECT * FROM client_document_types_table ORDER BY name", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<List<ClientDocumentTypeEntity>>() {
+    public Object getAllDocumentTypes(kotlin.coroutines.Continuation<? super List<ClientDocumentTypeEntity>> continuation) {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM client_document_types_table ORDER BY name", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<ClientDocumentTypeEntity>>() {
             @Override
             public List<ClientDocumentTypeEntity> call() {
-                Cursor cursor = h4.t.c0.b_2.b(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
                 try {
                     // SELECT * fixes no column order, so both indexes are looked up by name once,
                     // before the loop.
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int nameIndex = h4.r.l.n(cursor, "name");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     // getCount() only sizes the list up front. An empty table returns an empty
                     // list, never null.
                     ArrayList<ClientDocumentTypeEntity> arrayList = new ArrayList<>(cursor.getCount());
@@ -105,22 +105,22 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
     }
 
     @Override
-    public Object getDocumentTypeById(String str, j4.s.d<? super ClientDocumentTypeEntity> continuation) {
+    public Object getDocumentTypeById(String str, kotlin.coroutines.Continuation<? super ClientDocumentTypeEntity> continuation) {
         // A null id binds NULL, and in SQL "id = NULL" matches no row, so the result is then null.
-        final h4.t.w query = h4.t.w.d("SELECT * FROM client_document_types_table WHERE id = ?", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM client_document_types_table WHERE id = ?", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<ClientDocumentTypeEntity>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<ClientDocumentTypeEntity>() {
             @Override
             public ClientDocumentTypeEntity call() {
                 ClientDocumentTypeEntity clientDocumentTypeEntity;
-                Cursor cursor = h4.t.c0.b_2.b(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientDocumentTypeDaoImpl.this.__db, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int nameIndex = h4.r.l.n(cursor, "name");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     // Only the first row is read. Further rows with the same id would be ignored.
                     if (cursor.moveToFirst()) {
                         clientDocumentTypeEntity = new ClientDocumentTypeEntity(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex));
@@ -141,11 +141,11 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
      * adapter path is insertOrReplace.
      */
     @Override
-    public Object insertDocumentTypes(final List<ClientDocumentTypeEntity> list, j4.s.d<? super j4.o> continuation) {
-        return h4.r.l.N(this.__db, new j4.v.a.l() {
+    public Object insertDocumentTypes(final List<ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new kotlin.jvm.functions.Function1() {
             @Override
             public Object b(Object transactionContinuation) {
-                return ViewExtensionsKt.overwriteClientDocumentTypes(ClientDocumentTypeDaoImpl.this, list, (j4.s.d) transactionContinuation);
+                return ViewExtensionsKt.overwriteClientDocumentTypes(ClientDocumentTypeDaoImpl.this, list, (kotlin.coroutines.Continuation) transactionContinuation);
             }
         }, continuation);
     }
@@ -155,15 +155,15 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
      * thrown insert skips it.
      */
     @Override
-    public Object insertOrReplace(final List<? extends ClientDocumentTypeEntity> list, j4.s.d<? super j4.o> continuation) {
-        return h4.t.g.c(this.__db, true, new Callable<j4.o>() {
+    public Object insertOrReplace(final List<? extends ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 ClientDocumentTypeDaoImpl.this.__db.c();
                 try {
                     ClientDocumentTypeDaoImpl.this.__insertionAdapterOfClientDocumentTypeEntity.f(list);
                     ClientDocumentTypeDaoImpl.this.__db.p();
-                    return j4.o.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     ClientDocumentTypeDaoImpl.this.__db.f();
                 }

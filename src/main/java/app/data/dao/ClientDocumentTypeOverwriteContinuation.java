@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for overwriteDocumentTypes: L$0 and L$1 keep two values across suspension, result
@@ -16,8 +16,8 @@ public final class ClientDocumentTypeOverwriteContinuation extends ContinuationI
     public int label;
     public Object result;
 
-    public ClientDocumentTypeOverwriteContinuation(j4.s.Continuation<? super ClientDocumentTypeOverwriteContinuation> completion) {
-        super((j4.s.Continuation) completion);
+    public ClientDocumentTypeOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientDocumentTypeOverwriteContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

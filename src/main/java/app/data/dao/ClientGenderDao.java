@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.search.model.ClientGenderEntity;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

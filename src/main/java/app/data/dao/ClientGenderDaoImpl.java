@@ -6,17 +6,17 @@ import android.os.CancellationSignal;
 import app.calendar.state.ViewExtensionsKt;
 import app.search.model.ClientGenderEntity;
 
-import h4.t.CoroutinesRoom;
-import h4.t.EntityInsertionAdapter;
-import h4.t.RoomDatabase;
-import h4.t.RoomSQLiteQuery;
-import h4.t.SharedSQLiteStatement;
-import h4.t.c0.DBUtil;
-import h4.w.a.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.a.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -66,11 +66,11 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
 
     @Override
     public Object count(Continuation<? super Integer> continuation) {
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT COUNT(*) FROM client_genders_table", 0);
-        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_genders_table", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                Cursor cursor = DBUtil.b(ClientGenderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(ClientGenderDaoImpl.this.database, query, false, null);
                 try {
                     // COUNT(*) on an empty table gives 0. Null appears only if the row or its
                     // value is missing.
@@ -87,19 +87,19 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
     public Object findById(String id, Continuation<? super ClientGenderEntity> continuation) {
         // A null id binds NULL, which equals nothing in SQL, so findById(null) completes with
         // null.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM client_genders_table WHERE id = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM client_genders_table WHERE id = ?", 1);
         if (id == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, id);
         }
-        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<ClientGenderEntity>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<ClientGenderEntity>() {
             @Override
             public ClientGenderEntity call() throws Exception {
-                Cursor cursor = DBUtil.b(ClientGenderDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(ClientGenderDaoImpl.this.database, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int nameIndex = h4.r.l.n(cursor, "name");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     ClientGenderEntity clientGenderEntity = null;
                     // Only the first matching row is used. With no match, the result is null.
                     if (cursor.moveToFirst()) {
@@ -122,7 +122,7 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
     @Override
     public Object insertAll(final List<ClientGenderEntity> list, Continuation<? super Unit> continuation) {
         // Runs the shared insert logic inside a database transaction
-        return h4.r.l.N(this.database, new Function1() {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new Function1() {
             @Override
             public Object invoke(Object o) {
                 Continuation innerContinuation = (Continuation) o;
@@ -135,7 +135,7 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
 
     @Override
     public Object insert(final List<? extends ClientGenderEntity> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The list is written between c() and p(), with f() in finally. Any row failure
@@ -144,7 +144,7 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
                 try {
                     ClientGenderDaoImpl.this.insertionAdapter.f(list);
                     ClientGenderDaoImpl.this.database.p();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     ClientGenderDaoImpl.this.database.f();
                 }

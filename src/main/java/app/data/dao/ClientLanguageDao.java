@@ -5,10 +5,10 @@ import java.util.List;
 
 public interface ClientLanguageDao extends BaseDao<ClientLanguageEntity> {
 
-    Object count(j4.s.d<? super Integer> cont);
+    Object count(kotlin.coroutines.Continuation<? super Integer> cont);
 
     /**
      * The implementation delegates to ViewExtensionsKt.overwriteData and passes this dao.
      */
-    Object overwriteData(List<ClientLanguageEntity> list, j4.s.d<? super j4.o> cont);
+    Object overwriteData(List<ClientLanguageEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> cont);
 }

@@ -15,15 +15,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ClientLanguageDaoImpl implements ClientLanguageDao {
 
-    public final h4.t.o database;
-    public final h4.t.y deleteStatement;
-    public final h4.t.k<ClientLanguageEntity> insertionAdapter;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.SharedSQLiteStatement deleteStatement;
+    public final androidx.room.EntityInsertionAdapter<ClientLanguageEntity> insertionAdapter;
 
-    public ClientLanguageDaoImpl(h4.t.o database) {
+    public ClientLanguageDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new h4.t.k<ClientLanguageEntity>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<ClientLanguageEntity>(database) {
             @Override
-            public void e(h4.w.a.f statement, ClientLanguageEntity entity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientLanguageEntity entity) {
                 ClientLanguageEntity language = entity;
                 // id is a primitive, so it is always bound as a number and never as NULL.
                 statement.bindLong(1, language.id);
@@ -47,7 +47,7 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
             }
         };
         new AtomicBoolean(false);
-        this.deleteStatement = new h4.t.y(database) {
+        this.deleteStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM client_languages_table";
@@ -56,12 +56,12 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
     }
 
     @Override
-    public Object count(final j4.s.d<? super Integer> cont) {
-        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM client_languages_table", 0);
-        return h4.t.g.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
+    public Object count(final kotlin.coroutines.Continuation<? super Integer> cont) {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_languages_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() {
-                Cursor cursor = h4.t.c0.b_2.b(ClientLanguageDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientLanguageDaoImpl.this.database, query, false, null);
                 try {
                     Integer result = null;
                     // COUNT(*) always returns one non-null row, so an empty table yields 0 instead
@@ -81,30 +81,30 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
     }
 
     @Override
-    public Object overwriteData(final List<ClientLanguageEntity> languages, j4.s.d<? super j4.o> continuation) {
+    public Object overwriteData(final List<ClientLanguageEntity> languages, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The body runs through h4.r.l.N with the database. It gets the continuation that N
         // supplies, not the caller's.
-        return h4.r.l.N(this.database, new j4.v.a.l() {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new kotlin.jvm.functions.Function1() {
             @Override
             public Object b(Object continuationArg) {
-                j4.s.d innerContinuation = (j4.s.d) continuationArg;
+                kotlin.coroutines.Continuation innerContinuation = (kotlin.coroutines.Continuation) continuationArg;
                 return ViewExtensionsKt.overwriteData(ClientLanguageDaoImpl.this, languages, innerContinuation);
             }
         }, continuation);
     }
 
     @Override
-    public Object insertAll(final List<? extends ClientLanguageEntity> entities, j4.s.d<? super j4.o> continuation) {
+    public Object insertAll(final List<? extends ClientLanguageEntity> entities, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // p() follows only a completed f(entities). The outer f() in finally runs whether or not
         // an entity throws.
-        return h4.t.g.c(this.database, true, new Callable<j4.o>() {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 ClientLanguageDaoImpl.this.database.c();
                 try {
                     ClientLanguageDaoImpl.this.insertionAdapter.f(entities);
                     ClientLanguageDaoImpl.this.database.p();
-                    return j4.o.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     ClientLanguageDaoImpl.this.database.f();
                 }

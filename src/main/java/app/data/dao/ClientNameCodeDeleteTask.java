@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Deletes through FlightDaoImpl's deleteFlightByPnrStatement, binding pnr at index 1 and surname
  * at index 2.
  */
-public class ClientNameCodeDeleteTask implements Callable<j4.o> {
+public class ClientNameCodeDeleteTask implements Callable<kotlin.Unit> {
 
     public final FlightDaoImpl owner;
     public final String pnr;
@@ -19,8 +19,8 @@ public class ClientNameCodeDeleteTask implements Callable<j4.o> {
     }
 
     @Override
-    public j4.o call() {
-        h4.w.a.f acquire = this.owner.deleteFlightByPnrStatement.a();
+    public kotlin.Unit call() {
+        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.deleteFlightByPnrStatement.a();
         String str = this.pnr;
         // A null pnr or surname is bound as SQL NULL, not as empty text.
         if (str == null) {
@@ -36,11 +36,11 @@ public class ClientNameCodeDeleteTask implements Callable<j4.o> {
         }
         // Both arguments are bound before c() runs.
         this.owner.database.c();
-        j4.o unit;
+        kotlin.Unit unit;
         try {
             acquire.executeUpdateDelete();
             this.owner.database.p();
-            unit = j4.o.a;
+            unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // On failure, f() runs first, then d() receives the statement, and the throwable is
             // rethrown.
@@ -49,7 +49,7 @@ public class ClientNameCodeDeleteTask implements Callable<j4.o> {
             throw throwable;
         }
         this.owner.database.f();
-        h4.t.y statement = this.owner.deleteFlightByPnrStatement;
+        androidx.room.SharedSQLiteStatement statement = this.owner.deleteFlightByPnrStatement;
         // The flag is cleared only if this call got the stored instance c.
         if (acquire == statement.c) {
             statement.a.set(false);

@@ -17,17 +17,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
 
-    public final h4.t.y clearStatement;
-    public final h4.t.o database;
-    public final h4.t.k<ClientPhoneCodeEntity> insertAdapter;
+    public final androidx.room.SharedSQLiteStatement clearStatement;
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<ClientPhoneCodeEntity> insertAdapter;
 
-    public ClientPhoneCodeDaoImpl(h4.t.o database) {
+    public ClientPhoneCodeDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         // The insert adapter binds one entity per row. Bind indices must follow the column order
         // returned by c().
-        this.insertAdapter = new h4.t.k<ClientPhoneCodeEntity>(database) {
+        this.insertAdapter = new androidx.room.EntityInsertionAdapter<ClientPhoneCodeEntity>(database) {
             @Override // h4.t.k
-            public void e(h4.w.a.f statement, ClientPhoneCodeEntity value) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientPhoneCodeEntity value) {
                 ClientPhoneCodeEntity entity = value;
                 // id is bound without a null check, unlike name, code and phoneCode, which become
                 // SQL NULL when they are null.
@@ -62,7 +62,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
         new AtomicBoolean(false);
         // Deletes every row in the table. ClientPhoneCodeDeleteAllTask2 borrows this statement and
         // gives it back.
-        this.clearStatement = new h4.t.y(database) {
+        this.clearStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override // h4.t.y
             public String c() {
                 return "DELETE FROM client_code_phone_table";
@@ -71,18 +71,18 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
     }
 
     @Override
-    public Object countPhoneCodes(j4.s.d<? super Integer> object){
-        final h4.t.w sqlQuery = h4.t.w.d(
+    public Object countPhoneCodes(kotlin.coroutines.Continuation<? super Integer> object){
+        final androidx.room.RoomSQLiteQuery sqlQuery = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT COUNT(*) FROM client_code_phone_table", 0);
         CancellationSignal signal = new CancellationSignal();
-        return h4.t.g.b(
+        return androidx.room.CoroutinesRoom.execute(
                 this.database,
                 false,
                 signal,
                 new Callable<Integer>() {
                     @Override
                     public Integer call() {
-                        Cursor query = h4.t.c0.b_2.b(
+                        Cursor query = androidx.room.util.DBUtil.query(
                                 ClientPhoneCodeDaoImpl.this.database,
                                 sqlQuery,
                                 false,
@@ -105,18 +105,18 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
     }
 
     @Override
-    public Object getAllPhoneCodes(j4.s.d<? super List<ClientPhoneCodeEntity>> object){
-        final h4.t.w sqlQuery = h4.t.w.d(
+    public Object getAllPhoneCodes(kotlin.coroutines.Continuation<? super List<ClientPhoneCodeEntity>> object){
+        final androidx.room.RoomSQLiteQuery sqlQuery = androidx.room.RoomSQLiteQuery.acquire(
                 "SELECT * FROM client_code_phone_table ORDER BY name", 0);
         CancellationSignal signal = new CancellationSignal();
-        return h4.t.g.b(
+        return androidx.room.CoroutinesRoom.execute(
                 this.database,
                 false,
                 signal,
                 new Callable<List<ClientPhoneCodeEntity>>() {
                     @Override
                     public List<ClientPhoneCodeEntity> call() {
-                        Cursor query = h4.t.c0.b_2.b(
+                        Cursor query = androidx.room.util.DBUtil.query(
                                 ClientPhoneCodeDaoImpl.this.database,
                                 sqlQuery,
                                 false,
@@ -124,16 +124,16 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
                         try {
                             // Column positions are looked up by name once, before the loop, not
                             // for every row.
-                            int columnIndexOrThrow = h4.r.l.n(
+                            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(
                                     query,
                                     "id");
-                            int columnIndexOrThrow2 = h4.r.l.n(
+                            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(
                                     query,
                                     "name");
-                            int columnIndexOrThrow3 = h4.r.l.n(
+                            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(
                                     query,
                                     "code");
-                            int columnIndexOrThrow5 = h4.r.l.n(
+                            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(
                                     query,
                                     "phoneCode");
                             // Sized to the cursor's row count, so adding rows never makes the list
@@ -171,13 +171,13 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
     }
 
     @Override
-    public Object overwriteData(final List<ClientPhoneCodeEntity> list, j4.s.d<? super j4.o> object) {
+    public Object overwriteData(final List<ClientPhoneCodeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> object) {
         // Delegates to overwriteClientPhoneCodes with this DAO, run through N with this database.
-        return h4.r.l.N(
+        return androidx.room.RoomDatabaseKt.withTransaction(
                 this.database,
-                new j4.v.a.l<j4.s.d<? super j4.o>, Object>() {
+                new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
-                    public Object b(j4.s.d<? super j4.o> continuation) {
+                    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                         return ViewExtensionsKt.overwriteClientPhoneCodes(
                                 ClientPhoneCodeDaoImpl.this,
                                 list,
@@ -189,17 +189,17 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
     }
 
     @Override
-    public Object insertAll(final List<? extends ClientPhoneCodeEntity> list, j4.s.d<? super j4.o> object) {
-        return h4.t.g.c(this.database, true, new Callable<j4.o>() {
+    public Object insertAll(final List<? extends ClientPhoneCodeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> object) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 // p() runs only once the whole list is inserted. f() in the finally block runs on
                 // every path.
                 ClientPhoneCodeDaoImpl.this.database.c();
                 try {
                     ClientPhoneCodeDaoImpl.this.insertAdapter.f(list);
                     ClientPhoneCodeDaoImpl.this.database.p();
-                    j4.o unit = j4.o.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 } finally {
                     ClientPhoneCodeDaoImpl.this.database.f();

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Empties client_code_phone_table through ClientPhoneCodeDaoImpl's clearStatement, borrowing and
  * giving back that shared statement each call.
  */
-public class ClientPhoneCodeDeleteAllTask2 implements Callable<j4.o> {
+public class ClientPhoneCodeDeleteAllTask2 implements Callable<kotlin.Unit> {
 
     public final ClientPhoneCodeDaoImpl owner;
 
@@ -15,14 +15,14 @@ public class ClientPhoneCodeDeleteAllTask2 implements Callable<j4.o> {
     }
 
     @Override
-    public j4.o call() {
-        h4.w.a.f acquire = this.owner.clearStatement.a();
+    public kotlin.Unit call() {
+        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.clearStatement.a();
         this.owner.database.c();
-        j4.o unit;
+        kotlin.Unit unit;
         try {
             acquire.executeUpdateDelete();
             this.owner.database.p();
-            unit = j4.o.a;
+            unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // f() runs before d() takes the statement back, and the throwable is rethrown
             // unchanged.
@@ -31,7 +31,7 @@ public class ClientPhoneCodeDeleteAllTask2 implements Callable<j4.o> {
             throw throwable;
         }
         this.owner.database.f();
-        h4.t.y statement = this.owner.clearStatement;
+        androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is reset only for the stored instance c.
         if (acquire == statement.c) {
             statement.a.set(false);

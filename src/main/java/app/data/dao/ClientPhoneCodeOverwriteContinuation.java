@@ -6,13 +6,13 @@ import app.calendar.state.ViewExtensionsKt;
  * Holds the suspended state of ClientPhoneCodeDao's overwriteData, with its two arguments in
  * firstArg and secondArg, between resumptions.
  */
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.ClientPhoneCodeDao$DefaultImpls", f = "ClientPhoneCodeDao.kt", l = {16, 17}, m = "overwriteData")
-public final class ClientPhoneCodeOverwriteContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.ClientPhoneCodeDao$DefaultImpls", f = "ClientPhoneCodeDao.kt", l = {16, 17}, m = "overwriteData")
+public final class ClientPhoneCodeOverwriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object result;
     public int label;
-    public ClientPhoneCodeOverwriteContinuation(j4.s.d<? super ClientPhoneCodeOverwriteContinuation> continuation) {
+    public ClientPhoneCodeOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientPhoneCodeOverwriteContinuation> continuation) {
         super(continuation);
     }
 

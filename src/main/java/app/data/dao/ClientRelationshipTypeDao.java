@@ -9,10 +9,10 @@ import java.util.List;
  * the list given.
  */
 public interface ClientRelationshipTypeDao extends BaseDao<ClientCodeEntity> {
-    Object countRelationshipTypes(j4.s.d<? super Integer> continuation);
+    Object countRelationshipTypes(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object getAllRelationshipTypes(j4.s.d<? super List<ClientCodeEntity>> continuation);
+    Object getAllRelationshipTypes(kotlin.coroutines.Continuation<? super List<ClientCodeEntity>> continuation);
 
-    Object overwriteData(List<ClientCodeEntity> list, j4.s.d<? super j4.o> continuation);
+    Object overwriteData(List<ClientCodeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
 }

@@ -11,21 +11,21 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import j4.Unit;
-import j4.v.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data access for client_relationship_types_table, whose rows have the columns id, name and code;
  * every query and write here targets that table.
  */
 public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTypeDao {
-    public final h4.t.o __db;
-    public final h4.t.k<ClientCodeEntity> __insertionAdapterOfClientCodeEntity;
-    public final h4.t.y __preparedStmtOfDelete;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityInsertionAdapter<ClientCodeEntity> __insertionAdapterOfClientCodeEntity;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDelete;
 
-    public ClientRelationshipTypeDaoImpl(h4.t.o database) {
+    public ClientRelationshipTypeDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfClientCodeEntity = new h4.t.k<ClientCodeEntity>(database) {
+        this.__insertionAdapterOfClientCodeEntity = new androidx.room.EntityInsertionAdapter<ClientCodeEntity>(database) {
             @Override
             public String c() {
                 // OR REPLACE lets a row whose id is already stored overwrite it instead of
@@ -34,7 +34,7 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
             }
 
             @Override
-            public void e(h4.w.a.f statement, ClientCodeEntity entity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCodeEntity entity) {
                 // The id is a primitive int widened to long, so it is always bound; name and code
                 // may be null and are then written as SQL NULL.
                 statement.bindLong(1, (long) entity.id);
@@ -51,7 +51,7 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDelete = new h4.t.y(database) {
+        this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 // There is no WHERE clause, so running this statement empties the whole table.
@@ -61,15 +61,15 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
     }
 
     @Override // app.data.dao.ClientRelationshipTypeDao
-    public Object countRelationshipTypes(j4.s.Continuation<? super Integer> continuation) {
+    public Object countRelationshipTypes(kotlin.coroutines.Continuation<? super Integer> continuation) {
         // COUNT(*) returns one non-null row, so the null fallback below is reached only if the
         // cursor has no first row.
-        final h4.t.w statement = h4.t.w.d("SELECT COUNT(*) FROM client_relationship_types_table", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_relationship_types_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
                 Integer val = null;
-                Cursor cursor = h4.t.c0.b_2.b(ClientRelationshipTypeDaoImpl.this.__db, statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientRelationshipTypeDaoImpl.this.__db, statement, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {
@@ -88,21 +88,21 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
     }
 
     @Override // app.data.dao.ClientRelationshipTypeDao
-    public Object getAllRelationshipTypes(j4.s.Continuation<? super List<ClientCodeEntity>> continuation) {
+    public Object getAllRelationshipTypes(kotlin.coroutines.Continuation<? super List<ClientCodeEntity>> continuation) {
         // Rows are sorted by name, and SQLite sorts NULL names before every other value in
         // ascending order.
-        final h4.t.w statement = h4.t.w.d("SELECT * FROM client_relationship_types_table ORDER BY name", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<List<ClientCodeEntity>>() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM client_relationship_types_table ORDER BY name", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<ClientCodeEntity>>() {
             @Override // java.util.concurrent.Callable
             public List<ClientCodeEntity> call() throws Exception {
                 String str = null;
-                Cursor cursor = h4.t.c0.b_2.b(ClientRelationshipTypeDaoImpl.this.__db, statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientRelationshipTypeDaoImpl.this.__db, statement, false, null);
                 try {
                     // Columns are looked up by name, not by position, so a change in column order
                     // still maps each field correctly.
-                    int cid = h4.r.l.n(cursor, "id");
-                    int cname = h4.r.l.n(cursor, "name");
-                    int ccode = h4.r.l.n(cursor, "code");
+                    int cid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int cname = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int ccode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "code");
                     // The list is presized to the row count; an empty table gives an empty list,
                     // never null.
                     ArrayList<ClientCodeEntity> _result = new ArrayList<>(cursor.getCount());
@@ -119,20 +119,20 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
     }
 
     @Override // app.data.dao.ClientRelationshipTypeDao
-    public Object overwriteData(List<ClientCodeEntity> list, j4.s.Continuation<? super Unit> continuation) {
+    public Object overwriteData(List<ClientCodeEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // This hands overwriteRelationshipTypes this DAO and the list, and passes it to N together
         // with __db.
-        return h4.r.l.N(this.__db, new Function1<j4.s.Continuation<? super Unit>, Object>() {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new Function1<kotlin.coroutines.Continuation<? super Unit>, Object>() {
             @Override // j4.v.a.Function1
-            public Object invoke(j4.s.Continuation<? super Unit> continuation) {
+            public Object invoke(kotlin.coroutines.Continuation<? super Unit> continuation) {
                 return ViewExtensionsKt.overwriteRelationshipTypes(ClientRelationshipTypeDaoImpl.this, list, continuation);
             }
         }, continuation);
     }
 
     @Override // app.data.dao.BaseDao
-    public Object insertAll(final List<? extends ClientCodeEntity> list, j4.s.Continuation<? super Unit> continuation) {
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+    public Object insertAll(final List<? extends ClientCodeEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // p() is reached only after every row has been written, while f() runs on every

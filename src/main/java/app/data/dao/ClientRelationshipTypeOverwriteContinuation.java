@@ -6,13 +6,13 @@ import app.calendar.state.ViewExtensionsKt;
  * Keeps the overwriteData state of ClientRelationshipTypeDao, with both arguments in firstArg and
  * secondArg, between resumptions.
  */
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.ClientRelationshipTypeDao$DefaultImpls", f = "ClientRelationshipTypeDao.kt", l = {16, 17}, m = "overwriteData")
-public final class ClientRelationshipTypeOverwriteContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.ClientRelationshipTypeDao$DefaultImpls", f = "ClientRelationshipTypeDao.kt", l = {16, 17}, m = "overwriteData")
+public final class ClientRelationshipTypeOverwriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object result;
     public int label;
-    public ClientRelationshipTypeOverwriteContinuation(j4.s.d<? super ClientRelationshipTypeOverwriteContinuation> continuation) {
+    public ClientRelationshipTypeOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientRelationshipTypeOverwriteContinuation> continuation) {
         super(continuation);
     }
 

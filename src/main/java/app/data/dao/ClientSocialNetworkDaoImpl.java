@@ -10,20 +10,20 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import j4.Unit;
-import j4.v.a.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Data access for client_social_networks_table, whose rows have the columns id, name and code.
  */
 public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao {
-    public final h4.t.o __db;
-    public final h4.t.k<ClientSocialNetworkEntity> __insertionAdapterOfClientSocialNetworkEntity;
-    public final h4.t.y __preparedStmtOfDelete;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityInsertionAdapter<ClientSocialNetworkEntity> __insertionAdapterOfClientSocialNetworkEntity;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDelete;
 
-    public ClientSocialNetworkDaoImpl(h4.t.o database) {
+    public ClientSocialNetworkDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfClientSocialNetworkEntity = new h4.t.k<ClientSocialNetworkEntity>(database) {
+        this.__insertionAdapterOfClientSocialNetworkEntity = new androidx.room.EntityInsertionAdapter<ClientSocialNetworkEntity>(database) {
             @Override
             public String c() {
                 // OR REPLACE overwrites a stored row with the same id instead of failing, so
@@ -32,7 +32,7 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
             }
 
             @Override
-            public void e(h4.w.a.f statement, ClientSocialNetworkEntity entity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientSocialNetworkEntity entity) {
                 // The int id is always bound; a null name or code is written as SQL NULL.
                 statement.bindLong(1, (long) entity.id);
                 if (entity.name == null) {
@@ -48,7 +48,7 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDelete = new h4.t.y(database) {
+        this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 // There is no WHERE clause, so every social network row is removed.
@@ -58,15 +58,15 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
     }
 
     @Override // app.data.dao.ClientSocialNetworkDao
-    public Object count(j4.s.Continuation<? super Integer> continuation) {
+    public Object count(kotlin.coroutines.Continuation<? super Integer> continuation) {
         // COUNT(*) yields one non-null row, so null comes back only when the cursor has no first
         // row.
-        final h4.t.w statement = h4.t.w.d("SELECT COUNT(*) FROM client_social_networks_table", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_social_networks_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
             public Integer call() throws Exception {
                 Integer _result = null;
-                Cursor cursor = h4.t.c0.b_2.b(ClientSocialNetworkDaoImpl.this.__db, statement, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientSocialNetworkDaoImpl.this.__db, statement, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {
@@ -85,19 +85,19 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
     }
 
     @Override // app.data.dao.ClientSocialNetworkDao
-    public Object overwriteData(List<ClientSocialNetworkEntity> list, j4.s.Continuation<? super Unit> continuation) {
+    public Object overwriteData(List<ClientSocialNetworkEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
         // This hands overwriteSocialNetworks this DAO and the list, wrapped together with __db.
-        return h4.r.l.N(this.__db, new Function1<j4.s.Continuation<? super Unit>, Object>() {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new Function1<kotlin.coroutines.Continuation<? super Unit>, Object>() {
             @Override // j4.v.a.Function1
-            public Object invoke(j4.s.Continuation<? super Unit> continuation) {
+            public Object invoke(kotlin.coroutines.Continuation<? super Unit> continuation) {
                 return ViewExtensionsKt.overwriteSocialNetworks(ClientSocialNetworkDaoImpl.this, list, continuation);
             }
         }, continuation);
     }
 
     @Override // app.data.dao.BaseDao
-    public Object insertAll(final List<? extends ClientSocialNetworkEntity> list, j4.s.Continuation<? super Unit> continuation) {
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+    public Object insertAll(final List<? extends ClientSocialNetworkEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // p() runs only after every row is written; f() runs on every path from finally.

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for overwriteSocialNetworks: L$0 and L$1 keep two values across suspension, result
@@ -16,8 +16,8 @@ public final class ClientSocialNetworkOverwriteContinuation extends Continuation
     public int label;
     public Object result;
 
-    public ClientSocialNetworkOverwriteContinuation(j4.s.Continuation<? super ClientSocialNetworkOverwriteContinuation> completion) {
-        super((j4.s.Continuation) completion);
+    public ClientSocialNetworkOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientSocialNetworkOverwriteContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

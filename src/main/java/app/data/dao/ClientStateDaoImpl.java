@@ -15,15 +15,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * positions used below.
  */
 public final class ClientStateDaoImpl implements ClientStateDao {
-    public final h4.t.o __db;
-    public final h4.t.k<ClientStateEntity> __insertionAdapterOfClientStateEntity;
-    public final h4.t.y __preparedStmtOfClear;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityInsertionAdapter<ClientStateEntity> __insertionAdapterOfClientStateEntity;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClear;
 
-    public ClientStateDaoImpl(h4.t.o database) {
+    public ClientStateDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfClientStateEntity = new h4.t.k<ClientStateEntity>(database) {
+        this.__insertionAdapterOfClientStateEntity = new androidx.room.EntityInsertionAdapter<ClientStateEntity>(database) {
             @Override
-            public void e(h4.w.a.f statement, ClientStateEntity clientStateEntity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientStateEntity clientStateEntity) {
                 String str = clientStateEntity.id;
                 if (str == null) {
                     statement.bindNull(1);
@@ -58,7 +58,7 @@ public final class ClientStateDaoImpl implements ClientStateDao {
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfClear = new h4.t.y(database) {
+        this.__preparedStmtOfClear = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM client_states_table";
@@ -71,12 +71,12 @@ public final class ClientStateDaoImpl implements ClientStateDao {
      * empty table gives 0, not null.
      */
     @Override
-    public Object count(j4.s.d<? super Integer> continuation) {
-        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM client_states_table", 0);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+    public Object count(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM client_states_table", 0);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() {
-                Cursor cursor = h4.t.c0.b_2.b(ClientStateDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(ClientStateDaoImpl.this.__db, query, false, null);
                 try {
                     return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
@@ -94,25 +94,25 @@ public final class ClientStateDaoImpl implements ClientStateDao {
      * the list.
      */
     @Override
-    public Object overwriteData(final List<ClientStateEntity> list, j4.s.d<? super j4.o> continuation) {
-        return h4.r.l.N(this.__db, new j4.v.a.l() {
+    public Object overwriteData(final List<ClientStateEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new kotlin.jvm.functions.Function1() {
             @Override
             public Object b(Object transactionContinuation) {
-                return ViewExtensionsKt.overwriteClientStates(ClientStateDaoImpl.this, list, (j4.s.d) transactionContinuation);
+                return ViewExtensionsKt.overwriteClientStates(ClientStateDaoImpl.this, list, (kotlin.coroutines.Continuation) transactionContinuation);
             }
         }, continuation);
     }
 
     @Override
-    public Object insertOrReplace(final List<? extends ClientStateEntity> list, j4.s.d<? super j4.o> continuation) {
-        return h4.t.g.c(this.__db, true, new Callable<j4.o>() {
+    public Object insertOrReplace(final List<? extends ClientStateEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override
-            public j4.o call() {
+            public kotlin.Unit call() {
                 ClientStateDaoImpl.this.__db.c();
                 try {
                     ClientStateDaoImpl.this.__insertionAdapterOfClientStateEntity.f(list);
                     ClientStateDaoImpl.this.__db.p();
-                    return j4.o.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     ClientStateDaoImpl.this.__db.f();
                 }

@@ -2,8 +2,8 @@ package app.data.dao;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for overwriteStates: L$0 and L$1 keep two values across suspension, result holds the
@@ -16,8 +16,8 @@ public final class ClientStateOverwriteContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ClientStateOverwriteContinuation(j4.s.Continuation<? super ClientStateOverwriteContinuation> completion) {
-        super((j4.s.Continuation) completion);
+    public ClientStateOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientStateOverwriteContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

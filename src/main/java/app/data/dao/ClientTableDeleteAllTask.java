@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Runs FlightDaoImpl's deleteAllFlightsStatement once. The statement is shared, so it is borrowed
  * and given back on each call.
  */
-public class ClientTableDeleteAllTask implements Callable<j4.o> {
+public class ClientTableDeleteAllTask implements Callable<kotlin.Unit> {
 
     public final FlightDaoImpl owner;
 
@@ -16,14 +16,14 @@ public class ClientTableDeleteAllTask implements Callable<j4.o> {
     }
 
     @Override
-    public j4.o call() {
-        h4.w.a.f aquire = this.owner.deleteAllFlightsStatement.a();
+    public kotlin.Unit call() {
+        androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.deleteAllFlightsStatement.a();
         this.owner.database.c();
-        j4.o unit;
+        kotlin.Unit unit;
         try {
             aquire.executeUpdateDelete();
             this.owner.database.p();
-            unit = j4.o.a;
+            unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // On failure, f() runs before d() takes the statement back, and the original throwable
             // is rethrown.
@@ -32,7 +32,7 @@ public class ClientTableDeleteAllTask implements Callable<j4.o> {
             throw throwable;
         }
         this.owner.database.f();
-        h4.t.y statement = this.owner.deleteAllFlightsStatement;
+        androidx.room.SharedSQLiteStatement statement = this.owner.deleteAllFlightsStatement;
         if (aquire == statement.c) {
             statement.a.set(false);
         }

@@ -13,13 +13,13 @@ public class DeleteAirportsCallable implements Callable {
     public Object call() {
         // The statement is taken before c() is called, so the failure path can always hand it back
         // through d.
-        h4.w.a.f statement = this.dao.deleteStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.dao.deleteStatement.a();
         this.dao.database.c();
-        j4.o result;
+        kotlin.Unit result;
         try {
             statement.executeUpdateDelete();
             this.dao.database.p();
-            result = j4.o.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             this.dao.database.f();
             // On failure d(statement) runs before the throwable is rethrown. On success only the
@@ -28,7 +28,7 @@ public class DeleteAirportsCallable implements Callable {
             throw th;
         }
         this.dao.database.f();
-        h4.t.y deleteStatement = this.dao.deleteStatement;
+        androidx.room.SharedSQLiteStatement deleteStatement = this.dao.deleteStatement;
         if (statement == deleteStatement.c) {
             deleteStatement.a.set(false);
         }

@@ -11,18 +11,18 @@ import app.search.model.FlightStatusEntityUpdate;
  * returns a k4.a.g2.c of lists directly.
  */
 public interface EntryDao {
-    Object deleteEntry(FlightStatusEntity flightStatusEntity, j4.s.d<? super j4.o> continuation);
+    Object deleteEntry(FlightStatusEntity flightStatusEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteEntriesBefore(String str, ZonedDateTime zonedDateTime, j4.s.d<? super j4.o> continuation);
+    Object deleteEntriesBefore(String str, ZonedDateTime zonedDateTime, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * Yields a single FlightStatusEntity, not a list.
      */
-    Object findEntriesBetween(String str, ZonedDateTime start, ZonedDateTime end, j4.s.d<? super FlightStatusEntity> continuation);
+    Object findEntriesBetween(String str, ZonedDateTime start, ZonedDateTime end, kotlin.coroutines.Continuation<? super FlightStatusEntity> continuation);
 
-    Object getAllEntries(j4.s.d<? super List<FlightStatusEntity>> continuation);
+    Object getAllEntries(kotlin.coroutines.Continuation<? super List<FlightStatusEntity>> continuation);
 
-    Object insertEntry(FlightStatusEntityUpdate flightStatusEntityUpdate, j4.s.d<? super j4.o> continuation);
+    Object insertEntry(FlightStatusEntityUpdate flightStatusEntityUpdate, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    k4.a.g2.c<List<FlightStatusEntity>> observeAllEntries();
+    kotlinx.coroutines.flow.Flow<List<FlightStatusEntity>> observeAllEntries();
 }

@@ -22,7 +22,7 @@ public class InsertFlightCallable implements Callable {
         try {
             this.owner.insertionAdapter.g(ticket);
             this.owner.database.p();
-            return j4.o.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.owner.database.f();
         }

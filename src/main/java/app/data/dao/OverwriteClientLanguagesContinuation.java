@@ -4,15 +4,15 @@ import app.calendar.state.ViewExtensionsKt;
 import java.util.List;
 
 /* compiled from: ClientLanguageDao.kt */
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.ClientLanguageDao$DefaultImpls", f = "ClientLanguageDao.kt", l = {16, 17}, m = "overwriteData")
-public final class OverwriteClientLanguagesContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.ClientLanguageDao$DefaultImpls", f = "ClientLanguageDao.kt", l = {16, 17}, m = "overwriteData")
+public final class OverwriteClientLanguagesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object result;
     public int label;
 
-    public OverwriteClientLanguagesContinuation(j4.s.d<? super OverwriteClientLanguagesContinuation> continuation) {
-        super((j4.s.d) continuation);
+    public OverwriteClientLanguagesContinuation(kotlin.coroutines.Continuation<? super OverwriteClientLanguagesContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     // Stores the incoming value and sets the top bit of label. Example: 1 becomes 1 |

@@ -5,16 +5,16 @@ import android.os.CancellationSignal;
 
 import app.search.model.PointOfSaleEntity;
 
-import h4.t.CoroutinesRoom;
-import h4.t.EntityInsertionAdapter;
-import h4.t.RoomDatabase;
-import h4.t.RoomSQLiteQuery;
-import h4.t.SharedSQLiteStatement;
-import h4.t.c0.DBUtil;
-import h4.w.a.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +79,11 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
     @Override
     public Object count(Continuation<? super Integer> continuation) {
         // No arguments, hence 0 bind slots.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT COUNT(*) FROM points_of_sale_table", 0);
-        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<Integer>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM points_of_sale_table", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
-                Cursor cursor = DBUtil.b(PointsOfSaleDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(PointsOfSaleDaoImpl.this.database, query, false, null);
                 try {
                     // COUNT(*) always returns one row, so an empty table gives 0. Null appears
                     // only if that row or its value is missing.
@@ -99,7 +99,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The statement is taken before database.c(). On any throwable, f() runs, the
@@ -110,7 +110,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
                 try {
                     statement.executeUpdateDelete();
                     PointsOfSaleDaoImpl.this.database.p();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     PointsOfSaleDaoImpl.this.database.f();
                     PointsOfSaleDaoImpl.this.deleteStatement.d(statement);
@@ -132,17 +132,17 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
     @Override
     public Object getAllPointsOfSale(Continuation<? super List<PointOfSaleEntity>> continuation) {
         // There is no ORDER BY, so row order is whatever SQLite returns.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM points_of_sale_table", 0);
-        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<List<PointOfSaleEntity>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM points_of_sale_table", 0);
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<List<PointOfSaleEntity>>() {
             @Override
             public List<PointOfSaleEntity> call() throws Exception {
-                Cursor cursor = DBUtil.b(PointsOfSaleDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(PointsOfSaleDaoImpl.this.database, query, false, null);
                 try {
                     // All four column indexes are resolved once, before any row is read.
-                    int isoIndex = h4.r.l.n(cursor, "iso");
-                    int spanishIndex = h4.r.l.n(cursor, "spanishIOC");
-                    int englishIndex = h4.r.l.n(cursor, "englishIOC");
-                    int portugueseIndex = h4.r.l.n(cursor, "portugueseIOC");
+                    int isoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iso");
+                    int spanishIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "spanishIOC");
+                    int englishIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "englishIOC");
+                    int portugueseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "portugueseIOC");
                     // Capacity is the row count. An empty table yields an empty list, never null.
                     ArrayList<PointOfSaleEntity> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -168,21 +168,21 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
     public Object findByIso(String iso, Continuation<? super PointOfSaleEntity> continuation) {
         // A null iso binds NULL, and "iso = NULL" matches no row in SQL, so findByIso(null)
         // completes with null.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.d("SELECT * FROM points_of_sale_table WHERE iso = ?", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM points_of_sale_table WHERE iso = ?", 1);
         if (iso == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, iso);
         }
-        return CoroutinesRoom.b(this.database, false, new CancellationSignal(), new Callable<PointOfSaleEntity>() {
+        return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new Callable<PointOfSaleEntity>() {
             @Override
             public PointOfSaleEntity call() throws Exception {
-                Cursor cursor = DBUtil.b(PointsOfSaleDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(PointsOfSaleDaoImpl.this.database, query, false, null);
                 try {
-                    int isoIndex = h4.r.l.n(cursor, "iso");
-                    int spanishIndex = h4.r.l.n(cursor, "spanishIOC");
-                    int englishIndex = h4.r.l.n(cursor, "englishIOC");
-                    int portugueseIndex = h4.r.l.n(cursor, "portugueseIOC");
+                    int isoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "iso");
+                    int spanishIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "spanishIOC");
+                    int englishIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "englishIOC");
+                    int portugueseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "portugueseIOC");
                     PointOfSaleEntity pointOfSaleEntity = null;
                     // Only the first matching row is read. With no match, the result is null.
                     if (cursor.moveToFirst()) {
@@ -206,7 +206,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
 
     @Override
     public Object insert(final List<? extends PointOfSaleEntity> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The whole list is written between c() and p(), and f() runs in finally. A
@@ -215,7 +215,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
                 try {
                     PointsOfSaleDaoImpl.this.insertionAdapter.f(list);
                     PointsOfSaleDaoImpl.this.database.p();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     PointsOfSaleDaoImpl.this.database.f();
                 }

@@ -28,12 +28,12 @@ public final class RecentSearchDaoImpl implements TicketDao {
      * Each statement holder is created once per DAO with one fixed SQL text and is shared by every
      * call of its method.
      */
-    public final h4.t.o __db;
-    public final h4.t.k<RecentSearch> __insertionAdapterOfRecentSearch;
-    public final h4.t.y __preparedStmtOfClearAllSearches;
-    public final h4.t.y __preparedStmtOfClearSearchesByType;
-    public final h4.t.y __preparedStmtOfDeleteOldestSearch;
-    public final h4.t.y __preparedStmtOfDeleteSearchById;
+    public final androidx.room.RoomDatabase __db;
+    public final androidx.room.EntityInsertionAdapter<RecentSearch> __insertionAdapterOfRecentSearch;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearAllSearches;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfClearSearchesByType;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteOldestSearch;
+    public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteSearchById;
     /**
      * Every enum and Date column passes through these converters when written and back through
      * them when read, so the stored format is whatever these converters produce.
@@ -44,11 +44,11 @@ public final class RecentSearchDaoImpl implements TicketDao {
     /**
      * All SQL texts are fixed here; only the bound values change from call to call.
      */
-    public RecentSearchDaoImpl(h4.t.o database) {
+    public RecentSearchDaoImpl(androidx.room.RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfRecentSearch = new h4.t.k(database) {
+        this.__insertionAdapterOfRecentSearch = new androidx.room.EntityInsertionAdapter(database) {
             @Override
-            public void e(h4.w.a.f statement, Object entity) {
+            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
                 RecentSearch search = (RecentSearch) entity;
                 Integer id = search.id;
                 if (id == null) {
@@ -177,13 +177,13 @@ public final class RecentSearchDaoImpl implements TicketDao {
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfClearAllSearches = new h4.t.y(database) {
+        this.__preparedStmtOfClearAllSearches = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM recent_searches_table";
             }
         };
-        this.__preparedStmtOfDeleteOldestSearch = new h4.t.y(database) {
+        this.__preparedStmtOfDeleteOldestSearch = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 // Removes at most one row: the subquery picks the single id of that type with the
@@ -194,13 +194,13 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 return "DELETE FROM recent_searches_table WHERE id = (SELECT id FROM recent_searches_table WHERE typeDb = ? ORDER BY searchDate ASC LIMIT 1)";
             }
         };
-        this.__preparedStmtOfClearSearchesByType = new h4.t.y(database) {
+        this.__preparedStmtOfClearSearchesByType = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM recent_searches_table WHERE typeDb = ?";
             }
         };
-        this.__preparedStmtOfDeleteSearchById = new h4.t.y(database) {
+        this.__preparedStmtOfDeleteSearchById = new androidx.room.SharedSQLiteStatement(database) {
             @Override
             public String c() {
                 return "DELETE FROM recent_searches_table WHERE id = ?";
@@ -210,10 +210,10 @@ public final class RecentSearchDaoImpl implements TicketDao {
 
     @Override
     public Object d(Continuation<? super Unit> continuation) {
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                h4.w.a.f statement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches.a();
                 RecentSearchDaoImpl.this.__db.c();
                 Unit result;
                 // p() is reached only after executeUpdateDelete returns normally. On an exception,
@@ -230,7 +230,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 }
                 RecentSearchDaoImpl.this.__db.f();
                 // hand the shared statement back
-                h4.t.y sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches;
+                androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches;
                 // The release steps run only when the statement in hand is the same instance held
                 // in field c. Any other instance is left as it is.
                 if (statement == sharedStatement.c) {
@@ -244,18 +244,18 @@ public final class RecentSearchDaoImpl implements TicketDao {
     @Override
     public Object f(PointTypeDb pointTypeDb, Continuation<? super Integer> continuation) {
         // The 1 matches the single ? placeholder for the type code.
-        final h4.t.w query = h4.t.w.d("SELECT COUNT(*) FROM recent_searches_table WHERE typeDb = ?", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM recent_searches_table WHERE typeDb = ?", 1);
         String typeCode = this.typeConverter.toTypeCode(pointTypeDb);
         if (typeCode == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, typeCode);
         }
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<Integer>() {
             @Override
             public Integer call() {
                 Integer count = null;
-                Cursor cursor = h4.t.c0.b_2.b(RecentSearchDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(RecentSearchDaoImpl.this.__db, query, false, null);
                 try {
                     if (cursor.moveToFirst()) {
                         if (!cursor.isNull(0)) {
@@ -274,18 +274,18 @@ public final class RecentSearchDaoImpl implements TicketDao {
     @Override
     public Object i(Object entity, Continuation continuation) {
         RecentSearch recentSearch = (RecentSearch) entity;
-        return h4.t.g.c(this.__db, true, new RecentSearchInsertCallable(this, recentSearch), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new RecentSearchInsertCallable(this, recentSearch), continuation);
     }
 
     @Override
     public Object k(PointTypeDb pointTypeDb, Continuation<? super Unit> continuation) {
         final PointTypeDb type = pointTypeDb;
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // The shared statement is fetched and bound before __db.c(). The type is bound
                 // again on every call, so one call's type never carries over into the next.
-                h4.w.a.f statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch.a();
                 // A null type binds NULL, and typeDb = NULL matches no row, so nothing is removed.
                 String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(type);
                 if (typeCode == null) {
@@ -306,7 +306,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 }
                 RecentSearchDaoImpl.this.__db.f();
                 // hand the shared statement back
-                h4.t.y sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch;
+                androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch;
                 if (statement == sharedStatement.c) {
                     sharedStatement.a.set(false);
                 }
@@ -317,38 +317,38 @@ public final class RecentSearchDaoImpl implements TicketDao {
 
     @Override
     public Flow<List<RecentSearch>> v(PointTypeDb pointTypeDb) {
-        final h4.t.w query = h4.t.w.d("SELECT * FROM recent_searches_table WHERE typeDb = ? ORDER BY searchDate DESC", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recent_searches_table WHERE typeDb = ? ORDER BY searchDate DESC", 1);
         String typeCode = this.typeConverter.toTypeCode(pointTypeDb);
         if (typeCode == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, typeCode);
         }
-        return h4.t.g.a(this.__db, false, new String[]{"recent_searches_table"}, new Callable<List<RecentSearch>>() {
+        return androidx.room.CoroutinesRoom.a(this.__db, false, new String[]{"recent_searches_table"}, new Callable<List<RecentSearch>>() {
             @Override
             public List<RecentSearch> call() throws Exception {
                 // call() closes only the cursor and leaves the query bound, so the same query can
                 // be run again on each later call.
-                Cursor cursor = h4.t.c0.b_2.b(RecentSearchDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(RecentSearchDaoImpl.this.__db, query, false, null);
                 List<RecentSearch> list;
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int typeDbIndex = h4.r.l.n(cursor, "typeDb");
-                    int searchDateIndex = h4.r.l.n(cursor, "searchDate");
-                    int airportIdIndex = h4.r.l.n(cursor, "airportId");
-                    int travelPointTypeIndex = h4.r.l.n(cursor, "travelPointType");
-                    int tripTypeDbIndex = h4.r.l.n(cursor, "tripTypeDb");
-                    int departureDateIndex = h4.r.l.n(cursor, "departureDate");
-                    int returnDateIndex = h4.r.l.n(cursor, "returnDate");
-                    int originIataCodeIndex = h4.r.l.n(cursor, "originIataCode");
-                    int originTravelPointTypeIndex = h4.r.l.n(cursor, "originTravelPointType");
-                    int destinationIataCodeIndex = h4.r.l.n(cursor, "destinationIataCode");
-                    int destinationTravelPointTypeIndex = h4.r.l.n(cursor, "destinationTravelPointType");
-                    int promotionalCodeIndex = h4.r.l.n(cursor, "promotionalCode");
-                    int adultsPassengersIndex = h4.r.l.n(cursor, "adultsPassengers");
-                    int childPassengersIndex = h4.r.l.n(cursor, "childPassengers");
-                    int infantsPassengersIndex = h4.r.l.n(cursor, "infantsPassengers");
-                    int isPromotionIndex = h4.r.l.n(cursor, "isPromotion");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int typeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "typeDb");
+                    int searchDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "searchDate");
+                    int airportIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "airportId");
+                    int travelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "travelPointType");
+                    int tripTypeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tripTypeDb");
+                    int departureDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "departureDate");
+                    int returnDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "returnDate");
+                    int originIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originIataCode");
+                    int originTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originTravelPointType");
+                    int destinationIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationIataCode");
+                    int destinationTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationTravelPointType");
+                    int promotionalCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promotionalCode");
+                    int adultsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "adultsPassengers");
+                    int childPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childPassengers");
+                    int infantsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "infantsPassengers");
+                    int isPromotionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromotion");
                     // Presizing with getCount gives the exact number of rows. With no rows the
                     // result is an empty list, never null.
                     list = new ArrayList<>(cursor.getCount());
@@ -401,31 +401,31 @@ public final class RecentSearchDaoImpl implements TicketDao {
 
     @Override
     public Object p(int id, Continuation<? super RecentSearch> continuation) {
-        final h4.t.w query = h4.t.w.d("SELECT * FROM recent_searches_table WHERE id = ?", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recent_searches_table WHERE id = ?", 1);
         query.bindLong(1, id);
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<RecentSearch>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<RecentSearch>() {
             @Override
             public RecentSearch call() {
                 RecentSearch recentSearch;
-                Cursor cursor = h4.t.c0.b_2.b(RecentSearchDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(RecentSearchDaoImpl.this.__db, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int typeDbIndex = h4.r.l.n(cursor, "typeDb");
-                    int searchDateIndex = h4.r.l.n(cursor, "searchDate");
-                    int airportIdIndex = h4.r.l.n(cursor, "airportId");
-                    int travelPointTypeIndex = h4.r.l.n(cursor, "travelPointType");
-                    int tripTypeDbIndex = h4.r.l.n(cursor, "tripTypeDb");
-                    int departureDateIndex = h4.r.l.n(cursor, "departureDate");
-                    int returnDateIndex = h4.r.l.n(cursor, "returnDate");
-                    int originIataCodeIndex = h4.r.l.n(cursor, "originIataCode");
-                    int originTravelPointTypeIndex = h4.r.l.n(cursor, "originTravelPointType");
-                    int destinationIataCodeIndex = h4.r.l.n(cursor, "destinationIataCode");
-                    int destinationTravelPointTypeIndex = h4.r.l.n(cursor, "destinationTravelPointType");
-                    int promotionalCodeIndex = h4.r.l.n(cursor, "promotionalCode");
-                    int adultsPassengersIndex = h4.r.l.n(cursor, "adultsPassengers");
-                    int childPassengersIndex = h4.r.l.n(cursor, "childPassengers");
-                    int infantsPassengersIndex = h4.r.l.n(cursor, "infantsPassengers");
-                    int isPromotionIndex = h4.r.l.n(cursor, "isPromotion");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int typeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "typeDb");
+                    int searchDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "searchDate");
+                    int airportIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "airportId");
+                    int travelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "travelPointType");
+                    int tripTypeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tripTypeDb");
+                    int departureDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "departureDate");
+                    int returnDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "returnDate");
+                    int originIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originIataCode");
+                    int originTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originTravelPointType");
+                    int destinationIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationIataCode");
+                    int destinationTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationTravelPointType");
+                    int promotionalCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promotionalCode");
+                    int adultsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "adultsPassengers");
+                    int childPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childPassengers");
+                    int infantsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "infantsPassengers");
+                    int isPromotionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromotion");
                     if (cursor.moveToFirst()) {
                         Integer searchId = cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex));
                         String typeDbCode = cursor.isNull(typeDbIndex) ? null : cursor.getString(typeDbIndex);
@@ -478,7 +478,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
         // the IS NULL pair. Every other column is compared with a plain =, which never matches
         // NULL. A null trip type, IATA code, location type or departure date therefore finds no
         // row.
-        final h4.t.w query = h4.t.w.d("\n        SELECT * FROM recent_searches_table WHERE tripTypeDb = ? AND originIataCode = ?\n            AND originTravelPointType = ? AND destinationTravelPointType = ?\n            AND destinationIataCode = ? \n            AND departureDate = ? \n            AND (returnDate = ? OR (returnDate IS NULL AND ? IS NULL))\n            AND adultsPassengers = ? AND childPassengers = ? AND infantsPassengers = ?\n            AND (promotionalCode = ? OR (promotionalCode IS NULL AND ? IS NULL))\n        ", 13);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM recent_searches_table WHERE tripTypeDb = ? AND originIataCode = ?\n            AND originTravelPointType = ? AND destinationTravelPointType = ?\n            AND destinationIataCode = ? \n            AND departureDate = ? \n            AND (returnDate = ? OR (returnDate IS NULL AND ? IS NULL))\n            AND adultsPassengers = ? AND childPassengers = ? AND infantsPassengers = ?\n            AND (promotionalCode = ? OR (promotionalCode IS NULL AND ? IS NULL))\n        ", 13);
         String code;
         if (tripType == null) {
             code = null;
@@ -551,29 +551,29 @@ public final class RecentSearchDaoImpl implements TicketDao {
         } else {
             query.bindString(13, promotionalCode);
         }
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<RecentSearch>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<RecentSearch>() {
             @Override
             public RecentSearch call() {
                 RecentSearch recentSearch;
-                Cursor cursor = h4.t.c0.b_2.b(RecentSearchDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(RecentSearchDaoImpl.this.__db, query, false, null);
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int typeDbIndex = h4.r.l.n(cursor, "typeDb");
-                    int searchDateIndex = h4.r.l.n(cursor, "searchDate");
-                    int airportIdIndex = h4.r.l.n(cursor, "airportId");
-                    int travelPointTypeIndex = h4.r.l.n(cursor, "travelPointType");
-                    int tripTypeDbIndex = h4.r.l.n(cursor, "tripTypeDb");
-                    int departureDateIndex = h4.r.l.n(cursor, "departureDate");
-                    int returnDateIndex = h4.r.l.n(cursor, "returnDate");
-                    int originIataCodeIndex = h4.r.l.n(cursor, "originIataCode");
-                    int originTravelPointTypeIndex = h4.r.l.n(cursor, "originTravelPointType");
-                    int destinationIataCodeIndex = h4.r.l.n(cursor, "destinationIataCode");
-                    int destinationTravelPointTypeIndex = h4.r.l.n(cursor, "destinationTravelPointType");
-                    int promotionalCodeIndex = h4.r.l.n(cursor, "promotionalCode");
-                    int adultsPassengersIndex = h4.r.l.n(cursor, "adultsPassengers");
-                    int childPassengersIndex = h4.r.l.n(cursor, "childPassengers");
-                    int infantsPassengersIndex = h4.r.l.n(cursor, "infantsPassengers");
-                    int isPromotionIndex = h4.r.l.n(cursor, "isPromotion");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int typeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "typeDb");
+                    int searchDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "searchDate");
+                    int airportIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "airportId");
+                    int travelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "travelPointType");
+                    int tripTypeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tripTypeDb");
+                    int departureDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "departureDate");
+                    int returnDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "returnDate");
+                    int originIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originIataCode");
+                    int originTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originTravelPointType");
+                    int destinationIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationIataCode");
+                    int destinationTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationTravelPointType");
+                    int promotionalCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promotionalCode");
+                    int adultsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "adultsPassengers");
+                    int childPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childPassengers");
+                    int infantsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "infantsPassengers");
+                    int isPromotionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromotion");
                     if (cursor.moveToFirst()) {
                         Integer id = cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex));
                         String typeDbCode = cursor.isNull(typeDbIndex) ? null : cursor.getString(typeDbIndex);
@@ -616,10 +616,10 @@ public final class RecentSearchDaoImpl implements TicketDao {
     @Override
     public Object r(int id, Continuation<? super Unit> continuation) {
         final int searchId = id;
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                h4.w.a.f statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById.a();
                 statement.bindLong(1, searchId);
                 RecentSearchDaoImpl.this.__db.c();
                 // The return inside try still passes through the finally block, so the same
@@ -632,7 +632,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 } finally {
                     RecentSearchDaoImpl.this.__db.f();
                     // hand the shared statement back
-                    h4.t.y sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById;
+                    androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById;
                     if (statement == sharedStatement.c) {
                         sharedStatement.a.set(false);
                     }
@@ -647,10 +647,10 @@ public final class RecentSearchDaoImpl implements TicketDao {
     @Override
     public Object w(PointTypeDb pointTypeDb, Continuation<? super Unit> continuation) {
         final PointTypeDb type = pointTypeDb;
-        return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                h4.w.a.f statement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType.a();
                 // A null type binds NULL, and typeDb = NULL matches nothing, so this clears no
                 // rows rather than all of them.
                 String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(type);
@@ -672,7 +672,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 }
                 RecentSearchDaoImpl.this.__db.f();
                 // hand the shared statement back
-                h4.t.y sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType;
+                androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType;
                 if (statement == sharedStatement.c) {
                     sharedStatement.a.set(false);
                 }
@@ -683,36 +683,36 @@ public final class RecentSearchDaoImpl implements TicketDao {
 
     @Override
     public Object t(PointTypeDb pointTypeDb, Continuation<? super List<RecentSearch>> continuation) {
-        final h4.t.w query = h4.t.w.d("SELECT * FROM recent_searches_table WHERE typeDb = ? ORDER BY searchDate DESC", 1);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM recent_searches_table WHERE typeDb = ? ORDER BY searchDate DESC", 1);
         String typeCode = this.typeConverter.toTypeCode(pointTypeDb);
         if (typeCode == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, typeCode);
         }
-        return h4.t.g.b(this.__db, false, new CancellationSignal(), new Callable<List<RecentSearch>>() {
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<List<RecentSearch>>() {
             @Override
             public List<RecentSearch> call() {
-                Cursor cursor = h4.t.c0.b_2.b(RecentSearchDaoImpl.this.__db, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(RecentSearchDaoImpl.this.__db, query, false, null);
                 List<RecentSearch> list;
                 try {
-                    int idIndex = h4.r.l.n(cursor, "id");
-                    int typeDbIndex = h4.r.l.n(cursor, "typeDb");
-                    int searchDateIndex = h4.r.l.n(cursor, "searchDate");
-                    int airportIdIndex = h4.r.l.n(cursor, "airportId");
-                    int travelPointTypeIndex = h4.r.l.n(cursor, "travelPointType");
-                    int tripTypeDbIndex = h4.r.l.n(cursor, "tripTypeDb");
-                    int departureDateIndex = h4.r.l.n(cursor, "departureDate");
-                    int returnDateIndex = h4.r.l.n(cursor, "returnDate");
-                    int originIataCodeIndex = h4.r.l.n(cursor, "originIataCode");
-                    int originTravelPointTypeIndex = h4.r.l.n(cursor, "originTravelPointType");
-                    int destinationIataCodeIndex = h4.r.l.n(cursor, "destinationIataCode");
-                    int destinationTravelPointTypeIndex = h4.r.l.n(cursor, "destinationTravelPointType");
-                    int promotionalCodeIndex = h4.r.l.n(cursor, "promotionalCode");
-                    int adultsPassengersIndex = h4.r.l.n(cursor, "adultsPassengers");
-                    int childPassengersIndex = h4.r.l.n(cursor, "childPassengers");
-                    int infantsPassengersIndex = h4.r.l.n(cursor, "infantsPassengers");
-                    int isPromotionIndex = h4.r.l.n(cursor, "isPromotion");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int typeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "typeDb");
+                    int searchDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "searchDate");
+                    int airportIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "airportId");
+                    int travelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "travelPointType");
+                    int tripTypeDbIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tripTypeDb");
+                    int departureDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "departureDate");
+                    int returnDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "returnDate");
+                    int originIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originIataCode");
+                    int originTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originTravelPointType");
+                    int destinationIataCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationIataCode");
+                    int destinationTravelPointTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "destinationTravelPointType");
+                    int promotionalCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promotionalCode");
+                    int adultsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "adultsPassengers");
+                    int childPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "childPassengers");
+                    int infantsPassengersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "infantsPassengers");
+                    int isPromotionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromotion");
                     // With no rows of that type the result is an empty list, not null.
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {

@@ -5,13 +5,13 @@ import app.search.model.RecentSearch;
 import app.search.model.TravelPointType;
 import app.search.model.TripType;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 import java.util.List;
 
-import k4.a.g2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Recent searches grouped by PointTypeDb. The other reads suspend, while observeRecentByType

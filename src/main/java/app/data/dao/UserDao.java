@@ -10,29 +10,29 @@ import java.util.List;
  * Every method takes a continuation last and returns Object.
  */
 public interface UserDao {
-    Object clearSession(j4.s.d<? super j4.o> continuation);
+    Object clearSession(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object clearUsers(j4.s.d<? super j4.o> continuation);
+    Object clearUsers(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteAllData(j4.s.d<? super j4.o> continuation);
+    Object deleteAllData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object deleteAllUsers(j4.s.d<? super j4.o> continuation);
+    Object deleteAllUsers(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object getCurrentUser(j4.s.d<? super UserEntity> continuation);
+    Object getCurrentUser(kotlin.coroutines.Continuation<? super UserEntity> continuation);
 
     /**
      * getUserByEmail and insertUser both use UserEmergencyContactEntity, and getCurrentUser and
      * insertSettings both use UserEntity. Keep each pair in step.
      */
-    Object getUserByEmail(String str, j4.s.d<? super UserEmergencyContactEntity> continuation);
+    Object getUserByEmail(String str, kotlin.coroutines.Continuation<? super UserEmergencyContactEntity> continuation);
 
-    Object getUserRoles(String str, j4.s.d<? super List<UserDocumentEntity>> continuation);
+    Object getUserRoles(String str, kotlin.coroutines.Continuation<? super List<UserDocumentEntity>> continuation);
 
-    Object insertRole(UserDocumentEntity userDocumentEntity, j4.s.d<? super j4.o> continuation);
+    Object insertRole(UserDocumentEntity userDocumentEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object insertSettings(UserEntity userEntity, j4.s.d<? super j4.o> continuation);
+    Object insertSettings(UserEntity userEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object insertUser(UserEmergencyContactEntity userEmergencyContactEntity, j4.s.d<? super j4.o> continuation);
+    Object insertUser(UserEmergencyContactEntity userEmergencyContactEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object logout(j4.s.d<? super j4.o> continuation);
+    Object logout(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -27,32 +27,32 @@ import kotlin.jvm.functions.Function1;
  * numbered placeholders, and each query maps cursor rows back into new entity objects.
  */
 public final class UserDaoImpl implements UserDao {
-   public final h4.t.o __db;
+   public final androidx.room.RoomDatabase __db;
    /**
     * Each table gets one adapter and one delete statement. All are built once in the constructor
     * and reused by every call.
     */
-   public final h4.t.k<UserEntity> __insertionAdapterOfUserEntity;
-   public final h4.t.k<UserAddressEntity> __insertionAdapterOfUserAddressEntity;
-   public final h4.t.k<UserPhoneEntity> __insertionAdapterOfUserPhoneEntity;
-   public final h4.t.k<UserDocumentEntity> __insertionAdapterOfUserDocumentEntity;
-   public final h4.t.k<UserEmergencyContactEntity> __insertionAdapterOfUserEmergencyContactEntity;
-   public final h4.t.y __preparedStmtOfDeleteUsers;
-   public final h4.t.y __preparedStmtOfDeleteAddresses;
-   public final h4.t.y __preparedStmtOfDeletePhones;
-   public final h4.t.y __preparedStmtOfDeleteDocuments;
-   public final h4.t.y __preparedStmtOfDeleteContacts;
+   public final androidx.room.EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
+   public final androidx.room.EntityInsertionAdapter<UserAddressEntity> __insertionAdapterOfUserAddressEntity;
+   public final androidx.room.EntityInsertionAdapter<UserPhoneEntity> __insertionAdapterOfUserPhoneEntity;
+   public final androidx.room.EntityInsertionAdapter<UserDocumentEntity> __insertionAdapterOfUserDocumentEntity;
+   public final androidx.room.EntityInsertionAdapter<UserEmergencyContactEntity> __insertionAdapterOfUserEmergencyContactEntity;
+   public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteUsers;
+   public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteAddresses;
+   public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeletePhones;
+   public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteDocuments;
+   public final androidx.room.SharedSQLiteStatement __preparedStmtOfDeleteContacts;
    /**
     * One converter instance serves both directions: expiration dates are written with
     * dateToTimestamp and read back with timestampToDate.
     */
    public final DateConverter __dateConverter = new DateConverter();
 
-   public UserDaoImpl(h4.t.o __db) {
+   public UserDaoImpl(androidx.room.RoomDatabase __db) {
       this.__db = __db;
       // The index bound in e() must match the column's position in the list returned by c().
       // Adding or moving a column means changing both together.
-      this.__insertionAdapterOfUserEntity = new h4.t.k<UserEntity>(__db) {
+      this.__insertionAdapterOfUserEntity = new androidx.room.EntityInsertionAdapter<UserEntity>(__db) {
          @Override
          public String c() {
             // With INSERT OR REPLACE, a row that collides with an existing one on a unique
@@ -62,7 +62,7 @@ public final class UserDaoImpl implements UserDao {
          }
 
          @Override
-         public void e(h4.w.a.f statement, UserEntity value) {
+         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserEntity value) {
             // A null string is bound as SQL NULL rather than skipped, so every placeholder gets a
             // value.
             if (value.id == null) {
@@ -162,14 +162,14 @@ public final class UserDaoImpl implements UserDao {
 
          }
       };
-      this.__insertionAdapterOfUserAddressEntity = new h4.t.k<UserAddressEntity>(__db) {
+      this.__insertionAdapterOfUserAddressEntity = new androidx.room.EntityInsertionAdapter<UserAddressEntity>(__db) {
          @Override
          public String c() {
             return "INSERT OR REPLACE INTO `user_addresses_table` (`id`,`userId`,`address`,`cityId`,`stateId`,`countryId`,`zipCode`,`isDefault`) VALUES (?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void e(h4.w.a.f statement, UserAddressEntity value) {
+         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserAddressEntity value) {
             // The id is bound exactly as passed, so rows keep the caller's id rather than one
             // chosen here.
             statement.bindLong(1, value.id);
@@ -215,14 +215,14 @@ public final class UserDaoImpl implements UserDao {
             statement.bindLong(8, (long)_tmp);
          }
       };
-      this.__insertionAdapterOfUserPhoneEntity = new h4.t.k<UserPhoneEntity>(__db) {
+      this.__insertionAdapterOfUserPhoneEntity = new androidx.room.EntityInsertionAdapter<UserPhoneEntity>(__db) {
          @Override
          public String c() {
             return "INSERT OR REPLACE INTO `user_phones_table` (`id`,`userId`,`countryId`,`phoneNumber`,`isDefault`) VALUES (?,?,?,?,?)";
          }
 
          @Override
-         public void e(h4.w.a.f statement, UserPhoneEntity value) {
+         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserPhoneEntity value) {
             statement.bindLong(1, value.id);
             if (value.userId == null) {
                statement.bindNull(2);
@@ -243,7 +243,7 @@ public final class UserDaoImpl implements UserDao {
             statement.bindLong(5, (long)_tmp);
          }
       };
-      this.__insertionAdapterOfUserDocumentEntity = new h4.t.k<UserDocumentEntity>(__db) {
+      this.__insertionAdapterOfUserDocumentEntity = new androidx.room.EntityInsertionAdapter<UserDocumentEntity>(__db) {
          @Override
          public String c() {
             // This table has no id column, so only the table's own unique constraints decide
@@ -252,7 +252,7 @@ public final class UserDaoImpl implements UserDao {
          }
 
          @Override
-         public void e(h4.w.a.f statement, UserDocumentEntity value) {
+         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserDocumentEntity value) {
             if (value.userId == null) {
                statement.bindNull(1);
             } else {
@@ -279,14 +279,14 @@ public final class UserDaoImpl implements UserDao {
 
          }
       };
-      this.__insertionAdapterOfUserEmergencyContactEntity = new h4.t.k<UserEmergencyContactEntity>(__db) {
+      this.__insertionAdapterOfUserEmergencyContactEntity = new androidx.room.EntityInsertionAdapter<UserEmergencyContactEntity>(__db) {
          @Override
          public String c() {
             return "INSERT OR REPLACE INTO `user_emergency_contacts_table` (`userId`,`name`,`lastName`,`phoneAreaCode`,`phoneNumber`,`email`) VALUES (?,?,?,?,?,?)";
          }
 
          @Override
-         public void e(h4.w.a.f statement, UserEmergencyContactEntity value) {
+         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserEmergencyContactEntity value) {
             if (value.userId == null) {
                statement.bindNull(1);
             } else {
@@ -326,34 +326,34 @@ public final class UserDaoImpl implements UserDao {
          }
       };
       // None of these statements has a WHERE clause, so each delete empties its whole table.
-      this.__preparedStmtOfDeleteUsers = new h4.t.y(__db) {
+      this.__preparedStmtOfDeleteUsers = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             return "DELETE FROM users_table";
          }
       };
       new AtomicBoolean(false);
-      this.__preparedStmtOfDeleteAddresses = new h4.t.y(__db) {
+      this.__preparedStmtOfDeleteAddresses = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             return "DELETE FROM user_addresses_table";
          }
       };
       new AtomicBoolean(false);
-      this.__preparedStmtOfDeletePhones = new h4.t.y(__db) {
+      this.__preparedStmtOfDeletePhones = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             return "DELETE FROM user_phones_table";
          }
       };
-      this.__preparedStmtOfDeleteDocuments = new h4.t.y(__db) {
+      this.__preparedStmtOfDeleteDocuments = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             return "DELETE FROM user_documents_table";
          }
       };
       new AtomicBoolean(false);
-      this.__preparedStmtOfDeleteContacts = new h4.t.y(__db) {
+      this.__preparedStmtOfDeleteContacts = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
          public String c() {
             return "DELETE FROM user_emergency_contacts_table";
@@ -369,7 +369,7 @@ public final class UserDaoImpl implements UserDao {
       // Every write runs c() first, then p() only after the work has succeeded. f() runs in
       // finally, so it is reached on success and on failure alike. Keep that order in any new
       // write method.
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             UserDaoImpl.this.__db.c();
@@ -392,7 +392,7 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object insertEmergencyContact(final UserEmergencyContactEntity value, Continuation<? super Unit> continuation) {
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             UserDaoImpl.this.__db.c();
@@ -414,7 +414,7 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object insertDocument(final UserDocumentEntity value, Continuation<? super Unit> continuation) {
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             UserDaoImpl.this.__db.c();
@@ -434,7 +434,7 @@ public final class UserDaoImpl implements UserDao {
    // Runs the interface's default implementation inside a database transaction.
    @Override
    public Object runInTransaction(Continuation<? super Unit> continuation) {
-      return h4.r.l.N(this.__db, new Function1<Continuation<? super Unit>, Object>() {
+      return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new Function1<Continuation<? super Unit>, Object>() {
          @Override
          public Object invoke(Continuation<? super Unit> transactionContinuation) {
             return ViewExtensionsKt.runUserDaoTransaction(UserDaoImpl.this, transactionContinuation);
@@ -448,12 +448,12 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object deleteUsers(Continuation<? super Unit> continuation) {
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
             // The statement is taken before c() and handed back with d() in finally, after f(). It
             // is therefore returned even when the delete throws.
-            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeleteUsers.a();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteUsers.a();
             UserDaoImpl.this.__db.c();
 
             Unit result;
@@ -478,10 +478,10 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object deleteDocuments(Continuation<? super Unit> continuation) {
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeleteDocuments.a();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteDocuments.a();
             UserDaoImpl.this.__db.c();
 
             Unit result;
@@ -505,10 +505,10 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object deleteEmergencyContacts(Continuation<? super Unit> continuation) {
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeleteContacts.a();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteContacts.a();
             UserDaoImpl.this.__db.c();
 
             Unit result;
@@ -531,10 +531,10 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object deletePhones(Continuation<? super Unit> continuation) {
-      return h4.t.g.c(this.__db, true, new Callable<Unit>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            h4.w.a.f _stmt = UserDaoImpl.this.__preparedStmtOfDeletePhones.a();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeletePhones.a();
             UserDaoImpl.this.__db.c();
 
             Unit result;
@@ -558,31 +558,31 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object getUser(Continuation<? super UserEntity> continuation) {
-      final h4.t.w _statement = h4.t.w.d("SELECT * FROM users_table", 0);
+      final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM users_table", 0);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return h4.t.g.b(this.__db, false, _cancellationSignal, new Callable<UserEntity>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<UserEntity>() {
          @Override
          public UserEntity call() {
-            Cursor _cursor = h4.t.c0.b_2.b(UserDaoImpl.this.__db, _statement, false, null);
+            Cursor _cursor = androidx.room.util.DBUtil.query(UserDaoImpl.this.__db, _statement, false, null);
 
             UserEntity _result;
             try {
                // Columns are looked up by name, so their order in SELECT * does not matter. Only
                // the names must match those written by the insert adapter.
-               int _cursorIndexOfId = h4.r.l.n(_cursor, "id");
-               int _cursorIndexOfEmail = h4.r.l.n(_cursor, "email");
-               int _cursorIndexOfName = h4.r.l.n(_cursor, "name");
-               int _cursorIndexOfLastName = h4.r.l.n(_cursor, "lastName");
-               int _cursorIndexOfDisplayName = h4.r.l.n(_cursor, "displayName");
-               int _cursorIndexOfPhoneAreaCode = h4.r.l.n(_cursor, "phoneAreaCode");
-               int _cursorIndexOfPhoneNumber = h4.r.l.n(_cursor, "phoneNumber");
-               int _cursorIndexOfBirthDate = h4.r.l.n(_cursor, "birthDate");
-               int _cursorIndexOfGenderId = h4.r.l.n(_cursor, "genderId");
-               int _cursorIndexOfPhoneCountryId = h4.r.l.n(_cursor, "phoneCountryId");
-               int _cursorIndexOfRaltetecNumber = h4.r.l.n(_cursor, "users_tablelifemilesNumber");
-               int _cursorIndexOfEliteStatus = h4.r.l.n(_cursor, "users_tableeliteStatus");
-               int _cursorIndexOfAvailableMiles = h4.r.l.n(_cursor, "users_tableavailableMiles");
-               int _cursorIndexOfMilesExpirationDate = h4.r.l.n(_cursor, "users_tablemilesExpirationDate");
+               int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+               int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+               int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+               int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+               int _cursorIndexOfPhoneAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phoneAreaCode");
+               int _cursorIndexOfPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+               int _cursorIndexOfBirthDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+               int _cursorIndexOfGenderId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "genderId");
+               int _cursorIndexOfPhoneCountryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phoneCountryId");
+               int _cursorIndexOfRaltetecNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "users_tablelifemilesNumber");
+               int _cursorIndexOfEliteStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "users_tableeliteStatus");
+               int _cursorIndexOfAvailableMiles = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "users_tableavailableMiles");
+               int _cursorIndexOfMilesExpirationDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "users_tablemilesExpirationDate");
                if (_cursor.moveToFirst()) {
                   String _tmpId;
                   if (_cursor.isNull(_cursorIndexOfId)) {
@@ -711,7 +711,7 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object getDocuments(String userId, Continuation<? super List<UserDocumentEntity>> continuation) {
-      final h4.t.w _statement = h4.t.w.d("SELECT * FROM user_documents_table WHERE userId = ?", 1);
+      final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_documents_table WHERE userId = ?", 1);
       // A null userId is bound as NULL. Since "userId = NULL" is never true in SQL, the query then
       // returns no rows.
       if (userId == null) {
@@ -721,17 +721,17 @@ public final class UserDaoImpl implements UserDao {
       }
 
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return h4.t.g.b(this.__db, false, _cancellationSignal, new Callable<List<UserDocumentEntity>>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<UserDocumentEntity>>() {
          @Override
          public List<UserDocumentEntity> call() {
-            Cursor _cursor = h4.t.c0.b_2.b(UserDaoImpl.this.__db, _statement, false, null);
+            Cursor _cursor = androidx.room.util.DBUtil.query(UserDaoImpl.this.__db, _statement, false, null);
 
             ArrayList<UserDocumentEntity> _result;
             try {
-               int _cursorIndexOfUserId = h4.r.l.n(_cursor, "userId");
-               int _cursorIndexOfIssueCountryId = h4.r.l.n(_cursor, "issueCountryId");
-               int _cursorIndexOfDocumentTypeId = h4.r.l.n(_cursor, "documentTypeId");
-               int _cursorIndexOfDocumentNumber = h4.r.l.n(_cursor, "documentNumber");
+               int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+               int _cursorIndexOfIssueCountryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "issueCountryId");
+               int _cursorIndexOfDocumentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "documentTypeId");
+               int _cursorIndexOfDocumentNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "documentNumber");
                // The list is sized from the row count, so it never has to grow while filling.
                _result = new ArrayList<>(_cursor.getCount());
 
@@ -783,7 +783,7 @@ public final class UserDaoImpl implements UserDao {
     */
    @Override
    public Object getEmergencyContact(String userId, Continuation<? super UserEmergencyContactEntity> continuation) {
-      final h4.t.w _statement = h4.t.w.d("SELECT * FROM user_emergency_contacts_table WHERE userId = ?", 1);
+      final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM user_emergency_contacts_table WHERE userId = ?", 1);
       // As in getDocuments, a null userId matches no row, so the result is null.
       if (userId == null) {
          _statement.bindNull(1);
@@ -792,19 +792,19 @@ public final class UserDaoImpl implements UserDao {
       }
 
       final CancellationSignal _cancellationSignal = new CancellationSignal();
-      return h4.t.g.b(this.__db, false, _cancellationSignal, new Callable<UserEmergencyContactEntity>() {
+      return androidx.room.CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<UserEmergencyContactEntity>() {
          @Override
          public UserEmergencyContactEntity call() {
-            Cursor _cursor = h4.t.c0.b_2.b(UserDaoImpl.this.__db, _statement, false, null);
+            Cursor _cursor = androidx.room.util.DBUtil.query(UserDaoImpl.this.__db, _statement, false, null);
 
             UserEmergencyContactEntity _result;
             try {
-               int _cursorIndexOfUserId = h4.r.l.n(_cursor, "userId");
-               int _cursorIndexOfName = h4.r.l.n(_cursor, "name");
-               int _cursorIndexOfLastName = h4.r.l.n(_cursor, "lastName");
-               int _cursorIndexOfPhoneAreaCode = h4.r.l.n(_cursor, "phoneAreaCode");
-               int _cursorIndexOfPhoneNumber = h4.r.l.n(_cursor, "phoneNumber");
-               int _cursorIndexOfEmail = h4.r.l.n(_cursor, "email");
+               int _cursorIndexOfUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+               int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+               int _cursorIndexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+               int _cursorIndexOfPhoneAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phoneAreaCode");
+               int _cursorIndexOfPhoneNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+               int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "email");
                if (_cursor.moveToFirst()) {
                   String _tmpUserId;
                   if (_cursor.isNull(_cursorIndexOfUserId)) {

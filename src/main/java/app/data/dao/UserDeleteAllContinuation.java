@@ -6,12 +6,12 @@ import app.calendar.state.ViewExtensionsKt;
  * Carries deleteAllUserData's state across its resumptions. Only one argument is saved, in
  * firstArg.
  */
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.UserDao$DefaultImpls", f = "UserDao.kt", l = {85, 86, 87, 88, 89}, m = "deleteAllData")
-public final class UserDeleteAllContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.UserDao$DefaultImpls", f = "UserDao.kt", l = {85, 86, 87, 88, 89}, m = "deleteAllData")
+public final class UserDeleteAllContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstArg;
     public Object result;
     public int label;
-    public UserDeleteAllContinuation(j4.s.d<? super UserDeleteAllContinuation> continuation) {
+    public UserDeleteAllContinuation(kotlin.coroutines.Continuation<? super UserDeleteAllContinuation> continuation) {
         super(continuation);
     }
 

@@ -3,17 +3,17 @@ package app.data.migration;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import h4.w.a.b_2;
-import j4.v.b.i;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassengerMigration {
     /**
      * Rebuilds passengers_entity, because SQLite's ALTER TABLE cannot change column types or the
      * primary key. The new table stores the ids as TEXT and keys rows on pnr, surname and eTicket.
      */
-    public static final void migrate(b_2 database) {
+    public static final void migrate(SupportSQLiteDatabase database) {
         database.execSQL("CREATE TABLE IF NOT EXISTS `passenger_entity_temp` (`firstName` TEXT NOT NULL, `surname` TEXT NOT NULL, `eTicket` TEXT NOT NULL, `eTicketMultiple` TEXT, `passengerType` TEXT NOT NULL, `serverPassengerId` TEXT, `seat` TEXT, `passengerFather` TEXT, `passengers_entitypnr` TEXT NOT NULL,`passengers_entitysurname` TEXT NOT NULL, `passengers_entitypos` TEXT NOT NULL, PRIMARY KEY(`passengers_entitypnr`, `passengers_entitysurname`,`eTicket`))");
-        Cursor query = database.query(i.j("SELECT * FROM ", "passengers_entity"));
+        Cursor query = database.query(Intrinsics.stringPlus("SELECT * FROM ", "passengers_entity"));
         try {
             Cursor cursor = query;
             while (cursor.moveToNext()) {
@@ -41,7 +41,7 @@ public final class PassengerMigration {
             query.close();
         }
         // The drop must come before the rename, since the target name is taken until then.
-        database.execSQL(i.j("DROP TABLE ", "passengers_entity"));
+        database.execSQL(Intrinsics.stringPlus("DROP TABLE ", "passengers_entity"));
         database.execSQL("ALTER TABLE " + "passenger_entity_temp" + " RENAME TO " + "passengers_entity");
     }
 }

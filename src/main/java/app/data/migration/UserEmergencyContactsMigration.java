@@ -3,17 +3,17 @@ package app.data.migration;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import h4.w.a.b_2;
-import j4.a0.h;
-import j4.v.b.i;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEmergencyContactsMigration {
     /**
      * Copies each contact into a new table that has a nullable phoneAreaCode column and userId as
      * its primary key, then swaps that table in.
      */
-    public static final void migrate(b_2 database) {
-        database.execSQL(h.L("\n            CREATE TABLE IF NOT EXISTS `user_emergency_contacts_table_temp` (\n                `userId` TEXT NOT NULL,\n                `name` TEXT NOT NULL,\n                `lastName` TEXT NOT NULL,\n                `phoneAreaCode` TEXT,\n                `phoneNumber` TEXT NOT NULL,\n                `email` TEXT,\n                PRIMARY KEY(`userId`)\n            )\n        "));
+    public static final void migrate(SupportSQLiteDatabase database) {
+        database.execSQL(StringsKt.trimIndent("\n            CREATE TABLE IF NOT EXISTS `user_emergency_contacts_table_temp` (\n                `userId` TEXT NOT NULL,\n                `name` TEXT NOT NULL,\n                `lastName` TEXT NOT NULL,\n                `phoneAreaCode` TEXT,\n                `phoneNumber` TEXT NOT NULL,\n                `email` TEXT,\n                PRIMARY KEY(`userId`)\n            )\n        "));
         Cursor query = database.query("SELECT * FROM user_emergency_contacts_table");
         try {
             while (query.moveToNext()) {
@@ -36,7 +36,7 @@ public final class UserEmergencyContactsMigration {
         }
         // The old table is dropped only after every row is copied and the cursor is closed. The
         // rename then takes over its name.
-        database.execSQL(i.j("DROP TABLE ", "user_emergency_contacts_table"));
+        database.execSQL(Intrinsics.stringPlus("DROP TABLE ", "user_emergency_contacts_table"));
         database.execSQL("ALTER TABLE " + "user_emergency_contacts_table_temp" + " RENAME TO " + "user_emergency_contacts_table");
     }
 }

@@ -3,9 +3,9 @@ package app.data.migration;
 import android.content.ContentValues;
 import android.database.Cursor;
 
-import h4.w.a.b_2;
-import j4.a0.h;
-import j4.v.b.i;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserTableMigrations {
     /**
@@ -13,8 +13,8 @@ public final class UserTableMigrations {
      * primary key column. The new table therefore holds one row per document type, whatever the
      * userId.
      */
-    public static final void migrateDocumentsTable(b_2 database) {
-        database.execSQL(h.L("\n            CREATE TABLE IF NOT EXISTS `user_documents_table_temp` (\n                `userId` TEXT NOT NULL,\n                `issueCountryId` TEXT NOT NULL,\n                `documentTypeId` TEXT NOT NULL,\n                `documentNumber` TEXT NOT NULL,\n                PRIMARY KEY(`documentTypeId`)\n            )\n        "));
+    public static final void migrateDocumentsTable(SupportSQLiteDatabase database) {
+        database.execSQL(StringsKt.trimIndent("\n            CREATE TABLE IF NOT EXISTS `user_documents_table_temp` (\n                `userId` TEXT NOT NULL,\n                `issueCountryId` TEXT NOT NULL,\n                `documentTypeId` TEXT NOT NULL,\n                `documentNumber` TEXT NOT NULL,\n                PRIMARY KEY(`documentTypeId`)\n            )\n        "));
         Cursor query = database.query("SELECT * FROM user_documents_table");
         try {
             while (query.moveToNext()) {
@@ -34,7 +34,7 @@ public final class UserTableMigrations {
         } finally {
             query.close();
         }
-        database.execSQL(i.j("DROP TABLE ", "user_documents_table"));
+        database.execSQL(Intrinsics.stringPlus("DROP TABLE ", "user_documents_table"));
         database.execSQL("ALTER TABLE " + "user_documents_table_temp" + " RENAME TO " + "user_documents_table");
     }
 
@@ -42,11 +42,11 @@ public final class UserTableMigrations {
      * Adds phoneAreaCode to users_table, then rebuilds the contacts table with the same column and
      * fills it with an empty string for every migrated row.
      */
-    public static final void migrateEmergencyContactsAddPhoneArea(b_2 database) {
+    public static final void migrateEmergencyContactsAddPhoneArea(SupportSQLiteDatabase database) {
         // ALTER TABLE ADD COLUMN fails if the column already exists, so this migration must run
         // only once per database.
         database.execSQL("ALTER TABLE users_table ADD COLUMN phoneAreaCode TEXT");
-        database.execSQL(h.L("\n            CREATE TABLE IF NOT EXISTS `user_emergency_contacts_table_temp` (\n                `userId` TEXT NOT NULL,\n                `name` TEXT NOT NULL,\n                `lastName` TEXT NOT NULL,\n                `phoneAreaCode` TEXT,\n                `phoneNumber` TEXT NOT NULL,\n                `email` TEXT,\n                PRIMARY KEY(`userId`)\n            )\n        "));
+        database.execSQL(StringsKt.trimIndent("\n            CREATE TABLE IF NOT EXISTS `user_emergency_contacts_table_temp` (\n                `userId` TEXT NOT NULL,\n                `name` TEXT NOT NULL,\n                `lastName` TEXT NOT NULL,\n                `phoneAreaCode` TEXT,\n                `phoneNumber` TEXT NOT NULL,\n                `email` TEXT,\n                PRIMARY KEY(`userId`)\n            )\n        "));
         Cursor query = database.query("SELECT * FROM user_emergency_contacts_table");
         try {
             while (query.moveToNext()) {
@@ -80,7 +80,7 @@ public final class UserTableMigrations {
         }
         // Same order as the other migrations: copy, close the cursor, drop the old table, then
         // rename the temp table into its place.
-        database.execSQL(i.j("DROP TABLE ", "user_emergency_contacts_table"));
+        database.execSQL(Intrinsics.stringPlus("DROP TABLE ", "user_emergency_contacts_table"));
         database.execSQL("ALTER TABLE " + "user_emergency_contacts_table_temp" + " RENAME TO " + "user_emergency_contacts_table");
     }
 }

@@ -1,10 +1,10 @@
 package app.data.network;
 
-import b.k.a.y;
+import com.squareup.moshi.Moshi;
 
 import com.rentefen.jalvitra.data.service.requests.JalvitraError;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-import l4.k0;
+import okhttp3.ResponseBody;
 
-import o4.a0;
-import o4.j;
+import retrofit2.Response;
+import retrofit2.HttpException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,12 +29,12 @@ import app.common.result.ServiceError;
  * instance, separate from the one the DI container holds.
  */
 public class ApiErrorMapper {
-    public final y moshi;
+    public final Moshi moshi;
 
     public ApiErrorMapper() {
-        y.a builder = new y.a();
-        y moshi = new y(builder);
-        i.d(moshi, "Builder().build()");
+        Moshi.a builder = new Moshi.a();
+        Moshi moshi = new Moshi(builder);
+        Intrinsics.checkNotNullExpressionValue(moshi, "Builder().build()");
         this.moshi = moshi;
     }
 
@@ -44,8 +44,8 @@ public class ApiErrorMapper {
      * everything else maps to UnknownData.
      */
     public final ServiceError mapException(Exception ex) {
-        i.e(ex, "ex");
-        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network2(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof j ? this.mapHttpStatus(((j) ex).a, null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
+        Intrinsics.checkNotNullParameter(ex, "ex");
+        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network2(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof j ? this.mapHttpStatus(((HttpException) ex).a, null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
     }
 
     /**
@@ -53,15 +53,15 @@ public class ApiErrorMapper {
      * order is the order in which json.keys() returns the keys.
      */
     public final Map<String, String> parseJsonToMap(String jsonString) throws JSONException {
-        i.e(jsonString, "<this>");
+        Intrinsics.checkNotNullParameter(jsonString, "<this>");
         Iterator<String> keys;
         JSONObject json = new JSONObject(jsonString);
         Map<String, String> map = new LinkedHashMap<>();
         keys = json.keys();
-        i.d(keys, "json.keys()");
+        Intrinsics.checkNotNullExpressionValue(keys, "json.keys()");
         while (keys.hasNext()) {
             String key = keys.next();
-            i.d(key, "key");
+            Intrinsics.checkNotNullExpressionValue(key, "key");
             map.put(key, json.getString(key).toString());
         }
         return map;
@@ -79,10 +79,10 @@ public class ApiErrorMapper {
      * Returns null when there is no error body, when the body string is null, or when it parses to
      * null. Otherwise it prefers code_client over code.
      */
-    public static final Integer parseErrorCode(ApiErrorMapper apiErrorMapper, a0<?> response) {
+    public static final Integer parseErrorCode(ApiErrorMapper apiErrorMapper, Response<?> response) {
         Objects.requireNonNull(apiErrorMapper);
-        i.e(response, "response");
-        k0 errorBodyRaw = response.c;
+        Intrinsics.checkNotNullParameter(response, "response");
+        ResponseBody errorBodyRaw = response.c;
         Integer errorCode = null;
         if (errorBodyRaw != null) {
             String errorBodyString = errorBodyRaw.string();

@@ -5,8 +5,8 @@ import android.content.Context;
 import areamovil.aviancataca.R;
 
 import app.strings.StringResolver;
-import j4.a0.StringsKt;
-import j4.v.b.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -66,7 +66,7 @@ public final class DateFormatUtil {
    * split into hours.
    */
   public static final String formatDuration(long min, StringResolver stringResolver) {
-    Intrinsics.e(stringResolver, "stringResUtil");
+    Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
     long hour = 0L;
     String minutes = "";
     String hours = "";
@@ -85,7 +85,7 @@ public final class DateFormatUtil {
     hours = hourZero ? ""
         : (hour == 1L) ? (hour + hours)
             : (hour + hours);
-    return StringsKt.J(hours + " " + minutes).toString();
+    return StringsKt.trim(hours + " " + minutes).toString();
   }
 
 
@@ -105,17 +105,17 @@ public final class DateFormatUtil {
   }
 
   public static final String formatDayAndMonth(Date date) {
-    Intrinsics.e(date, "date");
+    Intrinsics.checkNotNullParameter(date, "date");
     checkInitialized();
     // Throws until initialize has run; initialize always puts the DAY_AND_MONTH entry.
     String formatDate = formatters.get(DateFormatType.DAY_AND_MONTH).format(date);
-    Intrinsics.d(formatDate, "formatters[DateTimeForma…AND_MONTH]!!.format(date)");
+    Intrinsics.checkNotNullExpressionValue(formatDate, "formatters[DateTimeForma…AND_MONTH]!!.format(date)");
     return formatDate;
   }
 
   public static final String formatDate(Date date, DateFormatType formatType) {
-    Intrinsics.e(date, "date");
-    Intrinsics.e(formatType, "format");
+    Intrinsics.checkNotNullParameter(date, "date");
+    Intrinsics.checkNotNullParameter(formatType, "format");
     checkInitialized();
 
     if (!formatters.containsKey(formatType)) {
@@ -124,14 +124,14 @@ public final class DateFormatUtil {
 
     // The epoch millis are passed as a Long, which DateFormat.format accepts as a Number.
     String formatDate = formatters.get(formatType).format(date.getTime());
-    Intrinsics.d(formatDate, "formatters[format]!!.format(date.time)");
+    Intrinsics.checkNotNullExpressionValue(formatDate, "formatters[format]!!.format(date.time)");
     return formatDate;
   }
 
 
   public static final Date parseDate(String stringDate, DateFormatType formatType) {
-    Intrinsics.e(stringDate, "stringDate");
-    Intrinsics.e(formatType, "format");
+    Intrinsics.checkNotNullParameter(stringDate, "stringDate");
+    Intrinsics.checkNotNullParameter(formatType, "format");
     checkInitialized();
 
     // Besides UNKNOWN, every type has an entry after initialize. A ParseException escapes
@@ -141,7 +141,7 @@ public final class DateFormatUtil {
     } else {
       try {
         Date date = formatters.get(formatType).parse(stringDate);
-        Intrinsics.d(date, "formatters[format]!!.parse(stringDate)");
+        Intrinsics.checkNotNullExpressionValue(date, "formatters[format]!!.parse(stringDate)");
         return date;
       } catch (ParseException exception) {
         throw rethrow(exception);
@@ -154,7 +154,7 @@ public final class DateFormatUtil {
    * are read once here, so a later locale change needs another call, which overwrites the entries.
    */
   public static final void initialize(Context context) {
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     formatters.put(DateFormatType.GENERAL_DATE_FORMAT, (DateFormat) (new SimpleDateFormat(
         context.getString(R.string.general_date_format), Locale.getDefault())));
     formatters.put(DateFormatType.PROMOTION_SELLING_END_DATE, (DateFormat) (new SimpleDateFormat(
@@ -209,11 +209,11 @@ public final class DateFormatUtil {
   public static final Date parseDateTimeMinutes(String stringDate) {
     // Builds a new formatter on each call and uses the default locale. Text after the minutes,
     // such as seconds, is ignored rather than rejected.
-    Intrinsics.e(stringDate, "stringDate");
+    Intrinsics.checkNotNullParameter(stringDate, "stringDate");
     try {
       Date date = (new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.getDefault())).parse(
           stringDate);
-      Intrinsics.c(date);
+      Intrinsics.checkNotNull(date);
       return date;
     } catch (ParseException exception) {
       throw rethrow(exception);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import areamovil.aviancataca.R;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public final class DateTimeFormats {
 
 
   public static final DateTimeFormatter getFormatter(DateTimeFormatType format) {
-    Intrinsics.e(format, "format");
+    Intrinsics.checkNotNullParameter(format, "format");
     // Fails at once instead of returning null before initialize.
     if (!initialized) {
       throw new RuntimeException("Initialize using DateTimeFormats.initialize(Context)");
@@ -42,12 +42,12 @@ public final class DateTimeFormats {
    * current resources and default locale.
    */
   public static final void initialize(Context context) {
-    Intrinsics.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
 
     for(DateTimeFormatType localeString: DateTimeFormatType.values()) {
       Map<DateTimeFormatType, DateTimeFormatter> formatterMap = formatters;
       String pattern = context.getString(localeString.resourceId);
-      Intrinsics.d(pattern, "context.getString(it.resourceId)");
+      Intrinsics.checkNotNullExpressionValue(pattern, "context.getString(it.resourceId)");
       Locale locale;
       String localeName;
       switch(localeString) {
@@ -61,9 +61,9 @@ public final class DateTimeFormats {
           locale = Locale.getDefault();
           localeName = "getDefault()";
       }
-      Intrinsics.d(locale, localeName);
+      Intrinsics.checkNotNullExpressionValue(locale, localeName);
       DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
-      Intrinsics.d(formatter, "getFormat(context.getStr…ourceId), it.getLocale())");
+      Intrinsics.checkNotNullExpressionValue(formatter, "getFormat(context.getStr…ourceId), it.getLocale())");
       formatterMap.put(localeString, formatter);
 
     }

@@ -6,7 +6,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.strings.StringResolver;
 import app.time.span.ZoneResolver;
 
-import j4.a0.h;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -75,7 +75,7 @@ public final class FlightDateFormat {
         String formattedDate = time.format(DateFormats.getFormatter(DateFormats.Format.TIME));
         String formatted = String.format(formattedDate, Arrays.copyOf(new Object[]{time}, 1));
         // Strips dots and whitespace and lower-cases the result
-        String withoutDots = h.v(h.J(formatted).toString(), ".", "", false, 4);
+        String withoutDots = StringsKt.v(StringsKt.trim(formatted).toString(), ".", "", false, 4);
         Pattern pattern = Pattern.compile("\\s");
         String withoutSpaces = pattern.matcher(withoutDots).replaceAll("");
         // Locale.ROOT keeps lower-casing independent of the device language.
@@ -87,7 +87,7 @@ public final class FlightDateFormat {
      * fail, the second exception propagates.
      */
     public final ZonedDateTime parseYearFirst(String date, String time, String zoneId) {
-        if (!h.n(date) && !h.n(time)) {
+        if (!StringsKt.isBlank(date) && !StringsKt.isBlank(time)) {
             // The zone goes through resolveZone, so an unknown id is parsed in the system zone
             // instead of failing.
             String text = date + " " + time + " " + ZoneResolver.resolveZone(zoneId).getId();
@@ -107,7 +107,7 @@ public final class FlightDateFormat {
      * here.
      */
     public final ZonedDateTime parseDayFirst(String date, String time, String zoneId) {
-        if (!h.n(date) && !h.n(time)) {
+        if (!StringsKt.isBlank(date) && !StringsKt.isBlank(time)) {
             String text = date + " " + time + " " + ZoneResolver.resolveZone(zoneId).getId();
             ZonedDateTime result;
             try {
@@ -124,7 +124,7 @@ public final class FlightDateFormat {
      * Like parseYearFirst, but the time has no colon (HHmm).
      */
     public final ZonedDateTime parseCompactTime(String date, String time, String zoneId) {
-        if (!h.n(date) && !h.n(time)) {
+        if (!StringsKt.isBlank(date) && !StringsKt.isBlank(time)) {
             String text = date + " " + time + " " + ZoneResolver.resolveZone(zoneId).getId();
             ZonedDateTime result;
             try {

@@ -26,7 +26,7 @@ public final class FareHeaderViewHolder extends RecyclerView.ViewHolder {
         // The root serves as both the binding root and valueText. A root of any other type already
         // fails the cast above.
         LabelPairBinding bind = new LabelPairBinding(textView, textView);
-        j4.v.b.i.d(bind, "bind(itemView)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
         this.binding = bind;
     }
 }

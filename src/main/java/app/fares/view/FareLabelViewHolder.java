@@ -38,7 +38,7 @@ public final class FareLabelViewHolder extends RecyclerView.ViewHolder {
                     // The root is cast to ConstraintLayout only after all three children are
                     // found.
                     FlightCardBinding bind = new FlightCardBinding((ConstraintLayout) view, stuffDescriptionText, stuffIcon, stuffText);
-                    j4.v.b.i.d(bind, "bind(itemView)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
                     this.binding = bind;
                     return;
                 }

@@ -58,13 +58,13 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        j4.v.b.i.e(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         // The holder class follows from this item's view type, so the casts below match it.
         DefaultConfig defaultConfig = this.items.get(position);
         if (holder instanceof FareLabelViewHolder) {
             FareLabelViewHolder fareLabelViewHolder = (FareLabelViewHolder) holder;
             FareItemViewData fareItemViewData = (FareItemViewData) defaultConfig;
-            j4.v.b.i.e(fareItemViewData, "faresItemViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fareItemViewData, "faresItemViewData");
             // The description line is hidden for the constants at ordinals 1, 3, 5, 7 and 10
             int ordinal = fareItemViewData.fareFamilyType.ordinal();
             // The hidden set depends on the declaration order of the enum. Reordering or inserting
@@ -73,23 +73,23 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 // Both branches set visibility because recycled holders keep the state from their
                 // previous row.
                 TextView descriptionText = fareLabelViewHolder.binding.stuffDescriptionText;
-                j4.v.b.i.d(descriptionText, "binding.stuffDescriptionText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionText, "binding.stuffDescriptionText");
                 ViewExtensionsKt.show(descriptionText);
             } else {
                 TextView descriptionText = fareLabelViewHolder.binding.stuffDescriptionText;
-                j4.v.b.i.d(descriptionText, "binding.stuffDescriptionText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(descriptionText, "binding.stuffDescriptionText");
                 ViewExtensionsKt.hide(descriptionText);
             }
             TextView stuffText = fareLabelViewHolder.binding.stuffText;
             Context context = fareLabelViewHolder.itemView.getContext();
             int textTint = fareItemViewData.textTint;
             Object lock = h4.h.c.a.a_4;
-            stuffText.setTextColor(h4.h.c.a.d.a(context, textTint));
-            fareLabelViewHolder.binding.stuffDescriptionText.setTextColor(h4.h.c.a.d.a(fareLabelViewHolder.itemView.getContext(), fareItemViewData.textTint));
+            stuffText.setTextColor(androidx.core.content.ContextCompat.getColor(context, textTint));
+            fareLabelViewHolder.binding.stuffDescriptionText.setTextColor(androidx.core.content.ContextCompat.getColor(fareLabelViewHolder.itemView.getContext(), fareItemViewData.textTint));
             fareLabelViewHolder.binding.stuffIcon.setImageResource(fareItemViewData.fareItemViewDataType.iconRes);
-            fareLabelViewHolder.binding.stuffIcon.setColorFilter(h4.h.c.a.d.a(fareLabelViewHolder.itemView.getContext(), fareItemViewData.iconTint));
+            fareLabelViewHolder.binding.stuffIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(fareLabelViewHolder.itemView.getContext(), fareItemViewData.iconTint));
             // The text holds the title and the description separated by a line break
-            List lines = j4.a0.h.A(fareItemViewData.text, new String[]{"\n"}, false, 0, 6);
+            List lines = kotlin.text.StringsKt.A(fareItemViewData.text, new String[]{"\n"}, false, 0, 6);
             // Only the first two entries are used. get(1) throws when the text yields fewer than
             // two parts.
             fareLabelViewHolder.binding.stuffText.setText((CharSequence) lines.get(0));
@@ -97,7 +97,7 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else if (holder instanceof FareHeaderViewHolder) {
             FareHeaderViewHolder fareHeaderViewHolder = (FareHeaderViewHolder) holder;
             FareItemHeaderViewData fareItemHeaderViewData = (FareItemHeaderViewData) defaultConfig;
-            j4.v.b.i.e(fareItemHeaderViewData, "fareItemHeaderViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fareItemHeaderViewData, "fareItemHeaderViewData");
             // The content id is set before the color, and the color comes from the item on every
             // bind.
             fareHeaderViewHolder.binding.valueText.setContentId(fareItemHeaderViewData.fareItemContentId);
@@ -105,15 +105,15 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Context context = fareHeaderViewHolder.itemView.getContext();
             int colorText = fareItemHeaderViewData.colorText;
             Object lock = h4.h.c.a.a_4;
-            valueText.setTextColor(h4.h.c.a.d.a(context, colorText));
+            valueText.setTextColor(androidx.core.content.ContextCompat.getColor(context, colorText));
         } else if (holder instanceof RaltetecViewHolder) {
             RaltetecViewHolder raltetecViewHolder = (RaltetecViewHolder) holder;
-            j4.v.b.i.e((FareItemRalteTecViewData) defaultConfig, "faresItemViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FareItemRalteTecViewData) defaultConfig, "faresItemViewData");
             raltetecViewHolder.binding.stuffIcon.setImageResource(0);
             ImageView stuffIcon = raltetecViewHolder.binding.stuffIcon;
             Context context = raltetecViewHolder.itemView.getContext();
             Object lock = h4.h.c.a.a_4;
-            stuffIcon.setColorFilter(h4.h.c.a.d.a(context, 0));
+            stuffIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(context, 0));
             raltetecViewHolder.binding.stuffText.setText(raltetecViewHolder.itemView.getContext().getString(0));
             raltetecViewHolder.binding.stuffTextDescription.setText(raltetecViewHolder.itemView.getContext().getString(0));
             raltetecViewHolder.binding.content.setBackgroundResource(0);
@@ -123,7 +123,7 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j4.v.b.i.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // viewType is the layout id returned by getItemViewType. Each check below pairs that
         // layout with the holder that binds it.
         View view = ViewExtensionsKt.inflate(parent, viewType, false);
@@ -148,7 +148,7 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * setItems again, the adapter goes out of sync.
      */
     public final void setItems(List<DefaultConfig> value) {
-        j4.v.b.i.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.items = value;
         // Rebinds every row, since there is no diff against the old list.
         notifyDataSetChanged();

@@ -27,16 +27,16 @@ public final class FlightPassengerAdapter extends RecyclerView.Adapter {
      * adapter.
      */
     public FlightPassengerAdapter(List<SinglePassengerViewData> list) {
-        j4.v.b.i.e(list, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         PassengerViewHolder passengerViewHolder = (PassengerViewHolder) viewHolder;
-        j4.v.b.i.e(passengerViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passengerViewHolder, "holder");
         SinglePassengerViewData passenger = this.items.get(position);
-        j4.v.b.i.e(passenger, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passenger, "viewData");
         passengerViewHolder.binding.passengerName.setText(ViewExtensionsKt.toDisplayText(passenger.name));
         TextView seatCodeText = passengerViewHolder.binding.passengerSeatCode;
         String seatCode = passenger.seatCode;
@@ -52,27 +52,27 @@ public final class FlightPassengerAdapter extends RecyclerView.Adapter {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new j4.f();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         typeLabel = "";
                     } else {
                         Context context = passengerViewHolder.itemView.getContext();
-                        j4.v.b.i.d(context, "itemView.context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                         typeLabel = ViewExtensionsKt.localizedString(context, R.string.passenger_senior);
                     }
                 } else {
                     Context context = passengerViewHolder.itemView.getContext();
-                    j4.v.b.i.d(context, "itemView.context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                     typeLabel = ViewExtensionsKt.localizedString(context, R.string.passenger_infant);
                 }
             } else {
                 Context context = passengerViewHolder.itemView.getContext();
-                j4.v.b.i.d(context, "itemView.context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 typeLabel = ViewExtensionsKt.localizedString(context, R.string.passenger_kid);
             }
         } else {
             Context context = passengerViewHolder.itemView.getContext();
-            j4.v.b.i.d(context, "itemView.context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             typeLabel = ViewExtensionsKt.localizedString(context, R.string.passenger_adult);
         }
         typeText.setText(typeLabel);
@@ -81,22 +81,22 @@ public final class FlightPassengerAdapter extends RecyclerView.Adapter {
             // View.INVISIBLE keeps the seat column's width so rows stay aligned.
             passengerViewHolder.binding.passengerSeatCode.setVisibility(4);
             ImageView infantIcon = passengerViewHolder.binding.infantPassengerIcon;
-            j4.v.b.i.d(infantIcon, "binding.infantPassengerIcon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(infantIcon, "binding.infantPassengerIcon");
             ViewExtensionsKt.show(infantIcon);
         } else {
             // Both views are reset because holders are recycled between infant and other rows.
             TextView seatCodeView = passengerViewHolder.binding.passengerSeatCode;
-            j4.v.b.i.d(seatCodeView, "binding.passengerSeatCode");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seatCodeView, "binding.passengerSeatCode");
             ViewExtensionsKt.show(seatCodeView);
             ImageView infantIcon = passengerViewHolder.binding.infantPassengerIcon;
-            j4.v.b.i.d(infantIcon, "binding.infantPassengerIcon");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(infantIcon, "binding.infantPassengerIcon");
             ViewExtensionsKt.hide(infantIcon);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        j4.v.b.i.e(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
         // Only one view type exists, so viewType is ignored.
         return new PassengerViewHolder(ViewExtensionsKt.inflate$default(parent, R.layout.listitem_flight_details_single_passenger, false, 2));
     }

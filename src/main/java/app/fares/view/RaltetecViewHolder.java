@@ -39,7 +39,7 @@ public final class RaltetecViewHolder extends RecyclerView.ViewHolder {
                 TextView stuffTextDescription = (TextView) view.findViewById(R.id.stuffTextDescription);
                 if (stuffTextDescription != null) {
                     ItemSummaryBinding2 bind = new ItemSummaryBinding2(layout, layout, stuffIcon, stuffText, stuffTextDescription);
-                    j4.v.b.i.d(bind, "bind(itemView)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
                     this.binding = bind;
                     return;
                 }

@@ -14,7 +14,7 @@ public final class UrlForwarder implements CabinUpgradeListener {
 
     @Override
     public void onCabinUpgradeSelected(String url) {
-        j4.v.b.i.e(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.delegate.openUrl(url);
     }
 }

@@ -50,7 +50,7 @@ public final class GetTextsSuspendLambda extends SuspendLambda implements Functi
                 @Override
                 public Unit invoke(String str2) {
                     String str3 = str2;
-                    Intrinsics.e(str3, "token");
+                    Intrinsics.checkNotNullParameter(str3, "token");
                     apiToken.element = str3;
                     return Unit.INSTANCE;
                 }
@@ -58,10 +58,10 @@ public final class GetTextsSuspendLambda extends SuspendLambda implements Functi
             String apiTokenString = apiToken.element;
             if (apiTokenString == null) {
                 // always throws: the token was never delivered
-                Intrinsics.l("apiToken");
+                Intrinsics.throwUninitializedPropertyAccessException("apiToken");
                 throw null;
             }
-            Intrinsics.e(apiTokenString, "token");
+            Intrinsics.checkNotNullParameter(apiTokenString, "token");
             String apiTokenStringValue = "Bearer " + apiTokenString;
             // The OCM key is read only after a token is in hand, so a token failure never reaches
             // the key provider.

@@ -21,9 +21,9 @@ public final class TextsApi {
             TokenProvider combinabilidadSecretsProvider,
             OcmKeyProvider canalesDigitalesSecretsProvider
     ) {
-        Intrinsics.e(okHttpClient, "okHttpClient");
-        Intrinsics.e(combinabilidadSecretsProvider, "combinabilidadSecretsProvider");
-        Intrinsics.e(canalesDigitalesSecretsProvider, "canalesDigitalesSecretsProvider");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(combinabilidadSecretsProvider, "combinabilidadSecretsProvider");
+        Intrinsics.checkNotNullParameter(canalesDigitalesSecretsProvider, "canalesDigitalesSecretsProvider");
 
         this.okHttpClient = okHttpClient;
         this.combinabilidadSecretsProvider = combinabilidadSecretsProvider;

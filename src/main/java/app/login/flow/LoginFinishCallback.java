@@ -2,14 +2,14 @@ package app.login.flow;
 
 import com.rentefen.jalvitra.login.view.LoginReceiverActivity;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs whatever onFinished holds when called. After Authenticated, that is MainNavigationLambda.
  */
-public final class LoginFinishCallback extends j implements j4.v.a.a {
+public final class LoginFinishCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final LoginReceiverActivity activity;
 
     public LoginFinishCallback(LoginReceiverActivity activity) {
@@ -19,8 +19,8 @@ public final class LoginFinishCallback extends j implements j4.v.a.a {
 
     @Override // j4.v.a.a
     public Object e() {
-        l onFinished = this.activity.onFinished;
-        o unit = o.a;
+        Function1 onFinished = this.activity.onFinished;
+        Unit unit = Unit.INSTANCE;
         onFinished.b(unit);
         return unit;
     }

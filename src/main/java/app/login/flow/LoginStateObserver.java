@@ -11,14 +11,14 @@ import app.ui.binding2.SplashScreenBinding;
 
 import com.rentefen.jalvitra.login.view.LoginReceiverActivity;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the splash view, login tracking and screen exit from each LoginState.
  */
-public final class LoginStateObserver implements c0 {
+public final class LoginStateObserver implements Observer {
     public final LoginReceiverActivity activity;
 
     public LoginStateObserver(LoginReceiverActivity activity) {
@@ -33,22 +33,22 @@ public final class LoginStateObserver implements c0 {
         SplashView.SplashState success = SplashView.SplashState.SUCCESS;
         // Clearing isWaitingForLogin stops SplashProgressCallback from pausing again. Navigation
         // is deferred to onFinished, which LoginFinishCallback runs later.
-        if (i.a(state, LoginViewModel.LoginState.Authenticated.INSTANCE)) {
+        if (Intrinsics.areEqual(state, LoginViewModel.LoginState.Authenticated.INSTANCE)) {
             activity.getSplashView().setState(success);
             activity.getLoginTracker().trackLogin(true);
             SplashScreenBinding binding = activity.binding;
             // A missing binding throws rather than skipping the spinner update.
             if (binding == null) {
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar splashScreenLoading = binding.splashScreenLoading;
-            i.d(splashScreenLoading, "binding.splashScreenLoading");
+            Intrinsics.checkNotNullExpressionValue(splashScreenLoading, "binding.splashScreenLoading");
             ViewExtensionsKt.hide(splashScreenLoading);
             activity.isWaitingForLogin = false;
             activity.getSplashView().resumeAnimation();
             activity.onFinished = new MainNavigationLambda(activity);
-        } else if (i.a(state, LoginViewModel.LoginState.Completed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, LoginViewModel.LoginState.Completed.INSTANCE)) {
             activity.getSplashView().setState(success);
             activity.getLoginTracker().trackLogin(true);
             activity.closeScreen();
@@ -58,7 +58,7 @@ public final class LoginStateObserver implements c0 {
             // A failed login is tracked, and the screen closes before the error toast is shown.
             activity.closeScreen();
             String string = activity.getString(R.string.error_while_trying_to_login);
-            i.d(string, "getString(R.string.error_while_trying_to_login)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.error_while_trying_to_login)");
             ViewExtensionsKt.showToast(activity, string, 0, 2);
         }
     }

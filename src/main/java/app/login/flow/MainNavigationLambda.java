@@ -7,18 +7,18 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.login.view.LoginReceiverActivity;
 import com.rentefen.jalvitra.main.view.MainActivity;
 
-import h4.q.s;
+import androidx.navigation.NavInflater;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the my_jalvitra destination inside MainActivity, then finishes the login activity. The unit
  * argument is only checked for null.
  */
-public final class MainNavigationLambda extends j implements l {
+public final class MainNavigationLambda extends Lambda implements Function1 {
     public final LoginReceiverActivity activity;
 
     public MainNavigationLambda(LoginReceiverActivity activity) {
@@ -28,10 +28,10 @@ public final class MainNavigationLambda extends j implements l {
 
     @Override // j4.v.a.l
     public Object b(Object unit) {
-        i.e((o) unit, "it");
+        Intrinsics.checkNotNullParameter((Unit) unit, "it");
         LoginReceiverActivity loginActivity = this.activity;
-        h4.q.l deepLinkBuilder = new h4.q.l(loginActivity);
-        deepLinkBuilder.c = new s(loginActivity, new h4.q.l.a()).c(R.navigation.my_jalvitra);
+        androidx.navigation.NavDeepLinkBuilder deepLinkBuilder = new androidx.navigation.NavDeepLinkBuilder(loginActivity);
+        deepLinkBuilder.c = new NavInflater(loginActivity, new androidx.navigation.NavDeepLinkBuilder.a()).c(R.navigation.my_jalvitra);
         if (deepLinkBuilder.d != 0) {
             deepLinkBuilder.b();
         }
@@ -42,11 +42,11 @@ public final class MainNavigationLambda extends j implements l {
         // The deep link must target MainActivity, which hosts the my_jalvitra graph.
         ComponentName name = new ComponentName(loginActivity, MainActivity.class);
         deepLinkBuilder.b_4.setComponent(name);
-        h4.h.b.s taskStackBuilder = deepLinkBuilder.a();
-        i.d(taskStackBuilder, "NavDeepLinkBuilder(this)\u2026.createTaskStackBuilder()");
+        androidx.core.app.TaskStackBuilder taskStackBuilder = deepLinkBuilder.a();
+        Intrinsics.checkNotNullExpressionValue(taskStackBuilder, "NavDeepLinkBuilder(this)\u2026.createTaskStackBuilder()");
         taskStackBuilder.e();
         // Finishing here removes the login screen from the task once navigation has been started.
         this.activity.finish();
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import app.ui.binding2.SplashScreenBinding;
 
 import com.rentefen.jalvitra.login.view.LoginReceiverActivity;
 
-import j4.o;
-import j4.v.b.h;
-import j4.v.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to the activity's onHalfProgress, so b_4 holds that LoginReceiverActivity.
  */
-public final class SplashProgressCallback extends h implements j4.v.a.a {
+public final class SplashProgressCallback extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public SplashProgressCallback(Object obj) {
         super(0, obj, LoginReceiverActivity.class, "onHalfProgress", "onHalfProgress()V", 0);
     }
@@ -28,13 +28,13 @@ public final class SplashProgressCallback extends h implements j4.v.a.a {
             activity.getSplashView().pauseAnimation();
             SplashScreenBinding binding = activity.binding;
             if (binding == null) {
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ProgressBar splashScreenLoading = binding.splashScreenLoading;
-            i.d(splashScreenLoading, "binding.splashScreenLoading");
+            Intrinsics.checkNotNullExpressionValue(splashScreenLoading, "binding.splashScreenLoading");
             ViewExtensionsKt.show(splashScreenLoading);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import app.search.model.TicketData;
 
 import com.microsoft.appcenter.analytics.Analytics;
 
-import j4.Pair;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -14,20 +14,20 @@ public final class AnalyticsInvalidReservationReporter implements InvalidReserva
 
     @Override
     public void reportInvalidReservationMobile(TicketData ticketData) {
-        Intrinsics.e(ticketData, "ticketData");
+        Intrinsics.checkNotNullParameter(ticketData, "ticketData");
         // Uppercased with Locale.ROOT so the text does not depend on device language. For example,
         // pnr "ab12cd" and surname "doe" give "PNR: AB12CD - SURNAME: DOE". A null part prints as
         // "NULL".
         String data = ("PNR: " + ticketData.pnr + " - SURNAME: " + ticketData.surname).toUpperCase(Locale.ROOT);
-        Intrinsics.d(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         Analytics.w("Invalid reservation data mobile", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
     }
 
     @Override
     public void reportInvalidReservation(TicketData ticketData) {
-        Intrinsics.e(ticketData, "ticketData");
+        Intrinsics.checkNotNullParameter(ticketData, "ticketData");
         String data = ("PNR: " + ticketData.pnr + " - SURNAME: " + ticketData.surname).toUpperCase(Locale.ROOT);
-        Intrinsics.d(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // Same payload as the mobile variant; only the event name differs.
         Analytics.w("Invalid reservation data", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding2.FlightCardShimmerBinding;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingViewHolder extends RecyclerView.ViewHolder {
 
@@ -19,9 +19,9 @@ public final class BindingViewHolder extends RecyclerView.ViewHolder {
      */
     public BindingViewHolder(View view) {
         super(view);
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FlightCardShimmerBinding bind = FlightCardShimmerBinding.bind(view);
-        i.d(bind, "bind(itemView)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
         this.binding = bind;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that only wraps its item view and binds no child views.
@@ -13,7 +13,7 @@ public final class PlainViewHolder extends RecyclerView.ViewHolder {
 
     public PlainViewHolder(View view) {
         super(view);
-        i.e(view, "itemView");
+        Intrinsics.checkNotNullParameter(view, "itemView");
     }
 
     public static final int VIEW_TYPE = 0;

@@ -2,10 +2,10 @@ package app.onboarding.adapter;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import h4.l.b.FragmentManager;
-import h4.o.Lifecycle;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager adapter for the onboarding screens; its fragments' state is tied to the given manager and
@@ -14,8 +14,8 @@ import j4.v.b.Intrinsics;
 public final class OnBoardingPagerAdapter extends FragmentStateAdapter {
     public OnBoardingPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        Intrinsics.e(fragmentManager, "fragmentManager");
-        Intrinsics.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 
     @Override

@@ -6,10 +6,10 @@ import app.onboarding.state.OnBoardingStep1ViewState;
 import app.settings.usecase.ObserveUserConfigurationUseCase;
 import app.strings.StringResolver;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the basic configuration onboarding step and publishes OnBoardingStep1ViewState values to
@@ -26,9 +26,9 @@ public final class OnBoardingBasicConfigViewModel extends ViewModel {
     public OnBoardingBasicConfigViewModel(final ObserveUserConfigurationUseCase observeUserConfigurationUseCase,
                                           final ClearUserSessionAction onBasicConfigurationDoneUseCase,
                                           final StringResolver stringResUtil) {
-        Intrinsics.e(observeUserConfigurationUseCase, "observeUserConfigurationUseCase");
-        Intrinsics.e(onBasicConfigurationDoneUseCase, "onBasicConfigurationDoneUseCase");
-        Intrinsics.e(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(observeUserConfigurationUseCase, "observeUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(onBasicConfigurationDoneUseCase, "onBasicConfigurationDoneUseCase");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
         this.observeUserConfigurationUseCase = observeUserConfigurationUseCase;
         this.onBasicConfigurationDoneUseCase = onBasicConfigurationDoneUseCase;
         this.stringResUtil = stringResUtil;

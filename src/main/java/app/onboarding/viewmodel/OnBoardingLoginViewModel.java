@@ -4,10 +4,10 @@ import app.login.LoginLauncher;
 import app.login.events.LoginEvent;
 import app.user.usecase.SetUserAuthStatusUseCase;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the auth-status use case and the login launcher for the onboarding login step.
@@ -21,8 +21,8 @@ public final class OnBoardingLoginViewModel extends ViewModel {
 
     public OnBoardingLoginViewModel(final SetUserAuthStatusUseCase setLoginFromOnBoardingUseCase,
                                     final LoginLauncher loginHelper) {
-        Intrinsics.e(setLoginFromOnBoardingUseCase, "setLoginFromOnBoardingUseCase");
-        Intrinsics.e(loginHelper, "loginHelper");
+        Intrinsics.checkNotNullParameter(setLoginFromOnBoardingUseCase, "setLoginFromOnBoardingUseCase");
+        Intrinsics.checkNotNullParameter(loginHelper, "loginHelper");
         this.setLoginFromOnBoardingUseCase = setLoginFromOnBoardingUseCase;
         this.loginHelper = loginHelper;
 

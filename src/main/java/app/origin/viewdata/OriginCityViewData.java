@@ -36,13 +36,13 @@ public final class OriginCityViewData {
             return false;
         }
         OriginCityViewData originCityViewData = (OriginCityViewData) other;
-        if (!Intrinsics.a(this.id, originCityViewData.id)) {
+        if (!Intrinsics.areEqual(this.id, originCityViewData.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, originCityViewData.name)) {
+        if (!Intrinsics.areEqual(this.name, originCityViewData.name)) {
             return false;
         }
-        return Intrinsics.a(this.iataCode, originCityViewData.iataCode) && this.isSelected == originCityViewData.isSelected;
+        return Intrinsics.areEqual(this.iataCode, originCityViewData.iataCode) && this.isSelected == originCityViewData.isSelected;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.prefs.urls;
 
 import android.content.SharedPreferences;
 import app.common.outline.prefs.PreferencesOutline;
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every entry lives in the one SharedPreferences passed to the constructor, under a string literal
@@ -24,13 +24,13 @@ public final class UrlPreferences implements UrlsStorage {
      * these literal keys to the same preferences replaces the value these getters return.
      */
     public UrlPreferences(SharedPreferences sharedPreferences) {
-        i.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.prefs = sharedPreferences;
     }
 
     @Override
     public void setPrivacyPolicyUrlEn(String str) {
-        i.e(str, "urlPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(str, "urlPrivacyPolicy");
         // Storing "" here reads back the same as never writing the key at all, because the
         // matching getter passes "" as its default.
         PreferencesOutline.putString(this.prefs, "PRIVACY_POLICY_URL_EN_KEY", str);
@@ -51,7 +51,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setRentalCarsUrlEs(String str) {
-        i.e(str, "urlRentalCars");
+        Intrinsics.checkNotNullParameter(str, "urlRentalCars");
         PreferencesOutline.putString(this.prefs, "RENTAL_CARS_URL_ES_KEY", str);
     }
 
@@ -67,7 +67,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setAssistCardUrlPt(String str) {
-        i.e(str, "urlAssistCardPt");
+        Intrinsics.checkNotNullParameter(str, "urlAssistCardPt");
         PreferencesOutline.putString(this.prefs, "ASSIST_CARD_URL_PT_KEY", str);
     }
 
@@ -103,7 +103,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setJalvitraToursUrl(String str) {
-        i.e(str, "urlJalvitraTours");
+        Intrinsics.checkNotNullParameter(str, "urlJalvitraTours");
         PreferencesOutline.putString(this.prefs, "JALVITRA_TOURS_URL_KEY", str);
     }
 
@@ -144,13 +144,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setAssistCardExperienceUrlEs(String str) {
-        i.e(str, "urlAssistCard");
+        Intrinsics.checkNotNullParameter(str, "urlAssistCard");
         PreferencesOutline.putString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardUrlEn(String str) {
-        i.e(str, "urlAssistCardEn");
+        Intrinsics.checkNotNullParameter(str, "urlAssistCardEn");
         PreferencesOutline.putString(this.prefs, "ASSIST_CARD_URL_EN_KEY", str);
     }
 
@@ -182,7 +182,7 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public void setOpenIdConfigUrl(String str) {
-        i.e(str, "urlOpenIdConfig");
+        Intrinsics.checkNotNullParameter(str, "urlOpenIdConfig");
         PreferencesOutline.putString(this.prefs, "OPEN_ID_CONFIG_URL", str);
     }
 
@@ -217,7 +217,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setTalsaViaUrl(String str) {
-        i.e(str, "urlTalsaVia");
+        Intrinsics.checkNotNullParameter(str, "urlTalsaVia");
         PreferencesOutline.putString(this.prefs, "TALSAVIA_URL", str);
     }
 
@@ -228,7 +228,7 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public void setSeatBoostUrl(String str) {
-        i.e(str, "urlSeatBoost");
+        Intrinsics.checkNotNullParameter(str, "urlSeatBoost");
         PreferencesOutline.putString(this.prefs, "SEATBOOST_URL", str);
     }
 
@@ -244,19 +244,19 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setBookingExperienceUrlEs(String str) {
-        i.e(str, "urlBooking");
+        Intrinsics.checkNotNullParameter(str, "urlBooking");
         PreferencesOutline.putString(this.prefs, "BOOKING_EXPERIENCE_URL_ES_KEY", str);
     }
 
     @Override
     public void setPromosNsUrlEs(String str) {
-        i.e(str, "urlPromosNS");
+        Intrinsics.checkNotNullParameter(str, "urlPromosNS");
         PreferencesOutline.putString(this.prefs, "PROMOS_NS_URL_ES_KEY", str);
     }
 
     @Override
     public void setPrivacyPolicyUrlEs(String str) {
-        i.e(str, "urlPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(str, "urlPrivacyPolicy");
         PreferencesOutline.putString(this.prefs, "PRIVACY_POLICY_URL_ES_KEY", str);
     }
 
@@ -286,7 +286,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setPromosNsUrlEn(String str) {
-        i.e(str, "urlPromosNS");
+        Intrinsics.checkNotNullParameter(str, "urlPromosNS");
         PreferencesOutline.putString(this.prefs, "PROMOS_NS_URL_EN_KEY", str);
     }
 
@@ -307,7 +307,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setOnBoardSalesUrlEn(String str) {
-        i.e(str, "urlOnBoardSales");
+        Intrinsics.checkNotNullParameter(str, "urlOnBoardSales");
         PreferencesOutline.putString(this.prefs, "ON_BOARD_SALES_URL_EN_KEY", str);
     }
 
@@ -323,13 +323,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setBusinessClassUrlEs(String str) {
-        i.e(str, "urlBusinessClass");
+        Intrinsics.checkNotNullParameter(str, "urlBusinessClass");
         PreferencesOutline.putString(this.prefs, "BUSINESS_CLASS_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardExperienceUrlEn(String str) {
-        i.e(str, "urlAssistCard");
+        Intrinsics.checkNotNullParameter(str, "urlAssistCard");
         PreferencesOutline.putString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_EN_KEY", str);
     }
 
@@ -340,7 +340,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setSeatBoostUrlEs(String str) {
-        i.e(str, "urlSeatBoost");
+        Intrinsics.checkNotNullParameter(str, "urlSeatBoost");
         PreferencesOutline.putString(this.prefs, "SEAT_BOOST_URL_ES_KEY", str);
     }
 
@@ -356,19 +356,19 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setCivitatisUrlEs(String str) {
-        i.e(str, "urlCivitatis");
+        Intrinsics.checkNotNullParameter(str, "urlCivitatis");
         PreferencesOutline.putString(this.prefs, "CIVITATIS_URL_ES_KEY", str);
     }
 
     @Override
     public void setFlexPolicyUrlEn(String str) {
-        i.e(str, "urlFlexPolicy");
+        Intrinsics.checkNotNullParameter(str, "urlFlexPolicy");
         PreferencesOutline.putString(this.prefs, "FLEX_POLICY_URL_EN_KEY", str);
     }
 
     @Override
     public void setFlexPolicyUrlEs(String str) {
-        i.e(str, "urlFlexPolicy");
+        Intrinsics.checkNotNullParameter(str, "urlFlexPolicy");
         PreferencesOutline.putString(this.prefs, "FLEX_POLICY_URL_ES_KEY", str);
     }
 
@@ -439,7 +439,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setBaggageCalculatorNsUrlEs(String str) {
-        i.e(str, "urlBaggageNS");
+        Intrinsics.checkNotNullParameter(str, "urlBaggageNS");
         PreferencesOutline.putString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_ES_KEY", str);
     }
 
@@ -460,7 +460,7 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public void setCmsEsTexts(String str) {
-        i.e(str, "urlTexts");
+        Intrinsics.checkNotNullParameter(str, "urlTexts");
         PreferencesOutline.putString(this.prefs, "CMS_ES_TEXTS", str);
     }
 
@@ -491,7 +491,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setUpgradeBusinessClassNsUrlEn(String str) {
-        i.e(str, "urlUpgradeBusinessNS");
+        Intrinsics.checkNotNullParameter(str, "urlUpgradeBusinessNS");
         PreferencesOutline.putString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_EN_KEY", str);
     }
 
@@ -511,7 +511,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setMobilePromosBaseUrl(String str) {
-        i.e(str, "urlMobilePromos");
+        Intrinsics.checkNotNullParameter(str, "urlMobilePromos");
         PreferencesOutline.putString(this.prefs, "MOBILE_PROMOS_BASE_URL", str);
     }
 
@@ -537,13 +537,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setCivitatisUrlEn(String str) {
-        i.e(str, "urlCivitatis");
+        Intrinsics.checkNotNullParameter(str, "urlCivitatis");
         PreferencesOutline.putString(this.prefs, "CIVITATIS_URL_EN_KEY", str);
     }
 
     @Override
     public void setPromosBaseUrl(String str) {
-        i.e(str, "urlPromos");
+        Intrinsics.checkNotNullParameter(str, "urlPromos");
         PreferencesOutline.putString(this.prefs, "PROMOS_BASE_URL", str);
     }
 
@@ -554,7 +554,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setOnBoardSalesUrlEs(String str) {
-        i.e(str, "urlOnBoardSales");
+        Intrinsics.checkNotNullParameter(str, "urlOnBoardSales");
         PreferencesOutline.putString(this.prefs, "ON_BOARD_SALES_URL_ES_KEY", str);
     }
 
@@ -570,13 +570,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setNewJalvitraLoungesUrlEs(String str) {
-        i.e(str, "urlJalvitraLounges");
+        Intrinsics.checkNotNullParameter(str, "urlJalvitraLounges");
         PreferencesOutline.putString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_ES_KEY", str);
     }
 
     @Override
     public void setBaggageCalculatorNsUrlEn(String str) {
-        i.e(str, "urlBaggageNS");
+        Intrinsics.checkNotNullParameter(str, "urlBaggageNS");
         PreferencesOutline.putString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_EN_KEY", str);
     }
 
@@ -602,13 +602,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setBusinessClassUrlEn(String str) {
-        i.e(str, "urlBusinessClass");
+        Intrinsics.checkNotNullParameter(str, "urlBusinessClass");
         PreferencesOutline.putString(this.prefs, "BUSINESS_CLASS_URL_EN_KEY", str);
     }
 
     @Override
     public void setLoungesUrl(String str) {
-        i.e(str, "urlLounges");
+        Intrinsics.checkNotNullParameter(str, "urlLounges");
         PreferencesOutline.putString(this.prefs, "LOUNGES_URL", str);
     }
 
@@ -629,13 +629,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setUpgradeBusinessClassNsUrlEs(String str) {
-        i.e(str, "urlUpgradeBusinessNS");
+        Intrinsics.checkNotNullParameter(str, "urlUpgradeBusinessNS");
         PreferencesOutline.putString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardUrlEs(String str) {
-        i.e(str, "urlAssistCardEs");
+        Intrinsics.checkNotNullParameter(str, "urlAssistCardEs");
         PreferencesOutline.putString(this.prefs, "ASSIST_CARD_URL_ES_KEY", str);
     }
 
@@ -651,13 +651,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setNewJalvitraLoungesUrlEn(String str) {
-        i.e(str, "urlJalvitraLounges");
+        Intrinsics.checkNotNullParameter(str, "urlJalvitraLounges");
         PreferencesOutline.putString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_EN_KEY", str);
     }
 
     @Override
     public void setBookingExperienceUrlEn(String str) {
-        i.e(str, "urlBooking");
+        Intrinsics.checkNotNullParameter(str, "urlBooking");
         PreferencesOutline.putString(this.prefs, "BOOKING_EXPERIENCE_URL_EN_KEY", str);
     }
 
@@ -668,7 +668,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setCmsEnTexts(String str) {
-        i.e(str, "urlTexts");
+        Intrinsics.checkNotNullParameter(str, "urlTexts");
         PreferencesOutline.putString(this.prefs, "CMS_EN_TEXTS", str);
     }
 
@@ -689,7 +689,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setCmsNewTextsEn(String str) {
-        i.e(str, "urlTexts");
+        Intrinsics.checkNotNullParameter(str, "urlTexts");
         PreferencesOutline.putString(this.prefs, "CMS_NEW_TEXTS_EN", str);
     }
 
@@ -705,7 +705,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setSeatBoostUrlEn(String str) {
-        i.e(str, "urlSeatBoost");
+        Intrinsics.checkNotNullParameter(str, "urlSeatBoost");
         PreferencesOutline.putString(this.prefs, "SEAT_BOOST_URL_EN_KEY", str);
     }
 
@@ -721,13 +721,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setCmsNewTextsEs(String str) {
-        i.e(str, "urlTexts");
+        Intrinsics.checkNotNullParameter(str, "urlTexts");
         PreferencesOutline.putString(this.prefs, "CMS_NEW_TEXTS_ES", str);
     }
 
     @Override
     public void setRecoverPasswordUrl(String str) {
-        i.e(str, "urlRecoverPassword");
+        Intrinsics.checkNotNullParameter(str, "urlRecoverPassword");
         PreferencesOutline.putString(this.prefs, "RECOVER_PASSWORD_URL", str);
     }
 
@@ -763,7 +763,7 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public void setDutyFreeUrl(String str) {
-        i.e(str, "urlJalvitraDuttyFree");
+        Intrinsics.checkNotNullParameter(str, "urlJalvitraDuttyFree");
         PreferencesOutline.putString(this.prefs, "DUTTY_FREE_URL_KEY", str);
     }
 
@@ -799,7 +799,7 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setLoginUrl(String str) {
-        i.e(str, "urlLogin");
+        Intrinsics.checkNotNullParameter(str, "urlLogin");
         PreferencesOutline.putString(this.prefs, "LOGIN_URL", str);
     }
 
@@ -815,13 +815,13 @@ public final class UrlPreferences implements UrlsStorage {
 
     @Override
     public void setRentalCarsUrlEn(String str) {
-        i.e(str, "urlRentalCars");
+        Intrinsics.checkNotNullParameter(str, "urlRentalCars");
         PreferencesOutline.putString(this.prefs, "RENTAL_CARS_URL_EN_KEY", str);
     }
 
     @Override
     public void setCmsPtTexts(String str) {
-        i.e(str, "urlTexts");
+        Intrinsics.checkNotNullParameter(str, "urlTexts");
         PreferencesOutline.putString(this.prefs, "CMS_PT_TEXTS", str);
     }
 
@@ -856,7 +856,7 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public void setWhatsAppDeepLink(String str) {
-        i.e(str, "whatsAppDeepLink");
+        Intrinsics.checkNotNullParameter(str, "whatsAppDeepLink");
         PreferencesOutline.putString(this.prefs, "WHATSAPP_DEEPLINK_KEY", str);
     }
 

@@ -2,7 +2,7 @@ package app.profile.fragment;
 
 import com.rentefen.jalvitra.profile.view.ProfileActivity;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Mirrors the activity's loading flag onto its loading view.

@@ -19,15 +19,15 @@ import areamovil.aviancataca.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import j4.v.a.Function3;
-import j4.v.b.Intrinsics;
-import j4.v.b.h;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared instance that builds MainTabsBinding from fragment_user_profile and fails as soon as a
  * required view is absent from the layout.
  */
-public final class ProfileBindingInflater extends h implements Function3 {
+public final class ProfileBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ProfileBindingInflater INSTANCE = new ProfileBindingInflater();
 
     public ProfileBindingInflater() {
@@ -43,7 +43,7 @@ public final class ProfileBindingInflater extends h implements Function3 {
         // Holds the id of the first missing view and is always set before control reaches the
         // throw at the end.
         int missingId = 0;
-        Intrinsics.e(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated unattached so attaching is decided explicitly below. When attachToParent is
         // true, parent must be non-null.
         View root = inflater.inflate(R.layout.fragment_user_profile, parent, false);

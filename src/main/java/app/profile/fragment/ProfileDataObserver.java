@@ -7,7 +7,7 @@ import areamovil.aviancataca.R;
 import app.calendar.state.ViewExtensionsKt;
 import app.document.model.ProfileHeaderViewData;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Fills the header from each emission. data must be non-null because name is read directly.

@@ -5,19 +5,19 @@ import androidx.fragment.app.Fragment;
 import adddocument.ContactsFragment;
 import app.profile.raltetec.UserRalteTecFragment;
 
-import h4.l.b.FragmentManager;
-import h4.l.b.x;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two fixed pages: position 0 is ContactsFragment and 1 is UserRalteTecFragment. Their order must
  * match the tab titles set in UserProfileFragment.
  */
-public final class ProfilePagerAdapter extends x {
+public final class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     public ProfilePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, 0);
-        Intrinsics.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ProfilePagerAdapter extends x {
         if(position == 1) {
             return new UserRalteTecFragment();
         }
-        throw new IllegalStateException(Intrinsics.j("Not valid position ", Integer.valueOf(position)));
+        throw new IllegalStateException(Intrinsics.stringPlus("Not valid position ", Integer.valueOf(position)));
     }
 }

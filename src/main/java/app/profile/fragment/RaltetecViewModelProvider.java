@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import app.calendar.state.ViewExtensionsKt;
 import app.profile.viewmodel2.ProfileViewModel;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves ProfileViewModel for the fragment through the given store provider. The qualifier,
@@ -17,7 +17,7 @@ public final class RaltetecViewModelProvider extends Lambda implements Function0
     public final Fragment fragment;
     public final Function0 storeProvider;
 
-    public RaltetecViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 stateProvider, Function0 storeProvider, Function0 parametersProvider) {
+    public RaltetecViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 stateProvider, Function0 storeProvider, Function0 parametersProvider) {
         super(0);
         this.fragment = fragment;
         this.storeProvider = storeProvider;
@@ -25,6 +25,6 @@ public final class RaltetecViewModelProvider extends Lambda implements Function0
 
     @Override
     public Object invoke() {
-        return ViewExtensionsKt.getViewModel(this.fragment, null, null, this.storeProvider, Reflection.a(ProfileViewModel.class), null);
+        return ViewExtensionsKt.getViewModel(this.fragment, null, null, this.storeProvider, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
     }
 }

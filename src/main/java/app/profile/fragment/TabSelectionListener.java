@@ -4,7 +4,7 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.google.android.material.tabs.TabLayout;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only c() acts by reapplying updateTabLayout to the profile tab strip. a() and b() do nothing.
@@ -28,7 +28,7 @@ public final class TabSelectionListener implements TabLayout.d {
     public void c(TabLayout.Tab tab) {
         TabLayout tabLayout = this.fragment.getBinding().tabLayout;
         // The label is only the message used by the null check.
-        Intrinsics.d(tabLayout, "binding.profileTabLayout");
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.profileTabLayout");
         ViewExtensionsKt.updateTabLayout(tabLayout);
     }
 }

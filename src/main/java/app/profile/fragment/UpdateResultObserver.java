@@ -5,7 +5,7 @@ import areamovil.aviancataca.R;
 import app.calendar.state.ViewExtensionsKt;
 import app.profile.viewmodel2.ProfileUpdateState;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
 public final class UpdateResultObserver implements Observer {
     public final UserProfileFragment fragment;

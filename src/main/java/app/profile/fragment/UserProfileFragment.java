@@ -15,11 +15,11 @@ import areamovil.aviancataca.R;
 
 import com.google.android.material.tabs.TabLayout;
 
-import h4.l.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import j4.Lazy;
-import j4.LazyThreadSafetyMode;
-import j4.v.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen with two pager tabs. The header follows ProfileViewModel, and
@@ -60,10 +60,10 @@ public final class UserProfileFragment extends BindingFragment<MainTabsBinding> 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         FragmentManager childFragmentManager = O();
-        Intrinsics.d(childFragmentManager, "it");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "it");
         ProfilePagerAdapter adapter = new ProfilePagerAdapter(childFragmentManager);
         getBinding().viewPager.setAdapter(adapter);
         TabLayout tabLayout = getBinding().tabLayout;

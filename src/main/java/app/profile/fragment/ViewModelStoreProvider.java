@@ -2,12 +2,12 @@ package app.profile.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import h4.l.b.FragmentActivity;
-import h4.o.ViewModelStore;
-import h4.o.ViewModelStoreOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store supplier for the view model lazies in UserProfileFragment. Index 0 is used for the info
@@ -35,11 +35,11 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
             ViewModelStoreOwner storeOwner = ((Fragment) this.owner).U0();
             FragmentActivity activity = ((Fragment) this.owner).U0();
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            return new n4.b.b.a.a(viewModelStore, activity);
+            return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
         }
         ViewModelStoreOwner storeOwner = ((Fragment) this.owner).U0();
         FragmentActivity activity = ((Fragment) this.owner).U0();
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        return new n4.b.b.a.a(viewModelStore, activity);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 public final class LazyDependencyProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
-    public LazyDependencyProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+    public LazyDependencyProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = componentCallbacks;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps the given fragment's ViewModelStore in n4.b.b.a.a. View models resolved through it
  * therefore live in that fragment's store, not in the caller's.
  */
-public final class ViewModelStoreFactory extends Lambda implements Function0<n4.b.b.a.a> {
+public final class ViewModelStoreFactory extends Lambda implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final Fragment fragment;
 
     public ViewModelStoreFactory(Fragment fragment) {
@@ -20,11 +20,11 @@ public final class ViewModelStoreFactory extends Lambda implements Function0<n4.
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public n4.b.b.a.a invoke() {
+    public org.koin.androidx.viewmodel.ViewModelOwner invoke() {
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         ViewModelStore viewModelStore = fragment.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

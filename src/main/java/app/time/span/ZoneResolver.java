@@ -1,6 +1,6 @@
 package app.time.span;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public final class ZoneResolver {
         final ZoneId zone;
         if (!zoneIdIsValid) {
             final String message = "ZoneId " + zoneId + " is not valid. ZoneId.systemDefault() will be returned. WARNING: This should not happen and might lead to bugs.";
-            p4.a.a.d.d(message, new Object[0]);
+            timber.log.Timber.d.d(message, new Object[0]);
             zone =  ZoneId.systemDefault();
         } else {
             zone = ZoneId.of(zoneId);

@@ -2,22 +2,22 @@ package app.ui.calendar;
 
 import androidx.activity.ComponentActivity;
 
-import h4.o.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Activity version of the fragment factory. View models resolved through it live in the activity's
  * store and are shared across its fragments.
  */
-public final class ActivityViewModelStoreScopeFactory extends j4.v.b.Lambda implements j4.v.a.Function0<n4.b.b.a.a> {
+public final class ActivityViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final ComponentActivity activity;
 
     @Override
-    public n4.b.b.a.a e() {
+    public org.koin.androidx.viewmodel.ViewModelOwner e() {
         ComponentActivity storeOwner = activity;
-        j4.v.b.Intrinsics.e(storeOwner, "storeOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        j4.v.b.Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, storeOwner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
     }
 
     public ActivityViewModelStoreScopeFactory(ComponentActivity activity) {

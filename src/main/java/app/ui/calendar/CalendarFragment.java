@@ -27,17 +27,17 @@ import app.ui.binding2.CalendarFragmentBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import h4.l.b.FragmentActivity;
-import h4.o.Observer;
-import h4.o.ViewModelStore;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
 
-import j4.Lazy;
-import j4.LazyThreadSafetyMode;
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -60,10 +60,10 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
     @Override
     public void onDaySelected(DayCalendarData date) {
-        j4.v.b.Intrinsics.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         CalendarViewModel calendarViewModel = getCalendarViewModel();
         Objects.requireNonNull(calendarViewModel);
-        j4.v.b.Intrinsics.e(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         calendarViewModel.selectedDate = date.day;
 
         calendarViewModel.updateViewState();
@@ -72,7 +72,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j4.v.b.Intrinsics.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
 
         // The adapter is created before the observers are registered, because the list observer
         // reads calendarAdapter and treats an unset one as an error.
@@ -80,22 +80,22 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         RecyclerView recyclerView = ((CalendarFragmentBinding) getBinding()).calendarRecycler;
         CalendarAdapter calendarAdapter = this.calendarAdapter;
         if (calendarAdapter == null) {
-            j4.v.b.Intrinsics.l("calendarAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
             throw null;
         }
         recyclerView.setAdapter(calendarAdapter);
 
         // The progress and price areas start hidden.
         FrameLayout frameLayout = ((CalendarFragmentBinding) getBinding()).progressBarContainer;
-        j4.v.b.Intrinsics.d(frameLayout, "binding.progressBarContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.progressBarContainer");
         ViewExtensionsKt.hide(frameLayout);
 
         LinearLayout linearLayout = ((CalendarFragmentBinding) getBinding()).header.pricesContainer;
-        j4.v.b.Intrinsics.d(linearLayout, "binding.calendarHeader.pricesContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.calendarHeader.pricesContainer");
         ViewExtensionsKt.hide(linearLayout);
 
         ShimmerFrameLayout shimmerFrameLayout = ((CalendarFragmentBinding) getBinding()).header.pricesLoadingContainer;
-        j4.v.b.Intrinsics.d(shimmerFrameLayout, "binding.calendarHeader.pricesLoadingContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding.calendarHeader.pricesLoadingContainer");
         ViewExtensionsKt.hide(shimmerFrameLayout);
 
         final class CloseClickAction extends Lambda implements Function1<View, Unit> {
@@ -105,13 +105,13 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
             @Override
             public Unit b(View it) {
-                j4.v.b.Intrinsics.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 dismissDialog();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         ImageButton imageButton = ((CalendarFragmentBinding) getBinding()).closeButton.closeBottomSheetButton;
-        j4.v.b.Intrinsics.d(imageButton, "binding.closeButton.closeBottomSheetButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.closeButton.closeBottomSheetButton");
         // The close button dismisses the sheet without saving the selection.
         ViewExtensionsKt.setClickAction(imageButton, new CloseClickAction());
 
@@ -120,20 +120,20 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             public final void a(List list) {
                 final CalendarFragment this$0 = CalendarFragment.this;
                 final int i = INITIAL_INDEX;
-                j4.v.b.Intrinsics.e(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CalendarAdapter calendarAdapter = this$0.calendarAdapter;
                 if (calendarAdapter == null) {
-                    j4.v.b.Intrinsics.l("calendarAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
                     throw null;
                 }
-                j4.v.b.Intrinsics.d(list, "it");
-                j4.v.b.Intrinsics.e(list, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // Each emitted list replaces all adapter items at once.
                 calendarAdapter.items = list;
                 calendarAdapter.a_4.b();
                 RecyclerView.Adapter adapter = this$0.calendarAdapter;
                 if (adapter == null) {
-                    j4.v.b.Intrinsics.l("calendarAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
                     throw null;
                 }
                 adapter.a_4.b();
@@ -144,11 +144,11 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
         CalendarViewModel calendarViewModel = getCalendarViewModel();
         LocalDate date = ((HomeViewModel) sharedViewModelLazy.getValue()).getSearchDate();
-        j4.v.b.Intrinsics.e(date, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<this>");
         // The search date becomes midnight in the device's default zone. For example, the 5th
         // becomes 00:00 on the 5th local time, so the preselected day matches the stored date.
         GregorianCalendar calendar = GregorianCalendar.from(date.atStartOfDay(ZoneId.systemDefault()));
-        j4.v.b.Intrinsics.d(calendar, "from(atStartOfDay(ZoneId.systemDefault()))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(calendar, "from(atStartOfDay(ZoneId.systemDefault()))");
         calendarViewModel.selectedDate = calendar;
 
         calendarViewModel.updateViewState();
@@ -159,30 +159,30 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             public final void a(CalendarViewState state) {
                 final CalendarFragment this$0 = CalendarFragment.this;
                 final int i = INITIAL_INDEX;
-                j4.v.b.Intrinsics.e(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null date means nothing is selected. Reset is then hidden and save is
                 // disabled.
                 String date = state.date;
                 if (date == null) {
                     MultiLanguageTextView multiLanguageTextView = ((CalendarFragmentBinding) this$0.getBinding()).resetText;
-                    j4.v.b.Intrinsics.d(multiLanguageTextView, "binding.resetTextView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.resetTextView");
                     ViewExtensionsKt.hide(multiLanguageTextView);
 
                     TextView textView = ((CalendarFragmentBinding) this$0.getBinding()).selectedDates;
-                    j4.v.b.Intrinsics.d(textView, "binding.selectedDatesTextView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.selectedDatesTextView");
                     ViewExtensionsKt.fadeOut(textView, 0L, 1);
                 } else {
                     MultiLanguageTextView multiLanguageTextView = ((CalendarFragmentBinding) this$0.getBinding()).resetText;
-                    j4.v.b.Intrinsics.d(multiLanguageTextView, "binding.resetTextView");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.resetTextView");
                     ViewExtensionsKt.show(multiLanguageTextView);
                 }
                 TextView textView = ((CalendarFragmentBinding) this$0.getBinding()).selectedDates;
-                j4.v.b.Intrinsics.d(textView, "binding.selectedDatesTextView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "binding.selectedDatesTextView");
                 ViewExtensionsKt.fadeIn(textView, 0L, 1);
                 ((CalendarFragmentBinding) this$0.getBinding()).selectedDates.setText(date);
 
                 View view = ((CalendarFragmentBinding) this$0.getBinding()).saveButton;
-                j4.v.b.Intrinsics.d(view, "binding.saveCalendarButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.saveCalendarButton");
                 // Save is enabled exactly when the state carries a date.
                 view.setEnabled((date == null) ? false : true);
             }
@@ -193,7 +193,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             public final void onClick(View view) {
                 final CalendarFragment this$0 = CalendarFragment.this;
                 final int i = INITIAL_INDEX;
-                j4.v.b.Intrinsics.e(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CalendarViewModel calendarViewModel = this$0.getCalendarViewModel();
                 Objects.requireNonNull(calendarViewModel);
                 // Reset selects the current moment in the default zone rather than clearing the
@@ -210,13 +210,13 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             public final void onClick(View view) {
                 CalendarFragment this$0 = CalendarFragment.this;
                 int i = INITIAL_INDEX;
-                j4.v.b.Intrinsics.e(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 HomeViewModel homeViewModel = (HomeViewModel) this$0.sharedViewModelLazy.getValue();
 
                 Calendar calendar = this$0.getCalendarViewModel().selectedDate;
                 LocalDate date = null;
                 if (calendar != null) {
-                    j4.v.b.Intrinsics.e(calendar, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calendar, "<this>");
                     Instant instant = calendar.toInstant();
                     // Converting through the zone resolved from the calendar's own time-zone id
                     // keeps the day it shows. For example, 00:00 on the 5th in that zone yields
@@ -224,7 +224,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
                     ZoneId zone = ZoneResolver.resolveZone(calendar.getTimeZone().getID());
                     LocalDateTime dateTime = LocalDateTime.ofInstant(instant, zone);
                     date = dateTime.toLocalDate();
-                    j4.v.b.Intrinsics.d(date, "ofInstant(toInstant(), Z\u2026meZone.id)).toLocalDate()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "ofInstant(toInstant(), Z\u2026meZone.id)).toLocalDate()");
                 }
                 Objects.requireNonNull(homeViewModel);
                 // A null selection writes nothing but still closes the sheet.
@@ -250,18 +250,18 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         super(CalendarBindingInflater.INSTANCE);
         // Fragment-scoped store: this CalendarViewModel lives and ends with this sheet, unlike
         // HomeViewModel.
-        final class CalendarStoreOwnerFactory extends j4.v.b.Lambda implements j4.v.a.Function0<n4.b.b.a.a> {
+        final class CalendarStoreOwnerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
             CalendarStoreOwnerFactory() {
                 super(0);
             }
 
             @Override
-            public n4.b.b.a.a e() {
+            public org.koin.androidx.viewmodel.ViewModelOwner e() {
                 Fragment storeOwner = CalendarFragment.this;
-                j4.v.b.Intrinsics.e(storeOwner, "storeOwner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
                 ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-                j4.v.b.Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-                return new n4.b.b.a.a(viewModelStore, storeOwner);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+                return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
             }
         }
         final CalendarStoreOwnerFactory storeOwnerFactory = new CalendarStoreOwnerFactory();
@@ -273,7 +273,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             @Override
             public CalendarViewModel e() {
                 Fragment fragment = CalendarFragment.this;
-                return (CalendarViewModel)ViewExtensionsKt.resolveFragmentViewModel(fragment, null, null, storeOwnerFactory, Reflection.a(CalendarViewModel.class), null);
+                return (CalendarViewModel)ViewExtensionsKt.resolveFragmentViewModel(fragment, null, null, storeOwnerFactory, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null);
             }
         }
         // This lazy has no synchronisation, so it must only be touched from one thread. Fragment
@@ -287,10 +287,10 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             @Override
             public HomeViewModel e() {
                 FragmentActivity activity = CalendarFragment.this.U0();
-                j4.v.b.Intrinsics.d(activity, "requireActivity()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // Resolved from the activity's store, so this HomeViewModel is the instance other
                 // screens of the activity share. The date written on save reaches them.
-                return (HomeViewModel)ViewExtensionsKt.resolveActivityViewModel(activity, null, null, new ActivityViewModelStoreScopeFactory(activity), Reflection.a(HomeViewModel.class), null);
+                return (HomeViewModel)ViewExtensionsKt.resolveActivityViewModel(activity, null, null, new ActivityViewModelStoreScopeFactory(activity), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
             }
         }
         final HomeViewModelInitializer initializer = new HomeViewModelInitializer();
@@ -301,7 +301,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
      * Binding factory passed to the superclass. It forwards to CalendarFragmentBinding.inflate
      * with the attach-to-parent flag unboxed.
      */
-    public static final class CalendarBindingInflater extends j4.v.b.h implements j4.v.a.Function3<LayoutInflater, ViewGroup, Boolean, CalendarFragmentBinding> {
+    public static final class CalendarBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, CalendarFragmentBinding> {
         public static final CalendarBindingInflater INSTANCE = new CalendarBindingInflater();
 
         public CalendarBindingInflater() {
@@ -314,7 +314,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             ViewGroup p1 = viewGroup;
             // A null Boolean here fails on unboxing.
             boolean booleanValue = bool.booleanValue();
-            j4.v.b.Intrinsics.e(p0, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
             return CalendarFragmentBinding.inflate(p0, p1, booleanValue);
         }
     }

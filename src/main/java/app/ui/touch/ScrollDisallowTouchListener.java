@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps parent views from taking over gestures inside this RecyclerView. It always returns false,
@@ -16,8 +16,8 @@ public final class ScrollDisallowTouchListener implements RecyclerView.OnItemTou
 
     @Override
     public boolean onInterceptTouchEvent(final RecyclerView rv, final MotionEvent e) {
-        Intrinsics.e(rv, "rv");
-        Intrinsics.e(e, "e");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(e, "e");
         switch ((e.getAction())) {
             case MotionEvent.ACTION_MOVE:
                 float currX = e.getX();
@@ -50,8 +50,8 @@ public final class ScrollDisallowTouchListener implements RecyclerView.OnItemTou
 
     @Override
     public void onTouchEvent(final RecyclerView rv, final MotionEvent e) {
-        Intrinsics.e(rv, "rv");
-        Intrinsics.e(e, "e");
+        Intrinsics.checkNotNullParameter(rv, "rv");
+        Intrinsics.checkNotNullParameter(e, "e");
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.trips.model.TicketFlight;
 import app.trips.viewdata.CountdownCardData;
 import app.trips.viewdata.FlightDetailCardData;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -59,9 +59,9 @@ public final class ItineraryFormatter {
             endDate = DateFormatUtil.parseDate(endText, dateFormatType);
         }
         // Both dates must be present from here on, so callers pass non-null start and end.
-        i.c(endDate);
+        Intrinsics.checkNotNull(endDate);
         long endMillis = endDate.getTime();
-        i.c(startDate);
+        Intrinsics.checkNotNull(startDate);
         // Whole calendar days between the two dates
         int dayDifference = (int) Math.floor((endMillis - startDate.getTime()) / 86400000);
         // Both labels are resolved even though at most one is used. With withUnit false they are
@@ -70,7 +70,7 @@ public final class ItineraryFormatter {
         String dayLabel = withUnit ? stringResolver.getString(R.string.day, null) : "";
         // 0 gives an empty string, 1 gives "+1 " with the singular label, and any other value
         // gives "+N " with the plural label.
-        return dayDifference != 0 ? dayDifference != 1 ? "+" + dayDifference + " " + daysLabel : i.j("+1 ", dayLabel) : "";
+        return dayDifference != 0 ? dayDifference != 1 ? "+" + dayDifference + " " + daysLabel : Intrinsics.stringPlus("+1 ", dayLabel) : "";
     }
 
     /**
@@ -78,9 +78,9 @@ public final class ItineraryFormatter {
      * and arrival must be non-null.
      */
     public final FlightCard buildCard(TicketFlight ticketFlight, boolean highlighted, CheckInState checkInState, StringResolver stringResolver) {
-        i.e(ticketFlight, "<this>");
-        i.e(checkInState, "checkInStatus");
-        i.e(stringResolver, "stringUtil");
+        Intrinsics.checkNotNullParameter(ticketFlight, "<this>");
+        Intrinsics.checkNotNullParameter(checkInState, "checkInStatus");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringUtil");
         ZonedDateTime departure = ticketFlight.estimatedDepartureTime;
         if (departure == null) {
             departure = ticketFlight.departureTime;
@@ -89,8 +89,8 @@ public final class ItineraryFormatter {
         if (arrival == null) {
             arrival = ticketFlight.arrivalTime;
         }
-        i.c(departure);
-        i.c(arrival);
+        Intrinsics.checkNotNull(departure);
+        Intrinsics.checkNotNull(arrival);
         TimeSpan flightSpan = CommonExtensions.timeSpanBetween(departure, arrival);
         String duration = DateFormatUtil.formatDuration(flightSpan.getDuration(), stringResolver);
         FlightReference reference = ticketFlight.reference;
@@ -142,8 +142,8 @@ public final class ItineraryFormatter {
         if (arrival == null) {
             arrival = ticketFlight.arrivalTime;
         }
-        i.c(departure);
-        i.c(arrival);
+        Intrinsics.checkNotNull(departure);
+        Intrinsics.checkNotNull(arrival);
         TimeSpan flightSpan = CommonExtensions.timeSpanBetween(departure, arrival);
         String duration = DateFormatUtil.formatDuration(flightSpan.getDuration(), stringResolver);
         FlightReference reference = ticketFlight.reference;
@@ -190,21 +190,21 @@ public final class ItineraryFormatter {
         String primaryId = reference.primaryId;
         String secondaryId = reference.secondaryId;
         ZonedDateTime date = ticketFlight.getDate();
-        i.e(date, "date");
-        i.e(stringResolver, "stringResUtil");
-        i.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         // Full weekday name in the default locale, capitalized below.
         String weekday = date.format(DateTimeFormatter.ofPattern("eeee"));
-        i.d(weekday, "format(DateTimeFormatter.ofPattern(\"eeee\"))");
+        Intrinsics.checkNotNullExpressionValue(weekday, "format(DateTimeFormatter.ofPattern(\"eeee\"))");
         String capitalizedWeekday = CommonExtensions.capitalize(weekday);
         String dayOfMonth = String.valueOf(date.getDayOfMonth());
-        i.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         // Full month name in the default locale, capitalized before being passed into the resource
         // string.
         String month = date.format(DateTimeFormatter.ofPattern("MMMM"));
-        i.d(month, "format(DateTimeFormatter.ofPattern(\"MMMM\"))");
+        Intrinsics.checkNotNullExpressionValue(month, "format(DateTimeFormatter.ofPattern(\"MMMM\"))");
         // Date text without periods, trimmed
-        String dateText = j4.a0.h.K(j4.a0.h.v(stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, capitalizedWeekday, dayOfMonth, CommonExtensions.capitalize(month)), ".",
+        String dateText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.v(stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, capitalizedWeekday, dayOfMonth, CommonExtensions.capitalize(month)), ".",
                 "", false, 4)).toString();
         TravelPoint origin = ticketFlight.origin;
         String originCity = origin.cityName;
@@ -227,6 +227,6 @@ public final class ItineraryFormatter {
     public final String padTwoDigits(long value) {
         // Negative values and values of 100 or more pass through unchanged, so -3 gives "-3" and
         // 120 gives "120".
-        return value == 0L ? "00" : (1L <= value && value <= 9L) ? i.j("0", Long.valueOf(value)) : String.valueOf(value);
+        return value == 0L ? "00" : (1L <= value && value <= 9L) ? Intrinsics.stringPlus("0", Long.valueOf(value)) : String.valueOf(value);
     }
 }

@@ -6,15 +6,15 @@ import app.documents.type.DocumentTypeNameResolver;
 import app.strings.StringResolver;
 import app.user.model.LoyaltyTier;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyTierResolver {
     public final DocumentTypeNameResolver catalogTranslator;
     public final StringResolver stringResUtil;
 
     public LoyaltyTierResolver(StringResolver stringResolver, DocumentTypeNameResolver documentTypeNameResolver) {
-        i.e(stringResolver, "stringResUtil");
-        i.e(documentTypeNameResolver, "catalogTranslator");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(documentTypeNameResolver, "catalogTranslator");
         this.stringResUtil = stringResolver;
         this.catalogTranslator = documentTypeNameResolver;
     }

@@ -5,8 +5,8 @@ import android.webkit.ValueCallback;
 
 import app.user.usecase.AccessIdHeaderProvider;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets session cookies for the given URL when the user is logged in; otherwise removes every
@@ -20,8 +20,8 @@ public final class SessionCookieUpdater implements CookieCallback {
 
     public SessionCookieUpdater(final AccessIdHeaderProvider getUserCookieUseCase,
                                 final CookieManager cookieManager) {
-        Intrinsics.e(getUserCookieUseCase, "getUserCookieUseCase");
-        Intrinsics.e(cookieManager, "cookieManager");
+        Intrinsics.checkNotNullParameter(getUserCookieUseCase, "getUserCookieUseCase");
+        Intrinsics.checkNotNullParameter(cookieManager, "cookieManager");
         this.getUserCookieUseCase = getUserCookieUseCase;
         this.cookieManager = cookieManager;
 
@@ -30,7 +30,7 @@ public final class SessionCookieUpdater implements CookieCallback {
 
     @Override
     public void updateCookies(final boolean isUserLoggedIn, final String urlCookie) {
-        Intrinsics.e(urlCookie, "url");
+        Intrinsics.checkNotNullParameter(urlCookie, "url");
         // For logged-out users, all cookies are removed, not only those for urlCookie, and the
         // result of the removal is ignored.
         if (isUserLoggedIn) {
@@ -43,7 +43,7 @@ public final class SessionCookieUpdater implements CookieCallback {
                         append("AVSESSION_ID=").
                         append(getUserCookieUseCase.userRepository.getRefreshToken()).
                         toString();
-                Intrinsics.d(refreshToken, "{\n            val refres\u2026ken).toString()\n        }");
+                Intrinsics.checkNotNullExpressionValue(refreshToken, "{\n            val refres\u2026ken).toString()\n        }");
             }
             // The access id value is set first and the refresh token cookie second; both target
             // the same URL.

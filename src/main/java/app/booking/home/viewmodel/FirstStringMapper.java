@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns the a_4 field of a j4.g cast to String. A null input gives null, and a non-String field
  * throws ClassCastException.
  */
-public final class FirstStringMapper extends Lambda implements Function1<j4.g, String> {
+public final class FirstStringMapper extends Lambda implements Function1<kotlin.Pair, String> {
     public static final FirstStringMapper INSTANCE = new FirstStringMapper();
 
     public FirstStringMapper() {
@@ -15,8 +15,8 @@ public final class FirstStringMapper extends Lambda implements Function1<j4.g, S
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public String invoke(j4.g pair) {
-        j4.g value = pair;
+    public String invoke(kotlin.Pair pair) {
+        kotlin.Pair value = pair;
         if (value == null) {
             return null;
         }

@@ -47,7 +47,7 @@ class GenerateUrlForBookingSearch(private val viewModel: BookingViewModel) {
                     // info : after get response insert to db
                     viewModel.recentSearchesHelper.saveRecentSearch(params)
                 } catch (ex: Exception) {
-                    p4.a.a.c(ex)
+                    timber.log.Timber.c(ex)
                 }
             }
             is Result.Error -> {

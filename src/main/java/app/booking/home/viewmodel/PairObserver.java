@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-runs the booking search whenever the observed j4.g value changes, ignoring the value.
  */
-public final class PairObserver implements Observer<j4.g> {
+public final class PairObserver implements Observer<kotlin.Pair> {
     public final BookingViewModel viewModel;
 
     public PairObserver(BookingViewModel bookingViewModel) {
@@ -15,7 +15,7 @@ public final class PairObserver implements Observer<j4.g> {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(j4.g pair) {
+    public final void onChanged(kotlin.Pair pair) {
         BookingViewModel bookingViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(bookingViewModel, "this$0");
         bookingViewModel.searchBooking();

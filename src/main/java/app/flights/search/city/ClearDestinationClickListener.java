@@ -2,7 +2,7 @@ package app.flights.search.city;
 
 import android.view.View;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the destination city in the shared view model, not only the text field, and then resets
@@ -19,7 +19,7 @@ public final class ClearDestinationClickListener implements View.OnClickListener
     public final void onClick(View view) {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
         travelPointsSearchFragment.getSearchParamsViewModel().setDestinationCity(null);
         travelPointsSearchFragment.resetInputs();
     }

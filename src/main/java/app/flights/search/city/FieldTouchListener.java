@@ -8,7 +8,7 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks which field is being edited, and clears that field when the touch is lifted.
@@ -16,9 +16,9 @@ import j4.v.b.i;
 public final class FieldTouchListener implements View.OnTouchListener {
     public final MultiLanguageEditText editText;
     public final TravelPointsSearchFragment fragment;
-    public final j4.v.a.a<j4.o> onTouchCallback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onTouchCallback;
 
-    public FieldTouchListener(MultiLanguageEditText multiLanguageEditText, TravelPointsSearchFragment travelPointsSearchFragment, j4.v.a.a<j4.o> callback) {
+    public FieldTouchListener(MultiLanguageEditText multiLanguageEditText, TravelPointsSearchFragment travelPointsSearchFragment, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
         this.editText = multiLanguageEditText;
         this.fragment = travelPointsSearchFragment;
         this.onTouchCallback = callback;
@@ -31,31 +31,31 @@ public final class FieldTouchListener implements View.OnTouchListener {
         // Each field throws if it is unset.
         MultiLanguageEditText originInput = this.fragment.originInput;
         if (originInput == null) {
-            i.l("originInput");
+            Intrinsics.throwUninitializedPropertyAccessException("originInput");
             throw null;
         }
         // Only one focus marker is ever shown: the touched field's marker appears and the other
         // one is hidden.
-        if (i.a(multiLanguageEditText, originInput)) {
+        if (Intrinsics.areEqual(multiLanguageEditText, originInput)) {
             View view2 = ((TravelPointsSearchBinding) this.fragment.requireBinding()).inputs.editTextFocusOrigin;
-            i.d(view2, "binding.inputs.editTextFocusOrigin");
+            Intrinsics.checkNotNullExpressionValue(view2, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.show(view2);
             View view3 = ((TravelPointsSearchBinding) this.fragment.requireBinding()).inputs.editTextFocusDestination;
-            i.d(view3, "binding.inputs.editTextFocusDestination");
+            Intrinsics.checkNotNullExpressionValue(view3, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.hide(view3);
         }
         MultiLanguageEditText multiLanguageEditText2 = this.editText;
         MultiLanguageEditText destinationInput = this.fragment.destinationInput;
         if (destinationInput == null) {
-            i.l("destinationInput");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
             throw null;
         }
-        if (i.a(multiLanguageEditText2, destinationInput)) {
+        if (Intrinsics.areEqual(multiLanguageEditText2, destinationInput)) {
             View view4 = ((TravelPointsSearchBinding) this.fragment.requireBinding()).inputs.editTextFocusDestination;
-            i.d(view4, "binding.inputs.editTextFocusDestination");
+            Intrinsics.checkNotNullExpressionValue(view4, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.show(view4);
             View view5 = ((TravelPointsSearchBinding) this.fragment.requireBinding()).inputs.editTextFocusOrigin;
-            i.d(view5, "binding.inputs.editTextFocusOrigin");
+            Intrinsics.checkNotNullExpressionValue(view5, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.hide(view5);
         }
         // Action 1 is MotionEvent.ACTION_UP. A null event or any other action performs a click and
@@ -68,7 +68,7 @@ public final class FieldTouchListener implements View.OnTouchListener {
         }
         // On release the field is emptied and the optional callback runs.
         this.fragment.setInputText(this.editText, "");
-        j4.v.a.a<j4.o> callback = this.onTouchCallback;
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.onTouchCallback;
         if (callback != null) {
             callback.e();
         }

@@ -9,7 +9,7 @@ import unnamed.LocationPermissionCallbacks;
  * To request location permission functionality, once the user
  *      wants to use that feature.
  */
-public final class LocationPermissionRequest extends j4.v.b.j implements j4.v.a.l {
+public final class LocationPermissionRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TravelPointsSearchFragment fragment;
 
     /** Triggered to open pop up and request location permission. */
@@ -24,7 +24,7 @@ public final class LocationPermissionRequest extends j4.v.b.j implements j4.v.a.
         params.setOnGranted(new LocationPermissionCallbacks(0, this.fragment));
         params.onDenied = new LocationPermissionCallbacks(1, this.fragment);
         params.onBlocked = new LocationPermissionCallbacks(2, this.fragment);
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LocationPermissionRequest(TravelPointsSearchFragment fragment) {

@@ -6,7 +6,7 @@ import android.provider.Settings;
 /**
  * To open device location settings.
  */
-public final class LocationSettingsOpener extends j4.v.b.j implements j4.v.a.a {
+public final class LocationSettingsOpener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final TravelPointsSearchFragment fragment;
 
     @Override
@@ -14,7 +14,7 @@ public final class LocationSettingsOpener extends j4.v.b.j implements j4.v.a.a {
         // Opens the system location source settings screen; the intent is handed to the fragment.
         Intent openLocationSettings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         fragment.k1(openLocationSettings);
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LocationSettingsOpener(TravelPointsSearchFragment fragment) {

@@ -12,9 +12,9 @@ import app.flights.search.city.viewdata.LoadState;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
  * Reacts to the user-location lookup. Each handled state hides the progress bar, and no state
  * shows it here. Other values change nothing.
  */
-public final class LocationStateObserver implements c0 {
+public final class LocationStateObserver implements Observer {
     public final TravelPointsSearchFragment fragment;
 
     public LocationStateObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
@@ -34,10 +34,10 @@ public final class LocationStateObserver implements c0 {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         LoadState loadState = (LoadState) obj;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
-        if (i.a(loadState, LoadState.Unavailable.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
+        if (Intrinsics.areEqual(loadState, LoadState.Unavailable.INSTANCE)) {
             ProgressBar progressBar = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).locationProgress;
-            i.d(progressBar, "binding.locationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.locationProgress");
             ViewExtensionsKt.hide(progressBar);
             ActionableDialogFragment.Companion companion = ActionableDialogFragment.companion;
             // The listener receives this fragment, so the retry and cancel buttons act on it.
@@ -45,19 +45,19 @@ public final class LocationStateObserver implements c0 {
             // This dialog uses the parent fragment manager, while the no-internet dialog uses the
             // child one.
             FragmentManager parentFragmentManager = travelPointsSearchFragment.getParentFragmentManager();
-            i.d(parentFragmentManager, "parentFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
             // The four localized strings are the title, the message, the retry label and the
             // cancel label, in that order.
             ActionableDialogFragment.Companion.showWithDefaults(companion, locationDialogListener, parentFragmentManager, new ActionableDialogFragment.DialogData(ViewExtensionsKt.getLocalizedString(travelPointsSearchFragment, R.string.location_blocked_title), ViewExtensionsKt.getLocalizedString(travelPointsSearchFragment, R.string.location_blocked), ViewExtensionsKt.getLocalizedString(travelPointsSearchFragment, R.string.location_retry_button_text), ViewExtensionsKt.getLocalizedString(travelPointsSearchFragment, R.string.location_cancel_button_text)), null, 8);
-        } else if (i.a(loadState, LoadState.Failed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loadState, LoadState.Failed.INSTANCE)) {
             ProgressBar progressBar2 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).locationProgress;
-            i.d(progressBar2, "binding.locationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.locationProgress");
             ViewExtensionsKt.hide(progressBar2);
             // Failed goes straight to the location settings dialog rather than the retry dialog.
             travelPointsSearchFragment.showLocationSettingsDialog();
-        } else if (i.a(loadState, LoadState.Unknown.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loadState, LoadState.Unknown.INSTANCE)) {
             ProgressBar progressBar3 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).locationProgress;
-            i.d(progressBar3, "binding.locationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.locationProgress");
             ViewExtensionsKt.hide(progressBar3);
             View originInput = travelPointsSearchFragment.originInput;
             // The message is anchored to the origin input, so that field must be set, or this
@@ -66,12 +66,12 @@ public final class LocationStateObserver implements c0 {
                 int[] snackbarAttrs = Snackbar.q;
                 Snackbar.j(originInput, originInput.getResources().getText(R.string.location_error), -1).k();
             } else {
-                i.l("originInput");
+                Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
-        } else if (i.a(loadState, LoadState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(loadState, LoadState.Loading.INSTANCE)) {
             ProgressBar progressBar4 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).locationProgress;
-            i.d(progressBar4, "binding.locationProgress");
+            Intrinsics.checkNotNullExpressionValue(progressBar4, "binding.locationProgress");
             ViewExtensionsKt.hide(progressBar4);
         }
     }

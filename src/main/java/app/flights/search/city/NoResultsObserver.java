@@ -5,14 +5,14 @@ import android.view.View;
 import app.ui.binding.BindingFragment;
 import app.ui.binding2.TravelPointsSearchBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the no-results view from a Boolean.
  */
-public final class NoResultsObserver implements c0 {
+public final class NoResultsObserver implements Observer {
     public final TravelPointsSearchFragment fragment;
 
     public NoResultsObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
@@ -24,10 +24,10 @@ public final class NoResultsObserver implements c0 {
         BindingFragment travelPointsSearchFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
         View view = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).noResultsFound;
-        i.d(view, "binding.noResultsFound");
-        i.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.noResultsFound");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // True gives 8 (View.GONE) and false gives 0 (View.VISIBLE). A null value fails on
         // unboxing.
         view.setVisibility(bool.booleanValue() ? 8 : 0);

@@ -9,13 +9,13 @@ import app.ui.binding2.TravelPointsSearchBinding;
 import app.calendar.state.ViewExtensionsKt;
 import app.flights.search.city.viewdata.CitySearchType;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry action for the error layout. It shows the list again and reloads suggestions for the side
  * being searched.
  */
-public final class SearchClickHandler extends j4.v.b.j implements j4.v.a.l {
+public final class SearchClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final TravelPointsSearchFragment fragment;
 
     public SearchClickHandler(TravelPointsSearchFragment travelPointsSearchFragment) {
@@ -26,12 +26,12 @@ public final class SearchClickHandler extends j4.v.b.j implements j4.v.a.l {
     @Override
     public Object b(Object obj) {
         // The argument must be a View, or the cast throws.
-        i.e((View) obj, "it");
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         ConstraintLayout constraintLayout = ((TravelPointsSearchBinding) this.fragment.requireBinding()).errorContainer;
-        i.d(constraintLayout, "binding.errorContainer");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.errorContainer");
         ViewExtensionsKt.hide(constraintLayout);
         RecyclerView recyclerView = ((TravelPointsSearchBinding) this.fragment.requireBinding()).searchList;
-        i.d(recyclerView, "binding.searchList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.searchList");
         ViewExtensionsKt.show(recyclerView);
         // Items are cleared before the reload starts, so stale results are not shown while it
         // runs.
@@ -48,10 +48,10 @@ public final class SearchClickHandler extends j4.v.b.j implements j4.v.a.l {
             } else if (ordinal == 1) {
                 travelPointsSearchFragment.getViewModel().reloadWithOrigin(travelPointsSearchFragment.getSearchParamsViewModel().getOriginCity());
             }
-            return j4.o.a;
+            return kotlin.Unit.INSTANCE;
         }
         // If the type is unset, this throws after the views have already been switched.
-        i.l("citySearchType");
+        Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
         throw null;
     }
 }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 import app.ui.binding.BindingFragment;
 import app.ui.binding2.TravelPointsSearchBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the use-location label's enabled state equal to each emitted Boolean.
  */
-public final class SearchEnabledObserver implements c0 {
+public final class SearchEnabledObserver implements Observer {
     public final TravelPointsSearchFragment fragment;
 
     public SearchEnabledObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
@@ -24,9 +24,9 @@ public final class SearchEnabledObserver implements c0 {
         BindingFragment travelPointsSearchFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
         TextView textView = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).useUserLocationLabel;
-        i.d(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         // A null value fails on unboxing.
         textView.setEnabled(bool.booleanValue());
     }

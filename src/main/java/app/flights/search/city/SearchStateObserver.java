@@ -15,9 +15,9 @@ import app.nointernet.NoInternetConnectionDialog;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import android.widget.ImageButton;
  * Switches the screen between the error layout and the result list according to the search state.
  * States other than Empty and WithResults leave the views unchanged.
  */
-public final class SearchStateObserver implements c0 {
+public final class SearchStateObserver implements Observer {
     public final TravelPointsSearchFragment fragment;
 
     public SearchStateObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
@@ -39,62 +39,62 @@ public final class SearchStateObserver implements c0 {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         SearchState searchState = (SearchState) obj;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
         // Empty is matched by equality against its single instance.
-        if (i.a(searchState, SearchState.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(searchState, SearchState.Empty.INSTANCE)) {
             RecyclerView recyclerView = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).searchList;
-            i.d(recyclerView, "binding.searchList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.searchList");
             // Empty swaps the list for the error container and disables every input, the swap
             // button and both clear buttons. This stops the user editing while the connection
             // dialog is up.
             ViewExtensionsKt.hide(recyclerView);
             ConstraintLayout constraintLayout = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).errorContainer;
-            i.d(constraintLayout, "binding.errorContainer");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.errorContainer");
             ViewExtensionsKt.show(constraintLayout);
             MultiLanguageTextView multiLanguageTextView = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).useUserLocationLabel;
-            i.d(multiLanguageTextView, "binding.useUserLocationLabel");
+            Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.useUserLocationLabel");
             ViewExtensionsKt.disable(multiLanguageTextView);
             AppCompatImageButton appCompatImageButton = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).inputs.changeTripOrderButtonInSearch;
-            i.d(appCompatImageButton, "binding.inputs.changeTripOrderButtonInSearch");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageButton, "binding.inputs.changeTripOrderButtonInSearch");
             ViewExtensionsKt.disable(appCompatImageButton);
             MultiLanguageEditText multiLanguageEditText = travelPointsSearchFragment.originInput;
             // Each of these fields throws if it is unset, which stops the remaining controls from
             // being disabled.
             if (multiLanguageEditText == null) {
-                i.l("originInput");
+                Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
             ViewExtensionsKt.disable(multiLanguageEditText);
             MultiLanguageEditText multiLanguageEditText2 = travelPointsSearchFragment.destinationInput;
             if (multiLanguageEditText2 == null) {
-                i.l("destinationInput");
+                Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
             ViewExtensionsKt.disable(multiLanguageEditText2);
             ImageButton imageButton = travelPointsSearchFragment.clearOriginInput;
             if (imageButton == null) {
-                i.l("clearOriginInput");
+                Intrinsics.throwUninitializedPropertyAccessException("clearOriginInput");
                 throw null;
             }
             ViewExtensionsKt.disable(imageButton);
             ImageButton imageButton2 = travelPointsSearchFragment.clearDestinationInput;
             if (imageButton2 == null) {
-                i.l("clearDestinationInput");
+                Intrinsics.throwUninitializedPropertyAccessException("clearDestinationInput");
                 throw null;
             }
             ViewExtensionsKt.disable(imageButton2);
             NoInternetConnectionDialog noInternetConnectionDialog = NoInternetConnectionDialog.instance;
             FragmentManager childFragmentManager = travelPointsSearchFragment.getChildFragmentManager();
-            i.d(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             // The dialog goes through the child fragment manager, so it is tied to this fragment.
             NoInternetConnectionDialog.showDialog(childFragmentManager);
         } else if (searchState instanceof SearchState.WithResults) {
             List<DefaultConfig> travelPoints = ((SearchState.WithResults) searchState).travelPoints;
             ConstraintLayout constraintLayout2 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).errorContainer;
-            i.d(constraintLayout2, "binding.errorContainer");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.errorContainer");
             ViewExtensionsKt.hide(constraintLayout2);
             RecyclerView recyclerView2 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).searchList;
-            i.d(recyclerView2, "binding.searchList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.searchList");
             ViewExtensionsKt.show(recyclerView2);
             // contains compares with equals, so a fresh instance matches only if placeholders
             // compare equal. While any placeholder is in the list, the controls keep their
@@ -102,32 +102,32 @@ public final class SearchStateObserver implements c0 {
             // by Empty stay disabled until real results arrive.
             if (!travelPoints.contains(new PlaceholderViewData())) {
                 MultiLanguageTextView multiLanguageTextView2 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).useUserLocationLabel;
-                i.d(multiLanguageTextView2, "binding.useUserLocationLabel");
+                Intrinsics.checkNotNullExpressionValue(multiLanguageTextView2, "binding.useUserLocationLabel");
                 ViewExtensionsKt.enable(multiLanguageTextView2);
                 AppCompatImageButton appCompatImageButton2 = ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).inputs.changeTripOrderButtonInSearch;
-                i.d(appCompatImageButton2, "binding.inputs.changeTripOrderButtonInSearch");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageButton2, "binding.inputs.changeTripOrderButtonInSearch");
                 ViewExtensionsKt.enable(appCompatImageButton2);
                 MultiLanguageEditText multiLanguageEditText3 = travelPointsSearchFragment.originInput;
                 if (multiLanguageEditText3 == null) {
-                    i.l("originInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("originInput");
                     throw null;
                 }
                 ViewExtensionsKt.enable(multiLanguageEditText3);
                 MultiLanguageEditText multiLanguageEditText4 = travelPointsSearchFragment.destinationInput;
                 if (multiLanguageEditText4 == null) {
-                    i.l("destinationInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                     throw null;
                 }
                 ViewExtensionsKt.enable(multiLanguageEditText4);
                 ImageButton imageButton3 = travelPointsSearchFragment.clearOriginInput;
                 if (imageButton3 == null) {
-                    i.l("clearOriginInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("clearOriginInput");
                     throw null;
                 }
                 ViewExtensionsKt.enable(imageButton3);
                 ImageButton imageButton4 = travelPointsSearchFragment.clearDestinationInput;
                 if (imageButton4 == null) {
-                    i.l("clearDestinationInput");
+                    Intrinsics.throwUninitializedPropertyAccessException("clearDestinationInput");
                     throw null;
                 }
                 ViewExtensionsKt.enable(imageButton4);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a location permission request for the fragment when the suggestion is tapped.
@@ -20,7 +20,7 @@ public final class SuggestionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
         // The returned helper replaces any one stored earlier, so only the latest request is kept
         // on the fragment.
         travelPointsSearchFragment.permissionHelper = ViewExtensionsKt.requestPermission(travelPointsSearchFragment, new LocationPermissionRequest(travelPointsSearchFragment));

@@ -9,9 +9,9 @@ import app.flights.search.city.viewdata.CitySearchType;
 import app.travel.location.TravelPoint;
 import app.ui.binding2.TravelPointsSearchBinding;
 
-import h4.o.b0;
+import androidx.lifecycle.MutableLiveData;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwapTripClickListener implements View.OnClickListener {
     public final TravelPointsSearchFragment fragment;
@@ -24,24 +24,24 @@ public final class SwapTripClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         int index = TravelPointsSearchFragment.initialIndex;
-        i.e(travelPointsSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(travelPointsSearchFragment, "this$0");
         ((TravelPointsSearchBinding) travelPointsSearchFragment.requireBinding()).inputs.changeTripOrderButtonInSearch.animate().rotationBy(180.0f).start();
         EditText editText = travelPointsSearchFragment.originInput;
         if (editText == null) {
-            i.l("originInput");
+            Intrinsics.throwUninitializedPropertyAccessException("originInput");
             throw null;
         }
         // The watcher is removed from both inputs before the cities change.
         editText.removeTextChangedListener(travelPointsSearchFragment.textWatcher);
         EditText editText2 = travelPointsSearchFragment.destinationInput;
         if (editText2 == null) {
-            i.l("destinationInput");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
             throw null;
         }
         editText2.removeTextChangedListener(travelPointsSearchFragment.textWatcher);
         BookingViewModel searchParamsViewModel = travelPointsSearchFragment.getSearchParamsViewModel();
         JourneyCities journeyCities = searchParamsViewModel.getJourneyCities();
-        b0<JourneyCities> mutableLiveData = searchParamsViewModel.journeyCities;
+        MutableLiveData<JourneyCities> mutableLiveData = searchParamsViewModel.journeyCities;
         TravelPoint travelPoint = journeyCities.destinationTravelPoint;
         TravelPoint travelPoint2 = journeyCities.originTravelPoint;
         // The new pair is built from the current destination and then the current origin, which
@@ -55,7 +55,7 @@ public final class SwapTripClickListener implements View.OnClickListener {
             travelPointsSearchFragment.resetInputs();
             return;
         }
-        i.l("citySearchType");
+        Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
         throw null;
     }
 }

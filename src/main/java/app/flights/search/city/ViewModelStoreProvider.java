@@ -2,14 +2,14 @@ package app.flights.search.city;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the fragment's view model store on demand.
  */
-public final class ViewModelStoreProvider extends j4.v.b.j implements j4.v.a.a {
+public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public ViewModelStoreProvider(Fragment fragment) {
@@ -20,11 +20,11 @@ public final class ViewModelStoreProvider extends j4.v.b.j implements j4.v.a.a {
     @Override
     public Object e() {
         Fragment fragment = this.fragment;
-        i.e(fragment, "storeOwner");
+        Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         // The store is read on each call, not at construction, so the fragment must be attached
         // when this runs.
-        l0 viewModelStore = fragment.getViewModelStore();
-        i.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        ViewModelStore viewModelStore = fragment.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

@@ -6,32 +6,32 @@ import app.pushnotification.model.PushNotificationsStatus;
 import app.push.usecase.ChangePushNotificationStatusUseCase;
 import app.push.usecase.GetPushNotificationsStatusUseCase;
 
-import h4.o.b0;
-import h4.o.j0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.o;
-import j4.v.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the push notification status once, during construction, and publishes its two flags on
  * viewState.
  */
-public final class NotificationSettingsViewModel extends j0 {
+public final class NotificationSettingsViewModel extends ViewModel {
     public final ChangePushNotificationStatusUseCase changePushNotificationStatusUseCase;
     public final GetPushNotificationsStatusUseCase getPushNotificationsStatusUseCase;
-    public final b0<NotificationState> events = new b0<>();
+    public final MutableLiveData<NotificationState> events = new MutableLiveData<>();
     public PushNotificationsStatus pushNotificationsStatus;
-    public final b0<NotificationSettingsState> viewState = new b0<>();
+    public final MutableLiveData<NotificationSettingsState> viewState = new MutableLiveData<>();
 
     public final void loadPushNotificationsStatus() {
         // The full status is kept on the view model, while viewState carries only the two flags.
-        this.pushNotificationsStatus = this.getPushNotificationsStatusUseCase.execute(o.a);
+        this.pushNotificationsStatus = this.getPushNotificationsStatusUseCase.execute(Unit.INSTANCE);
         this.viewState.j(new NotificationSettingsState(this.pushNotificationsStatus.operationalEnabled, this.pushNotificationsStatus.promotionalEnabled));
     }
 
     public NotificationSettingsViewModel(GetPushNotificationsStatusUseCase getPushNotificationsStatusUseCase, ChangePushNotificationStatusUseCase changePushNotificationStatusUseCase) {
-        i.e(getPushNotificationsStatusUseCase, "getPushNotificationsStatusUseCase");
-        i.e(changePushNotificationStatusUseCase, "changePushNotificationStatusUseCase");
+        Intrinsics.checkNotNullParameter(getPushNotificationsStatusUseCase, "getPushNotificationsStatusUseCase");
+        Intrinsics.checkNotNullParameter(changePushNotificationStatusUseCase, "changePushNotificationStatusUseCase");
         this.getPushNotificationsStatusUseCase = getPushNotificationsStatusUseCase;
         this.changePushNotificationStatusUseCase = changePushNotificationStatusUseCase;
         // This must stay after both assignments, because loading calls

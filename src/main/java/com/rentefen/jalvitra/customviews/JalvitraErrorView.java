@@ -17,7 +17,7 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error banner with a title, a description and two icons, inflated from jalvitra_error_message.
@@ -33,8 +33,8 @@ public final class JalvitraErrorView extends ConstraintLayout {
 
    public JalvitraErrorView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      i.e(context, "context");
-      i.e(attrs, "attrs");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(attrs, "attrs");
 
       // The layout is inflated detached and then added once. Its root must be a ConstraintLayout
       // or the binding cast below fails.
@@ -56,20 +56,20 @@ public final class JalvitraErrorView extends ConstraintLayout {
                AppCompatImageView infoIcon = (AppCompatImageView) view.findViewById(R.id.info_icon);
                if (infoIcon != null) {
                   TwoTextIconBinding inflated = new TwoTextIconBinding((ConstraintLayout) view, errorDescription, errorText, closeIcon, infoIcon);
-                  i.d(inflated, "inflate(\n        LayoutI\u2026 this,\n        true\n    )");
+                  Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n        LayoutI\u2026 this,\n        true\n    )");
                   // The binding must be assigned before the setters below run, since they read it.
                   binding = inflated;
 
                   MultiLanguageTextView titleView = this.binding.subtitleText;
-                  i.d(titleView,"binding.jalvitraErrorText");
+                  Intrinsics.checkNotNullExpressionValue(titleView,"binding.jalvitraErrorText");
                   MultiLanguageTextView descriptionView = this.binding.titleText;
-                  i.d(descriptionView,"binding.jalvitraErrorDescription");
+                  Intrinsics.checkNotNullExpressionValue(descriptionView,"binding.jalvitraErrorDescription");
 
 
                   int errorTextId;
                   int errorDescriptionId;
                   TypedArray styledAttributes = context.obtainStyledAttributes(attrs, StyleableIds.secondaryStyleIds);
-                  i.d(styledAttributes,"context.obtainStyledAttr…yleable.JalvitraErrorView)");
+                  Intrinsics.checkNotNullExpressionValue(styledAttributes,"context.obtainStyledAttr…yleable.JalvitraErrorView)");
 
                   // Index 1 holds the title and index 0 the description. A 0 means the attribute
                   // was absent, and that text keeps its layout state.
@@ -109,11 +109,11 @@ public final class JalvitraErrorView extends ConstraintLayout {
    public final void show() {
       ViewExtensionsKt.fadeIn(this,0L,1);
       AppCompatImageView infoIcon = binding.rightIcon;
-      i.d(infoIcon,"binding.infoIcon");
+      Intrinsics.checkNotNullExpressionValue(infoIcon,"binding.infoIcon");
       ViewExtensionsKt.makeVisible(infoIcon);
 
       AppCompatImageView closeIcon = binding.leftIcon;
-      i.d(closeIcon,"binding.closeIcon");
+      Intrinsics.checkNotNullExpressionValue(closeIcon,"binding.closeIcon");
       ViewExtensionsKt.makeGone(closeIcon);
 
    }
@@ -133,12 +133,12 @@ public final class JalvitraErrorView extends ConstraintLayout {
       titleContentId = title;
       if (titleContentId == null) {
          MultiLanguageTextView titleTextView =  binding.subtitleText;
-         i.d(titleTextView,"binding.jalvitraErrorText");
+         Intrinsics.checkNotNullExpressionValue(titleTextView,"binding.jalvitraErrorText");
          ViewExtensionsKt.makeGone(titleTextView);
       } else {
          MultiLanguageTextView titleTextView =  binding.subtitleText;
          titleTextView.setLocalizedText(title);
-         i.d(titleTextView,"");
+         Intrinsics.checkNotNullExpressionValue(titleTextView,"");
          ViewExtensionsKt.makeVisible(titleTextView);
       }
 
@@ -152,12 +152,12 @@ public final class JalvitraErrorView extends ConstraintLayout {
       descriptionContentId = descrpition;
       if (descriptionContentId == null) {
          MultiLanguageTextView descriptionTextView =  binding.titleText;
-         i.d(descriptionTextView,"binding.jalvitraErrorDescription");
+         Intrinsics.checkNotNullExpressionValue(descriptionTextView,"binding.jalvitraErrorDescription");
          ViewExtensionsKt.makeGone(descriptionTextView);
       } else {
          MultiLanguageTextView descriptionTextView =  binding.titleText;
          descriptionTextView.setLocalizedText(descrpition);
-         i.d(descriptionTextView,"");
+         Intrinsics.checkNotNullExpressionValue(descriptionTextView,"");
          ViewExtensionsKt.makeVisible(descriptionTextView);
       }
 

@@ -16,7 +16,7 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -28,8 +28,8 @@ public final class JalvitraLoadingView extends LinearLayout {
 
    public JalvitraLoadingView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      i.e(context, "context");
-      i.e(attrs, "attrs");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(attrs, "attrs");
 
       // The inflated root must be a ConstraintLayout for the binding cast below.
       View view = LayoutInflater.from(context).inflate(R.layout.jalvitra_loading_message, this, false);
@@ -44,7 +44,7 @@ public final class JalvitraLoadingView extends LinearLayout {
          ProgressBar progress = (ProgressBar) view.findViewById(R.id.progress);
          if (progress != null) {
             TitleProgressBinding inflated = new TitleProgressBinding((ConstraintLayout) view, loadingText, progress);
-            i.d(inflated, "inflate(\n        LayoutI\u2026 this,\n        true\n    )");
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n        LayoutI\u2026 this,\n        true\n    )");
             this.binding = inflated;
             return;
          }
@@ -58,7 +58,7 @@ public final class JalvitraLoadingView extends LinearLayout {
     * so it also acts as the show step.
     */
    public final void setLoadingText(int stringId, String... replacements) {
-      i.e(replacements, "replacements");
+      Intrinsics.checkNotNullParameter(replacements, "replacements");
       this.binding.titleText.setLocalizedText(stringId, Arrays.copyOf(replacements, replacements.length));
       ViewExtensionsKt.fadeIn(this,0L,1);
    }

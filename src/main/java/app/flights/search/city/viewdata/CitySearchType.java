@@ -22,7 +22,7 @@ public enum CitySearchType {
                 return ORIGIN;
             // Unreachable while the enum has only these two constants.
             default:
-                throw new j4.f();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import app.jalvitra.StyleableIds;
 import app.strings.LocalizedStringUtil;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -19,11 +19,11 @@ public final class MultiLanguageButton extends AppCompatButton {
 
    public MultiLanguageButton(Context context, AttributeSet attrs) {
       super(context, attrs);
-      i.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Binder tag 0 marks this widget type; the other multi-language views use 1 to 3.
       this.multiLanguageHelper = new LocalizedStringUtil(new MultiLanguageTextBinder(0, this));
       int[] tertiaryStyleIds = StyleableIds.tertiaryStyleIds;
-      i.d(tertiaryStyleIds,"MultiLanguageButton");
+      Intrinsics.checkNotNullExpressionValue(tertiaryStyleIds,"MultiLanguageButton");
       multiLanguageHelper.applyStringAttribute(context, tertiaryStyleIds, 0, attrs);
    }
 
@@ -32,10 +32,10 @@ public final class MultiLanguageButton extends AppCompatButton {
     * getString formatted with the replacements. An unknown id throws Resources.NotFoundException.
     */
    public void setLocalizedText(int id, String... replacements) {
-      i.e(replacements, "replacements");
+      Intrinsics.checkNotNullParameter(replacements, "replacements");
       String stringKey = this.getResources().getResourceEntryName(id);
       String stringValue = this.getContext().getString(id, Arrays.copyOf(replacements, replacements.length));
-      i.d(stringValue,"context.getString(id, *replacements)");
+      Intrinsics.checkNotNullExpressionValue(stringValue,"context.getString(id, *replacements)");
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
 }

@@ -6,24 +6,24 @@ import android.util.AttributeSet;
 import app.jalvitra.StyleableIds;
 import app.strings.LocalizedStringUtil;
 
-import h4.b.h.j;
+import androidx.appcompat.widget.AppCompatEditText;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
 import unnamed.MultiLanguageTextBinder;
 
-public final class MultiLanguageEditText extends j {
+public final class MultiLanguageEditText extends AppCompatEditText {
    public final LocalizedStringUtil multiLanguageHelper;
 
    public MultiLanguageEditText(Context context, AttributeSet attrs) {
       super(context, attrs);
-      i.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Binder tag 1 marks this widget type among the multi-language views.
       multiLanguageHelper = new LocalizedStringUtil(new MultiLanguageTextBinder(1, this));
       int[] quaternaryStyleIds = StyleableIds.quaternaryStyleIds;
-      i.d(quaternaryStyleIds,"MultiLanguageEditText");
+      Intrinsics.checkNotNullExpressionValue(quaternaryStyleIds,"MultiLanguageEditText");
       this.multiLanguageHelper.applyStringAttribute(context, quaternaryStyleIds, 0, attrs);
    }
 
@@ -32,10 +32,10 @@ public final class MultiLanguageEditText extends j {
     * unknown id throws Resources.NotFoundException.
     */
    public final void setLocalizedText(int id, String... replacements) {
-      i.e(replacements, "replacements");
+      Intrinsics.checkNotNullParameter(replacements, "replacements");
       String stringKey = getResources().getResourceEntryName(id);
       String stringValue = getContext().getString(id, Arrays.copyOf(replacements, replacements.length));
-      i.d(stringValue,"context.getString(id, *replacements)");
+      Intrinsics.checkNotNullExpressionValue(stringValue,"context.getString(id, *replacements)");
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
 }

@@ -8,7 +8,7 @@ import app.strings.LocalizedStringUtil;
 
 import com.google.android.material.button.MaterialButton;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.MultiLanguageTextBinder;
 
@@ -21,12 +21,12 @@ public final class MultiLanguageMaterialButton extends MaterialButton {
 
    public MultiLanguageMaterialButton(Context context, AttributeSet attrs) {
       super(context, attrs);
-      i.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
 
       // Binder tag 2 marks this widget type among the multi-language views.
       this.multiLanguageHelper = new LocalizedStringUtil(new MultiLanguageTextBinder(2, this));
       int[] quinaryStyleIds = StyleableIds.quinaryStyleIds;
-      i.d(quinaryStyleIds,"MultiLanguageMaterialButton");
+      Intrinsics.checkNotNullExpressionValue(quinaryStyleIds,"MultiLanguageMaterialButton");
       multiLanguageHelper.applyStringAttribute(context, quinaryStyleIds, 0, attrs);
    }
 }

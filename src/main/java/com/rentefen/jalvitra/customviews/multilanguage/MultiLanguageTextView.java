@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.jalvitra.StyleableIds;
 import app.strings.LocalizedStringUtil;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -19,11 +19,11 @@ public final class MultiLanguageTextView extends AppCompatTextView {
 
    public MultiLanguageTextView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      i.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Binder tag 3 marks this widget type among the multi-language views.
       this.multiLanguageHelper = new LocalizedStringUtil(new MultiLanguageTextBinder(3, this));
       int[] senaryStyleIds = StyleableIds.senaryStyleIds;
-      i.d(senaryStyleIds,"MultiLanguageTextView");
+      Intrinsics.checkNotNullExpressionValue(senaryStyleIds,"MultiLanguageTextView");
       multiLanguageHelper.applyStringAttribute(context, senaryStyleIds, 0, attrs);
    }
 
@@ -32,10 +32,10 @@ public final class MultiLanguageTextView extends AppCompatTextView {
     * example, "Hi %1$s" with ["X"] gives "Hi X".
     */
    public void setLocalizedText(int id, String... replacements) {
-      i.e(replacements, "replacements");
+      Intrinsics.checkNotNullParameter(replacements, "replacements");
       String stringKey = this.getResources().getResourceEntryName(id);
       String stringValue = this.getContext().getString(id, Arrays.copyOf(replacements, replacements.length));
-      i.d(stringValue,"context.getString(id, *replacements)");
+      Intrinsics.checkNotNullExpressionValue(stringValue,"context.getString(id, *replacements)");
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
 }
