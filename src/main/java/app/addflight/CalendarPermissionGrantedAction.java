@@ -23,7 +23,7 @@ public final class CalendarPermissionGrantedAction extends kotlin.jvm.internal.L
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         // The "onGranted" message is written only when p4.a.a.f() is positive.
         if (timber.log.Timber.f() > 0) {
             timber.log.Timber.b(null, "onGranted");

@@ -23,7 +23,7 @@ public final class CheckinResultObserver implements androidx.lifecycle.Observer 
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         AddFlightFragment addFlightFragment = this.fragment;
         FlightCodeState flightCodeState = (FlightCodeState) o;
         int i = AddFlightFragment.DEFAULT_INDEX;

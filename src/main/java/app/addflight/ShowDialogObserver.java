@@ -18,7 +18,7 @@ public final class ShowDialogObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Fragment myTripsFragment = this.fragment;
         int i = MyTripsFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");

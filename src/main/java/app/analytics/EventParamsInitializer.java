@@ -19,7 +19,7 @@ public final class EventParamsInitializer extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 to 4 each pick a different value from the same trips tracker. They are added in

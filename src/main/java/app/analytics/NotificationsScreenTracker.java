@@ -41,7 +41,7 @@ public final class NotificationsScreenTracker implements TabNavigator {
       }
 
       @Override
-      public Object b(Object obj) {
+      public Object invoke(Object obj) {
         ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
         Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
         // Read when the initializer runs. With no tab selected yet it throws instead of reporting

@@ -19,7 +19,7 @@ public final class TripsParamsInitializer extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 and 1 pick two different values from the same booking tracker.

@@ -42,7 +42,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public Object h(final Object o, final Object o2, final Object o3) {
+    public Object invoke(final Object o, final Object o2, final Object o3) {
         final LayoutInflater layoutInflater = (LayoutInflater) o;
         final ViewGroup viewGroup = (ViewGroup) o2;
         // The flag must be a non-null Boolean, since unboxing null throws.

@@ -21,7 +21,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
   }
 
   @Override
-  public Object h(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     LayoutInflater inflater = (LayoutInflater) p1;
     ViewGroup parent = (ViewGroup) p2;
     boolean attachToParent = (Boolean) p3;

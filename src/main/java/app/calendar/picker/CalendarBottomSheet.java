@@ -54,7 +54,7 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
     // scoped to this sheet.
     final kotlin.jvm.functions.Function0 storeOwnerProvider = new kotlin.jvm.functions.Function0() {
       @Override
-      public Object e() {
+      public Object invoke() {
         Fragment storeOwner = CalendarBottomSheet.this;
 
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
@@ -65,7 +65,7 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
 
     this.viewModel = ViewExtensionsKt.injectViewModel(kotlin.LazyThreadSafetyMode.NONE, new kotlin.jvm.functions.Function0() {
       @Override
-      public Object e() {
+      public Object invoke() {
         return ViewExtensionsKt.resolveViewModel(CalendarBottomSheet.this, null, null, storeOwnerProvider, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null);
       }
     });
@@ -114,7 +114,7 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
       ImageButton imageButton = ((CalendarFragmentBinding) getBinding()).closeButton.closeBottomSheetButton;
       ViewExtensionsKt.setOnClickAction(imageButton, new kotlin.jvm.functions.Function1() {
         @Override
-        public Object b(Object it) {
+        public Object invoke(Object it) {
           CalendarBottomSheet.this.dismiss();
           return kotlin.Unit.INSTANCE;
         }

@@ -34,7 +34,7 @@ public final class CalendarStateObserver implements Observer {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     CalendarBottomSheet sheet = fragment;
     CalendarLoadState viewState = (CalendarLoadState) obj;
 

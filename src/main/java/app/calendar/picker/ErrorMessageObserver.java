@@ -14,7 +14,7 @@ public final class ErrorMessageObserver implements Observer {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     CalendarBottomSheet sheet = fragment;
     Boolean showErrorMessage = (Boolean) obj;
 

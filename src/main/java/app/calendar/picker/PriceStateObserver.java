@@ -22,7 +22,7 @@ public final class PriceStateObserver implements Observer {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     CalendarBottomSheet sheet = fragment;
     CalendarPriceState state = (CalendarPriceState) obj;
 

@@ -52,7 +52,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
     public void M0(View view, Bundle bundle) {
         final class CheckInClickAction extends Lambda implements Function1 {
             @Override
-            public Object b(Object o1) {
+            public Object invoke(Object o1) {
                 // m1(false, false) runs before onCheckInClick, so the callback always runs after
                 // it.
                 CheckInRecommendationsDialog.this.m1(false, false);
@@ -187,7 +187,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
         super(RecommendationsBindingInflater.INSTANCE);
         final class NotImplementedAction extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object e() {
+            public Object invoke() {
                 ViewExtensionsKt.showToast(CheckInRecommendationsDialog.this, "Not implemented", 0, 2);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class CheckInStateObserver implements Observer {
      * instanceof. Any action not listed here is ignored.
      */
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         CheckInAction viewState = (CheckInAction) o;
         // Every error branch resets the search state before it shows its message.
         if (Objects.equals(viewState, CheckInAction.ShowSearchError.INSTANCE)) {

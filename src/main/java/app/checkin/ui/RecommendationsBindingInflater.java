@@ -22,7 +22,7 @@ public final class RecommendationsBindingInflater extends kotlin.jvm.internal.Fu
     public static final RecommendationsBindingInflater INSTANCE = new RecommendationsBindingInflater();
 
     @Override
-    public Object h(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;

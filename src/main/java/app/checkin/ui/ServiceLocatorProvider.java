@@ -12,7 +12,7 @@ public final class ServiceLocatorProvider extends Lambda implements kotlin.jvm.f
     public final ComponentCallbacks componentCallbacks;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Every call looks up OnboardingListener from the container reached through
         // componentCallbacks, with no qualifier or parameters.
         return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);

@@ -16,7 +16,7 @@ public final class ValidateButtonObserver implements Observer {
     public final CheckInFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         // This observer and the loading branch of CheckInStateObserver both set the button's
         // enabled state, so whichever runs last decides it.
         CheckInViewState viewState = (CheckInViewState) o;

@@ -28,7 +28,7 @@ public final class CyroviaStateObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CyroviaDetailsActivity activity = this.activity;
         CyroviaEvent event = (CyroviaEvent) obj;
         int i = CyroviaDetailsActivity.REQUEST_CODE;

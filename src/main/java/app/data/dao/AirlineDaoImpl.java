@@ -25,7 +25,7 @@ public final class AirlineDaoImpl implements ClearableDao {
         new AtomicBoolean(false);
         this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM airlines_table";
             }
         };
@@ -39,19 +39,19 @@ public final class AirlineDaoImpl implements ClearableDao {
                 // Order matters: statement acquired, c(), delete, p(). On any throwable, f() runs
                 // and the statement goes to d() before rethrow. On success, f() runs and the flag
                 // is reset below.
-                SupportSQLiteStatement statement = AirlineDaoImpl.this.deleteStatement.a();
-                AirlineDaoImpl.this.database.c();
+                SupportSQLiteStatement statement = AirlineDaoImpl.this.deleteStatement.acquire();
+                AirlineDaoImpl.this.database.beginTransaction();
                 Unit result;
                 try {
                     statement.executeUpdateDelete();
-                    AirlineDaoImpl.this.database.p();
+                    AirlineDaoImpl.this.database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    AirlineDaoImpl.this.database.f();
-                    AirlineDaoImpl.this.deleteStatement.d(statement);
+                    AirlineDaoImpl.this.database.endTransaction();
+                    AirlineDaoImpl.this.deleteStatement.release(statement);
                     throw e;
                 }
-                AirlineDaoImpl.this.database.f();
+                AirlineDaoImpl.this.database.endTransaction();
                 SharedSQLiteStatement deleteStatement = AirlineDaoImpl.this.deleteStatement;
                 // Unlock the shared statement so it can be reused
                 if (statement == deleteStatement.c) {

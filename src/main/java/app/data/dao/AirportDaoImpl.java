@@ -25,7 +25,7 @@ public final class AirportDaoImpl implements AirportDao {
         // NULL instead of being skipped, so no placeholder is left unbound.
         this.insertionAdapter = new androidx.room.EntityInsertionAdapter<AirportEntity>(database) {
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, AirportEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, AirportEntity entity) {
                 AirportEntity airport = entity;
                 String id = airport.id;
                 if (id != null) {
@@ -99,7 +99,7 @@ public final class AirportDaoImpl implements AirportDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE means a row that conflicts with an existing one replaces it instead
                 // of failing the insert. Re-inserting a list therefore overwrites matching rows.
                 return "INSERT OR REPLACE INTO `airports_table` (`id`,`iataCode`,`name`,`latitude`,`longitude`,`country`,`terminal`,`value`,`iataTerminal`,`iataCountryCode`,`active`,`timeZone`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -108,7 +108,7 @@ public final class AirportDaoImpl implements AirportDao {
         new AtomicBoolean(false);
         this.deleteStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM airports_table";
             }
         };
@@ -135,7 +135,7 @@ public final class AirportDaoImpl implements AirportDao {
                     return result;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, cont);
@@ -148,13 +148,13 @@ public final class AirportDaoImpl implements AirportDao {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
-                AirportDaoImpl.this.database.c();
+                AirportDaoImpl.this.database.beginTransaction();
                 try {
-                    AirportDaoImpl.this.insertionAdapter.f(entities);
-                    AirportDaoImpl.this.database.p();
+                    AirportDaoImpl.this.insertionAdapter.insert(entities);
+                    AirportDaoImpl.this.database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
-                    AirportDaoImpl.this.database.f();
+                    AirportDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);
@@ -216,7 +216,7 @@ public final class AirportDaoImpl implements AirportDao {
                     return airportEntity;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -289,7 +289,7 @@ public final class AirportDaoImpl implements AirportDao {
                     return airportEntity;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -327,7 +327,7 @@ public final class AirportDaoImpl implements AirportDao {
                     return airports;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, cont);
@@ -386,7 +386,7 @@ public final class AirportDaoImpl implements AirportDao {
                     return airportEntity;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -400,21 +400,21 @@ public final class AirportDaoImpl implements AirportDao {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
-                androidx.sqlite.db.SupportSQLiteStatement statement = AirportDaoImpl.this.deleteStatement.a();
-                AirportDaoImpl.this.database.c();
+                androidx.sqlite.db.SupportSQLiteStatement statement = AirportDaoImpl.this.deleteStatement.acquire();
+                AirportDaoImpl.this.database.beginTransaction();
                 kotlin.Unit result;
                 try {
                     statement.executeUpdateDelete();
                     // p() runs only after executeUpdateDelete returned. A throw skips it but still
                     // reaches f() in the catch.
-                    AirportDaoImpl.this.database.p();
+                    AirportDaoImpl.this.database.setTransactionSuccessful();
                     result = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    AirportDaoImpl.this.database.f();
-                    AirportDaoImpl.this.deleteStatement.d(statement);
+                    AirportDaoImpl.this.database.endTransaction();
+                    AirportDaoImpl.this.deleteStatement.release(statement);
                     throw th;
                 }
-                AirportDaoImpl.this.database.f();
+                AirportDaoImpl.this.database.endTransaction();
                 androidx.room.SharedSQLiteStatement delete = AirportDaoImpl.this.deleteStatement;
                 if (statement == delete.c) {
                     delete.a.set(false);

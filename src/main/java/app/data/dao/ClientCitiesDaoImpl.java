@@ -25,7 +25,7 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
         // failing the insert.
         this.insertAdapter = new androidx.room.EntityInsertionAdapter<ClientCityEntity>(database) {
             @Override // h4.t.k
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCityEntity value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCityEntity value) {
                 // Bind indices 1 to 3 must follow the column order in c(). Null fields are bound
                 // as SQL NULL, not as empty text.
                 ClientCityEntity entity = value;
@@ -50,14 +50,14 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
             }
 
             @Override // h4.t.y
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `client_cities_table` (`id`,`name`,`state`) VALUES (?,?,?)";
             }
         };
         new AtomicBoolean(false);
         this.clearStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override // h4.t.y
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_cities_table";
             }
         };
@@ -91,7 +91,7 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
                             // The cursor is closed and f() runs on the query even when reading
                             // throws.
                             query.close();
-                            sqlQuery.f();
+                            sqlQuery.release();
                         }
                     }
                 },
@@ -106,7 +106,7 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
                 this.database,
                 new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
-                    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                    public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                         return ViewExtensionsKt.overwriteClientCities(
                                 ClientCitiesDaoImpl.this,
                                 list,
@@ -124,14 +124,14 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
             public kotlin.Unit call() {
                 // p() runs only after every row in the list is inserted. The finally block runs
                 // f() on both paths.
-                ClientCitiesDaoImpl.this.database.c();
+                ClientCitiesDaoImpl.this.database.beginTransaction();
                 try {
-                    ClientCitiesDaoImpl.this.insertAdapter.f(list);
-                    ClientCitiesDaoImpl.this.database.p();
+                    ClientCitiesDaoImpl.this.insertAdapter.insert(list);
+                    ClientCitiesDaoImpl.this.database.setTransactionSuccessful();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 } finally {
-                    ClientCitiesDaoImpl.this.database.f();
+                    ClientCitiesDaoImpl.this.database.endTransaction();
                 }
             }
         }, object);

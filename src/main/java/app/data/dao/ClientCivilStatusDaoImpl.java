@@ -24,7 +24,7 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
         // Bind indices 1 to 3 must follow the column order in c().
         this.insertAdapter = new androidx.room.EntityInsertionAdapter<ClientCivilStatusEntity>(database) {
             @Override // h4.t.k
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCivilStatusEntity value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCivilStatusEntity value) {
                 ClientCivilStatusEntity entity = value;
                 // id is bound without a null check. name and code become SQL NULL when they are
                 // null.
@@ -44,7 +44,7 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
             }
 
             @Override // h4.t.y
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE overwrites a conflicting row instead of failing the batch.
                 return "INSERT OR REPLACE INTO `client_civil_statuses_table` (`id`,`name`,`code`) VALUES (?,?,?)";
             }
@@ -54,7 +54,7 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
         // back.
         this.clearStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override // h4.t.y
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_civil_statuses_table";
             }
         };
@@ -87,7 +87,7 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
                         } finally {
                             // The cursor is closed and f() runs even when reading throws.
                             query.close();
-                            sqlQuery.f();
+                            sqlQuery.release();
                         }
                     }
                 },
@@ -102,7 +102,7 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
                 this.database,
                 new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
-                    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                    public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                         return ViewExtensionsKt.overwriteClientCivilStatuses(
                                 ClientCivilStatusDaoImpl.this,
                                 list,
@@ -120,14 +120,14 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
             public kotlin.Unit call() {
                 // p() is reached only after every row is inserted. The finally block runs f() on
                 // every path.
-                ClientCivilStatusDaoImpl.this.database.c();
+                ClientCivilStatusDaoImpl.this.database.beginTransaction();
                 try {
-                    ClientCivilStatusDaoImpl.this.insertAdapter.f(list);
-                    ClientCivilStatusDaoImpl.this.database.p();
+                    ClientCivilStatusDaoImpl.this.insertAdapter.insert(list);
+                    ClientCivilStatusDaoImpl.this.database.setTransactionSuccessful();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 } finally {
-                    ClientCivilStatusDaoImpl.this.database.f();
+                    ClientCivilStatusDaoImpl.this.database.endTransaction();
                 }
             }
         }, object);

@@ -16,21 +16,21 @@ public class ClientCivilStatusDeleteAllTask implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.clearStatement.a();
-        this.owner.database.c();
+        androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.clearStatement.acquire();
+        this.owner.database.beginTransaction();
         kotlin.Unit unit;
         try {
             aquire.executeUpdateDelete();
-            this.owner.database.p();
+            this.owner.database.setTransactionSuccessful();
             unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // f() runs before d() takes the statement back, and the throwable propagates
             // unchanged.
-            this.owner.database.f();
-            this.owner.clearStatement.d(aquire);
+            this.owner.database.endTransaction();
+            this.owner.clearStatement.release(aquire);
             throw throwable;
         }
-        this.owner.database.f();
+        this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is cleared only for the stored instance c.
         if (aquire == statement.c) {

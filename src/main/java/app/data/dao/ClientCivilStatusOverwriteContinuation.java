@@ -17,7 +17,7 @@ public final class ClientCivilStatusOverwriteContinuation extends kotlin.corouti
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the lower bits and sets the sign bit; for example, label 1 becomes
         // Integer.MIN_VALUE + 1.

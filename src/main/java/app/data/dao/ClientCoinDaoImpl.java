@@ -25,14 +25,14 @@ public final class ClientCoinDaoImpl implements ClientCoinDao {
         this.__db = database;
         this.__insertionAdapterOfClientCoinEntity = new androidx.room.EntityInsertionAdapter<ClientCoinEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a stored row with the same id instead of failing, leaving
                 // one row per id.
                 return "INSERT OR REPLACE INTO `client_coins_table` (`id`,`name`,`code`) VALUES (?,?,?)";
             }
 
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCoinEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCoinEntity entity) {
                 // The int id is always bound; a null name or code is written as SQL NULL.
                 statement.bindLong(1, (long) entity.id);
                 if (entity.name == null) {
@@ -50,7 +50,7 @@ public final class ClientCoinDaoImpl implements ClientCoinDao {
         new AtomicBoolean(false);
         this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There is no WHERE clause, so every coin row is removed.
                 return "DELETE FROM client_coins_table";
             }
@@ -77,7 +77,7 @@ public final class ClientCoinDaoImpl implements ClientCoinDao {
                     // The cursor is closed and f() is called on every path, including when reading
                     // throws.
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -100,13 +100,13 @@ public final class ClientCoinDaoImpl implements ClientCoinDao {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // p() runs only after all rows are written; f() runs on every path from finally.
-                ClientCoinDaoImpl.this.__db.c();
+                ClientCoinDaoImpl.this.__db.beginTransaction();
                 try {
-                    ClientCoinDaoImpl.this.__insertionAdapterOfClientCoinEntity.f(list);
-                    ClientCoinDaoImpl.this.__db.p();
+                    ClientCoinDaoImpl.this.__insertionAdapterOfClientCoinEntity.insert(list);
+                    ClientCoinDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ClientCoinDaoImpl.this.__db.f();
+                    ClientCoinDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

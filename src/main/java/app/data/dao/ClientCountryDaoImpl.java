@@ -27,14 +27,14 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
         this.__db = database;
         this.__insertionAdapterOfClientCountryEntity = new androidx.room.EntityInsertionAdapter<ClientCountryEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a stored row with the same id instead of failing, so
                 // repeating an insert leaves one row per id.
                 return "INSERT OR REPLACE INTO `client_countries_table` (`id`,`name`,`code`) VALUES (?,?,?)";
             }
 
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCountryEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCountryEntity entity) {
                 // A null id is bound as SQL NULL rather than skipped, so every column gets a
                 // value.
                 if (entity.id == null) {
@@ -57,7 +57,7 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
         new AtomicBoolean(false);
         this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There is no WHERE clause, so every country row is removed.
                 return "DELETE FROM client_countries_table";
             }
@@ -85,7 +85,7 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
                     // The cursor is closed and f() is called on every path, including when reading
                     // throws.
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -117,7 +117,7 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
                     return _result;
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -152,7 +152,7 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
                     return _result;
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -175,13 +175,13 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // p() runs only after every row is written; f() runs on every path from finally.
-                ClientCountryDaoImpl.this.__db.c();
+                ClientCountryDaoImpl.this.__db.beginTransaction();
                 try {
-                    ClientCountryDaoImpl.this.__insertionAdapterOfClientCountryEntity.f(list);
-                    ClientCountryDaoImpl.this.__db.p();
+                    ClientCountryDaoImpl.this.__insertionAdapterOfClientCountryEntity.insert(list);
+                    ClientCountryDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ClientCountryDaoImpl.this.__db.f();
+                    ClientCountryDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

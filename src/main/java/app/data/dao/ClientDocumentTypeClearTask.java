@@ -13,19 +13,19 @@ public class ClientDocumentTypeClearTask implements Callable {
     @Override
     public Object call() {
         // The statement is taken before c() so the catch path can return it through d().
-        androidx.sqlite.db.SupportSQLiteStatement statement = this.dao.__preparedStmtOfClear.a();
-        this.dao.__db.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.dao.__preparedStmtOfClear.acquire();
+        this.dao.__db.beginTransaction();
         kotlin.Unit result;
         try {
             statement.executeUpdateDelete();
-            this.dao.__db.p();
+            this.dao.__db.setTransactionSuccessful();
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
-            this.dao.__db.f();
-            this.dao.__preparedStmtOfClear.d(statement);
+            this.dao.__db.endTransaction();
+            this.dao.__preparedStmtOfClear.release(statement);
             throw e;
         }
-        this.dao.__db.f();
+        this.dao.__db.endTransaction();
         // Only the instance cached in c clears the flag. Any other statement leaves it set.
         androidx.room.SharedSQLiteStatement clearStatement = this.dao.__preparedStmtOfClear;
         // Frees the shared statement for reuse.

@@ -24,7 +24,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
         this.__db = database;
         this.__insertionAdapterOfClientDocumentTypeEntity = new androidx.room.EntityInsertionAdapter<ClientDocumentTypeEntity>(database) {
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientDocumentTypeEntity clientDocumentTypeEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientDocumentTypeEntity clientDocumentTypeEntity) {
                 String str = clientDocumentTypeEntity.id;
                 if (str == null) {
                     statement.bindNull(1);
@@ -40,7 +40,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE lets a row whose key already exists overwrite the stored one.
                 return "INSERT OR REPLACE INTO `client_document_types_table` (`id`,`name`) VALUES (?,?)";
             }
@@ -48,7 +48,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
         new AtomicBoolean(false);
         this.__preparedStmtOfClear = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_document_types_table";
             }
         };
@@ -68,7 +68,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
                     return (cursor.moveToFirst() && !cursor.isNull(0)) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -98,7 +98,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -130,7 +130,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
                     return clientDocumentTypeEntity;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -144,7 +144,7 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
     public Object insertDocumentTypes(final List<ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object transactionContinuation) {
+            public Object invoke(Object transactionContinuation) {
                 return ViewExtensionsKt.overwriteClientDocumentTypes(ClientDocumentTypeDaoImpl.this, list, (kotlin.coroutines.Continuation) transactionContinuation);
             }
         }, continuation);
@@ -159,13 +159,13 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
-                ClientDocumentTypeDaoImpl.this.__db.c();
+                ClientDocumentTypeDaoImpl.this.__db.beginTransaction();
                 try {
-                    ClientDocumentTypeDaoImpl.this.__insertionAdapterOfClientDocumentTypeEntity.f(list);
-                    ClientDocumentTypeDaoImpl.this.__db.p();
+                    ClientDocumentTypeDaoImpl.this.__insertionAdapterOfClientDocumentTypeEntity.insert(list);
+                    ClientDocumentTypeDaoImpl.this.__db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
-                    ClientDocumentTypeDaoImpl.this.__db.f();
+                    ClientDocumentTypeDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

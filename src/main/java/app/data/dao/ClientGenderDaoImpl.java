@@ -35,7 +35,7 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<ClientGenderEntity>(database) {
             @Override
-            public void e(SupportSQLiteStatement statement, ClientGenderEntity clientGenderEntity) {
+            public void bind(SupportSQLiteStatement statement, ClientGenderEntity clientGenderEntity) {
                 String id = clientGenderEntity.id;
                 if (id == null) {
                     statement.bindNull(1);
@@ -51,14 +51,14 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `client_genders_table` (`id`,`name`) VALUES (?,?)";
             }
         };
         new AtomicBoolean(false);
         this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_genders_table";
             }
         };
@@ -77,7 +77,7 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -113,7 +113,7 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
                     return clientGenderEntity;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -140,13 +140,13 @@ public final class ClientGenderDaoImpl implements ClientGenderDao {
             public Unit call() throws Exception {
                 // The list is written between c() and p(), with f() in finally. Any row failure
                 // skips p() for the whole list.
-                ClientGenderDaoImpl.this.database.c();
+                ClientGenderDaoImpl.this.database.beginTransaction();
                 try {
-                    ClientGenderDaoImpl.this.insertionAdapter.f(list);
-                    ClientGenderDaoImpl.this.database.p();
+                    ClientGenderDaoImpl.this.insertionAdapter.insert(list);
+                    ClientGenderDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ClientGenderDaoImpl.this.database.f();
+                    ClientGenderDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

@@ -23,7 +23,7 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
         this.database = database;
         this.insertionAdapter = new androidx.room.EntityInsertionAdapter<ClientLanguageEntity>(database) {
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientLanguageEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientLanguageEntity entity) {
                 ClientLanguageEntity language = entity;
                 // id is a primitive, so it is always bound as a number and never as NULL.
                 statement.bindLong(1, language.id);
@@ -42,14 +42,14 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `client_languages_table` (`id`,`name`,`code`) VALUES (?,?,?)";
             }
         };
         new AtomicBoolean(false);
         this.deleteStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_languages_table";
             }
         };
@@ -74,7 +74,7 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
                     return result;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, cont);
@@ -86,7 +86,7 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
         // supplies, not the caller's.
         return androidx.room.RoomDatabaseKt.withTransaction(this.database, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object continuationArg) {
+            public Object invoke(Object continuationArg) {
                 kotlin.coroutines.Continuation innerContinuation = (kotlin.coroutines.Continuation) continuationArg;
                 return ViewExtensionsKt.overwriteData(ClientLanguageDaoImpl.this, languages, innerContinuation);
             }
@@ -100,13 +100,13 @@ public final class ClientLanguageDaoImpl implements ClientLanguageDao {
         return androidx.room.CoroutinesRoom.execute(this.database, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
-                ClientLanguageDaoImpl.this.database.c();
+                ClientLanguageDaoImpl.this.database.beginTransaction();
                 try {
-                    ClientLanguageDaoImpl.this.insertionAdapter.f(entities);
-                    ClientLanguageDaoImpl.this.database.p();
+                    ClientLanguageDaoImpl.this.insertionAdapter.insert(entities);
+                    ClientLanguageDaoImpl.this.database.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
-                    ClientLanguageDaoImpl.this.database.f();
+                    ClientLanguageDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

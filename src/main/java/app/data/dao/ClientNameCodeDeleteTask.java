@@ -35,20 +35,20 @@ public class ClientNameCodeDeleteTask implements Callable<kotlin.Unit> {
             acquire.bindString(2, str2);
         }
         // Both arguments are bound before c() runs.
-        this.owner.database.c();
+        this.owner.database.beginTransaction();
         kotlin.Unit unit;
         try {
             acquire.executeUpdateDelete();
-            this.owner.database.p();
+            this.owner.database.setTransactionSuccessful();
             unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // On failure, f() runs first, then d() receives the statement, and the throwable is
             // rethrown.
-            this.owner.database.f();
+            this.owner.database.endTransaction();
             this.owner.deleteFlightByPnrStatement.d(acquire);
             throw throwable;
         }
-        this.owner.database.f();
+        this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.deleteFlightByPnrStatement;
         // The flag is cleared only if this call got the stored instance c.
         if (acquire == statement.c) {

@@ -27,7 +27,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
         // returned by c().
         this.insertAdapter = new androidx.room.EntityInsertionAdapter<ClientPhoneCodeEntity>(database) {
             @Override // h4.t.k
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientPhoneCodeEntity value) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientPhoneCodeEntity value) {
                 ClientPhoneCodeEntity entity = value;
                 // id is bound without a null check, unlike name, code and phoneCode, which become
                 // SQL NULL when they are null.
@@ -53,7 +53,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
             }
 
             @Override // h4.t.y
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE replaces a conflicting row. Keep the column list in step with
                 // bind indices 1 to 4.
                 return "INSERT OR REPLACE INTO `client_code_phone_table` (`id`,`name`,`code`,`phoneCode`) VALUES (?,?,?,?)";
@@ -64,7 +64,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
         // gives it back.
         this.clearStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override // h4.t.y
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_code_phone_table";
             }
         };
@@ -97,7 +97,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
                         } finally {
                             // The cursor is closed and f() runs even if reading throws.
                             query.close();
-                            sqlQuery.f();
+                            sqlQuery.release();
                         }
                     }
                 },
@@ -163,7 +163,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
                             // The cursor is closed and f() runs whether mapping succeeds or
                             // throws.
                             query.close();
-                            sqlQuery.f();
+                            sqlQuery.release();
                         }
                     }
                 },
@@ -177,7 +177,7 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
                 this.database,
                 new kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>() {
                     @Override
-                    public Object b(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                    public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
                         return ViewExtensionsKt.overwriteClientPhoneCodes(
                                 ClientPhoneCodeDaoImpl.this,
                                 list,
@@ -195,14 +195,14 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
             public kotlin.Unit call() {
                 // p() runs only once the whole list is inserted. f() in the finally block runs on
                 // every path.
-                ClientPhoneCodeDaoImpl.this.database.c();
+                ClientPhoneCodeDaoImpl.this.database.beginTransaction();
                 try {
-                    ClientPhoneCodeDaoImpl.this.insertAdapter.f(list);
-                    ClientPhoneCodeDaoImpl.this.database.p();
+                    ClientPhoneCodeDaoImpl.this.insertAdapter.insert(list);
+                    ClientPhoneCodeDaoImpl.this.database.setTransactionSuccessful();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 } finally {
-                    ClientPhoneCodeDaoImpl.this.database.f();
+                    ClientPhoneCodeDaoImpl.this.database.endTransaction();
                 }
             }
         }, object);

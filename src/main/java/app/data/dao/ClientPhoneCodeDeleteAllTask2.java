@@ -16,21 +16,21 @@ public class ClientPhoneCodeDeleteAllTask2 implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.clearStatement.a();
-        this.owner.database.c();
+        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.clearStatement.acquire();
+        this.owner.database.beginTransaction();
         kotlin.Unit unit;
         try {
             acquire.executeUpdateDelete();
-            this.owner.database.p();
+            this.owner.database.setTransactionSuccessful();
             unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // f() runs before d() takes the statement back, and the throwable is rethrown
             // unchanged.
-            this.owner.database.f();
-            this.owner.clearStatement.d(acquire);
+            this.owner.database.endTransaction();
+            this.owner.clearStatement.release(acquire);
             throw throwable;
         }
-        this.owner.database.f();
+        this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is reset only for the stored instance c.
         if (acquire == statement.c) {

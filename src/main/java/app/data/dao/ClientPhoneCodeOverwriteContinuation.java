@@ -17,7 +17,7 @@ public final class ClientPhoneCodeOverwriteContinuation extends kotlin.coroutine
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits; for example, label 2 becomes
         // Integer.MIN_VALUE + 2.

@@ -27,14 +27,14 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
         this.__db = database;
         this.__insertionAdapterOfClientCodeEntity = new androidx.room.EntityInsertionAdapter<ClientCodeEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE lets a row whose id is already stored overwrite it instead of
                 // failing, so inserting the same list twice leaves one row per id.
                 return "INSERT OR REPLACE INTO `client_relationship_types_table` (`id`,`name`,`code`) VALUES (?,?,?)";
             }
 
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCodeEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientCodeEntity entity) {
                 // The id is a primitive int widened to long, so it is always bound; name and code
                 // may be null and are then written as SQL NULL.
                 statement.bindLong(1, (long) entity.id);
@@ -53,7 +53,7 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
         new AtomicBoolean(false);
         this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There is no WHERE clause, so running this statement empties the whole table.
                 return "DELETE FROM client_relationship_types_table";
             }
@@ -81,7 +81,7 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
                     // The cursor is closed before f() is called on the statement, and both run
                     // even when reading throws.
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -112,7 +112,7 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
                     return _result;
                 } finally {
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -137,13 +137,13 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
             public Unit call() throws Exception {
                 // p() is reached only after every row has been written, while f() runs on every
                 // path because it sits in finally.
-                ClientRelationshipTypeDaoImpl.this.__db.c();
+                ClientRelationshipTypeDaoImpl.this.__db.beginTransaction();
                 try {
-                    ClientRelationshipTypeDaoImpl.this.__insertionAdapterOfClientCodeEntity.f(list);
-                    ClientRelationshipTypeDaoImpl.this.__db.p();
+                    ClientRelationshipTypeDaoImpl.this.__insertionAdapterOfClientCodeEntity.insert(list);
+                    ClientRelationshipTypeDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ClientRelationshipTypeDaoImpl.this.__db.f();
+                    ClientRelationshipTypeDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

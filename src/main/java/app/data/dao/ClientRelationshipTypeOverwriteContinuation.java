@@ -17,7 +17,7 @@ public final class ClientRelationshipTypeOverwriteContinuation extends kotlin.co
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the lower bits while setting the sign bit; for example, label 2 becomes
         // Integer.MIN_VALUE + 2.

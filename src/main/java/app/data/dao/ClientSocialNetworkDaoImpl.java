@@ -25,14 +25,14 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
         this.__db = database;
         this.__insertionAdapterOfClientSocialNetworkEntity = new androidx.room.EntityInsertionAdapter<ClientSocialNetworkEntity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR REPLACE overwrites a stored row with the same id instead of failing, so
                 // repeating an insert leaves one row per id.
                 return "INSERT OR REPLACE INTO `client_social_networks_table` (`id`,`name`,`code`) VALUES (?,?,?)";
             }
 
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientSocialNetworkEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientSocialNetworkEntity entity) {
                 // The int id is always bound; a null name or code is written as SQL NULL.
                 statement.bindLong(1, (long) entity.id);
                 if (entity.name == null) {
@@ -50,7 +50,7 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
         new AtomicBoolean(false);
         this.__preparedStmtOfDelete = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There is no WHERE clause, so every social network row is removed.
                 return "DELETE FROM client_social_networks_table";
             }
@@ -78,7 +78,7 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
                     // The cursor is closed and f() is called on every path, including when reading
                     // throws.
                     cursor.close();
-                    statement.f();
+                    statement.release();
                 }
             }
         }, continuation);
@@ -101,13 +101,13 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // p() runs only after every row is written; f() runs on every path from finally.
-                ClientSocialNetworkDaoImpl.this.__db.c();
+                ClientSocialNetworkDaoImpl.this.__db.beginTransaction();
                 try {
-                    ClientSocialNetworkDaoImpl.this.__insertionAdapterOfClientSocialNetworkEntity.f(list);
-                    ClientSocialNetworkDaoImpl.this.__db.p();
+                    ClientSocialNetworkDaoImpl.this.__insertionAdapterOfClientSocialNetworkEntity.insert(list);
+                    ClientSocialNetworkDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    ClientSocialNetworkDaoImpl.this.__db.f();
+                    ClientSocialNetworkDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

@@ -17,19 +17,19 @@ public class ClientSocialNetworkDeleteCallable implements Callable<Unit> {
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        androidx.sqlite.db.SupportSQLiteStatement stmt = this.dao.__preparedStmtOfDelete.a();
-        this.dao.__db.c();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = this.dao.__preparedStmtOfDelete.acquire();
+        this.dao.__db.beginTransaction();
         Unit unit;
         try {
             stmt.executeUpdateDelete();
-            this.dao.__db.p();
+            this.dao.__db.setTransactionSuccessful();
             unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            this.dao.__db.f();
-            this.dao.__preparedStmtOfDelete.d(stmt);
+            this.dao.__db.endTransaction();
+            this.dao.__preparedStmtOfDelete.release(stmt);
             throw th;
         }
-        this.dao.__db.f();
+        this.dao.__db.endTransaction();
         androidx.room.SharedSQLiteStatement deleteStatement = this.dao.__preparedStmtOfDelete;
         // hand the cached statement back to the shared slot
         if (stmt == deleteStatement.c) {

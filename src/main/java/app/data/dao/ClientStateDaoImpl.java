@@ -23,7 +23,7 @@ public final class ClientStateDaoImpl implements ClientStateDao {
         this.__db = database;
         this.__insertionAdapterOfClientStateEntity = new androidx.room.EntityInsertionAdapter<ClientStateEntity>(database) {
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, ClientStateEntity clientStateEntity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, ClientStateEntity clientStateEntity) {
                 String str = clientStateEntity.id;
                 if (str == null) {
                     statement.bindNull(1);
@@ -51,7 +51,7 @@ public final class ClientStateDaoImpl implements ClientStateDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // INSERT OR REPLACE lets a row whose key already exists overwrite the stored one
                 // instead of failing.
                 return "INSERT OR REPLACE INTO `client_states_table` (`id`,`name`,`code`,`country`) VALUES (?,?,?,?)";
@@ -60,7 +60,7 @@ public final class ClientStateDaoImpl implements ClientStateDao {
         new AtomicBoolean(false);
         this.__preparedStmtOfClear = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM client_states_table";
             }
         };
@@ -83,7 +83,7 @@ public final class ClientStateDaoImpl implements ClientStateDao {
                     // Closing the cursor and calling f() in finally makes both happen whether the
                     // read returns or throws.
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -97,7 +97,7 @@ public final class ClientStateDaoImpl implements ClientStateDao {
     public Object overwriteData(final List<ClientStateEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(this.__db, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object transactionContinuation) {
+            public Object invoke(Object transactionContinuation) {
                 return ViewExtensionsKt.overwriteClientStates(ClientStateDaoImpl.this, list, (kotlin.coroutines.Continuation) transactionContinuation);
             }
         }, continuation);
@@ -108,13 +108,13 @@ public final class ClientStateDaoImpl implements ClientStateDao {
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() {
-                ClientStateDaoImpl.this.__db.c();
+                ClientStateDaoImpl.this.__db.beginTransaction();
                 try {
-                    ClientStateDaoImpl.this.__insertionAdapterOfClientStateEntity.f(list);
-                    ClientStateDaoImpl.this.__db.p();
+                    ClientStateDaoImpl.this.__insertionAdapterOfClientStateEntity.insert(list);
+                    ClientStateDaoImpl.this.__db.setTransactionSuccessful();
                     return kotlin.Unit.INSTANCE;
                 } finally {
-                    ClientStateDaoImpl.this.__db.f();
+                    ClientStateDaoImpl.this.__db.endTransaction();
                 }
             }
         }, continuation);

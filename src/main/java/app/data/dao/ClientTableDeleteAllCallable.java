@@ -16,21 +16,21 @@ public class ClientTableDeleteAllCallable implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        androidx.sqlite.db.SupportSQLiteStatement acquire = this.dao.deleteStatement.a();
-        this.dao.database.c();
+        androidx.sqlite.db.SupportSQLiteStatement acquire = this.dao.deleteStatement.acquire();
+        this.dao.database.beginTransaction();
         kotlin.Unit unit;
         try {
             acquire.executeUpdateDelete();
-            this.dao.database.p();
+            this.dao.database.setTransactionSuccessful();
             unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // On failure, f() still runs before d() takes the statement back, and the original
             // throwable is rethrown unchanged.
-            this.dao.database.f();
-            this.dao.deleteStatement.d(acquire);
+            this.dao.database.endTransaction();
+            this.dao.deleteStatement.release(acquire);
             throw throwable;
         }
-        this.dao.database.f();
+        this.dao.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.dao.deleteStatement;
         // Release the shared statement only if it is the one that was handed out
         if (acquire == statement.c) {

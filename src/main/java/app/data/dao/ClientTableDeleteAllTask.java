@@ -18,20 +18,20 @@ public class ClientTableDeleteAllTask implements Callable<kotlin.Unit> {
     @Override
     public kotlin.Unit call() {
         androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.deleteAllFlightsStatement.a();
-        this.owner.database.c();
+        this.owner.database.beginTransaction();
         kotlin.Unit unit;
         try {
             aquire.executeUpdateDelete();
-            this.owner.database.p();
+            this.owner.database.setTransactionSuccessful();
             unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // On failure, f() runs before d() takes the statement back, and the original throwable
             // is rethrown.
-            this.owner.database.f();
+            this.owner.database.endTransaction();
             this.owner.deleteAllFlightsStatement.d(aquire);
             throw throwable;
         }
-        this.owner.database.f();
+        this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.deleteAllFlightsStatement;
         if (aquire == statement.c) {
             statement.a.set(false);

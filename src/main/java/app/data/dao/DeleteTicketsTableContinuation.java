@@ -16,7 +16,7 @@ public final class DeleteTicketsTableContinuation extends kotlin.coroutines.jvm.
     // Saves the value and sets label's top bit. Example: 1 becomes -2147483647. It re-enters
     // deleteTable with a null first argument.
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
         return ViewExtensionsKt.deleteTable(null, this);

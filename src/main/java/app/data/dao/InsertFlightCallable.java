@@ -18,13 +18,13 @@ public class InsertFlightCallable implements Callable {
      */
     @Override
     public Object call() {
-        this.owner.database.c();
+        this.owner.database.beginTransaction();
         try {
-            this.owner.insertionAdapter.g(ticket);
-            this.owner.database.p();
+            this.owner.insertionAdapter.insert(ticket);
+            this.owner.database.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;
         } finally {
-            this.owner.database.f();
+            this.owner.database.endTransaction();
         }
     }
 }

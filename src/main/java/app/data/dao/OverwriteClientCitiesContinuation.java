@@ -18,7 +18,7 @@ public final class OverwriteClientCitiesContinuation extends kotlin.coroutines.j
     // Saves the incoming value and sets label's sign bit. Example: 2 becomes 2 | Integer.MIN_VALUE
     // = -2147483646. It re-enters overwriteData with null dao and list.
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
         return ViewExtensionsKt.overwriteData((ClientCityDao) null, (List) null, this);

@@ -18,7 +18,7 @@ public final class OverwriteClientLanguagesContinuation extends kotlin.coroutine
     // Stores the incoming value and sets the top bit of label. Example: 1 becomes 1 |
     // Integer.MIN_VALUE = -2147483647. It then re-enters overwriteData with null arguments.
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
         return ViewExtensionsKt.overwriteData((ClientLanguageDao) null, (List) null, this);

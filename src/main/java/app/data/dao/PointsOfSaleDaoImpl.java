@@ -35,7 +35,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
         this.database = database;
         this.insertionAdapter = new EntityInsertionAdapter<PointOfSaleEntity>(database) {
             @Override
-            public void e(SupportSQLiteStatement statement, PointOfSaleEntity pointOfSaleEntity) {
+            public void bind(SupportSQLiteStatement statement, PointOfSaleEntity pointOfSaleEntity) {
                 String iso = pointOfSaleEntity.iso;
                 if (iso == null) {
                     statement.bindNull(1);
@@ -63,14 +63,14 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `points_of_sale_table` (`iso`,`spanishIOC`,`englishIOC`,`portugueseIOC`) VALUES (?,?,?,?)";
             }
         };
         new AtomicBoolean(false);
         this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM points_of_sale_table";
             }
         };
@@ -91,7 +91,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
                 } finally {
                     // The cursor is closed and query.f() runs on both normal return and exception.
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -104,21 +104,21 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
             public Unit call() throws Exception {
                 // The statement is taken before database.c(). On any throwable, f() runs, the
                 // statement is passed to d() and the throwable is rethrown unchanged.
-                SupportSQLiteStatement statement = PointsOfSaleDaoImpl.this.deleteStatement.a();
-                PointsOfSaleDaoImpl.this.database.c();
+                SupportSQLiteStatement statement = PointsOfSaleDaoImpl.this.deleteStatement.acquire();
+                PointsOfSaleDaoImpl.this.database.beginTransaction();
                 Unit result;
                 try {
                     statement.executeUpdateDelete();
-                    PointsOfSaleDaoImpl.this.database.p();
+                    PointsOfSaleDaoImpl.this.database.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    PointsOfSaleDaoImpl.this.database.f();
-                    PointsOfSaleDaoImpl.this.deleteStatement.d(statement);
+                    PointsOfSaleDaoImpl.this.database.endTransaction();
+                    PointsOfSaleDaoImpl.this.deleteStatement.release(statement);
                     throw e;
                 }
                 // On success, f() runs first. The flag is reset only when the statement is the
                 // instance held in c.
-                PointsOfSaleDaoImpl.this.database.f();
+                PointsOfSaleDaoImpl.this.database.endTransaction();
                 SharedSQLiteStatement deleteStatement = PointsOfSaleDaoImpl.this.deleteStatement;
                 // Unlock the shared statement so it can be reused
                 if (statement == deleteStatement.c) {
@@ -158,7 +158,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -198,7 +198,7 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
                     return pointOfSaleEntity;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -211,13 +211,13 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
             public Unit call() throws Exception {
                 // The whole list is written between c() and p(), and f() runs in finally. A
                 // failure on any row therefore skips p().
-                PointsOfSaleDaoImpl.this.database.c();
+                PointsOfSaleDaoImpl.this.database.beginTransaction();
                 try {
-                    PointsOfSaleDaoImpl.this.insertionAdapter.f(list);
-                    PointsOfSaleDaoImpl.this.database.p();
+                    PointsOfSaleDaoImpl.this.insertionAdapter.insert(list);
+                    PointsOfSaleDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    PointsOfSaleDaoImpl.this.database.f();
+                    PointsOfSaleDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

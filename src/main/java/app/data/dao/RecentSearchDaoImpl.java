@@ -48,7 +48,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
         this.__db = database;
         this.__insertionAdapterOfRecentSearch = new androidx.room.EntityInsertionAdapter(database) {
             @Override
-            public void e(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
                 RecentSearch search = (RecentSearch) entity;
                 Integer id = search.id;
                 if (id == null) {
@@ -168,7 +168,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
             }
 
             @Override
-            public String c() {
+            public String createQuery() {
                 // With OR REPLACE, a row that conflicts with the new one is deleted and the new
                 // one is written, instead of the insert failing, so saving a search with an
                 // existing id overwrites it. Values are bound by position only, so the column
@@ -179,13 +179,13 @@ public final class RecentSearchDaoImpl implements TicketDao {
         new AtomicBoolean(false);
         this.__preparedStmtOfClearAllSearches = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM recent_searches_table";
             }
         };
         this.__preparedStmtOfDeleteOldestSearch = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Removes at most one row: the subquery picks the single id of that type with the
                 // smallest searchDate. In ascending order SQLite sorts NULL first, so a row with a
                 // null searchDate is removed before any dated one. When two rows share the oldest
@@ -196,13 +196,13 @@ public final class RecentSearchDaoImpl implements TicketDao {
         };
         this.__preparedStmtOfClearSearchesByType = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM recent_searches_table WHERE typeDb = ?";
             }
         };
         this.__preparedStmtOfDeleteSearchById = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM recent_searches_table WHERE id = ?";
             }
         };
@@ -213,22 +213,22 @@ public final class RecentSearchDaoImpl implements TicketDao {
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches.a();
-                RecentSearchDaoImpl.this.__db.c();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches.acquire();
+                RecentSearchDaoImpl.this.__db.beginTransaction();
                 Unit result;
                 // p() is reached only after executeUpdateDelete returns normally. On an exception,
                 // f() and d(statement) run and the throwable is rethrown unchanged, so the caller
                 // sees the original error.
                 try {
                     statement.executeUpdateDelete();
-                    RecentSearchDaoImpl.this.__db.p();
+                    RecentSearchDaoImpl.this.__db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    RecentSearchDaoImpl.this.__db.f();
-                    RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches.d(statement);
+                    RecentSearchDaoImpl.this.__db.endTransaction();
+                    RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches.release(statement);
                     throw th;
                 }
-                RecentSearchDaoImpl.this.__db.f();
+                RecentSearchDaoImpl.this.__db.endTransaction();
                 // hand the shared statement back
                 androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches;
                 // The release steps run only when the statement in hand is the same instance held
@@ -265,7 +265,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                     return count;
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
             }
         }, continuation);
@@ -285,7 +285,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
             public Unit call() throws Exception {
                 // The shared statement is fetched and bound before __db.c(). The type is bound
                 // again on every call, so one call's type never carries over into the next.
-                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch.acquire();
                 // A null type binds NULL, and typeDb = NULL matches no row, so nothing is removed.
                 String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(type);
                 if (typeCode == null) {
@@ -293,18 +293,18 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 } else {
                     statement.bindString(1, typeCode);
                 }
-                RecentSearchDaoImpl.this.__db.c();
+                RecentSearchDaoImpl.this.__db.beginTransaction();
                 Unit result;
                 try {
                     statement.executeUpdateDelete();
-                    RecentSearchDaoImpl.this.__db.p();
+                    RecentSearchDaoImpl.this.__db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    RecentSearchDaoImpl.this.__db.f();
-                    RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch.d(statement);
+                    RecentSearchDaoImpl.this.__db.endTransaction();
+                    RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch.release(statement);
                     throw th;
                 }
-                RecentSearchDaoImpl.this.__db.f();
+                RecentSearchDaoImpl.this.__db.endTransaction();
                 // hand the shared statement back
                 androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch;
                 if (statement == sharedStatement.c) {
@@ -394,7 +394,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
             // the query lives as long as the flow's callable
             @Override
             public void finalize() {
-                query.f();
+                query.release();
             }
         });
     }
@@ -458,7 +458,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 return recentSearch;
             }
@@ -606,7 +606,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 return recentSearch;
             }
@@ -619,18 +619,18 @@ public final class RecentSearchDaoImpl implements TicketDao {
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById.acquire();
                 statement.bindLong(1, searchId);
-                RecentSearchDaoImpl.this.__db.c();
+                RecentSearchDaoImpl.this.__db.beginTransaction();
                 // The return inside try still passes through the finally block, so the same
                 // closing and release steps follow both success and failure. An id with no row
                 // deletes nothing and is not an error.
                 try {
                     statement.executeUpdateDelete();
-                    RecentSearchDaoImpl.this.__db.p();
+                    RecentSearchDaoImpl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    RecentSearchDaoImpl.this.__db.f();
+                    RecentSearchDaoImpl.this.__db.endTransaction();
                     // hand the shared statement back
                     androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById;
                     if (statement == sharedStatement.c) {
@@ -650,7 +650,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
         return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
-                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType.a();
+                androidx.sqlite.db.SupportSQLiteStatement statement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType.acquire();
                 // A null type binds NULL, and typeDb = NULL matches nothing, so this clears no
                 // rows rather than all of them.
                 String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(type);
@@ -659,18 +659,18 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 } else {
                     statement.bindString(1, typeCode);
                 }
-                RecentSearchDaoImpl.this.__db.c();
+                RecentSearchDaoImpl.this.__db.beginTransaction();
                 Unit result;
                 try {
                     statement.executeUpdateDelete();
-                    RecentSearchDaoImpl.this.__db.p();
+                    RecentSearchDaoImpl.this.__db.setTransactionSuccessful();
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    RecentSearchDaoImpl.this.__db.f();
-                    RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType.d(statement);
+                    RecentSearchDaoImpl.this.__db.endTransaction();
+                    RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType.release(statement);
                     throw th;
                 }
-                RecentSearchDaoImpl.this.__db.f();
+                RecentSearchDaoImpl.this.__db.endTransaction();
                 // hand the shared statement back
                 androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType;
                 if (statement == sharedStatement.c) {
@@ -745,7 +745,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                     }
                 } finally {
                     cursor.close();
-                    query.f();
+                    query.release();
                 }
                 return list;
             }

@@ -20,7 +20,7 @@ public final class UpdateFlightsWithNewDataContinuation extends kotlin.coroutine
     // Five L$ slots are kept across resumption. Setting label's top bit turns 3 into -2147483645,
     // and then updateFlightsWithNewData is re-entered with null arguments.
     @Override
-    public final Object q(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         this.result = resultValue;
         this.label |= Integer.MIN_VALUE;
         return ViewExtensionsKt.updateFlightsWithNewData(null, null, null, null, null, this);

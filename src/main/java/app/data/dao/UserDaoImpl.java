@@ -54,7 +54,7 @@ public final class UserDaoImpl implements UserDao {
       // Adding or moving a column means changing both together.
       this.__insertionAdapterOfUserEntity = new androidx.room.EntityInsertionAdapter<UserEntity>(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             // With INSERT OR REPLACE, a row that collides with an existing one on a unique
             // constraint replaces it instead of failing. The last four column names carry the
             // users_table prefix, and getUser must read them under exactly these names.
@@ -62,7 +62,7 @@ public final class UserDaoImpl implements UserDao {
          }
 
          @Override
-         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserEntity value) {
+         public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserEntity value) {
             // A null string is bound as SQL NULL rather than skipped, so every placeholder gets a
             // value.
             if (value.id == null) {
@@ -164,12 +164,12 @@ public final class UserDaoImpl implements UserDao {
       };
       this.__insertionAdapterOfUserAddressEntity = new androidx.room.EntityInsertionAdapter<UserAddressEntity>(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `user_addresses_table` (`id`,`userId`,`address`,`cityId`,`stateId`,`countryId`,`zipCode`,`isDefault`) VALUES (?,?,?,?,?,?,?,?)";
          }
 
          @Override
-         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserAddressEntity value) {
+         public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserAddressEntity value) {
             // The id is bound exactly as passed, so rows keep the caller's id rather than one
             // chosen here.
             statement.bindLong(1, value.id);
@@ -217,12 +217,12 @@ public final class UserDaoImpl implements UserDao {
       };
       this.__insertionAdapterOfUserPhoneEntity = new androidx.room.EntityInsertionAdapter<UserPhoneEntity>(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `user_phones_table` (`id`,`userId`,`countryId`,`phoneNumber`,`isDefault`) VALUES (?,?,?,?,?)";
          }
 
          @Override
-         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserPhoneEntity value) {
+         public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserPhoneEntity value) {
             statement.bindLong(1, value.id);
             if (value.userId == null) {
                statement.bindNull(2);
@@ -245,14 +245,14 @@ public final class UserDaoImpl implements UserDao {
       };
       this.__insertionAdapterOfUserDocumentEntity = new androidx.room.EntityInsertionAdapter<UserDocumentEntity>(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             // This table has no id column, so only the table's own unique constraints decide
             // whether REPLACE overwrites a row.
             return "INSERT OR REPLACE INTO `user_documents_table` (`userId`,`issueCountryId`,`documentTypeId`,`documentNumber`) VALUES (?,?,?,?)";
          }
 
          @Override
-         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserDocumentEntity value) {
+         public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserDocumentEntity value) {
             if (value.userId == null) {
                statement.bindNull(1);
             } else {
@@ -281,12 +281,12 @@ public final class UserDaoImpl implements UserDao {
       };
       this.__insertionAdapterOfUserEmergencyContactEntity = new androidx.room.EntityInsertionAdapter<UserEmergencyContactEntity>(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "INSERT OR REPLACE INTO `user_emergency_contacts_table` (`userId`,`name`,`lastName`,`phoneAreaCode`,`phoneNumber`,`email`) VALUES (?,?,?,?,?,?)";
          }
 
          @Override
-         public void e(androidx.sqlite.db.SupportSQLiteStatement statement, UserEmergencyContactEntity value) {
+         public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserEmergencyContactEntity value) {
             if (value.userId == null) {
                statement.bindNull(1);
             } else {
@@ -328,34 +328,34 @@ public final class UserDaoImpl implements UserDao {
       // None of these statements has a WHERE clause, so each delete empties its whole table.
       this.__preparedStmtOfDeleteUsers = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM users_table";
          }
       };
       new AtomicBoolean(false);
       this.__preparedStmtOfDeleteAddresses = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM user_addresses_table";
          }
       };
       new AtomicBoolean(false);
       this.__preparedStmtOfDeletePhones = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM user_phones_table";
          }
       };
       this.__preparedStmtOfDeleteDocuments = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM user_documents_table";
          }
       };
       new AtomicBoolean(false);
       this.__preparedStmtOfDeleteContacts = new androidx.room.SharedSQLiteStatement(__db) {
          @Override
-         public String c() {
+         public String createQuery() {
             return "DELETE FROM user_emergency_contacts_table";
          }
       };
@@ -372,14 +372,14 @@ public final class UserDaoImpl implements UserDao {
       return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            UserDaoImpl.this.__db.c();
+            UserDaoImpl.this.__db.beginTransaction();
 
             try {
-               UserDaoImpl.this.__insertionAdapterOfUserEntity.g(value);
+               UserDaoImpl.this.__insertionAdapterOfUserEntity.insert(value);
                // p() comes after g() inside the try, so it is skipped whenever the insert throws.
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__db.setTransactionSuccessful();
             } finally {
-               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__db.endTransaction();
             }
 
             return Unit.INSTANCE;
@@ -395,13 +395,13 @@ public final class UserDaoImpl implements UserDao {
       return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            UserDaoImpl.this.__db.c();
+            UserDaoImpl.this.__db.beginTransaction();
 
             try {
-               UserDaoImpl.this.__insertionAdapterOfUserEmergencyContactEntity.g(value);
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__insertionAdapterOfUserEmergencyContactEntity.insert(value);
+               UserDaoImpl.this.__db.setTransactionSuccessful();
             } finally {
-               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__db.endTransaction();
             }
 
             return Unit.INSTANCE;
@@ -417,13 +417,13 @@ public final class UserDaoImpl implements UserDao {
       return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            UserDaoImpl.this.__db.c();
+            UserDaoImpl.this.__db.beginTransaction();
 
             try {
-               UserDaoImpl.this.__insertionAdapterOfUserDocumentEntity.g(value);
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__insertionAdapterOfUserDocumentEntity.insert(value);
+               UserDaoImpl.this.__db.setTransactionSuccessful();
             } finally {
-               UserDaoImpl.this.__db.f();
+               UserDaoImpl.this.__db.endTransaction();
             }
 
             return Unit.INSTANCE;
@@ -453,19 +453,19 @@ public final class UserDaoImpl implements UserDao {
          public Unit call() {
             // The statement is taken before c() and handed back with d() in finally, after f(). It
             // is therefore returned even when the delete throws.
-            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteUsers.a();
-            UserDaoImpl.this.__db.c();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteUsers.acquire();
+            UserDaoImpl.this.__db.beginTransaction();
 
             Unit result;
             try {
                _stmt.executeUpdateDelete();
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__db.setTransactionSuccessful();
                // result is set only after the delete succeeded; on failure the exception
                // propagates instead.
                result = Unit.INSTANCE;
             } finally {
-               UserDaoImpl.this.__db.f();
-               UserDaoImpl.this.__preparedStmtOfDeleteUsers.d(_stmt);
+               UserDaoImpl.this.__db.endTransaction();
+               UserDaoImpl.this.__preparedStmtOfDeleteUsers.release(_stmt);
             }
 
             return result;
@@ -481,17 +481,17 @@ public final class UserDaoImpl implements UserDao {
       return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteDocuments.a();
-            UserDaoImpl.this.__db.c();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteDocuments.acquire();
+            UserDaoImpl.this.__db.beginTransaction();
 
             Unit result;
             try {
                _stmt.executeUpdateDelete();
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__db.setTransactionSuccessful();
                result = Unit.INSTANCE;
             } finally {
-               UserDaoImpl.this.__db.f();
-               UserDaoImpl.this.__preparedStmtOfDeleteDocuments.d(_stmt);
+               UserDaoImpl.this.__db.endTransaction();
+               UserDaoImpl.this.__preparedStmtOfDeleteDocuments.release(_stmt);
             }
 
             return result;
@@ -508,17 +508,17 @@ public final class UserDaoImpl implements UserDao {
       return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteContacts.a();
-            UserDaoImpl.this.__db.c();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeleteContacts.acquire();
+            UserDaoImpl.this.__db.beginTransaction();
 
             Unit result;
             try {
                _stmt.executeUpdateDelete();
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__db.setTransactionSuccessful();
                result = Unit.INSTANCE;
             } finally {
-               UserDaoImpl.this.__db.f();
-               UserDaoImpl.this.__preparedStmtOfDeleteContacts.d(_stmt);
+               UserDaoImpl.this.__db.endTransaction();
+               UserDaoImpl.this.__preparedStmtOfDeleteContacts.release(_stmt);
             }
 
             return result;
@@ -534,17 +534,17 @@ public final class UserDaoImpl implements UserDao {
       return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() {
-            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeletePhones.a();
-            UserDaoImpl.this.__db.c();
+            androidx.sqlite.db.SupportSQLiteStatement _stmt = UserDaoImpl.this.__preparedStmtOfDeletePhones.acquire();
+            UserDaoImpl.this.__db.beginTransaction();
 
             Unit result;
             try {
                _stmt.executeUpdateDelete();
-               UserDaoImpl.this.__db.p();
+               UserDaoImpl.this.__db.setTransactionSuccessful();
                result = Unit.INSTANCE;
             } finally {
-               UserDaoImpl.this.__db.f();
-               UserDaoImpl.this.__preparedStmtOfDeletePhones.d(_stmt);
+               UserDaoImpl.this.__db.endTransaction();
+               UserDaoImpl.this.__preparedStmtOfDeletePhones.release(_stmt);
             }
 
             return result;
@@ -697,7 +697,7 @@ public final class UserDaoImpl implements UserDao {
                // Both run in finally, so the cursor is closed and the statement released even when
                // building an entity throws.
                _cursor.close();
-               _statement.f();
+               _statement.release();
             }
 
             return _result;
@@ -769,7 +769,7 @@ public final class UserDaoImpl implements UserDao {
                }
             } finally {
                _cursor.close();
-               _statement.f();
+               _statement.release();
             }
 
             return _result;
@@ -854,7 +854,7 @@ public final class UserDaoImpl implements UserDao {
                }
             } finally {
                _cursor.close();
-               _statement.f();
+               _statement.release();
             }
 
             return _result;

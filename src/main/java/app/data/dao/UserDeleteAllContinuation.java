@@ -16,7 +16,7 @@ public final class UserDeleteAllContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit but keeps the low bits; label 3 becomes Integer.MIN_VALUE + 3.
         this.label |= Integer.MIN_VALUE;

@@ -18,7 +18,7 @@ public final class LoginFinishCallback extends Lambda implements kotlin.jvm.func
     }
 
     @Override // j4.v.a.a
-    public Object e() {
+    public Object invoke() {
         Function1 onFinished = this.activity.onFinished;
         Unit unit = Unit.INSTANCE;
         onFinished.b(unit);

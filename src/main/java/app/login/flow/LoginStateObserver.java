@@ -26,7 +26,7 @@ public final class LoginStateObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         // States other than Authenticated, Completed and Error are ignored.
         LoginReceiverActivity activity = this.activity;
         LoginViewModel.LoginState state = (LoginViewModel.LoginState) obj;

@@ -27,7 +27,7 @@ public final class MainNavigationLambda extends Lambda implements Function1 {
     }
 
     @Override // j4.v.a.l
-    public Object b(Object unit) {
+    public Object invoke(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "it");
         LoginReceiverActivity loginActivity = this.activity;
         androidx.navigation.NavDeepLinkBuilder deepLinkBuilder = new androidx.navigation.NavDeepLinkBuilder(loginActivity);

@@ -20,7 +20,7 @@ public final class SplashProgressCallback extends FunctionReferenceImpl implemen
     }
 
     @Override // j4.v.a.a
-    public Object e() {
+    public Object invoke() {
         LoginReceiverActivity activity = (LoginReceiverActivity) this.b_4;
         // The animation only pauses at halfway while login is still pending. LoginStateObserver
         // clears the flag and resumes it.

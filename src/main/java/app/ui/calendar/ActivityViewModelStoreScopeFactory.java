@@ -12,7 +12,7 @@ public final class ActivityViewModelStoreScopeFactory extends kotlin.jvm.interna
     public final ComponentActivity activity;
 
     @Override
-    public org.koin.androidx.viewmodel.ViewModelOwner e() {
+    public org.koin.androidx.viewmodel.ViewModelOwner invoke() {
         ComponentActivity storeOwner = activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();

@@ -104,7 +104,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             }
 
             @Override
-            public Unit b(View it) {
+            public Unit invoke(View it) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 dismissDialog();
                 return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
         getCalendarViewModel().calendarData.f(f0(), new Observer<List>() {
             @Override
-            public final void a(List list) {
+            public final void onChanged(List list) {
                 final CalendarFragment this$0 = CalendarFragment.this;
                 final int i = INITIAL_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -156,7 +156,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
         getCalendarViewModel().viewState.f(f0(), new Observer<CalendarViewState>() {
             @Override
-            public final void a(CalendarViewState state) {
+            public final void onChanged(CalendarViewState state) {
                 final CalendarFragment this$0 = CalendarFragment.this;
                 final int i = INITIAL_INDEX;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -256,7 +256,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             }
 
             @Override
-            public org.koin.androidx.viewmodel.ViewModelOwner e() {
+            public org.koin.androidx.viewmodel.ViewModelOwner invoke() {
                 Fragment storeOwner = CalendarFragment.this;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
                 ViewModelStore viewModelStore = storeOwner.getViewModelStore();
@@ -271,7 +271,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             }
 
             @Override
-            public CalendarViewModel e() {
+            public CalendarViewModel invoke() {
                 Fragment fragment = CalendarFragment.this;
                 return (CalendarViewModel)ViewExtensionsKt.resolveFragmentViewModel(fragment, null, null, storeOwnerFactory, Reflection.getOrCreateKotlinClass(CalendarViewModel.class), null);
             }
@@ -285,7 +285,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             }
 
             @Override
-            public HomeViewModel e() {
+            public HomeViewModel invoke() {
                 FragmentActivity activity = CalendarFragment.this.U0();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // Resolved from the activity's store, so this HomeViewModel is the instance other
@@ -309,7 +309,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         }
 
         @Override
-        public CalendarFragmentBinding h(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+        public CalendarFragmentBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
             LayoutInflater p0 = layoutInflater;
             ViewGroup p1 = viewGroup;
             // A null Boolean here fails on unboxing.

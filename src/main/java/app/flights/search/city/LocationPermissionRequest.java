@@ -14,7 +14,7 @@ public final class LocationPermissionRequest extends kotlin.jvm.internal.Lambda 
 
     /** Triggered to open pop up and request location permission. */
     @Override
-    public Object b(Object o1) {
+    public Object invoke(Object o1) {
         // Configures the builder it receives to request location permission, with a separate
         // reaction for each outcome.
         PermissionHandler.Builder params = (PermissionHandler.Builder) o1;

@@ -10,7 +10,7 @@ public final class LocationSettingsOpener extends kotlin.jvm.internal.Lambda imp
     public final TravelPointsSearchFragment fragment;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         // Opens the system location source settings screen; the intent is handed to the fragment.
         Intent openLocationSettings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         fragment.k1(openLocationSettings);

@@ -30,7 +30,7 @@ public final class LocationStateObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         LoadState loadState = (LoadState) obj;
         int index = TravelPointsSearchFragment.initialIndex;

@@ -20,7 +20,7 @@ public final class NoResultsObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BindingFragment travelPointsSearchFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int index = TravelPointsSearchFragment.initialIndex;

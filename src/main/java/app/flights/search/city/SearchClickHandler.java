@@ -24,7 +24,7 @@ public final class SearchClickHandler extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         // The argument must be a View, or the cast throws.
         Intrinsics.checkNotNullParameter((View) obj, "it");
         ConstraintLayout constraintLayout = ((TravelPointsSearchBinding) this.fragment.requireBinding()).errorContainer;

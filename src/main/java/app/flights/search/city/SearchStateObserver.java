@@ -35,7 +35,7 @@ public final class SearchStateObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TravelPointsSearchFragment travelPointsSearchFragment = this.fragment;
         SearchState searchState = (SearchState) obj;
         int index = TravelPointsSearchFragment.initialIndex;

@@ -18,7 +18,7 @@ public final class ViewModelStoreProvider extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         // The store is read on each call, not at construction, so the fragment must be attached
