@@ -25,8 +25,8 @@ public final class CalendarPermissionGrantedAction extends kotlin.jvm.internal.L
     @Override
     public Object invoke() {
         // The "onGranted" message is written only when p4.a.a.f() is positive.
-        if (timber.log.Timber.f() > 0) {
-            timber.log.Timber.b(null, "onGranted");
+        if (timber.log.Timber.treeCount() > 0) {
+            timber.log.Timber.d("onGranted");
         }
         AddFlightFragment addFlightFragment = this.fragment;
         int i = AddFlightFragment.DEFAULT_INDEX;

@@ -36,7 +36,7 @@ public final class FlightLookupObserver implements androidx.lifecycle.Observer {
         } catch (Exception e) {
             // Any failure, including one from showForm, goes here and shows the load error instead
             // of propagating.
-            timber.log.Timber.c(e);
+            timber.log.Timber.e(e);
             this.fragment.showLoadError();
         }
     }

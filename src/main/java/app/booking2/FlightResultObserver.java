@@ -32,7 +32,7 @@ public final class FlightResultObserver implements Observer {
             ((ScreenTrackingActions)dialogFragment.preferences.getValue()).onPause();
         }
         catch (Exception exception) {
-            timber.log.Timber.c(exception);
+            timber.log.Timber.e(exception);
             String string = dialogFragment.getString(R.string.generic_error);
             ViewExtensionsKt.showSnackbar$default(dialogFragment, string, 0, 2);
         }

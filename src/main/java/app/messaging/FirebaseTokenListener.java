@@ -24,12 +24,12 @@ public final class FirebaseTokenListener implements OnCompleteListener<String> {
         Intrinsics.checkNotNullParameter(service, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         if (!task.isSuccessful()) {
-            timber.log.Timber.g(Intrinsics.stringPlus("Firebase - onTokenRetreived - FAIL - ", task.getException()));
+            timber.log.Timber.d(Intrinsics.stringPlus("Firebase - onTokenRetreived - FAIL - ", task.getException()));
         } else {
             String str = (String) task.getResult();
             // A successful task with a null token registers nothing and logs nothing.
             if (str != null) {
-                timber.log.Timber.g("Firebase - onTokenRetreived - SUCCESS");
+                timber.log.Timber.d("Firebase - onTokenRetreived - SUCCESS");
                 service.registerDevice(str);
             }
         }

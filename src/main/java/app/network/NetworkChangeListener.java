@@ -18,7 +18,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     @Override
     public void onAvailable(final Network network) {
         final String message = "ConnectivityChecker - onAvailable Network: " + network;
-        timber.log.Timber.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         // An available network does not prove the internet is reachable, so the ping decides.
         ConnectivityChecker.sendPing(checker);
     }
@@ -26,13 +26,13 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     @Override
     public void onLosing(final Network network, final int maxMsToLive) {
         final String message = "ConnectivityChecker - onLosing Network: " + network;
-        timber.log.Timber.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
     }
 
     @Override
     public void onLost(final Network network) {
         final String message = "ConnectivityChecker - onLost Network: " + network;
-        timber.log.Timber.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         // Another network may still be up after this one is lost, so the ping decides.
         ConnectivityChecker.sendPing(checker);
     }

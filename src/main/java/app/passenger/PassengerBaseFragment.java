@@ -176,7 +176,7 @@ public abstract class PassengerBaseFragment
     this.urlWarning = this.getViewModel().urlWarningUseCase.execute(Unit.INSTANCE);
     // The log message is built only when this check passes. Only then does a null urlWarning throw
     // here.
-    if (timber.log.Timber.f() > 0) {
+    if (timber.log.Timber.treeCount() > 0) {
       StringBuilder message = new StringBuilder("Url warning: ");
       String url = this.urlWarning;
       if (url == null) {
@@ -184,7 +184,7 @@ public abstract class PassengerBaseFragment
         throw null;
       }
 
-      timber.log.Timber.b(null, message.append(url).append(' ').toString());
+      timber.log.Timber.d(message.append(url).append(' ').toString());
     }
 
   }

@@ -6,7 +6,7 @@ import com.zalbetia.digital.mobilesdk.MDFormListenerData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import p4.a.a.d;
+import timber.log.Timber;
 
 /**
  * Forwards SDK form events to the caller's callbacks. Display errors are not reported here; the
@@ -24,14 +24,14 @@ public final class ZalbetiaFormListener extends MDFormListener {
 
     @Override
     public void onFormDismissed(MDFormListenerData data) {
-        d.a("Zalbetia form was dismissed", new Object[0]);
+        Timber.d("Zalbetia form was dismissed", new Object[0]);
         // Runs on every dismissal, separately from submission.
         onDismiss.invoke();
     }
 
     @Override
     public void onFormSubmitted(MDFormListenerData data) {
-        d.a("Zalbetia form was submitted successfully", new Object[0]);
+        Timber.d("Zalbetia form was submitted successfully", new Object[0]);
         onSuccess.invoke();
     }
 }

@@ -83,7 +83,7 @@ public final class CombinabilidadTokenProvider implements TokenProvider {
 
             return new Result.Success(tokenDto.accessToken);
         } catch (Exception e) {
-            Timber.d.d("Error obtaining token " + e, new Object[0]);
+            Timber.e("Error obtaining token " + e, new Object[0]);
             return new Result.Error(new ServiceError.UnknownData(null, null, 3));
         }
     }

@@ -41,7 +41,7 @@ public final class GetHomeBannerUseCase implements UseCase<Unit, HomeBanner> {
                 Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(\n         \u2026ava\n                    )");
                 json = (HomeBannerJson) adapter.b(data);
             } catch (Exception e) {
-                timber.log.Timber.a(e);
+                timber.log.Timber.e(e);
             }
         }
         if (json != null) {

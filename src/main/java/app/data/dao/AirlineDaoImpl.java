@@ -54,8 +54,8 @@ public final class AirlineDaoImpl implements ClearableDao {
                 AirlineDaoImpl.this.database.endTransaction();
                 SharedSQLiteStatement deleteStatement = AirlineDaoImpl.this.deleteStatement;
                 // Unlock the shared statement so it can be reused
-                if (statement == deleteStatement.c) {
-                    deleteStatement.a.set(false);
+                {
+                    deleteStatement.release(statement);
                 }
                 return result;
             }

@@ -416,8 +416,8 @@ public final class AirportDaoImpl implements AirportDao {
                 }
                 AirportDaoImpl.this.database.endTransaction();
                 androidx.room.SharedSQLiteStatement delete = AirportDaoImpl.this.deleteStatement;
-                if (statement == delete.c) {
-                    delete.a.set(false);
+                {
+                    delete.release(statement);
                 }
                 return result;
             }

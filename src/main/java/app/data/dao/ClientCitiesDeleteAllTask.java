@@ -32,8 +32,8 @@ public class ClientCitiesDeleteAllTask implements Callable<kotlin.Unit> {
         this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is cleared only for the instance stored in c.
-        if (aquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(aquire);
         }
         return unit;
     }

@@ -33,8 +33,8 @@ public class ClientCivilStatusDeleteAllTask implements Callable<kotlin.Unit> {
         this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is cleared only for the stored instance c.
-        if (aquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(aquire);
         }
         return unit;
     }

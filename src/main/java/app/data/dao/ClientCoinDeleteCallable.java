@@ -32,8 +32,8 @@ public class ClientCoinDeleteCallable implements Callable<Unit> {
         this.dao.__db.endTransaction();
         androidx.room.SharedSQLiteStatement deleteStatement = this.dao.__preparedStmtOfDelete;
         // hand the cached statement back to the shared slot
-        if (stmt == deleteStatement.c) {
-            deleteStatement.a.set(false);
+        {
+            deleteStatement.release(stmt);
         }
         return unit;
     }

@@ -29,8 +29,8 @@ public class ClientDocumentTypeClearTask implements Callable {
         // Only the instance cached in c clears the flag. Any other statement leaves it set.
         androidx.room.SharedSQLiteStatement clearStatement = this.dao.__preparedStmtOfClear;
         // Frees the shared statement for reuse.
-        if (statement == clearStatement.c) {
-            clearStatement.a.set(false);
+        {
+            clearStatement.release(statement);
         }
         return result;
     }

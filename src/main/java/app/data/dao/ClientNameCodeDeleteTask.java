@@ -20,7 +20,7 @@ public class ClientNameCodeDeleteTask implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.deleteFlightByPnrStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.deleteFlightByPnrStatement.acquire();
         String str = this.pnr;
         // A null pnr or surname is bound as SQL NULL, not as empty text.
         if (str == null) {
@@ -45,14 +45,14 @@ public class ClientNameCodeDeleteTask implements Callable<kotlin.Unit> {
             // On failure, f() runs first, then d() receives the statement, and the throwable is
             // rethrown.
             this.owner.database.endTransaction();
-            this.owner.deleteFlightByPnrStatement.d(acquire);
+            this.owner.deleteFlightByPnrStatement.release(acquire);
             throw throwable;
         }
         this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.deleteFlightByPnrStatement;
         // The flag is cleared only if this call got the stored instance c.
-        if (acquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(acquire);
         }
         return unit;
     }

@@ -33,8 +33,8 @@ public class ClientPhoneCodeDeleteAllTask2 implements Callable<kotlin.Unit> {
         this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is reset only for the stored instance c.
-        if (acquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(acquire);
         }
         return unit;
     }

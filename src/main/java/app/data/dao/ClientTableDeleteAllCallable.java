@@ -33,8 +33,8 @@ public class ClientTableDeleteAllCallable implements Callable<kotlin.Unit> {
         this.dao.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.dao.deleteStatement;
         // Release the shared statement only if it is the one that was handed out
-        if (acquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(acquire);
         }
         return unit;
     }

@@ -17,7 +17,7 @@ public class ClientTableDeleteAllTask implements Callable<kotlin.Unit> {
 
     @Override
     public kotlin.Unit call() {
-        androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.deleteAllFlightsStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement aquire = this.owner.deleteAllFlightsStatement.acquire();
         this.owner.database.beginTransaction();
         kotlin.Unit unit;
         try {
@@ -28,13 +28,13 @@ public class ClientTableDeleteAllTask implements Callable<kotlin.Unit> {
             // On failure, f() runs before d() takes the statement back, and the original throwable
             // is rethrown.
             this.owner.database.endTransaction();
-            this.owner.deleteAllFlightsStatement.d(aquire);
+            this.owner.deleteAllFlightsStatement.release(aquire);
             throw throwable;
         }
         this.owner.database.endTransaction();
         androidx.room.SharedSQLiteStatement statement = this.owner.deleteAllFlightsStatement;
-        if (aquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(aquire);
         }
         return unit;
     }

@@ -29,8 +29,8 @@ public class DeleteAirportsCallable implements Callable {
         }
         this.dao.database.endTransaction();
         androidx.room.SharedSQLiteStatement deleteStatement = this.dao.deleteStatement;
-        if (statement == deleteStatement.c) {
-            deleteStatement.a.set(false);
+        {
+            deleteStatement.release(statement);
         }
         return result;
     }

@@ -121,8 +121,8 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
                 PointsOfSaleDaoImpl.this.database.endTransaction();
                 SharedSQLiteStatement deleteStatement = PointsOfSaleDaoImpl.this.deleteStatement;
                 // Unlock the shared statement so it can be reused
-                if (statement == deleteStatement.c) {
-                    deleteStatement.a.set(false);
+                {
+                    deleteStatement.release(statement);
                 }
                 return result;
             }

@@ -233,8 +233,8 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearAllSearches;
                 // The release steps run only when the statement in hand is the same instance held
                 // in field c. Any other instance is left as it is.
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a.set(false);
+                {
+                    sharedStatement.release(statement);
                 }
                 return result;
             }
@@ -307,8 +307,8 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 RecentSearchDaoImpl.this.__db.endTransaction();
                 // hand the shared statement back
                 androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteOldestSearch;
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a.set(false);
+                {
+                    sharedStatement.release(statement);
                 }
                 return result;
             }
@@ -633,8 +633,8 @@ public final class RecentSearchDaoImpl implements TicketDao {
                     RecentSearchDaoImpl.this.__db.endTransaction();
                     // hand the shared statement back
                     androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfDeleteSearchById;
-                    if (statement == sharedStatement.c) {
-                        sharedStatement.a.set(false);
+                    {
+                        sharedStatement.release(statement);
                     }
                 }
             }
@@ -673,8 +673,8 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 RecentSearchDaoImpl.this.__db.endTransaction();
                 // hand the shared statement back
                 androidx.room.SharedSQLiteStatement sharedStatement = RecentSearchDaoImpl.this.__preparedStmtOfClearSearchesByType;
-                if (statement == sharedStatement.c) {
-                    sharedStatement.a.set(false);
+                {
+                    sharedStatement.release(statement);
                 }
                 return result;
             }

@@ -32,7 +32,7 @@ public final class ZoneResolver {
         final ZoneId zone;
         if (!zoneIdIsValid) {
             final String message = "ZoneId " + zoneId + " is not valid. ZoneId.systemDefault() will be returned. WARNING: This should not happen and might lead to bugs.";
-            timber.log.Timber.d.d(message, new Object[0]);
+            timber.log.Timber.e(message, new Object[0]);
             zone =  ZoneId.systemDefault();
         } else {
             zone = ZoneId.of(zoneId);

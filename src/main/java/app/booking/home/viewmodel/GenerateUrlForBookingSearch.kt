@@ -47,7 +47,7 @@ class GenerateUrlForBookingSearch(private val viewModel: BookingViewModel) {
                     // info : after get response insert to db
                     viewModel.recentSearchesHelper.saveRecentSearch(params)
                 } catch (ex: Exception) {
-                    timber.log.Timber.c(ex)
+                    timber.log.Timber.e(ex)
                 }
             }
             is Result.Error -> {
