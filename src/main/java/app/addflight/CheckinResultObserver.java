@@ -7,7 +7,6 @@ import app.mytrips.viewmodel.AddFlightJob;
 import app.mytrips.viewmodel.AddFlightViewModel;
 import app.ui.binding2.TwoFieldFormBinding;
 import app.calendar.state.ViewExtensionsKt;
-import app.shared.common.helpers.Outlined;
 
 import java.util.Objects;
 
@@ -38,7 +37,7 @@ public final class CheckinResultObserver implements androidx.lifecycle.Observer 
             AddFlightViewModel addFlightViewModel = addFlightFragment.getAddFlightViewModel();
             // The surname is read from the second field when the state arrives, not taken from the
             // state. The text in the field at that moment is what gets sent.
-            String surname = Outlined.textOf(((TwoFieldFormBinding) addFlightFragment.requireBinding()).secondEditText);
+            String surname = String.valueOf(((TwoFieldFormBinding) addFlightFragment.requireBinding()).secondEditText.getText());
             String pnr = ((FlightCodeState.ValidCodeFormat) flightCodeState).code;
             Objects.requireNonNull(addFlightViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");

@@ -32,7 +32,7 @@ public final class FlightLookupObserver implements androidx.lifecycle.Observer {
         // b_4 is cast to TicketFlight and a_4 to User; a wrong type throws ClassCastException,
         // which the catch below handles.
         try {
-            ((ZalbetiaService) this.fragment.zalbetiaService.getValue()).showForm((TicketFlight) ((kotlin.Pair) obj).b_4, (User) ((kotlin.Pair) obj).a_4, new DeleteFlightAction(this.fragment, this.flightCode, this.pnr, this.surname), new FlightsRefreshAction(0, this.fragment), new FlightsRefreshAction(1, this.fragment));
+            ((ZalbetiaService) this.fragment.zalbetiaService.getValue()).showForm((TicketFlight) ((kotlin.Pair) obj).getSecond(), (User) ((kotlin.Pair) obj).getFirst(), new DeleteFlightAction(this.fragment, this.flightCode, this.pnr, this.surname), new FlightsRefreshAction(0, this.fragment), new FlightsRefreshAction(1, this.fragment));
         } catch (Exception e) {
             // Any failure, including one from showForm, goes here and shows the load error instead
             // of propagating.

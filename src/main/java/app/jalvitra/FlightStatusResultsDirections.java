@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import areamovil.aviancataca.R;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import androidx.navigation.NavDirections;
 
@@ -32,7 +32,7 @@ public final class FlightStatusResultsDirections implements NavDirections {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     // A null value is still written, as a null entry under its key.
     Bundle bundle = new Bundle();
     bundle.putString("originCityCode", this.originCityCode);
@@ -44,7 +44,7 @@ public final class FlightStatusResultsDirections implements NavDirections {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.actionFlightStatusResults;
   }
 
@@ -81,7 +81,7 @@ public final class FlightStatusResultsDirections implements NavDirections {
     int destinationHash = (originHash + (destination == null ? 0 : destination.hashCode())) * 31;
     String number = this.flightNumber;
     int numberHash = (destinationHash + (number == null ? 0 : number.hashCode())) * 31;
-    int dateHash = a.H(this.flightDate, numberHash, 31);
+    int dateHash = GeneratedOutlineSupport.H(this.flightDate, numberHash, 31);
     String carrier = this.flightCarrier;
     return dateHash + (carrier != null ? carrier.hashCode() : 0);
   }
@@ -89,7 +89,7 @@ public final class FlightStatusResultsDirections implements NavDirections {
   @Override
   public String toString() {
     // The label uses the action name ActionFlightStatusResults rather than the class name.
-    return a.v(a.C("ActionFlightStatusResults(originCityCode=").append(this.originCityCode)
+    return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("ActionFlightStatusResults(originCityCode=").append(this.originCityCode)
         .append(", destinationCityCode=").append(this.destinationCityCode)
         .append(", flightNumber=").append(this.flightNumber)
         .append(", flightDate=").append(this.flightDate)

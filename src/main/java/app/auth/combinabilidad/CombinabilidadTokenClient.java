@@ -66,19 +66,19 @@ public final class CombinabilidadTokenClient {
         Request.Builder builder = new Request.Builder();
         String url = combinabilidadBackendData.authUrl;
         Intrinsics.checkNotNull(url);
-        builder.g(url);
-        builder.c("Content-Type", "application/json");
-        builder.c("Accept", "application/json");
-        FormBody.Builder bodyBuilder = new FormBody.Builder(null, 1);
-        bodyBuilder.a("grant_type", "client_credentials");
-        bodyBuilder.a("client_id", clientId);
-        bodyBuilder.a("client_secret", clientSecret);
-        bodyBuilder.a("resource", "api://RESOURCE_APP_ID");
+        builder.url(url);
+        builder.header("Content-Type", "application/json");
+        builder.header("Accept", "application/json");
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
+        bodyBuilder.add("grant_type", "client_credentials");
+        bodyBuilder.add("client_id", clientId);
+        bodyBuilder.add("client_secret", clientSecret);
+        bodyBuilder.add("resource", "api://RESOURCE_APP_ID");
 
-        FormBody body = bodyBuilder.b();
+        FormBody body = bodyBuilder.build();
         Intrinsics.checkNotNullParameter(body, "body");
         builder.method("POST", body);
-        Request request = builder.b();
+        Request request = builder.build();
 
         // Stays null if the call throws before a response exists, which is why the close in the
         // catch block is guarded.
@@ -86,12 +86,12 @@ public final class CombinabilidadTokenClient {
         String string;
         try {
             try {
-                response = ((RealCall) okHttpClient.newCall(request)).b();
-                ResponseBody responseBody = response.g;
+                response = ((RealCall) okHttpClient.newCall(request)).execute();
+                ResponseBody responseBody = response.body();
                 // A rejected response and a missing body both end here with an empty message. This
                 // exception is not an IOException, so the catch below does not wrap it a second
                 // time.
-                if (!response.b() || responseBody == null) {
+                if (!response.isSuccessful() || responseBody == null) {
                     throw new TokenAuthException("");
                 }
                 Intrinsics.checkNotNull(responseBody);
@@ -112,6 +112,6 @@ public final class CombinabilidadTokenClient {
         // memory and not from the closed stream.
         response.close();
 
-        return (CombinabilidadTokenDto) moshi.adapter(CombinabilidadTokenDto.class).b(string);
+        return (CombinabilidadTokenDto) moshi.adapter(CombinabilidadTokenDto.class).fromJson(string);
     }
 }

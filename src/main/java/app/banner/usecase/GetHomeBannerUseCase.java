@@ -37,9 +37,9 @@ public final class GetHomeBannerUseCase implements UseCase<Unit, HomeBanner> {
         if (!(data == null || data.length() == 0)) {
             // A payload that fails to parse is caught here and treated as no banner.
             try {
-                JsonAdapter adapter = new Moshi(new Moshi.a()).a(HomeBannerJson.class);
+                JsonAdapter adapter = new Moshi.Builder().build().adapter(HomeBannerJson.class);
                 Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(\n         \u2026ava\n                    )");
-                json = (HomeBannerJson) adapter.b(data);
+                json = (HomeBannerJson) adapter.fromJson(data);
             } catch (Exception e) {
                 timber.log.Timber.e(e);
             }

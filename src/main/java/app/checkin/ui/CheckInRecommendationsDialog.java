@@ -177,7 +177,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                WindowCompat.a(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
         return mainView;

@@ -6,7 +6,6 @@ import app.booking.BookingData;
 import app.booking.ViewState;
 import app.checkin.action.CheckInViewState;
 import app.checkin.viewmodel2.CheckInViewModel;
-import app.outline.Outlines;
 import app.ui.binding2.FormScrollBinding;
 import app.ui.filter.InputTextWatcher;
 
@@ -43,7 +42,7 @@ public final class CheckInTextWatcher implements InputTextWatcher {
         CheckInViewModel viewModel = checkInFragment.getViewModel();
         // Both inputs are read from the binding rather than from the changed text, because the
         // state depends on the two fields together.
-        String surname = Outlines.textOf(((FormScrollBinding) this.fragment.requireBinding()).secondInput);
+        String surname = String.valueOf(((FormScrollBinding) this.fragment.requireBinding()).secondInput.getEditText().getText());
         String bookingCode = String.valueOf(((FormScrollBinding) this.fragment.requireBinding()).firstInput.getEditText().getText());
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(surname, "surname");

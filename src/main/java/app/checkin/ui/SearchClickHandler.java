@@ -9,7 +9,6 @@ import app.checkin.viewmodel2.CheckInViewModel;
 import app.checkin.viewmodel2.SearchCheckInSelectedCoroutine;
 import app.network.ConnectivityState;
 import app.nointernet.NoInternetConnectionDialog;
-import app.outline.Outlines;
 import app.ui.binding2.FormScrollBinding;
 
 import com.rentefen.jalvitra.check_in.view.CheckInFragment;
@@ -37,12 +36,12 @@ public final class SearchClickHandler extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
         CheckInFragment checkInFragment = this.fragment;
-        if (((ConnectivityState) n4.b.e.b_2.a(ConnectivityState.class, null, null, null, 14).getValue()).isConnected()) {
+        if (((ConnectivityState) org.koin.java.KoinJavaComponent.inject(ConnectivityState.class).getValue()).isConnected()) {
             int i = CheckInFragment.DEFAULT_INDEX;
             CheckInViewModel viewModel = checkInFragment.getViewModel();
             // Both fields are read from the binding at click time, so the search uses exactly what
             // is typed now.
-            String surname = Outlines.textOf(((FormScrollBinding) checkInFragment.requireBinding()).secondInput);
+            String surname = String.valueOf(((FormScrollBinding) checkInFragment.requireBinding()).secondInput.getEditText().getText());
             String bookingCode = String.valueOf(((FormScrollBinding) checkInFragment.requireBinding()).firstInput.getEditText().getText());
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(surname, "surname");

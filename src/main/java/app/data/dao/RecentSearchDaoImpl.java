@@ -324,7 +324,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
         } else {
             query.bindString(1, typeCode);
         }
-        return androidx.room.CoroutinesRoom.a(this.__db, false, new String[]{"recent_searches_table"}, new Callable<List<RecentSearch>>() {
+        return androidx.room.CoroutinesRoom.createFlow(this.__db, false, new String[]{"recent_searches_table"}, new Callable<List<RecentSearch>>() {
             @Override
             public List<RecentSearch> call() throws Exception {
                 // call() closes only the cursor and leaves the query bound, so the same query can

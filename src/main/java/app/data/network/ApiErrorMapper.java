@@ -32,8 +32,8 @@ public class ApiErrorMapper {
     public final Moshi moshi;
 
     public ApiErrorMapper() {
-        Moshi.a builder = new Moshi.a();
-        Moshi moshi = new Moshi(builder);
+        Moshi.Builder builder = new Moshi.Builder();
+        Moshi moshi = builder.build();
         Intrinsics.checkNotNullExpressionValue(moshi, "Builder().build()");
         this.moshi = moshi;
     }
@@ -45,7 +45,7 @@ public class ApiErrorMapper {
      */
     public final ServiceError mapException(Exception ex) {
         Intrinsics.checkNotNullParameter(ex, "ex");
-        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network2(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof j ? this.mapHttpStatus(((HttpException) ex).a, null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
+        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network2(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof HttpException ? this.mapHttpStatus(((HttpException) ex).code(), null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
     }
 
     /**
@@ -82,12 +82,12 @@ public class ApiErrorMapper {
     public static final Integer parseErrorCode(ApiErrorMapper apiErrorMapper, Response<?> response) {
         Objects.requireNonNull(apiErrorMapper);
         Intrinsics.checkNotNullParameter(response, "response");
-        ResponseBody errorBodyRaw = response.c;
+        ResponseBody errorBodyRaw = response.errorBody();
         Integer errorCode = null;
         if (errorBodyRaw != null) {
             String errorBodyString = errorBodyRaw.string();
             if (errorBodyString != null) {
-                JalvitraError errorBody = (JalvitraError) apiErrorMapper.moshi.a(JalvitraError.class).b(errorBodyString);
+                JalvitraError errorBody = (JalvitraError) apiErrorMapper.moshi.adapter(JalvitraError.class).fromJson(errorBodyString);
                 Integer errorCodeClient;
                 if (errorBody == null) {
                     errorCodeClient = null;

@@ -83,13 +83,13 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             TextView stuffText = fareLabelViewHolder.binding.stuffText;
             Context context = fareLabelViewHolder.itemView.getContext();
             int textTint = fareItemViewData.textTint;
-            Object lock = h4.h.c.a.a_4;
+            Object lock = androidx.core.content.ContextCompat.class;
             stuffText.setTextColor(androidx.core.content.ContextCompat.getColor(context, textTint));
             fareLabelViewHolder.binding.stuffDescriptionText.setTextColor(androidx.core.content.ContextCompat.getColor(fareLabelViewHolder.itemView.getContext(), fareItemViewData.textTint));
             fareLabelViewHolder.binding.stuffIcon.setImageResource(fareItemViewData.fareItemViewDataType.iconRes);
             fareLabelViewHolder.binding.stuffIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(fareLabelViewHolder.itemView.getContext(), fareItemViewData.iconTint));
             // The text holds the title and the description separated by a line break
-            List lines = kotlin.text.StringsKt.A(fareItemViewData.text, new String[]{"\n"}, false, 0, 6);
+            List lines = kotlin.text.StringsKt.split$default(fareItemViewData.text, new String[]{"\n"}, false, 0, 6, null);
             // Only the first two entries are used. get(1) throws when the text yields fewer than
             // two parts.
             fareLabelViewHolder.binding.stuffText.setText((CharSequence) lines.get(0));
@@ -104,7 +104,7 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             TextView valueText = fareHeaderViewHolder.binding.valueText;
             Context context = fareHeaderViewHolder.itemView.getContext();
             int colorText = fareItemHeaderViewData.colorText;
-            Object lock = h4.h.c.a.a_4;
+            Object lock = androidx.core.content.ContextCompat.class;
             valueText.setTextColor(androidx.core.content.ContextCompat.getColor(context, colorText));
         } else if (holder instanceof RaltetecViewHolder) {
             RaltetecViewHolder raltetecViewHolder = (RaltetecViewHolder) holder;
@@ -112,7 +112,7 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             raltetecViewHolder.binding.stuffIcon.setImageResource(0);
             ImageView stuffIcon = raltetecViewHolder.binding.stuffIcon;
             Context context = raltetecViewHolder.itemView.getContext();
-            Object lock = h4.h.c.a.a_4;
+            Object lock = androidx.core.content.ContextCompat.class;
             stuffIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(context, 0));
             raltetecViewHolder.binding.stuffText.setText(raltetecViewHolder.itemView.getContext().getString(0));
             raltetecViewHolder.binding.stuffTextDescription.setText(raltetecViewHolder.itemView.getContext().getString(0));

@@ -67,21 +67,21 @@ public final class GetTextsSuspendLambda extends SuspendLambda implements Functi
             // the key provider.
             String ocmKey = this$0.canalesDigitalesSecretsProvider.getOcmKey();
             Request.Builder builder = new Request.Builder();
-            builder.g($url);
-            builder.a("Accept", "application/json");
-            builder.a("User-Agent", "Android");
-            builder.a("Authorization", apiTokenStringValue);
-            builder.a("Ocp-Apim-Subscription-Key", ocmKey);
+            builder.url($url);
+            builder.addHeader("Accept", "application/json");
+            builder.addHeader("User-Agent", "Android");
+            builder.addHeader("Authorization", apiTokenStringValue);
+            builder.addHeader("Ocp-Apim-Subscription-Key", ocmKey);
             builder.method("GET", null);
 
             String str;
             Response apiResponse = null;
             try {
                 try {
-                    apiResponse = ((RealCall) this$0.okHttpClient.newCall(builder.b())).b();
+                    apiResponse = ((RealCall) this$0.okHttpClient.newCall(builder.build())).execute();
                     ResponseBody responseBody;
                     // A non-success response or a missing body becomes an IOException.
-                    if (!apiResponse.b() || (responseBody = apiResponse.g) == null) {
+                    if (!apiResponse.isSuccessful() || (responseBody = apiResponse.body()) == null) {
                         throw new IOException();
                     }
                     str = responseBody.string();

@@ -31,20 +31,20 @@ public final class MainNavigationLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Unit) unit, "it");
         LoginReceiverActivity loginActivity = this.activity;
         androidx.navigation.NavDeepLinkBuilder deepLinkBuilder = new androidx.navigation.NavDeepLinkBuilder(loginActivity);
-        deepLinkBuilder.c = new NavInflater(loginActivity, new androidx.navigation.NavDeepLinkBuilder.a()).c(R.navigation.my_jalvitra);
-        if (deepLinkBuilder.d != 0) {
-            deepLinkBuilder.b();
+        deepLinkBuilder.setGraph(R.navigation.my_jalvitra);
+        {
+
         }
-        deepLinkBuilder.d = R.id.my_jalvitra;
-        if (deepLinkBuilder.c != null) {
-            deepLinkBuilder.b();
+        deepLinkBuilder.setDestination(R.id.my_jalvitra);
+        {
+
         }
         // The deep link must target MainActivity, which hosts the my_jalvitra graph.
         ComponentName name = new ComponentName(loginActivity, MainActivity.class);
-        deepLinkBuilder.b_4.setComponent(name);
-        androidx.core.app.TaskStackBuilder taskStackBuilder = deepLinkBuilder.a();
+        deepLinkBuilder.setComponentName(name);
+        androidx.core.app.TaskStackBuilder taskStackBuilder = deepLinkBuilder.createTaskStackBuilder();
         Intrinsics.checkNotNullExpressionValue(taskStackBuilder, "NavDeepLinkBuilder(this)\u2026.createTaskStackBuilder()");
-        taskStackBuilder.e();
+        taskStackBuilder.startActivities();
         // Finishing here removes the login screen from the task once navigation has been started.
         this.activity.finish();
         return Unit.INSTANCE;

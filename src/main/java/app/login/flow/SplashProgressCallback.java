@@ -21,7 +21,7 @@ public final class SplashProgressCallback extends FunctionReferenceImpl implemen
 
     @Override // j4.v.a.a
     public Object invoke() {
-        LoginReceiverActivity activity = (LoginReceiverActivity) this.b_4;
+        LoginReceiverActivity activity = (LoginReceiverActivity) this.receiver;
         // The animation only pauses at halfway while login is still pending. LoginStateObserver
         // clears the flag and resumes it.
         if (activity.isWaitingForLogin) {

@@ -22,7 +22,7 @@ public final class ServiceOptionsUseCase implements UseCase {
 
         // One pair per ServiceType, in the order the enum declares them, giving seven pairs in
         // all.
-        return j4.q.e.u(
+        return kotlin.collections.MapsKt.mapOf(
                 new Pair<>(ServiceType.INSURANCE,
                         configurationsRepository.getUrlPromos(userConfiguration.appLanguage)),
                 new Pair<>(ServiceType.ACCOMMODATION,

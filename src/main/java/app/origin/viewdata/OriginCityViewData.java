@@ -1,6 +1,6 @@
 package app.origin.viewdata;
 
-import app.outline.Outline;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class OriginCityViewData {
     public boolean isSelected;
 
     public OriginCityViewData(String id, String name, String iataCode, boolean isSelected) {
-        Outline.checkParametersNotNull(id, "id", name, "name", iataCode, "iataCode");
+        GeneratedOutlineSupport.Q(id, "id", name, "name", iataCode, "iataCode");
         this.id = id;
         this.name = name;
         this.iataCode = iataCode;
@@ -52,20 +52,20 @@ public final class OriginCityViewData {
      */
     @Override
     public int hashCode() {
-        int hash = Outline.addHash(this.iataCode, Outline.addHash(this.name, this.id.hashCode() * 31, 31), 31);
+        int hash = GeneratedOutlineSupport.H(this.iataCode, GeneratedOutlineSupport.H(this.name, this.id.hashCode() * 31, 31), 31);
         int selected = this.isSelected ? 1 : 0;
         return hash + selected;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = Outline.newStringBuilder("OriginCityViewData(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("OriginCityViewData(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", iataCode=");
         builder.append(this.iataCode);
         builder.append(", isSelected=");
-        return Outline.appendBooleanAndClose(builder, this.isSelected, ')');
+        return GeneratedOutlineSupport.A(builder, this.isSelected, ')');
     }
 }

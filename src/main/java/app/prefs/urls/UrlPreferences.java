@@ -1,7 +1,7 @@
 package app.prefs.urls;
 
 import android.content.SharedPreferences;
-import app.common.outline.prefs.PreferencesOutline;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class UrlPreferences implements UrlsStorage {
         Intrinsics.checkNotNullParameter(str, "urlPrivacyPolicy");
         // Storing "" here reads back the same as never writing the key at all, because the
         // matching getter passes "" as its default.
-        PreferencesOutline.putString(this.prefs, "PRIVACY_POLICY_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PRIVACY_POLICY_URL_EN_KEY", str);
     }
 
     @Override
@@ -41,117 +41,117 @@ public final class UrlPreferences implements UrlsStorage {
         // The getters pass "" as the default for a key that was never written. Each getter reads
         // only its own language key, so an unset Es value never picks up the En or Pt value.
         // Callers that open the URL have to treat an empty result as unset.
-        return PreferencesOutline.getNonNullString(this.prefs, "CIVITATIS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026VITATIS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CIVITATIS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026VITATIS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setSelfReAccommodationUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "SELF_RE_ACCOMMODATION_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "SELF_RE_ACCOMMODATION_URL_ES_KEY", str);
     }
 
     @Override
     public void setRentalCarsUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlRentalCars");
-        PreferencesOutline.putString(this.prefs, "RENTAL_CARS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "RENTAL_CARS_URL_ES_KEY", str);
     }
 
     @Override
     public String getJalvitraLoungesFlUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "JALVITRA_LOUNGES_FL_URL_ES_KEY", "", "sharedPreferences.getStr\u2026NGES_FL_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "JALVITRA_LOUNGES_FL_URL_ES_KEY", "", "sharedPreferences.getStr\u2026NGES_FL_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setJalvitraLoungesFlUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "JALVITRA_LOUNGES_FL_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "JALVITRA_LOUNGES_FL_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardUrlPt(String str) {
         Intrinsics.checkNotNullParameter(str, "urlAssistCardPt");
-        PreferencesOutline.putString(this.prefs, "ASSIST_CARD_URL_PT_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ASSIST_CARD_URL_PT_KEY", str);
     }
 
     @Override
     public String getCovidRestrictionsUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "COVID_RESTRICTIONS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ICTIONS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "COVID_RESTRICTIONS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ICTIONS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setMobileCheckinUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "MOBILE_CHECKIN_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "MOBILE_CHECKIN_URL_ES_KEY", str);
     }
 
     @Override
     public void setCreditCardUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "CREDIT_CARD_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CREDIT_CARD_URL_ES_KEY", str);
     }
 
     @Override
     public void setBookingSearchUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "BOOKING_SEARCH_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BOOKING_SEARCH_URL_EN_KEY", str);
     }
 
     @Override
     public String getPetsInfoUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PETS_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PETS_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setPetsInfoUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "PETS_INFO_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PETS_INFO_URL_EN_KEY", str);
     }
 
     @Override
     public void setJalvitraToursUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlJalvitraTours");
-        PreferencesOutline.putString(this.prefs, "JALVITRA_TOURS_URL_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "JALVITRA_TOURS_URL_KEY", str);
     }
 
     @Override
     public void setJalvitraLoungesUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "JALVITRA_LOUNGES_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "JALVITRA_LOUNGES_URL_ES_KEY", str);
     }
 
     @Override
     public void setJalvitraLoungesFlUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "JALVITRA_LOUNGES_FL_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "JALVITRA_LOUNGES_FL_URL_EN_KEY", str);
     }
 
     @Override
     public void setBookingSearchUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "BOOKING_SEARCH_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BOOKING_SEARCH_URL_ES_KEY", str);
     }
 
     @Override
     public String getDocumentsInfoUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "DOCUMENTS_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "DOCUMENTS_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setPetsInfoUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "PETS_INFO_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PETS_INFO_URL_ES_KEY", str);
     }
 
     @Override
     public void setBioCareUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "BIO_CARE_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BIO_CARE_URL_EN_KEY", str);
     }
 
     @Override
     public String getHandLuggageInfoUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "HAND_LUGGAGE_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026GE_INFO_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "HAND_LUGGAGE_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026GE_INFO_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setAssistCardExperienceUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlAssistCard");
-        PreferencesOutline.putString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlAssistCardEn");
-        PreferencesOutline.putString(this.prefs, "ASSIST_CARD_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ASSIST_CARD_URL_EN_KEY", str);
     }
 
     /**
@@ -161,17 +161,17 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public String getBaggageCalculatorNsUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ATOR_NS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ATOR_NS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getClubLmUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CLUB_LM_URL_EN_KEY", "", "sharedPreferences.getStr\u2026CLUB_LM_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CLUB_LM_URL_EN_KEY", "", "sharedPreferences.getStr\u2026CLUB_LM_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getAssistCardExperienceUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_ES_KEY, \"\")!!");
     }
 
     /**
@@ -183,7 +183,7 @@ public final class UrlPreferences implements UrlsStorage {
     @Override
     public void setOpenIdConfigUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlOpenIdConfig");
-        PreferencesOutline.putString(this.prefs, "OPEN_ID_CONFIG_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "OPEN_ID_CONFIG_URL", str);
     }
 
     /**
@@ -192,33 +192,33 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public String getUpgradeBusinessClassNsUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026LASS_NS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026LASS_NS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getBookingSearchUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BOOKING_SEARCH_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_SEARCH_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BOOKING_SEARCH_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_SEARCH_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getOnBoardSalesUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "ON_BOARD_SALES_URL_ES_KEY", "", "sharedPreferences.getStr\u2026D_SALES_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "ON_BOARD_SALES_URL_ES_KEY", "", "sharedPreferences.getStr\u2026D_SALES_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getBookingExperienceUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BOOKING_EXPERIENCE_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BOOKING_EXPERIENCE_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getDocumentsInfantsTravelUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_TRAVEL_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_TRAVEL_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setTalsaViaUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlTalsaVia");
-        PreferencesOutline.putString(this.prefs, "TALSAVIA_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "TALSAVIA_URL", str);
     }
 
     /**
@@ -229,35 +229,35 @@ public final class UrlPreferences implements UrlsStorage {
     @Override
     public void setSeatBoostUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlSeatBoost");
-        PreferencesOutline.putString(this.prefs, "SEATBOOST_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "SEATBOOST_URL", str);
     }
 
     @Override
     public void setCovidRestrictionsUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "COVID_RESTRICTIONS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "COVID_RESTRICTIONS_URL_ES_KEY", str);
     }
 
     @Override
     public void setBioCareUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "BIO_CARE_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BIO_CARE_URL_ES_KEY", str);
     }
 
     @Override
     public void setBookingExperienceUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlBooking");
-        PreferencesOutline.putString(this.prefs, "BOOKING_EXPERIENCE_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BOOKING_EXPERIENCE_URL_ES_KEY", str);
     }
 
     @Override
     public void setPromosNsUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlPromosNS");
-        PreferencesOutline.putString(this.prefs, "PROMOS_NS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PROMOS_NS_URL_ES_KEY", str);
     }
 
     @Override
     public void setPrivacyPolicyUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlPrivacyPolicy");
-        PreferencesOutline.putString(this.prefs, "PRIVACY_POLICY_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PRIVACY_POLICY_URL_ES_KEY", str);
     }
 
     /**
@@ -266,130 +266,130 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public String getCmsPtTexts() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CMS_PT_TEXTS", "", "sharedPreferences.getString(CMS_TEXTS_PT, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CMS_PT_TEXTS", "", "sharedPreferences.getString(CMS_TEXTS_PT, \"\")!!");
     }
 
     @Override
     public void setHandLuggageInfoUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "HAND_LUGGAGE_INFO_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "HAND_LUGGAGE_INFO_URL_EN_KEY", str);
     }
 
     @Override
     public void setClubLmUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "CLUB_LM_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CLUB_LM_URL_EN_KEY", str);
     }
 
     @Override
     public String getMobilePromosBaseUrl() {
-        return PreferencesOutline.getNonNullString(this.prefs, "MOBILE_PROMOS_BASE_URL", "", "sharedPreferences.getStr\u2026LE_PROMOS_BASE_URL, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "MOBILE_PROMOS_BASE_URL", "", "sharedPreferences.getStr\u2026LE_PROMOS_BASE_URL, \"\")!!");
     }
 
     @Override
     public void setPromosNsUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlPromosNS");
-        PreferencesOutline.putString(this.prefs, "PROMOS_NS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PROMOS_NS_URL_EN_KEY", str);
     }
 
     @Override
     public String getPrivacyPolicyUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PRIVACY_POLICY_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PRIVACY_POLICY_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getCmsNewTextsEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CMS_NEW_TEXTS_ES", "", "sharedPreferences.getStr\u2026g(CMS_NEW_TEXTS_ES, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CMS_NEW_TEXTS_ES", "", "sharedPreferences.getStr\u2026g(CMS_NEW_TEXTS_ES, \"\")!!");
     }
 
     @Override
     public String getMobileCheckinUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "MOBILE_CHECKIN_URL_ES_KEY", "", "sharedPreferences.getStr\u2026CHECKIN_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "MOBILE_CHECKIN_URL_ES_KEY", "", "sharedPreferences.getStr\u2026CHECKIN_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setOnBoardSalesUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlOnBoardSales");
-        PreferencesOutline.putString(this.prefs, "ON_BOARD_SALES_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ON_BOARD_SALES_URL_EN_KEY", str);
     }
 
     @Override
     public String getHandLuggageInfoUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "HAND_LUGGAGE_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026GE_INFO_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "HAND_LUGGAGE_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026GE_INFO_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setBookingSearchUrlPt(String str) {
-        PreferencesOutline.putString(this.prefs, "BOOKING_SEARCH_URL_PT_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BOOKING_SEARCH_URL_PT_KEY", str);
     }
 
     @Override
     public void setBusinessClassUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlBusinessClass");
-        PreferencesOutline.putString(this.prefs, "BUSINESS_CLASS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BUSINESS_CLASS_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardExperienceUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlAssistCard");
-        PreferencesOutline.putString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_EN_KEY", str);
     }
 
     @Override
     public String getUpgradeBusinessClassNsUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026LASS_NS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026LASS_NS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setSeatBoostUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlSeatBoost");
-        PreferencesOutline.putString(this.prefs, "SEAT_BOOST_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "SEAT_BOOST_URL_ES_KEY", str);
     }
 
     @Override
     public void setMobileCheckinUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "MOBILE_CHECKIN_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "MOBILE_CHECKIN_URL_EN_KEY", str);
     }
 
     @Override
     public String getFlexPolicyUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "FLEX_POLICY_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "FLEX_POLICY_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setCivitatisUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlCivitatis");
-        PreferencesOutline.putString(this.prefs, "CIVITATIS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CIVITATIS_URL_ES_KEY", str);
     }
 
     @Override
     public void setFlexPolicyUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlFlexPolicy");
-        PreferencesOutline.putString(this.prefs, "FLEX_POLICY_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "FLEX_POLICY_URL_EN_KEY", str);
     }
 
     @Override
     public void setFlexPolicyUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlFlexPolicy");
-        PreferencesOutline.putString(this.prefs, "FLEX_POLICY_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "FLEX_POLICY_URL_ES_KEY", str);
     }
 
     @Override
     public String getRentalCarsUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "RENTAL_CARS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026AL_CARS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "RENTAL_CARS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026AL_CARS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getCovidRestrictionsUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "COVID_RESTRICTIONS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ICTIONS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "COVID_RESTRICTIONS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ICTIONS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setDirectCheckinUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "DIRECT_CHECKIN_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DIRECT_CHECKIN_URL_ES_KEY", str);
     }
 
     @Override
     public void setDirectCheckinUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "DIRECT_CHECKIN_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DIRECT_CHECKIN_URL_EN_KEY", str);
     }
 
     /**
@@ -399,58 +399,58 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public String getNewJalvitraLoungesUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_EN_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_EN_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getCheckInInfoUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CHECK_IN_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026IN_INFO_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CHECK_IN_INFO_URL_EN_KEY", "", "sharedPreferences.getStr\u2026IN_INFO_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getCreditCardUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CREDIT_CARD_URL_ES_KEY", "", "sharedPreferences.getStr\u2026IT_CARD_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CREDIT_CARD_URL_ES_KEY", "", "sharedPreferences.getStr\u2026IT_CARD_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setCyroviaUrl(String str) {
-        PreferencesOutline.putString(this.prefs, "CYROVIA_URL_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CYROVIA_URL_KEY", str);
     }
 
     @Override
     public String getCmsEsTexts() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CMS_ES_TEXTS", "", "sharedPreferences.getString(CMS_TEXTS_ES, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CMS_ES_TEXTS", "", "sharedPreferences.getString(CMS_TEXTS_ES, \"\")!!");
     }
 
     @Override
     public String getBookingSearchUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BOOKING_SEARCH_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_SEARCH_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BOOKING_SEARCH_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_SEARCH_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getBusinessClassUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BUSINESS_CLASS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026S_CLASS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BUSINESS_CLASS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026S_CLASS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getJalvitraToursUrl() {
-        return PreferencesOutline.getNonNullString(this.prefs, "JALVITRA_TOURS_URL_KEY", "", "sharedPreferences.getStr\u2026ANCA_TOURS_URL_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "JALVITRA_TOURS_URL_KEY", "", "sharedPreferences.getStr\u2026ANCA_TOURS_URL_KEY, \"\")!!");
     }
 
     @Override
     public void setBaggageCalculatorNsUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlBaggageNS");
-        PreferencesOutline.putString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_ES_KEY", str);
     }
 
     @Override
     public String getCivitatisUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CIVITATIS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026VITATIS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CIVITATIS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026VITATIS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getPromosBaseUrl() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PROMOS_BASE_URL", "", "sharedPreferences.getString(PROMOS_BASE_URL, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PROMOS_BASE_URL", "", "sharedPreferences.getString(PROMOS_BASE_URL, \"\")!!");
     }
 
     /**
@@ -461,43 +461,43 @@ public final class UrlPreferences implements UrlsStorage {
     @Override
     public void setCmsEsTexts(String str) {
         Intrinsics.checkNotNullParameter(str, "urlTexts");
-        PreferencesOutline.putString(this.prefs, "CMS_ES_TEXTS", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CMS_ES_TEXTS", str);
     }
 
     @Override
     public String getPrivacyPolicyUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PRIVACY_POLICY_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PRIVACY_POLICY_URL_ES_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setCheckInInfoUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "CHECK_IN_INFO_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CHECK_IN_INFO_URL_EN_KEY", str);
     }
 
     @Override
     public String getBaggageCalculatorNsUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ATOR_NS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ATOR_NS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setMobileCheckinUrlPt(String str) {
-        PreferencesOutline.putString(this.prefs, "MOBILE_CHECKIN_URL_PT_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "MOBILE_CHECKIN_URL_PT_KEY", str);
     }
 
     @Override
     public String getWhatsAppDeepLink() {
-        return PreferencesOutline.getNonNullString(this.prefs, "WHATSAPP_DEEPLINK_KEY", "", "sharedPreferences.getStr\u2026TSAPP_DEEPLINK_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "WHATSAPP_DEEPLINK_KEY", "", "sharedPreferences.getStr\u2026TSAPP_DEEPLINK_KEY, \"\")!!");
     }
 
     @Override
     public void setUpgradeBusinessClassNsUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlUpgradeBusinessNS");
-        PreferencesOutline.putString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_EN_KEY", str);
     }
 
     @Override
     public String getOnBoardSalesUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "ON_BOARD_SALES_URL_EN_KEY", "", "sharedPreferences.getStr\u2026D_SALES_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "ON_BOARD_SALES_URL_EN_KEY", "", "sharedPreferences.getStr\u2026D_SALES_URL_EN_KEY, \"\")!!");
     }
 
     /**
@@ -506,23 +506,23 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public String getCyroviaUrl() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CYROVIA_URL_KEY", "", "sharedPreferences.getStr\u2026NCILLARIES_URL_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CYROVIA_URL_KEY", "", "sharedPreferences.getStr\u2026NCILLARIES_URL_KEY, \"\")!!");
     }
 
     @Override
     public void setMobilePromosBaseUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlMobilePromos");
-        PreferencesOutline.putString(this.prefs, "MOBILE_PROMOS_BASE_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "MOBILE_PROMOS_BASE_URL", str);
     }
 
     @Override
     public void setCovidRestrictionsUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "COVID_RESTRICTIONS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "COVID_RESTRICTIONS_URL_EN_KEY", str);
     }
 
     @Override
     public String getSelfReAccommodationUrlPt() {
-        return PreferencesOutline.getNonNullString(this.prefs, "SELF_RE_ACCOMMODATION_URL_PT_KEY", "", "sharedPreferences.getStr\u2026ODATION_URL_PT_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "SELF_RE_ACCOMMODATION_URL_PT_KEY", "", "sharedPreferences.getStr\u2026ODATION_URL_PT_KEY, \"\")!!");
     }
 
     /**
@@ -532,228 +532,228 @@ public final class UrlPreferences implements UrlsStorage {
      */
     @Override
     public String getMobileCheckinUrlPt() {
-        return PreferencesOutline.getNonNullString(this.prefs, "MOBILE_CHECKIN_URL_PT_KEY", "", "sharedPreferences.getStr\u2026CHECKIN_URL_PT_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "MOBILE_CHECKIN_URL_PT_KEY", "", "sharedPreferences.getStr\u2026CHECKIN_URL_PT_KEY, \"\")!!");
     }
 
     @Override
     public void setCivitatisUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlCivitatis");
-        PreferencesOutline.putString(this.prefs, "CIVITATIS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CIVITATIS_URL_EN_KEY", str);
     }
 
     @Override
     public void setPromosBaseUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlPromos");
-        PreferencesOutline.putString(this.prefs, "PROMOS_BASE_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "PROMOS_BASE_URL", str);
     }
 
     @Override
     public void setHandLuggageInfoUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "HAND_LUGGAGE_INFO_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "HAND_LUGGAGE_INFO_URL_ES_KEY", str);
     }
 
     @Override
     public void setOnBoardSalesUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlOnBoardSales");
-        PreferencesOutline.putString(this.prefs, "ON_BOARD_SALES_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ON_BOARD_SALES_URL_ES_KEY", str);
     }
 
     @Override
     public String getNewJalvitraLoungesUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_ES_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_ES_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getMobileCheckinUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "MOBILE_CHECKIN_URL_EN_KEY", "", "sharedPreferences.getStr\u2026CHECKIN_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "MOBILE_CHECKIN_URL_EN_KEY", "", "sharedPreferences.getStr\u2026CHECKIN_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setNewJalvitraLoungesUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlJalvitraLounges");
-        PreferencesOutline.putString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_ES_KEY", str);
     }
 
     @Override
     public void setBaggageCalculatorNsUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlBaggageNS");
-        PreferencesOutline.putString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BAGGAGE_CALCULATOR_NS_URL_EN_KEY", str);
     }
 
     @Override
     public String getCheckInInfoUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CHECK_IN_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026IN_INFO_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CHECK_IN_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026IN_INFO_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getDocumentsInfoUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "DOCUMENTS_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "DOCUMENTS_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getBioCareUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BIO_CARE_URL_ES_KEY", "", "sharedPreferences.getStr\u2026IO_CARE_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BIO_CARE_URL_ES_KEY", "", "sharedPreferences.getStr\u2026IO_CARE_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setDocumentsInfoUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "DOCUMENTS_INFO_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DOCUMENTS_INFO_URL_EN_KEY", str);
     }
 
     @Override
     public void setBusinessClassUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlBusinessClass");
-        PreferencesOutline.putString(this.prefs, "BUSINESS_CLASS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BUSINESS_CLASS_URL_EN_KEY", str);
     }
 
     @Override
     public void setLoungesUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlLounges");
-        PreferencesOutline.putString(this.prefs, "LOUNGES_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "LOUNGES_URL", str);
     }
 
     @Override
     public String getPetsInfoUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PETS_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PETS_INFO_URL_ES_KEY", "", "sharedPreferences.getStr\u2026TS_INFO_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setSelfReAccommodationUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "SELF_RE_ACCOMMODATION_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "SELF_RE_ACCOMMODATION_URL_EN_KEY", str);
     }
 
     @Override
     public void setJalvitraLoungesUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "JALVITRA_LOUNGES_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "JALVITRA_LOUNGES_URL_EN_KEY", str);
     }
 
     @Override
     public void setUpgradeBusinessClassNsUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlUpgradeBusinessNS");
-        PreferencesOutline.putString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "UPGRADE_BUSINESS_CLASS_NS_URL_ES_KEY", str);
     }
 
     @Override
     public void setAssistCardUrlEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlAssistCardEs");
-        PreferencesOutline.putString(this.prefs, "ASSIST_CARD_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "ASSIST_CARD_URL_ES_KEY", str);
     }
 
     @Override
     public String getCmsEnTexts() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CMS_EN_TEXTS", "", "sharedPreferences.getString(CMS_TEXTS_EN, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CMS_EN_TEXTS", "", "sharedPreferences.getString(CMS_TEXTS_EN, \"\")!!");
     }
 
     @Override
     public String getSeatBoostUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "SEAT_BOOST_URL_ES_KEY", "", "sharedPreferences.getStr\u2026T_BOOST_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "SEAT_BOOST_URL_ES_KEY", "", "sharedPreferences.getStr\u2026T_BOOST_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setNewJalvitraLoungesUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlJalvitraLounges");
-        PreferencesOutline.putString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "NEW_JALVITRA_LOUNGES_URL_EN_KEY", str);
     }
 
     @Override
     public void setBookingExperienceUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlBooking");
-        PreferencesOutline.putString(this.prefs, "BOOKING_EXPERIENCE_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "BOOKING_EXPERIENCE_URL_EN_KEY", str);
     }
 
     @Override
     public String getPromosNsUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PROMOS_NS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026OMOS_NS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PROMOS_NS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026OMOS_NS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setCmsEnTexts(String str) {
         Intrinsics.checkNotNullParameter(str, "urlTexts");
-        PreferencesOutline.putString(this.prefs, "CMS_EN_TEXTS", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CMS_EN_TEXTS", str);
     }
 
     @Override
     public String getFlexPolicyUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "FLEX_POLICY_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "FLEX_POLICY_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_POLICY_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setCreditCardUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "CREDIT_CARD_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CREDIT_CARD_URL_EN_KEY", str);
     }
 
     @Override
     public String getBookingSearchUrlPt() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BOOKING_SEARCH_URL_PT_KEY", "", "sharedPreferences.getStr\u2026_SEARCH_URL_PT_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BOOKING_SEARCH_URL_PT_KEY", "", "sharedPreferences.getStr\u2026_SEARCH_URL_PT_KEY, \"\")!!");
     }
 
     @Override
     public void setCmsNewTextsEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlTexts");
-        PreferencesOutline.putString(this.prefs, "CMS_NEW_TEXTS_EN", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CMS_NEW_TEXTS_EN", str);
     }
 
     @Override
     public String getBusinessClassUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BUSINESS_CLASS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026S_CLASS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BUSINESS_CLASS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026S_CLASS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getJalvitraLoungesFlUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "JALVITRA_LOUNGES_FL_URL_EN_KEY", "", "sharedPreferences.getStr\u2026NGES_FL_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "JALVITRA_LOUNGES_FL_URL_EN_KEY", "", "sharedPreferences.getStr\u2026NGES_FL_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setSeatBoostUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlSeatBoost");
-        PreferencesOutline.putString(this.prefs, "SEAT_BOOST_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "SEAT_BOOST_URL_EN_KEY", str);
     }
 
     @Override
     public void setClubLmUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "CLUB_LM_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CLUB_LM_URL_ES_KEY", str);
     }
 
     @Override
     public String getPromosNsUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "PROMOS_NS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026OMOS_NS_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "PROMOS_NS_URL_EN_KEY", "", "sharedPreferences.getStr\u2026OMOS_NS_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setCmsNewTextsEs(String str) {
         Intrinsics.checkNotNullParameter(str, "urlTexts");
-        PreferencesOutline.putString(this.prefs, "CMS_NEW_TEXTS_ES", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CMS_NEW_TEXTS_ES", str);
     }
 
     @Override
     public void setRecoverPasswordUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlRecoverPassword");
-        PreferencesOutline.putString(this.prefs, "RECOVER_PASSWORD_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "RECOVER_PASSWORD_URL", str);
     }
 
     @Override
     public String getSeatBoostUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "SEAT_BOOST_URL_EN_KEY", "", "sharedPreferences.getStr\u2026T_BOOST_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "SEAT_BOOST_URL_EN_KEY", "", "sharedPreferences.getStr\u2026T_BOOST_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getRentalCarsUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "RENTAL_CARS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026AL_CARS_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "RENTAL_CARS_URL_ES_KEY", "", "sharedPreferences.getStr\u2026AL_CARS_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getCmsNewTextsEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CMS_NEW_TEXTS_EN", "", "sharedPreferences.getStr\u2026g(CMS_NEW_TEXTS_EN, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CMS_NEW_TEXTS_EN", "", "sharedPreferences.getStr\u2026g(CMS_NEW_TEXTS_EN, \"\")!!");
     }
 
     @Override
     public void setCheckInInfoUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "CHECK_IN_INFO_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CHECK_IN_INFO_URL_ES_KEY", str);
     }
 
     @Override
     public String getDocumentsInfantsTravelUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_TRAVEL_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_EN_KEY", "", "sharedPreferences.getStr\u2026_TRAVEL_URL_EN_KEY, \"\")!!");
     }
 
     /**
@@ -764,90 +764,90 @@ public final class UrlPreferences implements UrlsStorage {
     @Override
     public void setDutyFreeUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlJalvitraDuttyFree");
-        PreferencesOutline.putString(this.prefs, "DUTTY_FREE_URL_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DUTTY_FREE_URL_KEY", str);
     }
 
     @Override
     public String getSelfReAccommodationUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "SELF_RE_ACCOMMODATION_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ODATION_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "SELF_RE_ACCOMMODATION_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ODATION_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getAssistCardExperienceUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "ASSIST_CARD_EXPERIENCE_URL_EN_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setDocumentsInfantsTravelUrlEn(String str) {
-        PreferencesOutline.putString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_EN_KEY", str);
     }
 
     @Override
     public String getJalvitraLoungesUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "JALVITRA_LOUNGES_URL_EN_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "JALVITRA_LOUNGES_URL_EN_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public String getSelfReAccommodationUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "SELF_RE_ACCOMMODATION_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ODATION_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "SELF_RE_ACCOMMODATION_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ODATION_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getClubLmUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CLUB_LM_URL_ES_KEY", "", "sharedPreferences.getStr\u2026CLUB_LM_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CLUB_LM_URL_ES_KEY", "", "sharedPreferences.getStr\u2026CLUB_LM_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public void setLoginUrl(String str) {
         Intrinsics.checkNotNullParameter(str, "urlLogin");
-        PreferencesOutline.putString(this.prefs, "LOGIN_URL", str);
+        GeneratedOutlineSupport.putString(this.prefs, "LOGIN_URL", str);
     }
 
     @Override
     public String getJalvitraLoungesUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "JALVITRA_LOUNGES_URL_ES_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "JALVITRA_LOUNGES_URL_ES_KEY", "", "sharedPreferences.getStr\u2026LOUNGES_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getBioCareUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BIO_CARE_URL_EN_KEY", "", "sharedPreferences.getStr\u2026IO_CARE_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BIO_CARE_URL_EN_KEY", "", "sharedPreferences.getStr\u2026IO_CARE_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setRentalCarsUrlEn(String str) {
         Intrinsics.checkNotNullParameter(str, "urlRentalCars");
-        PreferencesOutline.putString(this.prefs, "RENTAL_CARS_URL_EN_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "RENTAL_CARS_URL_EN_KEY", str);
     }
 
     @Override
     public void setCmsPtTexts(String str) {
         Intrinsics.checkNotNullParameter(str, "urlTexts");
-        PreferencesOutline.putString(this.prefs, "CMS_PT_TEXTS", str);
+        GeneratedOutlineSupport.putString(this.prefs, "CMS_PT_TEXTS", str);
     }
 
     @Override
     public String getBookingExperienceUrlEs() {
-        return PreferencesOutline.getNonNullString(this.prefs, "BOOKING_EXPERIENCE_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_ES_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "BOOKING_EXPERIENCE_URL_ES_KEY", "", "sharedPreferences.getStr\u2026ERIENCE_URL_ES_KEY, \"\")!!");
     }
 
     @Override
     public String getLoginUrl() {
-        return PreferencesOutline.getNonNullString(this.prefs, "LOGIN_URL", "", "sharedPreferences.getString(LOGIN_URL, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "LOGIN_URL", "", "sharedPreferences.getString(LOGIN_URL, \"\")!!");
     }
 
     @Override
     public String getCreditCardUrlEn() {
-        return PreferencesOutline.getNonNullString(this.prefs, "CREDIT_CARD_URL_EN_KEY", "", "sharedPreferences.getStr\u2026IT_CARD_URL_EN_KEY, \"\")!!");
+        return GeneratedOutlineSupport.getNonNullString(this.prefs, "CREDIT_CARD_URL_EN_KEY", "", "sharedPreferences.getStr\u2026IT_CARD_URL_EN_KEY, \"\")!!");
     }
 
     @Override
     public void setSelfReAccommodationUrlPt(String str) {
-        PreferencesOutline.putString(this.prefs, "SELF_RE_ACCOMMODATION_URL_PT_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "SELF_RE_ACCOMMODATION_URL_PT_KEY", str);
     }
 
     @Override
     public void setDocumentsInfantsTravelUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DOCUMENTS_INFANTS_TRAVEL_URL_ES_KEY", str);
     }
 
     /**
@@ -857,16 +857,16 @@ public final class UrlPreferences implements UrlsStorage {
     @Override
     public void setWhatsAppDeepLink(String str) {
         Intrinsics.checkNotNullParameter(str, "whatsAppDeepLink");
-        PreferencesOutline.putString(this.prefs, "WHATSAPP_DEEPLINK_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "WHATSAPP_DEEPLINK_KEY", str);
     }
 
     @Override
     public void setDirectCheckinUrlPt(String str) {
-        PreferencesOutline.putString(this.prefs, "DIRECT_CHECKIN_URL_PT_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DIRECT_CHECKIN_URL_PT_KEY", str);
     }
 
     @Override
     public void setDocumentsInfoUrlEs(String str) {
-        PreferencesOutline.putString(this.prefs, "DOCUMENTS_INFO_URL_ES_KEY", str);
+        GeneratedOutlineSupport.putString(this.prefs, "DOCUMENTS_INFO_URL_ES_KEY", str);
     }
 }

@@ -130,13 +130,13 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // Each emitted list replaces all adapter items at once.
                 calendarAdapter.items = list;
-                calendarAdapter.a_4.b();
+                calendarAdapter.notifyDataSetChanged();
                 RecyclerView.Adapter adapter = this$0.calendarAdapter;
                 if (adapter == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
                     throw null;
                 }
-                adapter.a_4.b();
+                adapter.notifyDataSetChanged();
             }
         });
 

@@ -20,6 +20,6 @@ public final class FirstStringMapper extends Lambda implements Function1<kotlin.
         if (value == null) {
             return null;
         }
-        return (String) value.a_4;
+        return (String) value.getFirst();
     }
 }

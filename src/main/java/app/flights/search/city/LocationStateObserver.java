@@ -64,7 +64,7 @@ public final class LocationStateObserver implements Observer {
             // throws.
             if (originInput != null) {
                 int[] snackbarAttrs = Snackbar.q;
-                Snackbar.j(originInput, originInput.getResources().getText(R.string.location_error), -1).k();
+                Snackbar.make(originInput, originInput.getResources().getText(R.string.location_error), -1).show();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;

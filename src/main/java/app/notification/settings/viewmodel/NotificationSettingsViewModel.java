@@ -26,7 +26,7 @@ public final class NotificationSettingsViewModel extends ViewModel {
     public final void loadPushNotificationsStatus() {
         // The full status is kept on the view model, while viewState carries only the two flags.
         this.pushNotificationsStatus = this.getPushNotificationsStatusUseCase.execute(Unit.INSTANCE);
-        this.viewState.j(new NotificationSettingsState(this.pushNotificationsStatus.operationalEnabled, this.pushNotificationsStatus.promotionalEnabled));
+        this.viewState.setValue(new NotificationSettingsState(this.pushNotificationsStatus.operationalEnabled, this.pushNotificationsStatus.promotionalEnabled));
     }
 
     public NotificationSettingsViewModel(GetPushNotificationsStatusUseCase getPushNotificationsStatusUseCase, ChangePushNotificationStatusUseCase changePushNotificationStatusUseCase) {
