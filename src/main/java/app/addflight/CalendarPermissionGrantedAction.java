@@ -32,7 +32,7 @@ public final class CalendarPermissionGrantedAction extends kotlin.jvm.internal.L
         int i = AddFlightFragment.DEFAULT_INDEX;
         // String.valueOf turns a null field text into the string "null" rather than throwing.
         TicketData ticketData = new TicketData(String.valueOf(((TwoFieldFormBinding) addFlightFragment.requireBinding()).firstEditText.getText()), String.valueOf(((TwoFieldFormBinding) addFlightFragment.requireBinding()).secondEditText.getText()), null, 4);
-        Context context = addFlightFragment.P();
+        Context context = addFlightFragment.getContext();
         // When P() returns null, no job is launched and the grant has no effect.
         if (context != null) {
             AddFlightViewModel addFlightViewModel = addFlightFragment.getAddFlightViewModel();

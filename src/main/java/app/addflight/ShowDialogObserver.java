@@ -23,8 +23,8 @@ public final class ShowDialogObserver implements androidx.lifecycle.Observer {
         int i = MyTripsFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         androidx.fragment.app.DialogFragment dialog = new AppRatingFragment();
-        androidx.fragment.app.FragmentManager fragmentManager = myTripsFragment.O();
+        androidx.fragment.app.FragmentManager fragmentManager = myTripsFragment.getParentFragmentManager();
         AppRatingFragment companion = AppRatingFragment.Companion;
-        dialog.s1(fragmentManager, AppRatingFragment.TAG);
+        dialog.show(fragmentManager, AppRatingFragment.TAG);
     }
 }

@@ -22,7 +22,7 @@ public final class CloseClickListener implements View.OnClickListener {
         Fragment fragment = this.flightDetailsFragment;
         int i = FlightDetailsFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Activity activity = fragment.M();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -113,7 +113,7 @@ public abstract class PassengerBaseFragment
         termsText.length(),
         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     );
-    int color = ContextCompat.getColor(this.W0(), R.color.solid_color_main_blue);
+    int color = ContextCompat.getColor(this.requireContext(), R.color.solid_color_main_blue);
     s.setSpan(
         new ForegroundColorSpan(color),
         kotlin.text.StringsKt.indexOf$default(termsText, ".", 0, false, 6, null) + 2,
@@ -166,9 +166,9 @@ public abstract class PassengerBaseFragment
         .setOnSafeClickListener(closeButton, new SavePassengersClickListener(2, this));
 
     // Both observers are bound to the same lifecycle owner, so they stop together.
-    this.getViewModel().state.observe(this.f0(), new PassengerCountsObserver(this));
+    this.getViewModel().state.observe(this.getViewLifecycleOwner(), new PassengerCountsObserver(this));
     SingleEventLiveData errorMessage = this.getViewModel().errorMessage;
-    LifecycleOwner owner = this.f0();
+    LifecycleOwner owner = this.getViewLifecycleOwner();
     Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
     errorMessage.observe(owner, new ErrorMessageObserver(this));
     // Taps are handled on the main thread after this method returns, so a tap on the warning link
@@ -208,7 +208,7 @@ public abstract class PassengerBaseFragment
 
     @Override
     public Object invoke() {
-      Fragment parent = PassengerBaseFragment.this.X0();
+      Fragment parent = PassengerBaseFragment.this.requireParentFragment();
       Intrinsics.checkNotNullExpressionValue(parent, "requireParentFragment()");
       return ViewExtensionsKt.getKoinViewModel(parent,
           null,

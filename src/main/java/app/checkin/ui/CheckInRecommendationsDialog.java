@@ -43,20 +43,20 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
     public final kotlin.Lazy tracker;
 
     @Override
-    public void I0() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         ((OnboardingListener) tracker.getValue()).onHomeScreenDetail();
     }
 
     @Override
-    public void M0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         final class CheckInClickAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o1) {
                 // m1(false, false) runs before onCheckInClick, so the callback always runs after
                 // it.
-                CheckInRecommendationsDialog.this.m1(false, false);
-                CheckInRecommendationsDialog.this.onCheckInClick.e();
+                CheckInRecommendationsDialog.this.dismiss();
+                CheckInRecommendationsDialog.this.onCheckInClick.invoke();
                 return Unit.INSTANCE;
             }
 
@@ -68,7 +68,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
 
         // The string resource must contain annotation markup. A plain string is not a
         // SpannedString, and the cast would throw.
-        SpannedString placeholderText = (SpannedString) Y()
+        SpannedString placeholderText = (SpannedString) getResources()
                 .getText(R.string.check_in_popup_first_recommendation);
         // Spans are added to a copy. Positions are read from the original because the copy has the
         // same offsets.
@@ -94,7 +94,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                         placeholderText.getSpanStart(migrationAnnotation),
                         placeholderText.getSpanEnd(migrationAnnotation),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                int linkColor = androidx.core.content.ContextCompat.getColor(W0(), R.color.links_recommendations_check_in);
+                int linkColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.links_recommendations_check_in);
                 placeholderSpannableString.setSpan(new ForegroundColorSpan(linkColor),
                         placeholderText.getSpanStart(migrationAnnotation),
                         placeholderText.getSpanEnd(migrationAnnotation), 0);
@@ -118,7 +118,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                         placeholderText.getSpanStart(requirementsAnnotation),
                         placeholderText.getSpanEnd(requirementsAnnotation),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                int linkColor = androidx.core.content.ContextCompat.getColor(W0(), R.color.links_recommendations_check_in);
+                int linkColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.links_recommendations_check_in);
                 placeholderSpannableString.setSpan(new ForegroundColorSpan(linkColor),
                         placeholderText.getSpanStart(requirementsAnnotation),
                         placeholderText.getSpanEnd(requirementsAnnotation), 0);
@@ -133,7 +133,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
         // Without LinkMovementMethod, taps never reach the clickable spans.
         headerText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannedString subHeaderText = (SpannedString) Y()
+        SpannedString subHeaderText = (SpannedString) getResources()
                 .getText(R.string.check_in_popup_second_recommendation);
         SpannableString subHeaderSpannableString = new SpannableString(subHeaderText);
         Annotation[] subHeaderSpans = subHeaderText.getSpans(0, subHeaderText.length(), Annotation.class);
@@ -153,7 +153,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                         subHeaderText.getSpanStart(helpAnnotation),
                         subHeaderText.getSpanEnd(helpAnnotation),
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                int linkColor = androidx.core.content.ContextCompat.getColor(W0(), R.color.links_recommendations_check_in);
+                int linkColor = androidx.core.content.ContextCompat.getColor(requireContext(), R.color.links_recommendations_check_in);
                 subHeaderSpannableString.setSpan(new ForegroundColorSpan(linkColor),
                         subHeaderText.getSpanStart(helpAnnotation),
                         subHeaderText.getSpanEnd(helpAnnotation), 0);
@@ -169,10 +169,10 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.v0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         ConstraintLayout mainView = getBinding().root;
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         // The window adjustment is applied only when a dialog and its window exist.
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -202,9 +202,9 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The full-screen dialog style is applied after the superclass call.
-        q1(0, R.style.AppTheme_FullScreenDialog);
+        setStyle(0, R.style.AppTheme_FullScreenDialog);
     }
 }

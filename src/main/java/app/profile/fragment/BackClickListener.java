@@ -12,6 +12,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The header back button calls onBackPressed, so it acts like the system back key.
-        this.fragment.U0().onBackPressed();
+        this.fragment.requireActivity().onBackPressed();
     }
 }

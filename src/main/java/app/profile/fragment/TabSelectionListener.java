@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only c() acts by reapplying updateTabLayout to the profile tab strip. a() and b() do nothing.
  */
-public final class TabSelectionListener implements TabLayout.d {
+public final class TabSelectionListener implements TabLayout.OnTabSelectedListener {
     public final UserProfileFragment fragment;
 
     public TabSelectionListener(UserProfileFragment userProfileFragment) {
@@ -17,15 +17,15 @@ public final class TabSelectionListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         TabLayout tabLayout = this.fragment.getBinding().tabLayout;
         // The label is only the message used by the null check.
         Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.profileTabLayout");

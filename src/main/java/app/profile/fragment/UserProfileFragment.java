@@ -62,7 +62,7 @@ public final class UserProfileFragment extends BindingFragment<MainTabsBinding> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        FragmentManager childFragmentManager = O();
+        FragmentManager childFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "it");
         ProfilePagerAdapter adapter = new ProfilePagerAdapter(childFragmentManager);
         getBinding().viewPager.setAdapter(adapter);
@@ -73,20 +73,20 @@ public final class UserProfileFragment extends BindingFragment<MainTabsBinding> 
         tabLayout.setupWithViewPager(viewPager);
         TabLayout tabs = getBinding().tabLayout;
         TabSelectionListener tabSelectionListener = new TabSelectionListener(this);
-        if (!tabs.R.contains(tabSelectionListener)) {
-            tabs.R.add(tabSelectionListener);
+        {
+            tabs.addOnTabSelectedListener(tabSelectionListener);
         }
         // The null checks cover the case where the adapter yields fewer than two tabs.
-        TabLayout.Tab firstTab = getBinding().tabLayout.g(0);
+        TabLayout.Tab firstTab = getBinding().tabLayout.getTabAt(0);
         if (firstTab != null) {
-            firstTab.a(ViewExtensionsKt.getString(this, R.string.profile_information_title));
+            firstTab.setText(ViewExtensionsKt.getString(this, R.string.profile_information_title));
         }
-        TabLayout.Tab secondTab = getBinding().tabLayout.g(1);
+        TabLayout.Tab secondTab = getBinding().tabLayout.getTabAt(1);
         if (secondTab != null) {
-            secondTab.a(ViewExtensionsKt.getString(this, R.string.profile_raltetec_title));
+            secondTab.setText(ViewExtensionsKt.getString(this, R.string.profile_raltetec_title));
         }
-        ((ProfileViewModel) raltetecViewModel$delegate.getValue()).userInfo.f(f0(), new ProfileDataObserver(this));
-        ((UpdateStateViewModel) infoViewModel$delegate.getValue()).updateState.f(f0(), new UpdateResultObserver(this));
+        ((ProfileViewModel) raltetecViewModel$delegate.getValue()).userInfo.observe(getViewLifecycleOwner(), new ProfileDataObserver(this));
+        ((UpdateStateViewModel) infoViewModel$delegate.getValue()).updateState.observe(getViewLifecycleOwner(), new UpdateResultObserver(this));
         getBinding().backButton.setOnClickListener(new BackClickListener(this));
     }
 }

@@ -32,13 +32,13 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
             if (this.index != 1) {
                 throw null;
             }
-            ViewModelStoreOwner storeOwner = ((Fragment) this.owner).U0();
-            FragmentActivity activity = ((Fragment) this.owner).U0();
+            ViewModelStoreOwner storeOwner = ((Fragment) this.owner).requireActivity();
+            FragmentActivity activity = ((Fragment) this.owner).requireActivity();
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
         }
-        ViewModelStoreOwner storeOwner = ((Fragment) this.owner).U0();
-        FragmentActivity activity = ((Fragment) this.owner).U0();
+        ViewModelStoreOwner storeOwner = ((Fragment) this.owner).requireActivity();
+        FragmentActivity activity = ((Fragment) this.owner).requireActivity();
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
     }

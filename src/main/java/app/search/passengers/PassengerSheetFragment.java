@@ -34,8 +34,8 @@ public final class PassengerSheetFragment extends PassengerBaseFragment {
     }
 
     @Override
-    public void I0() {
-        this.P = true;
+    public void onResume() {
+        super.onResume();
         // The tracker is reset every time I0 runs.
         getAnalyticsTracker().reset();
     }
@@ -71,7 +71,7 @@ public final class PassengerSheetFragment extends PassengerBaseFragment {
             public Unit invoke() {
                 // Closing behaves like a system back press on the host activity, so the registered
                 // back callbacks decide what happens.
-                PassengerSheetFragment.this.U0().onBackPressed();
+                PassengerSheetFragment.this.requireActivity().onBackPressed();
                 return Unit.INSTANCE;
             }
         }

@@ -115,7 +115,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         // The close button dismisses the sheet without saving the selection.
         ViewExtensionsKt.setClickAction(imageButton, new CloseClickAction());
 
-        getCalendarViewModel().calendarData.f(f0(), new Observer<List>() {
+        getCalendarViewModel().calendarData.observe(getViewLifecycleOwner(), new Observer<List>() {
             @Override
             public final void onChanged(List list) {
                 final CalendarFragment this$0 = CalendarFragment.this;
@@ -154,7 +154,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         calendarViewModel.updateViewState();
         calendarViewModel.loadCalendarFlights();
 
-        getCalendarViewModel().viewState.f(f0(), new Observer<CalendarViewState>() {
+        getCalendarViewModel().viewState.observe(getViewLifecycleOwner(), new Observer<CalendarViewState>() {
             @Override
             public final void onChanged(CalendarViewState state) {
                 final CalendarFragment this$0 = CalendarFragment.this;
@@ -286,7 +286,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
 
             @Override
             public HomeViewModel invoke() {
-                FragmentActivity activity = CalendarFragment.this.U0();
+                FragmentActivity activity = CalendarFragment.this.requireActivity();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // Resolved from the activity's store, so this HomeViewModel is the instance other
                 // screens of the activity share. The date written on save reaches them.
