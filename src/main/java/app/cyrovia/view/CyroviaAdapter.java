@@ -18,7 +18,7 @@ import java.util.List;
  * The items only choose a layout. g binds nothing, so each card's content is fixed in its layout
  * file.
  */
-public final class CyroviaAdapter extends RecyclerView.e<CyroviaViewHolder> {
+public final class CyroviaAdapter extends RecyclerView.Adapter<CyroviaViewHolder> {
     public List<? extends AncillaryType> items;
 
     public CyroviaAdapter(List<? extends AncillaryType> list) {
@@ -27,12 +27,12 @@ public final class CyroviaAdapter extends RecyclerView.e<CyroviaViewHolder> {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public int c() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public int e(int i) {
+    public int getItemViewType(int i) {
         // The view type is the layout resource id itself, which h inflates directly. The cases
         // follow AncillaryType's ordinal order, so reordering that enum changes the mapping.
         switch (this.items.get(i).ordinal()) {
@@ -58,12 +58,12 @@ public final class CyroviaAdapter extends RecyclerView.e<CyroviaViewHolder> {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public void g(CyroviaViewHolder cyroviaViewHolder, int i) {
+    public void onBindViewHolder(CyroviaViewHolder cyroviaViewHolder, int i) {
         Intrinsics.checkNotNullParameter(cyroviaViewHolder, "holder");
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.e
-    public CyroviaViewHolder h(ViewGroup viewGroup, int i) {
+    public CyroviaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new CyroviaViewHolder(ViewExtensionsKt.inflate(viewGroup, i, false));
     }

@@ -21,7 +21,7 @@ import unnamed.CyroviaClickListener;
 /**
  * Rebinds the action button whenever scrolling settles, using the card the snap helper picks.
  */
-public final class CyroviaScrollListener extends RecyclerView.r {
+public final class CyroviaScrollListener extends RecyclerView.OnScrollListener {
   public final CyroviaDetailsActivity activity;
 
   public CyroviaScrollListener(CyroviaDetailsActivity activity) {
@@ -29,7 +29,7 @@ public final class CyroviaScrollListener extends RecyclerView.r {
   }
 
   @Override // androidx.recyclerview.widget.RecyclerView.r
-  public void a(RecyclerView recyclerView, int i) {
+  public void onScrollStateChanged(RecyclerView recyclerView, int i) {
     CyroviaClickListener listener;
     MultiLanguageButton multiLanguageButton;
     Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -51,7 +51,7 @@ public final class CyroviaScrollListener extends RecyclerView.r {
       // Throws if the snap helper finds no view, because a null view would have no position to map
       // to an item.
       Intrinsics.checkNotNull(findSnapView);
-      RecyclerView.m layoutManager = activity.layoutManager;
+      RecyclerView.LayoutManager layoutManager = activity.layoutManager;
       if (layoutManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
         throw null;

@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h4.s.b.a0;
-import h4.s.b.b0;
-import h4.s.b.v;
-import h4.s.b.z;
+import androidx.recyclerview.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.OrientationHelper;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,35 +15,35 @@ import kotlin.jvm.internal.Intrinsics;
  * Snap helper for a linear list. It keeps the first visible card unless too little of it shows,
  * and then it moves to the next card.
  */
-public final class CyroviaSnapHelper extends v {
-    public b0 horizontalHelper;
-    public b0 verticalHelper;
+public final class CyroviaSnapHelper extends LinearSnapHelper {
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
 
     @Override // h4.s.b.v
-    public int[] b(RecyclerView.m mVar, View view) {
+    public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager mVar, View view) {
         Intrinsics.checkNotNullParameter(mVar, "layoutManager");
         Intrinsics.checkNotNullParameter(view, "targetView");
         int[] iArr = new int[2];
         Integer num = null;
-        if (mVar.e()) {
+        if (mVar.canScrollHorizontally()) {
             // Helpers are created lazily on first use and reused afterwards.
             if (this.horizontalHelper == null) {
-                this.horizontalHelper = new z(mVar);
+                this.horizontalHelper = OrientationHelper.createHorizontalHelper(mVar);
             }
-            b0 b0Var = this.horizontalHelper;
-            Integer valueOf = b0Var == null ? null : Integer.valueOf(b0Var.e(view) - b0Var.k());
+            OrientationHelper b0Var = this.horizontalHelper;
+            Integer valueOf = b0Var == null ? null : Integer.valueOf(b0Var.getDecoratedStart(view) - b0Var.getStartAfterPadding());
             Intrinsics.checkNotNull(valueOf);
             iArr[0] = valueOf.intValue();
         } else {
             iArr[0] = 0;
         }
-        if (mVar.f()) {
+        if (mVar.canScrollVertically()) {
             if (this.verticalHelper == null) {
-                this.verticalHelper = new a0(mVar);
+                this.verticalHelper = OrientationHelper.createVerticalHelper(mVar);
             }
-            b0 b0Var2 = this.verticalHelper;
+            OrientationHelper b0Var2 = this.verticalHelper;
             if (b0Var2 != null) {
-                num = Integer.valueOf(b0Var2.e(view) - b0Var2.k());
+                num = Integer.valueOf(b0Var2.getDecoratedStart(view) - b0Var2.getStartAfterPadding());
             }
             Intrinsics.checkNotNull(num);
             iArr[1] = num.intValue();
@@ -55,21 +54,21 @@ public final class CyroviaSnapHelper extends v {
     }
 
     @Override // h4.s.b.v
-    public View d(RecyclerView.m mVar) {
+    public View findSnapView(RecyclerView.LayoutManager mVar) {
         if (!(mVar instanceof LinearLayoutManager)) {
             return null;
         }
-        b0 b0Var;
+        OrientationHelper b0Var;
         // Uses the horizontal helper when the manager reports it can scroll that way, and the
         // vertical one otherwise.
-        if (((LinearLayoutManager) mVar).e()) {
+        if (((LinearLayoutManager) mVar).canScrollHorizontally()) {
             if (this.horizontalHelper == null) {
-                this.horizontalHelper = new z(mVar);
+                this.horizontalHelper = OrientationHelper.createHorizontalHelper(mVar);
             }
             b0Var = this.horizontalHelper;
         } else {
             if (this.verticalHelper == null) {
-                this.verticalHelper = new a0(mVar);
+                this.verticalHelper = OrientationHelper.createVerticalHelper(mVar);
             }
             b0Var = this.verticalHelper;
         }
@@ -79,28 +78,28 @@ public final class CyroviaSnapHelper extends v {
         return findSnapChildView(mVar, b0Var);
     }
 
-    public final View findSnapChildView(RecyclerView.m mVar, b0 b0Var) {
+    public final View findSnapChildView(RecyclerView.LayoutManager mVar, OrientationHelper b0Var) {
         if (!(mVar instanceof LinearLayoutManager)) {
-            return super.d(mVar);
+            return super.findSnapView(mVar);
         }
-        int l1 = ((LinearLayoutManager) mVar).l1();
-        boolean z = ((LinearLayoutManager) mVar).m1() == mVar.J() - 1;
+        int l1 = ((LinearLayoutManager) mVar).findFirstVisibleItemPosition();
+        boolean z = ((LinearLayoutManager) mVar).findLastCompletelyVisibleItemPosition() == mVar.getItemCount() - 1;
         // A result of -1 from l1, or m1 at the last index, falls back to the child at J() - 1, so
         // the final card can still be reached.
         if (l1 == -1 || z) {
-            return mVar.t(mVar.J() - 1);
+            return mVar.findViewByPosition(mVar.getItemCount() - 1);
         }
-        View t = mVar.t(l1);
+        View t = mVar.findViewByPosition(l1);
         // The child is passed over when b is under half of c or not positive. The next child is
         // used, or null is returned once m1 reaches the last index.
-        if (b0Var.b(t) < b0Var.c(t) / 2 || b0Var.b(t) <= 0) {
-            return ((LinearLayoutManager) mVar).m1() == mVar.J() + -1 ? null : mVar.t(l1 + 1);
+        if (b0Var.getDecoratedEnd(t) < b0Var.getDecoratedMeasurement(t) / 2 || b0Var.getDecoratedEnd(t) <= 0) {
+            return ((LinearLayoutManager) mVar).findLastCompletelyVisibleItemPosition() == mVar.getItemCount() + -1 ? null : mVar.findViewByPosition(l1 + 1);
         }
         return t;
     }
 
     @Override // h4.s.b.v
-    public void a(RecyclerView recyclerView) {
-        super.a(recyclerView);
+    public void attachToRecyclerView(RecyclerView recyclerView) {
+        super.attachToRecyclerView(recyclerView);
     }
 }

@@ -19,7 +19,7 @@ public final class OnBoardingPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return 3;
     }
 }

@@ -21,14 +21,14 @@ public final class ProfilePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Must equal the number of positions j() handles, or the pager asks for a position that
         // throws.
         return 2;
     }
 
     @Override
-    public Fragment j(int position) {
+    public Fragment getItem(int position) {
         if(position == 0) {
             return new ContactsFragment();
         }
