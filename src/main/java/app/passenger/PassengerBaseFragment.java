@@ -109,20 +109,20 @@ public abstract class PassengerBaseFragment
     // The text after the "." becomes a blue, bold link to the warning page.
     s.setSpan(
         new PassengerWarningLinkSpan(this),
-        kotlin.text.StringsKt.indexOf$default(termsText, ".", 0, false, 6, null) + 2,
+        kotlin.text.StringsKt.indexOf(termsText, ".", 0, false) + 2,
         termsText.length(),
         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     );
     int color = ContextCompat.getColor(this.requireContext(), R.color.solid_color_main_blue);
     s.setSpan(
         new ForegroundColorSpan(color),
-        kotlin.text.StringsKt.indexOf$default(termsText, ".", 0, false, 6, null) + 2,
+        kotlin.text.StringsKt.indexOf(termsText, ".", 0, false) + 2,
         termsText.length(),
         Spanned.SPAN_EXCLUSIVE_INCLUSIVE
     );
     s.setSpan(
         new StyleSpan(Typeface.BOLD),
-        kotlin.text.StringsKt.indexOf$default(termsText, ".", 0, false, 6, null) + 2,
+        kotlin.text.StringsKt.indexOf(termsText, ".", 0, false) + 2,
         termsText.length(),
         0
     );

@@ -47,7 +47,7 @@ public final class CyroviaScrollListener extends RecyclerView.OnScrollListener {
         Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
         throw null;
       }
-      View findSnapView = cyroviaSnapHelper.d(linearLayoutManager);
+      View findSnapView = cyroviaSnapHelper.findSnapView(linearLayoutManager);
       // Throws if the snap helper finds no view, because a null view would have no position to map
       // to an item.
       Intrinsics.checkNotNull(findSnapView);
@@ -58,7 +58,7 @@ public final class CyroviaScrollListener extends RecyclerView.OnScrollListener {
       }
       // This position indexes straight into the big adapter's items, so the layout manager must
       // belong to the list that adapter backs.
-      int position = layoutManager.R(findSnapView);
+      int position = layoutManager.getPosition(findSnapView);
       CyroviaAdapter cyroviaAdapter = activity.bigCyroviaAdapter;
       if (cyroviaAdapter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("bigCyroviaAdapter");

@@ -75,7 +75,7 @@ public final class FlightDateFormat {
         String formattedDate = time.format(DateFormats.getFormatter(DateFormats.Format.TIME));
         String formatted = String.format(formattedDate, Arrays.copyOf(new Object[]{time}, 1));
         // Strips dots and whitespace and lower-cases the result
-        String withoutDots = StringsKt.replace$default(StringsKt.trim(formatted).toString(), ".", "", false, 4, null);
+        String withoutDots = StringsKt.replace(StringsKt.trim(formatted).toString(), ".", "", false);
         Pattern pattern = Pattern.compile("\\s");
         String withoutSpaces = pattern.matcher(withoutDots).replaceAll("");
         // Locale.ROOT keeps lower-casing independent of the device language.

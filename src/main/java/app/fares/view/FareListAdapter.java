@@ -89,7 +89,7 @@ public final class FareListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             fareLabelViewHolder.binding.stuffIcon.setImageResource(fareItemViewData.fareItemViewDataType.iconRes);
             fareLabelViewHolder.binding.stuffIcon.setColorFilter(androidx.core.content.ContextCompat.getColor(fareLabelViewHolder.itemView.getContext(), fareItemViewData.iconTint));
             // The text holds the title and the description separated by a line break
-            List lines = kotlin.text.StringsKt.split$default(fareItemViewData.text, new String[]{"\n"}, false, 0, 6, null);
+            List lines = kotlin.text.StringsKt.split(fareItemViewData.text, new String[]{"\n"}, false, 0);
             // Only the first two entries are used. get(1) throws when the text yields fewer than
             // two parts.
             fareLabelViewHolder.binding.stuffText.setText((CharSequence) lines.get(0));

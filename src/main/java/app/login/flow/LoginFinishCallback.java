@@ -21,7 +21,7 @@ public final class LoginFinishCallback extends Lambda implements kotlin.jvm.func
     public Object invoke() {
         Function1 onFinished = this.activity.onFinished;
         Unit unit = Unit.INSTANCE;
-        onFinished.b(unit);
+        onFinished.invoke(unit);
         return unit;
     }
 }

@@ -204,8 +204,8 @@ public final class ItineraryFormatter {
         String month = date.format(DateTimeFormatter.ofPattern("MMMM"));
         Intrinsics.checkNotNullExpressionValue(month, "format(DateTimeFormatter.ofPattern(\"MMMM\"))");
         // Date text without periods, trimmed
-        String dateText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace$default(stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, capitalizedWeekday, dayOfMonth, CommonExtensions.capitalize(month)), ".",
-                "", false, 4, null)).toString();
+        String dateText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, capitalizedWeekday, dayOfMonth, CommonExtensions.capitalize(month)), ".",
+                "", false)).toString();
         TravelPoint origin = ticketFlight.origin;
         String originCity = origin.cityName;
         TravelPoint destination = ticketFlight.destination;

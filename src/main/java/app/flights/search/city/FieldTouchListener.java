@@ -70,7 +70,7 @@ public final class FieldTouchListener implements View.OnTouchListener {
         this.fragment.setInputText(this.editText, "");
         kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.onTouchCallback;
         if (callback != null) {
-            callback.e();
+            callback.invoke();
         }
         // Returning true consumes the release, so no click is performed for it.
         return true;
