@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import areamovil.aviancataca.R;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import h4.q.o;
+import androidx.navigation.NavDirections;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for actionFlightStatusResults. Only flightDate is required; origin,
  * destination, number and carrier may each be null.
  */
-public final class FlightStatusResultsDirections implements o {
+public final class FlightStatusResultsDirections implements NavDirections {
   public final String destinationCityCode;
   public final String flightCarrier;
   public final String flightDate;
@@ -23,7 +23,7 @@ public final class FlightStatusResultsDirections implements o {
 
   public FlightStatusResultsDirections(String originCityCode, String destinationCityCode, String flightNumber, String flightDate, String flightCarrier) {
     super();
-    Intrinsics.e(flightDate, "flightDate");
+    Intrinsics.checkNotNullParameter(flightDate, "flightDate");
     this.originCityCode = originCityCode;
     this.destinationCityCode = destinationCityCode;
     this.flightNumber = flightNumber;
@@ -32,7 +32,7 @@ public final class FlightStatusResultsDirections implements o {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     // A null value is still written, as a null entry under its key.
     Bundle bundle = new Bundle();
     bundle.putString("originCityCode", this.originCityCode);
@@ -44,7 +44,7 @@ public final class FlightStatusResultsDirections implements o {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.actionFlightStatusResults;
   }
 
@@ -57,16 +57,16 @@ public final class FlightStatusResultsDirections implements o {
       return false;
     } else {
       FlightStatusResultsDirections directions = (FlightStatusResultsDirections) other;
-      if (!Intrinsics.a(this.originCityCode, directions.originCityCode)) {
+      if (!Intrinsics.areEqual(this.originCityCode, directions.originCityCode)) {
         return false;
-      } else if (!Intrinsics.a(this.destinationCityCode, directions.destinationCityCode)) {
+      } else if (!Intrinsics.areEqual(this.destinationCityCode, directions.destinationCityCode)) {
         return false;
-      } else if (!Intrinsics.a(this.flightNumber, directions.flightNumber)) {
+      } else if (!Intrinsics.areEqual(this.flightNumber, directions.flightNumber)) {
         return false;
-      } else if (!Intrinsics.a(this.flightDate, directions.flightDate)) {
+      } else if (!Intrinsics.areEqual(this.flightDate, directions.flightDate)) {
         return false;
       } else {
-        return Intrinsics.a(this.flightCarrier, directions.flightCarrier);
+        return Intrinsics.areEqual(this.flightCarrier, directions.flightCarrier);
       }
     }
   }
@@ -81,7 +81,7 @@ public final class FlightStatusResultsDirections implements o {
     int destinationHash = (originHash + (destination == null ? 0 : destination.hashCode())) * 31;
     String number = this.flightNumber;
     int numberHash = (destinationHash + (number == null ? 0 : number.hashCode())) * 31;
-    int dateHash = a.H(this.flightDate, numberHash, 31);
+    int dateHash = GeneratedOutlineSupport.H(this.flightDate, numberHash, 31);
     String carrier = this.flightCarrier;
     return dateHash + (carrier != null ? carrier.hashCode() : 0);
   }
@@ -89,7 +89,7 @@ public final class FlightStatusResultsDirections implements o {
   @Override
   public String toString() {
     // The label uses the action name ActionFlightStatusResults rather than the class name.
-    return a.v(a.C("ActionFlightStatusResults(originCityCode=").append(this.originCityCode)
+    return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("ActionFlightStatusResults(originCityCode=").append(this.originCityCode)
         .append(", destinationCityCode=").append(this.destinationCityCode)
         .append(", flightNumber=").append(this.flightNumber)
         .append(", flightDate=").append(this.flightDate)

@@ -18,16 +18,16 @@ public final class PassengerWarningLinkSpan extends ClickableSpan {
 
   @Override
   public void onClick(View widget) {
-    Intrinsics.e(widget, "widget");
+    Intrinsics.checkNotNullParameter(widget, "widget");
     String url = fragment.urlWarning;
     // A null urlWarning ends in an exception, not a silent no-op.
     if (url == null) {
-      Intrinsics.l("urlWarning");
+      Intrinsics.throwUninitializedPropertyAccessException("urlWarning");
       throw null;
     }
 
     WebViewFragment.newInstanceWithTitleResId(url, R.string.passenger_title_fl)
-        .s1(this.fragment.W(), "PASSENGERS_WEB_VIEW");
+        .show(this.fragment.getChildFragmentManager(), "PASSENGERS_WEB_VIEW");
   }
 
   public PassengerWarningLinkSpan(PassengerBaseFragment fragment) {

@@ -6,7 +6,6 @@ import app.booking.BookingData;
 import app.booking.ViewState;
 import app.checkin.action.CheckInViewState;
 import app.checkin.viewmodel2.CheckInViewModel;
-import app.outline.Outlines;
 import app.ui.binding2.FormScrollBinding;
 import app.ui.filter.InputTextWatcher;
 
@@ -43,13 +42,13 @@ public final class CheckInTextWatcher implements InputTextWatcher {
         CheckInViewModel viewModel = checkInFragment.getViewModel();
         // Both inputs are read from the binding rather than from the changed text, because the
         // state depends on the two fields together.
-        String surname = Outlines.textOf(((FormScrollBinding) this.fragment.requireBinding()).secondInput);
+        String surname = String.valueOf(((FormScrollBinding) this.fragment.requireBinding()).secondInput.getEditText().getText());
         String bookingCode = String.valueOf(((FormScrollBinding) this.fragment.requireBinding()).firstInput.getEditText().getText());
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(surname, "surname");
-        Intrinsics.e(bookingCode, "bookingCode");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(bookingCode, "bookingCode");
         // The enabled flag comes from comparing the validator's result for the current booking
         // code and surname with ViewState.Failed.
-        viewModel.viewState.j(new CheckInViewState(Intrinsics.a(viewModel.validateUseCase.invoke(new BookingData(bookingCode, surname)), ViewState.Failed.INSTANCE)));
+        viewModel.viewState.j(new CheckInViewState(Intrinsics.areEqual(viewModel.validateUseCase.invoke(new BookingData(bookingCode, surname)), ViewState.Failed.INSTANCE)));
     }
 }

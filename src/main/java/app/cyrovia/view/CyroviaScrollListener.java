@@ -14,14 +14,14 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.cyrovia.view.CyroviaDetailsActivity;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.CyroviaClickListener;
 
 /**
  * Rebinds the action button whenever scrolling settles, using the card the snap helper picks.
  */
-public final class CyroviaScrollListener extends RecyclerView.r {
+public final class CyroviaScrollListener extends RecyclerView.OnScrollListener {
   public final CyroviaDetailsActivity activity;
 
   public CyroviaScrollListener(CyroviaDetailsActivity activity) {
@@ -29,7 +29,7 @@ public final class CyroviaScrollListener extends RecyclerView.r {
   }
 
   @Override // androidx.recyclerview.widget.RecyclerView.r
-  public void a(RecyclerView recyclerView, int i) {
+  public void onScrollStateChanged(RecyclerView recyclerView, int i) {
     CyroviaClickListener listener;
     MultiLanguageButton multiLanguageButton;
     Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
@@ -47,18 +47,18 @@ public final class CyroviaScrollListener extends RecyclerView.r {
         Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
         throw null;
       }
-      View findSnapView = cyroviaSnapHelper.d(linearLayoutManager);
+      View findSnapView = cyroviaSnapHelper.findSnapView(linearLayoutManager);
       // Throws if the snap helper finds no view, because a null view would have no position to map
       // to an item.
       Intrinsics.checkNotNull(findSnapView);
-      RecyclerView.m layoutManager = activity.layoutManager;
+      RecyclerView.LayoutManager layoutManager = activity.layoutManager;
       if (layoutManager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
         throw null;
       }
       // This position indexes straight into the big adapter's items, so the layout manager must
       // belong to the list that adapter backs.
-      int position = layoutManager.R(findSnapView);
+      int position = layoutManager.getPosition(findSnapView);
       CyroviaAdapter cyroviaAdapter = activity.bigCyroviaAdapter;
       if (cyroviaAdapter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("bigCyroviaAdapter");

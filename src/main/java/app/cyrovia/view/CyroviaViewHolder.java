@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the inflated view. The adapter binds no data to it.
  */
-public final class CyroviaViewHolder extends RecyclerView.b0 {
+public final class CyroviaViewHolder extends RecyclerView.ViewHolder {
     public CyroviaViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");

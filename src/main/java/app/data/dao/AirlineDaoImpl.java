@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import h4.t.CoroutinesRoom;
-import h4.t.RoomDatabase;
-import h4.t.SharedSQLiteStatement;
-import h4.w.a.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,7 +25,7 @@ public final class AirlineDaoImpl implements ClearableDao {
         new AtomicBoolean(false);
         this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM airlines_table";
             }
         };
@@ -33,29 +33,29 @@ public final class AirlineDaoImpl implements ClearableDao {
 
     @Override
     public Object clear(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.c(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 // Order matters: statement acquired, c(), delete, p(). On any throwable, f() runs
                 // and the statement goes to d() before rethrow. On success, f() runs and the flag
                 // is reset below.
-                SupportSQLiteStatement statement = AirlineDaoImpl.this.deleteStatement.a();
-                AirlineDaoImpl.this.database.c();
+                SupportSQLiteStatement statement = AirlineDaoImpl.this.deleteStatement.acquire();
+                AirlineDaoImpl.this.database.beginTransaction();
                 Unit result;
                 try {
                     statement.executeUpdateDelete();
-                    AirlineDaoImpl.this.database.p();
-                    result = Unit.a;
+                    AirlineDaoImpl.this.database.setTransactionSuccessful();
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    AirlineDaoImpl.this.database.f();
-                    AirlineDaoImpl.this.deleteStatement.d(statement);
+                    AirlineDaoImpl.this.database.endTransaction();
+                    AirlineDaoImpl.this.deleteStatement.release(statement);
                     throw e;
                 }
-                AirlineDaoImpl.this.database.f();
+                AirlineDaoImpl.this.database.endTransaction();
                 SharedSQLiteStatement deleteStatement = AirlineDaoImpl.this.deleteStatement;
                 // Unlock the shared statement so it can be reused
-                if (statement == deleteStatement.c) {
-                    deleteStatement.a.set(false);
+                {
+                    deleteStatement.release(statement);
                 }
                 return result;
             }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
  * Empties client_code_phone_table through ClientPhoneCodeDaoImpl's clearStatement, borrowing and
  * giving back that shared statement each call.
  */
-public class ClientPhoneCodeDeleteAllTask2 implements Callable<j4.o> {
+public class ClientPhoneCodeDeleteAllTask2 implements Callable<kotlin.Unit> {
 
     public final ClientPhoneCodeDaoImpl owner;
 
@@ -15,26 +15,26 @@ public class ClientPhoneCodeDeleteAllTask2 implements Callable<j4.o> {
     }
 
     @Override
-    public j4.o call() {
-        h4.w.a.f acquire = this.owner.clearStatement.a();
-        this.owner.database.c();
-        j4.o unit;
+    public kotlin.Unit call() {
+        androidx.sqlite.db.SupportSQLiteStatement acquire = this.owner.clearStatement.acquire();
+        this.owner.database.beginTransaction();
+        kotlin.Unit unit;
         try {
             acquire.executeUpdateDelete();
-            this.owner.database.p();
-            unit = j4.o.a;
+            this.owner.database.setTransactionSuccessful();
+            unit = kotlin.Unit.INSTANCE;
         } catch (Throwable throwable) {
             // f() runs before d() takes the statement back, and the throwable is rethrown
             // unchanged.
-            this.owner.database.f();
-            this.owner.clearStatement.d(acquire);
+            this.owner.database.endTransaction();
+            this.owner.clearStatement.release(acquire);
             throw throwable;
         }
-        this.owner.database.f();
-        h4.t.y statement = this.owner.clearStatement;
+        this.owner.database.endTransaction();
+        androidx.room.SharedSQLiteStatement statement = this.owner.clearStatement;
         // The flag is reset only for the stored instance c.
-        if (acquire == statement.c) {
-            statement.a.set(false);
+        {
+            statement.release(acquire);
         }
         return unit;
     }

@@ -6,18 +6,18 @@ import app.calendar.state.ViewExtensionsKt;
  * Holds the suspended state of ClientPhoneCodeDao's overwriteData, with its two arguments in
  * firstArg and secondArg, between resumptions.
  */
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.data.database.daos.ClientPhoneCodeDao$DefaultImpls", f = "ClientPhoneCodeDao.kt", l = {16, 17}, m = "overwriteData")
-public final class ClientPhoneCodeOverwriteContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.data.database.daos.ClientPhoneCodeDao$DefaultImpls", f = "ClientPhoneCodeDao.kt", l = {16, 17}, m = "overwriteData")
+public final class ClientPhoneCodeOverwriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstArg;
     public Object secondArg;
     public Object result;
     public int label;
-    public ClientPhoneCodeOverwriteContinuation(j4.s.d<? super ClientPhoneCodeOverwriteContinuation> continuation) {
+    public ClientPhoneCodeOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientPhoneCodeOverwriteContinuation> continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit and keeps the lower bits; for example, label 2 becomes
         // Integer.MIN_VALUE + 2.

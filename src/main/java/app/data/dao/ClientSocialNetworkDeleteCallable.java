@@ -2,7 +2,7 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
-import j4.Unit;
+import kotlin.Unit;
 
 /**
  * Empties client_social_networks_table through the DAO's shared delete statement, reading its
@@ -17,23 +17,23 @@ public class ClientSocialNetworkDeleteCallable implements Callable<Unit> {
 
     @Override // java.util.concurrent.Callable
     public Unit call() {
-        h4.w.a.f stmt = this.dao.__preparedStmtOfDelete.a();
-        this.dao.__db.c();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = this.dao.__preparedStmtOfDelete.acquire();
+        this.dao.__db.beginTransaction();
         Unit unit;
         try {
             stmt.executeUpdateDelete();
-            this.dao.__db.p();
+            this.dao.__db.setTransactionSuccessful();
             unit = Unit.INSTANCE;
         } catch (Throwable th) {
-            this.dao.__db.f();
-            this.dao.__preparedStmtOfDelete.d(stmt);
+            this.dao.__db.endTransaction();
+            this.dao.__preparedStmtOfDelete.release(stmt);
             throw th;
         }
-        this.dao.__db.f();
-        h4.t.y deleteStatement = this.dao.__preparedStmtOfDelete;
+        this.dao.__db.endTransaction();
+        androidx.room.SharedSQLiteStatement deleteStatement = this.dao.__preparedStmtOfDelete;
         // hand the cached statement back to the shared slot
-        if (stmt == deleteStatement.c) {
-            deleteStatement.a.set(false);
+        {
+            deleteStatement.release(stmt);
         }
         return unit;
     }

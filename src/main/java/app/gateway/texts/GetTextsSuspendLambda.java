@@ -50,7 +50,7 @@ public final class GetTextsSuspendLambda extends SuspendLambda implements Functi
                 @Override
                 public Unit invoke(String str2) {
                     String str3 = str2;
-                    Intrinsics.e(str3, "token");
+                    Intrinsics.checkNotNullParameter(str3, "token");
                     apiToken.element = str3;
                     return Unit.INSTANCE;
                 }
@@ -58,30 +58,30 @@ public final class GetTextsSuspendLambda extends SuspendLambda implements Functi
             String apiTokenString = apiToken.element;
             if (apiTokenString == null) {
                 // always throws: the token was never delivered
-                Intrinsics.l("apiToken");
+                Intrinsics.throwUninitializedPropertyAccessException("apiToken");
                 throw null;
             }
-            Intrinsics.e(apiTokenString, "token");
+            Intrinsics.checkNotNullParameter(apiTokenString, "token");
             String apiTokenStringValue = "Bearer " + apiTokenString;
             // The OCM key is read only after a token is in hand, so a token failure never reaches
             // the key provider.
             String ocmKey = this$0.canalesDigitalesSecretsProvider.getOcmKey();
             Request.Builder builder = new Request.Builder();
-            builder.g($url);
-            builder.a("Accept", "application/json");
-            builder.a("User-Agent", "Android");
-            builder.a("Authorization", apiTokenStringValue);
-            builder.a("Ocp-Apim-Subscription-Key", ocmKey);
+            builder.url($url);
+            builder.addHeader("Accept", "application/json");
+            builder.addHeader("User-Agent", "Android");
+            builder.addHeader("Authorization", apiTokenStringValue);
+            builder.addHeader("Ocp-Apim-Subscription-Key", ocmKey);
             builder.method("GET", null);
 
             String str;
             Response apiResponse = null;
             try {
                 try {
-                    apiResponse = ((RealCall) this$0.okHttpClient.newCall(builder.b())).b();
+                    apiResponse = ((RealCall) this$0.okHttpClient.newCall(builder.build())).execute();
                     ResponseBody responseBody;
                     // A non-success response or a missing body becomes an IOException.
-                    if (!apiResponse.b() || (responseBody = apiResponse.g) == null) {
+                    if (!apiResponse.isSuccessful() || (responseBody = apiResponse.body()) == null) {
                         throw new IOException();
                     }
                     str = responseBody.string();
