@@ -48,8 +48,9 @@ final class ClientsBackend implements Http.Backend {
             if (call.method.equals("PATCH")) return patch(user, call.json());
             return null;
         }
-        if (call.method.equals("GET") && call.path.startsWith("myavianca/v1/")) {
-            String name = call.path.substring("myavianca/v1/".length());
+        // the loyalty catalogs: <loyalty prefix>/v1/<catalog>
+        if (call.method.equals("GET") && call.path.matches("[^/]+/v1/[A-Za-z]+")) {
+            String name = call.path.substring(call.path.lastIndexOf('/') + 1);
             if (name.equals("Coin")) return coins();
             String[][] rows = SIMPLE.get(name);
             if (rows == null) return null;

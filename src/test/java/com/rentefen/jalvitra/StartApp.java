@@ -12,7 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 import stubs.backend.BackendServer;
 
@@ -25,7 +24,8 @@ import stubs.backend.BackendServer;
 public class StartApp {
   @Test
   public void start() throws Exception {
-    BackendServer backend = BackendServer.start(Integer.getInteger("backend.port", 8089));
+    BackendServer backend = new BackendServer();
+    backend.start(Integer.getInteger("backend.port", 8089));
     try {
       Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName());

@@ -1,0 +1,15 @@
+package app.mobile.main.di;
+
+import app.di.factories.AppModule;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.koin.core.module.Module;
+
+public final class FeatureModules {
+  /**
+   * The screens' modules: their use cases, repositories and view models.
+   */
+  public static final List<Module> modules = Arrays.asList(AppModule.appModule);
+}
