@@ -25,13 +25,13 @@ public final class AddFlightScreenParams extends Lambda implements Function1 {
         int i = this.index;
         if (i == 0) {
             ParamBuilder param = (ParamBuilder) obj;
-            j4.v.b.i.e(param, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
             param.setKey("screen_name");
             param.value = "screen_MisViajes_AgregarOtroViaje";
             return Unit.INSTANCE;
         } else if (i == 1) {
             ParamBuilder param2 = (ParamBuilder) obj;
-            j4.v.b.i.e(param2, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
             param2.setKey("screen_class");
             param2.value = "NextFlightsFragment";
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import analytics.params.ParamBuilder;
  * Writes one fixed key and value into a ParamBuilder. The values are constants and are not read
  * from the screen. Any mode other than 0 or 1 throws a NullPointerException.
  */
-public final class AnalyticsScreenParams extends j4.v.b.j implements j4.v.a.l {
+public final class AnalyticsScreenParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AnalyticsScreenParams screenNameParams = new AnalyticsScreenParams(0);
     public static final AnalyticsScreenParams screenClassParams = new AnalyticsScreenParams(1);
     // 0 sets the screen name parameter, 1 the screen class parameter
@@ -22,16 +22,16 @@ public final class AnalyticsScreenParams extends j4.v.b.j implements j4.v.a.l {
         int i = this.mode;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey("screen_name");
             paramBuilder.value = "screen_MisViajes_Proximos_WebGestionarReserva";
-            return j4.o.a;
+            return kotlin.Unit.INSTANCE;
         } else if (i == 1) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey("screen_class");
             paramBuilder.value = "NextFlightsFragment";
-            return j4.o.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             throw null;
         }

@@ -4,10 +4,10 @@ import app.analytics.BookingAnalyticsTracker;
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
 import areamovil.aviancataca.R;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds five booking-calendar parameters: 0 screen name, 1 previous screen name, 2 category, 3
@@ -29,25 +29,25 @@ public final class BookingCalendarTracker extends Lambda implements Function1 {
                             throw null;
                         }
                         ParamBuilder builder = (ParamBuilder) param;
-                        Intrinsics.e(builder, "$this$param");
+                        Intrinsics.checkNotNullParameter(builder, "$this$param");
                         builder.setKey(StringResolver.resolve(((BookingAnalyticsTracker) tracker).stringResUtil, R.string.fb_label_param, null, 2));
                         builder.stringValue = "Guardar";
                         return Unit.INSTANCE;
                     }
                     ParamBuilder builder = (ParamBuilder) param;
-                    Intrinsics.e(builder, "$this$param");
+                    Intrinsics.checkNotNullParameter(builder, "$this$param");
                     builder.setKey(StringResolver.resolve(((BookingAnalyticsTracker) tracker).stringResUtil, R.string.fb_action_param, null, 2));
                     builder.stringValue = "Calendario";
                     return Unit.INSTANCE;
                 }
                 ParamBuilder builder = (ParamBuilder) param;
-                Intrinsics.e(builder, "$this$param");
+                Intrinsics.checkNotNullParameter(builder, "$this$param");
                 builder.setKey(StringResolver.resolve(((BookingAnalyticsTracker) tracker).stringResUtil, R.string.fb_category_param, null, 2));
                 builder.stringValue = "Booking";
                 return Unit.INSTANCE;
             }
             ParamBuilder builder = (ParamBuilder) param;
-            Intrinsics.e(builder, "$this$param");
+            Intrinsics.checkNotNullParameter(builder, "$this$param");
             builder.setKey(StringResolver.resolve(((BookingAnalyticsTracker) tracker).stringResUtil, R.string.fb_previous_screen_name_param, null,
                     2));
             // This is the only value not fixed in code. flowName is read on each invoke, so it
@@ -56,7 +56,7 @@ public final class BookingCalendarTracker extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         ParamBuilder builder = (ParamBuilder) param;
-        Intrinsics.e(builder, "$this$param");
+        Intrinsics.checkNotNullParameter(builder, "$this$param");
         builder.setKey(StringResolver.resolve(((BookingAnalyticsTracker) tracker).stringResUtil, R.string.fb_screen_name_param, null, 2));
         builder.stringValue = "Booking - Calendario";
         return Unit.INSTANCE;

@@ -28,13 +28,13 @@ public final class BookingPassengersParamSetter extends Lambda implements Functi
         switch (this.variant) {
             case 0:
                 ParamBuilder param = (ParamBuilder) obj;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault(((BookingAnalyticsTracker) this.owner).stringResUtil, R.string.fb_screen_name_param, null, 2));
                 param.value = "Booking - Pasajeros";
                 return Unit.INSTANCE;
             case 1:
                 ParamBuilder param2 = (ParamBuilder) obj;
-                j4.v.b.i.e(param2, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((BookingAnalyticsTracker) this.owner).stringResUtil, R.string.fb_previous_screen_name_param, null, 2));
                 // flowName is read from the tracker when invoke runs, so later changes to it are
                 // reflected.

@@ -26,7 +26,7 @@ public final class BookingScreenParams extends Lambda implements Function1 {
         ParamBuilder receiver$02;
         if (i == 0) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             // The screen_name and screen_class keys are literals here, not resolved string
             // resources.
             receiver$02.setKey("screen_name");
@@ -34,7 +34,7 @@ public final class BookingScreenParams extends Lambda implements Function1 {
             return Unit.INSTANCE;
         } else if (i == 1) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey("screen_class");
             receiver$02.value = "BookingFragment";
             return Unit.INSTANCE;

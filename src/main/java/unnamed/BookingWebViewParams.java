@@ -7,7 +7,7 @@ import analytics.params.ParamBuilder;
  * screen_class. The two shared instances cover both; any other variant throws
  * NullPointerException.
  */
-public final class BookingWebViewParams extends j4.v.b.j implements j4.v.a.l {
+public final class BookingWebViewParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BookingWebViewParams screenNameParam = new BookingWebViewParams(0);
     public static final BookingWebViewParams screenClassParam = new BookingWebViewParams(1);
     // Selects which parameter this instance fills in
@@ -23,17 +23,17 @@ public final class BookingWebViewParams extends j4.v.b.j implements j4.v.a.l {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 param.value = "screen_Buscar_vueloBooking_webView";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_class");
                 param.value = "WebViewBookingFragment";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw null;

@@ -33,19 +33,19 @@ public final class CheckInEventParams extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 final ParamBuilder param = (ParamBuilder) target;
-                Intrinsics.e(param, "$this$param");
+                Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.source).stringResUtil, R.string.fb_category_param, null, 2));
                 param.value = "Detalle de vuelo";
                 return Unit.INSTANCE;
             case 1:
                 final ParamBuilder param2 = (ParamBuilder) target;
-                Intrinsics.e(param2, "$this$param");
+                Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.source).stringResUtil, R.string.fb_action_param, null, 2));
                 param2.value = "Check In";
                 return Unit.INSTANCE;
             case 2:
                 final ParamBuilder param3 = (ParamBuilder) target;
-                Intrinsics.e(param3, "$this$param");
+                Intrinsics.checkNotNullParameter(param3, "$this$param");
                 param3.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.source).stringResUtil, R.string.fb_label_param, null, 2));
                 param3.value = "Realiza tu check in";
                 return Unit.INSTANCE;

@@ -4,10 +4,10 @@ import app.analytics.TripsTracker;
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
 import areamovil.aviancataca.R;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds five check-in parameters: 0 screen name, 1 previous screen name, 2 category, 3 action, 4
@@ -28,25 +28,25 @@ public final class CheckInTracker extends Lambda implements Function1 {
                             throw null;
                         }
                         ParamBuilder builder = (ParamBuilder) param;
-                        Intrinsics.e(builder, "$this$param");
+                        Intrinsics.checkNotNullParameter(builder, "$this$param");
                         builder.setKey(StringResolver.resolve(((TripsTracker) tracker).stringRes, R.string.fb_label_param, null, 2));
                         builder.stringValue = "Realiza tu check in";
                         return Unit.INSTANCE;
                     }
                     ParamBuilder builder = (ParamBuilder) param;
-                    Intrinsics.e(builder, "$this$param");
+                    Intrinsics.checkNotNullParameter(builder, "$this$param");
                     builder.setKey(StringResolver.resolve(((TripsTracker) tracker).stringRes, R.string.fb_action_param, null, 2));
                     builder.stringValue = "Check in";
                     return Unit.INSTANCE;
                 }
                 ParamBuilder builder = (ParamBuilder) param;
-                Intrinsics.e(builder, "$this$param");
+                Intrinsics.checkNotNullParameter(builder, "$this$param");
                 builder.setKey(StringResolver.resolve(((TripsTracker) tracker).stringRes, R.string.fb_category_param, null, 2));
                 builder.stringValue = "Mis Viajes";
                 return Unit.INSTANCE;
             }
             ParamBuilder builder = (ParamBuilder) param;
-            Intrinsics.e(builder, "$this$param");
+            Intrinsics.checkNotNullParameter(builder, "$this$param");
             builder.setKey(StringResolver.resolve(((TripsTracker) tracker).stringRes, R.string.fb_previous_screen_name_param, null,
                     2));
             // The previous screen name is always null here, unlike the booking tracker, which
@@ -55,7 +55,7 @@ public final class CheckInTracker extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         ParamBuilder builder = (ParamBuilder) param;
-        Intrinsics.e(builder, "$this$param");
+        Intrinsics.checkNotNullParameter(builder, "$this$param");
         builder.setKey(StringResolver.resolve(((TripsTracker) tracker).stringRes, R.string.fb_screen_name_param, null, 2));
         builder.stringValue = "screen_MisViajes_Proximos";
         return Unit.INSTANCE;

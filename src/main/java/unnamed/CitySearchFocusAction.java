@@ -12,7 +12,7 @@ import app.search.citysearch.TravelPointSearchFragment;
  * Focus action for the two TravelPointSearchFragment inputs. Variant 0 handles the origin input
  * and 1 handles the destination input. The owner must be that fragment.
  */
-public final class CitySearchFocusAction extends j4.v.b.j implements j4.v.a.a {
+public final class CitySearchFocusAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which input this action focuses
     public final int variant;
     public final Object owner;
@@ -34,14 +34,14 @@ public final class CitySearchFocusAction extends j4.v.b.j implements j4.v.a.a {
                 // An unbound input ends the branch with throw null, a NullPointerException, before
                 // any focus change.
                 if (originInput == null) {
-                    j4.v.b.i.l("originInput");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                     throw null;
                 }
                 originInput.requestFocus();
                 TravelPointSearchFragment fragment = (TravelPointSearchFragment) this.owner;
                 CitySearchType citySearchType = fragment.citySearchType;
                 if (citySearchType == null) {
-                    j4.v.b.i.l("citySearchType");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
                     throw null;
                 }
                 CitySearchType origin = CitySearchType.ORIGIN;
@@ -51,21 +51,21 @@ public final class CitySearchFocusAction extends j4.v.b.j implements j4.v.a.a {
                     fragment.refreshResults();
                     EditText focusedInput = ((TravelPointSearchFragment) this.owner).originInput;
                     if (focusedInput == null) {
-                        j4.v.b.i.l("originInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                         throw null;
                     }
                     ViewExtensionsKt.showKeyboard(focusedInput);
                 } else {
                     EditText destinationInput = fragment.destinationInput;
                     if (destinationInput == null) {
-                        j4.v.b.i.l("destinationInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                         throw null;
                     }
                     destinationInput.clearFocus();
                     TravelPointSearchFragment fragment1 = (TravelPointSearchFragment) this.owner;
                     EditText otherInput = fragment1.destinationInput;
                     if (otherInput == null) {
-                        j4.v.b.i.l("destinationInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                         throw null;
                     }
                     TravelPoint destination = fragment1.getViewModel().getDestination();
@@ -76,21 +76,21 @@ public final class CitySearchFocusAction extends j4.v.b.j implements j4.v.a.a {
                     fragment2.citySearchType = origin;
                     fragment2.onSearchTypeChanged();
                 }
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mirror of variant 0 with origin and destination swapped. It focuses the destination
             // input, and if the mode was origin it restores the origin text and flips the mode.
             case 1: {
                 EditText destinationInput = ((TravelPointSearchFragment) this.owner).destinationInput;
                 if (destinationInput == null) {
-                    j4.v.b.i.l("destinationInput");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                     throw null;
                 }
                 destinationInput.requestFocus();
                 TravelPointSearchFragment fragment = (TravelPointSearchFragment) this.owner;
                 CitySearchType citySearchType = fragment.citySearchType;
                 if (citySearchType == null) {
-                    j4.v.b.i.l("citySearchType");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
                     throw null;
                 }
                 CitySearchType destinationType = CitySearchType.DESTINATION;
@@ -98,21 +98,21 @@ public final class CitySearchFocusAction extends j4.v.b.j implements j4.v.a.a {
                     fragment.refreshResults();
                     EditText focusedInput = ((TravelPointSearchFragment) this.owner).destinationInput;
                     if (focusedInput == null) {
-                        j4.v.b.i.l("destinationInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                         throw null;
                     }
                     ViewExtensionsKt.showKeyboard(focusedInput);
                 } else {
                     EditText originInput = fragment.originInput;
                     if (originInput == null) {
-                        j4.v.b.i.l("originInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                         throw null;
                     }
                     originInput.clearFocus();
                     TravelPointSearchFragment fragment1 = (TravelPointSearchFragment) this.owner;
                     EditText otherInput = fragment1.originInput;
                     if (otherInput == null) {
-                        j4.v.b.i.l("originInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                         throw null;
                     }
                     TravelPoint origin = fragment1.getViewModel().getOrigin();
@@ -121,7 +121,7 @@ public final class CitySearchFocusAction extends j4.v.b.j implements j4.v.a.a {
                     fragment2.citySearchType = destinationType;
                     fragment2.onSearchTypeChanged();
                 }
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 throws NullPointerException.
             default:

@@ -14,7 +14,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
  * focuses origin and id 1 focuses destination, and the branches mirror each other. Any other id
  * throws NullPointerException.
  */
-public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
+public final class CitySearchFocusHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Object $receiver;
 
@@ -33,7 +33,7 @@ public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
                 focusedInput.requestFocus();
                 CitySearchType currentType = this_initAutocompleteTextFields.citySearchType;
                 if (currentType == null) {
-                    j4.v.b.i.l("citySearchType");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
                     throw null;
                 }
                 CitySearchType citySearchType = CitySearchType.ORIGIN;
@@ -45,7 +45,7 @@ public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
                     if (multiLanguageEditText != null) {
                         CommonExtensions.showKeyboard(multiLanguageEditText);
                     } else {
-                        j4.v.b.i.l("originInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                         throw null;
                     }
                 } else {
@@ -67,16 +67,16 @@ public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
                             this_initAutocompleteTextFields.citySearchType = citySearchType;
                             this_initAutocompleteTextFields.resetInputs();
                         } else {
-                            j4.v.b.i.l("destinationInput");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                             throw null;
                         }
                     } else {
-                        j4.v.b.i.l("destinationInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                         throw null;
                     }
                 }
             } else {
-                j4.v.b.i.l("originInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
         } else if (i == 1) {
@@ -86,7 +86,7 @@ public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
                 focusedInput.requestFocus();
                 CitySearchType currentType = this_initAutocompleteTextFields.citySearchType;
                 if (currentType == null) {
-                    j4.v.b.i.l("citySearchType");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
                     throw null;
                 }
                 CitySearchType citySearchType = CitySearchType.DESTINATION;
@@ -97,7 +97,7 @@ public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
                     if (multiLanguageEditText != null) {
                         CommonExtensions.showKeyboard(multiLanguageEditText);
                     } else {
-                        j4.v.b.i.l("destinationInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                         throw null;
                     }
                 } else {
@@ -114,22 +114,22 @@ public final class CitySearchFocusHandler extends j4.v.b.j implements j4.v.a.a {
                             this_initAutocompleteTextFields.citySearchType = citySearchType;
                             this_initAutocompleteTextFields.resetInputs();
                         } else {
-                            j4.v.b.i.l("originInput");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                             throw null;
                         }
                     } else {
-                        j4.v.b.i.l("originInput");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                         throw null;
                     }
                 }
             } else {
-                j4.v.b.i.l("destinationInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CitySearchFocusHandler(int i, Object obj) {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * $receiver must be an EditProfileInfoFragment. Id 0 handles save and id 1 opens the phone
  * country-code picker. Any other id throws NullPointerException.
  */
-public final class CountryPhoneClickHandler extends j4.v.b.j implements j4.v.a.l {
+public final class CountryPhoneClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object $receiver;
 
@@ -25,7 +25,7 @@ public final class CountryPhoneClickHandler extends j4.v.b.j implements j4.v.a.l
         int i = this.$id;
         if (i == 0) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((PreferencesStore) ((EditProfileInfoFragment) this.$receiver).repository.getValue()).onSaveClicked();
             // The save click was already passed to the repository above, before the update
             // coroutine starts, so it is recorded whether or not the update succeeds.
@@ -34,16 +34,16 @@ public final class CountryPhoneClickHandler extends j4.v.b.j implements j4.v.a.l
             CommonExtensions.launchCoroutine(this_with, null, null, new UpdateUserInfoCoroutine(this_with, null), 3);
         } else if (i == 1) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             EditProfileInfoFragment this_viewBinding = (EditProfileInfoFragment) this.$receiver;
             String str = this_viewBinding.phoneCodeText;
             CodeCountryPickerFragment usingPhoneCode;
             // Without a phone code, the picker gets no arguments and phoneCountryText is not
             // passed either. With a code, both strings go into the Bundle.
             if (str != null) {
-                j4.v.b.i.c(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 String phoneCountry = this_viewBinding.phoneCountryText;
-                j4.v.b.i.e(str, "phoneCode");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phoneCode");
                 usingPhoneCode = new CodeCountryPickerFragment();
                 Bundle args = new Bundle();
                 args.putString("PHONE_CODE_ID_KEY", str);
@@ -56,7 +56,7 @@ public final class CountryPhoneClickHandler extends j4.v.b.j implements j4.v.a.l
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CountryPhoneClickHandler(int i, Object obj) {

@@ -29,13 +29,13 @@ public final class CountrySelectScreenParams extends Lambda implements Function1
         ParamBuilder receiver$02;
         if (i == 0) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey(StringResolver.resolveWithDefault$default(((CountryScreenTracker) this.tracker).stringResUtil, R.string.fb_screen_name_param, null, 2));
             receiver$02.value = "MyFlyer - Selecciona País";
             return Unit.INSTANCE;
         } else if (i == 1) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey(StringResolver.resolveWithDefault$default(((CountryScreenTracker) this.tracker).stringResUtil, R.string.fb_previous_screen_name_param, null, 2));
             // The previous screen value is taken from the tracker's originPath. If it was never
             // set, this branch throws instead of writing null.
@@ -43,7 +43,7 @@ public final class CountrySelectScreenParams extends Lambda implements Function1
             if (str != null) {
                 receiver$02.value = str;
             } else {
-                j4.v.b.i.l("originPath");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originPath");
                 throw null;
             }
         } else {

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Click callback for CyroviaDetailsActivity. In both modes target must be that activity, or
  * the cast fails. Any mode other than 0 or 1 throws a NullPointerException.
  */
-public final class CyroviaClickHandler extends j4.v.b.j implements j4.v.a.l {
+public final class CyroviaClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // 0 closes the screen, 1 launches the view model's coroutine
     public final int mode;
 
@@ -31,7 +31,7 @@ public final class CyroviaClickHandler extends j4.v.b.j implements j4.v.a.l {
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 CyroviaDetailsActivity cyroviaDetailsActivity = (CyroviaDetailsActivity) this.target;
                 int companionValue = CyroviaDetailsActivity.companionMarker;
                 CyroviaViewModel viewModel = cyroviaDetailsActivity.getViewModel();
@@ -39,12 +39,12 @@ public final class CyroviaClickHandler extends j4.v.b.j implements j4.v.a.l {
                 // coroutine is launched.
                 Objects.requireNonNull(viewModel);
                 ViewExtensionsKt.launch(viewModel, null, null, new GetCyroviaUriCoroutine(viewModel, null), 3);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             throw null;
         }
-        j4.v.b.i.e((View) obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
         ((CyroviaDetailsActivity) this.target).onBackPressed();
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import analytics.params.ParamBuilder;
  * Fills one analytics parameter for the discover hotels screen. Variant 0 sets screen_name and 1
  * sets screen_class. Use the shared instances; any other variant throws NullPointerException.
  */
-public final class DiscoverHotelsParams extends j4.v.b.j implements j4.v.a.l {
+public final class DiscoverHotelsParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DiscoverHotelsParams screenNameParam = new DiscoverHotelsParams(0);
     public static final DiscoverHotelsParams screenClassParam = new DiscoverHotelsParams(1);
     // Selects which parameter this instance fills in
@@ -22,17 +22,17 @@ public final class DiscoverHotelsParams extends j4.v.b.j implements j4.v.a.l {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 param.value = "screen_Descubrir_Hoteles_webCivitatis";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_class");
                 param.value = "DiscoverHotelsListFragment";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw null;

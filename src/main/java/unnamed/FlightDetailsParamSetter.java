@@ -32,13 +32,13 @@ public final class FlightDetailsParamSetter extends Lambda implements Function1 
         switch (this.variant) {
             case 0:
                 ParamBuilder param = (ParamBuilder) obj;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.owner).stringResUtil, R.string.fb_screen_name_param, null, 2));
                 param.value = "Mis viajes - Detalles del vuelo";
                 return Unit.INSTANCE;
             case 1:
                 ParamBuilder param2 = (ParamBuilder) obj;
-                j4.v.b.i.e(param2, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.owner).stringResUtil, R.string.fb_previous_screen_name_param, null, 2));
                 // originPath is read from the tracker when invoke runs, not when this setter is
                 // built.
@@ -49,23 +49,23 @@ public final class FlightDetailsParamSetter extends Lambda implements Function1 
                 }
                 // A null originPath never reaches the builder. This path always ends in an
                 // exception, and the key has already been set.
-                j4.v.b.i.l("originPath");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originPath");
                 throw null;
             case 2:
                 ParamBuilder param3 = (ParamBuilder) obj;
-                j4.v.b.i.e(param3, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param3, "$this$param");
                 param3.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.owner).stringResUtil, R.string.fb_category_param, null, 2));
                 param3.value = "Mis Viajes";
                 return Unit.INSTANCE;
             case 3:
                 ParamBuilder param4 = (ParamBuilder) obj;
-                j4.v.b.i.e(param4, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param4, "$this$param");
                 param4.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.owner).stringResUtil, R.string.fb_action_param, null, 2));
                 param4.value = "Tarifa";
                 return Unit.INSTANCE;
             case 4:
                 ParamBuilder param5 = (ParamBuilder) obj;
-                j4.v.b.i.e(param5, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param5, "$this$param");
                 param5.setKey(StringResolver.resolveWithDefault(((FlightDetailsTracker) this.owner).stringResUtil, R.string.fb_label_param, null, 2));
                 param5.value = "Añadir equipaje";
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.strings.StringResolver;
  * name, category, action and label. The source must be a FlightStatusTracker, read through its
  * stringRes field.
  */
-public final class FlightStatusEventParams extends j4.v.b.j implements j4.v.a.l {
+public final class FlightStatusEventParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which parameter this instance fills in
     public final int variant;
     public final Object source;
@@ -26,40 +26,40 @@ public final class FlightStatusEventParams extends j4.v.b.j implements j4.v.a.l 
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((FlightStatusTracker) this.source).stringRes, R.string.fb_screen_name_param, null, 2));
                 param.value = "Estado de Vuelo";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((FlightStatusTracker) this.source).stringRes, R.string.fb_previous_screen_name_param, null, 2));
                 // Fixed literal, so the reported previous screen does not depend on actual
                 // navigation.
                 param.value = "Resultado de búsqueda";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((FlightStatusTracker) this.source).stringRes, R.string.fb_category_param, null, 2));
                 param.value = "Estado de vuelos";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((FlightStatusTracker) this.source).stringRes, R.string.fb_action_param, null, 2));
                 param.value = "Tap";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((FlightStatusTracker) this.source).stringRes, R.string.fb_label_param, null, 2));
                 param.value = "Seguir vuelo";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 to 4 throws NullPointerException.
             default:

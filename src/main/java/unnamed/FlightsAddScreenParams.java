@@ -26,7 +26,7 @@ public final class FlightsAddScreenParams extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 final ParamBuilder param = (ParamBuilder) target;
-                Intrinsics.e(param, "$this$param");
+                Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 // Screen class NextFlightsFragment is shared with the assistance and baggage
                 // params, so this value alone identifies the add-flight screen.
@@ -34,7 +34,7 @@ public final class FlightsAddScreenParams extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final ParamBuilder param2 = (ParamBuilder) target;
-                Intrinsics.e(param2, "$this$param");
+                Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey("screen_class");
                 param2.value = "NextFlightsFragment";
                 return Unit.INSTANCE;

@@ -27,13 +27,13 @@ public final class FlightsAssistanceScreenParams extends Lambda implements Funct
         switch (this.index) {
             case 0:
                 final ParamBuilder param = (ParamBuilder) target;
-                Intrinsics.e(param, "$this$param");
+                Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 param.value = "screen_MisViajes_Proximos_AncilliarieAsistencia";
                 return Unit.INSTANCE;
             case 1:
                 final ParamBuilder param2 = (ParamBuilder) target;
-                Intrinsics.e(param2, "$this$param");
+                Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey("screen_class");
                 // The baggage and add-flight screen params use this same screen class, so only
                 // screen_name tells them apart.

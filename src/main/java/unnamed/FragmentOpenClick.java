@@ -19,7 +19,7 @@ import java.util.Objects;
  * launches the save, and 2 opens the country picker. The owner must be an AddDocumentFragment in
  * every variant, or the cast throws ClassCastException.
  */
-public final class FragmentOpenClick extends j4.v.b.j implements j4.v.a.l {
+public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged click handlers runs
     public final int variant;
     public final Object owner;
@@ -36,14 +36,14 @@ public final class FragmentOpenClick extends j4.v.b.j implements j4.v.a.l {
         // NullPointerException.
         switch (this.variant) {
             case 0: {
-                j4.v.b.i.e((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 ClientDocumentType clientDocumentType = ((AddDocumentFragment) this.owner).documentTypeStore;
                 DocumentTypePickerFragment documentTypePicker;
                 // With no document type stored yet, the picker is created without a bundle, so it
                 // gets no DOCUMENT_ID_KEY argument.
                 if (clientDocumentType != null) {
                     String typeId = clientDocumentType.id;
-                    j4.v.b.i.e(typeId, "typeId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeId, "typeId");
                     documentTypePicker = new DocumentTypePickerFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("DOCUMENT_ID_KEY", typeId);
@@ -53,28 +53,28 @@ public final class FragmentOpenClick extends j4.v.b.j implements j4.v.a.l {
                 }
                 AddDocumentFragment addDocumentFragment = (AddDocumentFragment) this.owner;
                 documentTypePicker.s1(addDocumentFragment.O(), "TAG_DOCUMENT_TYPE_FRAGMENT");
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                j4.v.b.i.e((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 ((PreferencesStore) ((AddDocumentFragment) this.owner).service.getValue()).trackSaveDocument();
                 DocumentViewModel viewModel = ((AddDocumentFragment) this.owner).getViewModel();
                 // Throws NullPointerException here, before anything is launched, if no view model
                 // is returned.
                 Objects.requireNonNull(viewModel);
                 ViewExtensionsKt.launch$default(viewModel, null, null, new OnSaveDocumentContinuation(viewModel, null), 3);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                j4.v.b.i.e((View) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) it, "it");
                 AddDocumentFragment addDocumentFragment2 = (AddDocumentFragment) this.owner;
                 String str = addDocumentFragment2.selectedDocumentTypeId;
                 CountryPickerFragment countryPicker;
                 // Same pattern as variant 0. COUNTRY_ID_KEY is only put in the bundle when
                 // selectedDocumentTypeId is set.
                 if (str != null) {
-                    j4.v.b.i.c(str);
-                    j4.v.b.i.e(str, "countryId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "countryId");
                     countryPicker = new CountryPickerFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("COUNTRY_ID_KEY", str);
@@ -83,7 +83,7 @@ public final class FragmentOpenClick extends j4.v.b.j implements j4.v.a.l {
                     countryPicker = new CountryPickerFragment();
                 }
                 countryPicker.s1(addDocumentFragment2.O(), "TAG_COUNTRY_PHONE_FRAGMENT");
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw null;

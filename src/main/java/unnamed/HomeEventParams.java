@@ -10,7 +10,7 @@ import app.strings.StringResolver;
  * source must be a SearchAnalytics, and its stringResUtil resolves each key from a string
  * resource.
  */
-public final class HomeEventParams extends j4.v.b.j implements j4.v.a.l {
+public final class HomeEventParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which parameter this instance fills in
     public final int variant;
     public final Object source;
@@ -26,24 +26,24 @@ public final class HomeEventParams extends j4.v.b.j implements j4.v.a.l {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((SearchAnalytics) this.source).stringResUtil, R.string.fb_category_param, null, 2));
                 param.value = "Home";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((SearchAnalytics) this.source).stringResUtil, R.string.fb_action_param, null, 2));
                 param.value = "Recuperar reserva";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((SearchAnalytics) this.source).stringResUtil, R.string.fb_label_param, null, 2));
                 param.value = "Afectación de vuelo";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 throws NullPointerException.
             default:

@@ -33,13 +33,13 @@ public final class HomeEventParams2 extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 final ParamBuilder param = (ParamBuilder) target;
-                Intrinsics.e(param, "$this$param");
+                Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.receiver).stringResUtil, R.string.fb_screen_name_param, null, 2));
                 param.value = "Onboarding";
                 return Unit.INSTANCE;
             case 1:
                 final ParamBuilder param2 = (ParamBuilder) target;
-                Intrinsics.e(param2, "$this$param");
+                Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.receiver).stringResUtil, R.string.fb_previous_screen_name_param, null, 2));
                 param2.value = "Pantalla Inicio";
                 return Unit.INSTANCE;

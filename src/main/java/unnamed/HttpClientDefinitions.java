@@ -44,66 +44,66 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
             case 0: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // The name passed for the client is the only thing that tells the seven cases'
                 // clients apart; the converter name MOSHI is the same in all of them.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).combinabilidadApi, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("COMBINABILIDAD_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("COMBINABILIDAD_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 1: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).apiManagement, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("API_MANAGEMENT_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).apiManagement, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("API_MANAGEMENT_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 2: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // Same apiManagement base address as index 1, but with the client named
                 // PROMOTIONS_HTTP_CLIENT instead of API_MANAGEMENT_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).apiManagement, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("PROMOTIONS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).apiManagement, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("PROMOTIONS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 3: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // airplaneApi base address with the client named AIRPLANE_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).airplaneApi, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("AIRPLANE_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).airplaneApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("AIRPLANE_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 4: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // Base address is pushNotification; the client is the one named
                 // PUSH_NOTIFICATION_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).pushNotification, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("PUSH_NOTIFICATION_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).pushNotification, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("PUSH_NOTIFICATION_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 5: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // clientsApi base address paired with CLIENTS_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).clientsApi, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("CLIENTS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).clientsApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("CLIENTS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 6: {
                 final Scope scope = (Scope) receiver;
                 final DefinitionParameters parameters = (DefinitionParameters) it;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.a(BackendEnvironment.class), null, null)).userAuthApi, (l4.d0) scope.a(Reflection.a(l4.d0.class), ViewExtensionsKt.named("USER_AUTH_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.a(o4.h.a.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).userAuthApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("USER_AUTH_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             default:
                 // Indexes outside 0 to 6 throw NullPointerException.

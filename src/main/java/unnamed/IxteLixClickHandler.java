@@ -29,7 +29,7 @@ import java.util.Objects;
  * mode. Most cases report the click to the session manager before acting, so tracking happens even
  * if the action then fails. Modes outside 0 to 11 throw a NullPointerException.
  */
-public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
+public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // selects which entry of the screen was clicked
     public final int mode;
 
@@ -48,7 +48,7 @@ public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
             // entry is COMING_FROM_KEY set to COMING_FROM_IXTELIX, and it is then handed to the
             // repository to show.
             case 0:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onLanguageClicked();
                 IxteLixFragment ixteLixFragment = (IxteLixFragment) this.fragment;
                 Objects.requireNonNull(ixteLixFragment);
@@ -57,9 +57,9 @@ public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
                 bundle.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
                 languageSettingsFragment.b1(bundle);
                 ixteLixFragment.getRepository().showFragment(languageSettingsFragment);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onPosClicked();
                 IxteLixFragment ixteLixFragment2 = (IxteLixFragment) this.fragment;
                 Objects.requireNonNull(ixteLixFragment2);
@@ -68,9 +68,9 @@ public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
                 bundle2.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
                 posSettingsFragment.b1(bundle2);
                 ixteLixFragment2.getRepository().showFragment(posSettingsFragment);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onNotificationsClicked();
                 IxteLixFragment ixteLixFragment3 = (IxteLixFragment) this.fragment;
                 Objects.requireNonNull(ixteLixFragment3);
@@ -79,9 +79,9 @@ public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
                 bundle3.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
                 notificationsSettingsFragment.b1(bundle3);
                 ixteLixFragment3.getRepository().showFragment(notificationsSettingsFragment);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Opens ProfileActivity, then sets a slide-in-from-right enter animation with
                 // no_anim on exit. The override must stay after the intent line, because
                 // Activity.overridePendingTransition applies to a transition already requested.
@@ -89,54 +89,54 @@ public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
                 Intent intent = new Intent(((IxteLixFragment) this.fragment).M(), ProfileActivity.class);
                 ((IxteLixFragment) this.fragment).k1(intent);
                 ((IxteLixFragment) this.fragment).U0().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 // Cases 4 and 5 launch the same StartLoginFlow. They differ only in the tracked
                 // event, onLoginClicked or onSecondaryLoginClicked.
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onLoginClicked();
                 IxteLixViewModel viewModel = ((IxteLixFragment) this.fragment).getViewModel();
                 Objects.requireNonNull(viewModel);
                 ViewExtensionsKt.launch(viewModel, null, null, new StartLoginFlow(viewModel, null), 3);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onSecondaryLoginClicked();
                 IxteLixViewModel viewModel2 = ((IxteLixFragment) this.fragment).getViewModel();
                 Objects.requireNonNull(viewModel2);
                 ViewExtensionsKt.launch(viewModel2, null, null, new StartLoginFlow(viewModel2, null), 3);
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBioCareClicked();
                 IxteLixFragment ixteLixFragment4 = (IxteLixFragment) this.fragment;
                 // Cases 6, 10 and 11 pass the use case result straight to openWebPage, while 7 and
                 // 9 first turn a URI into a string. The last argument is a separate tag for each
                 // page.
                 SelfReAccomodationUrlProvider bioCareUrlUseCase = ixteLixFragment4.getViewModel().bioCareUrlUseCase;
-                j4.o unit = j4.o.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ixteLixFragment4.openWebPage(bioCareUrlUseCase.execute(unit), areamovil.aviancataca.R.string.ixtelix_jalvitra_biocare, "BIO_CARE_WEBVIEW");
                 return unit;
             case 7:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onFlexPolicyClicked();
                 IxteLixFragment ixteLixFragment5 = (IxteLixFragment) this.fragment;
                 FlexPolicyUrlProvider flexPolicyUrlUseCase = ixteLixFragment5.getViewModel().flexPolicyUrlUseCase;
-                j4.o unit2 = j4.o.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 String uri = flexPolicyUrlUseCase.execute(unit2).toString();
-                j4.v.b.i.d(uri, "viewModel.getFlexPolicyUri().toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "viewModel.getFlexPolicyUri().toString()");
                 ixteLixFragment5.openWebPage(uri, areamovil.aviancataca.R.string.ixtelix_meals_fl, "FLEX_POLICY");
                 return unit2;
             case 8:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onWhatsAppClicked();
                 // The context can be null, and both uses check for it. With a null context nothing
                 // opens and no toast appears.
                 Context context = ((IxteLixFragment) this.fragment).P();
                 // This lookup sits outside the try, so a failure in the use case is not caught by
                 // the handler below.
-                Uri whatsAppUri = ((IxteLixFragment) this.fragment).getViewModel().whatsAppUriUseCase.execute(j4.o.a);
-                j4.v.b.i.e(whatsAppUri, "whatsAppUri");
+                Uri whatsAppUri = ((IxteLixFragment) this.fragment).getViewModel().whatsAppUriUseCase.execute(kotlin.Unit.INSTANCE);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whatsAppUri, "whatsAppUri");
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(whatsAppUri);
@@ -147,36 +147,36 @@ public final class IxteLixClickHandler extends j4.v.b.j implements j4.v.a.l {
                     // Any exception from starting the view intent, such as
                     // ActivityNotFoundException when no app handles the URI, is passed to
                     // p4.a.a.c. The user then gets a short toast; 0 is Toast.LENGTH_SHORT.
-                    p4.a.a.c(e);
+                    timber.log.Timber.c(e);
                     if (context != null) {
                         Toast.makeText(context, areamovil.aviancataca.R.string.whatsapp_cannot_be_opened, 0).show();
                     }
                 }
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onCovidRestrictionsClicked();
                 IxteLixFragment ixteLixFragment6 = (IxteLixFragment) this.fragment;
                 CovidRestrictionsUrlProvider covidRestrictionsUriUseCase = ixteLixFragment6.getViewModel().covidRestrictionsUrlUseCase;
-                j4.o unit3 = j4.o.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 String uri2 = covidRestrictionsUriUseCase.execute(unit3).toString();
-                j4.v.b.i.d(uri2, "viewModel.getCovidRestrictionsUri().toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "viewModel.getCovidRestrictionsUri().toString()");
                 ixteLixFragment6.openWebPage(uri2, areamovil.aviancataca.R.string.ixtelix_covid_restrictions, "COVID_RESTRICTIONS_WEBVIEW");
                 return unit3;
             case 10:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBusinessClassClicked();
                 IxteLixFragment ixteLixFragment7 = (IxteLixFragment) this.fragment;
                 TextsUrlProvider upgradeBusinessClassUrlUseCase = ixteLixFragment7.getViewModel().upgradeBusinessClassUrlUseCase;
-                j4.o unit4 = j4.o.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 ixteLixFragment7.openWebPage(upgradeBusinessClassUrlUseCase.execute(unit4), areamovil.aviancataca.R.string.ixtelix_business_class_fl, "UPGRADE_BUSINESS_CLASS");
                 return unit4;
             case 11:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBaggageCalculatorClicked();
                 IxteLixFragment ixteLixFragment8 = (IxteLixFragment) this.fragment;
                 DirectCheckinUrlProvider baggageCalculatorUrlUseCase = ixteLixFragment8.getViewModel().baggageCalculatorUrlUseCase;
-                j4.o unit5 = j4.o.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 ixteLixFragment8.openWebPage(baggageCalculatorUrlUseCase.execute(unit5), areamovil.aviancataca.R.string.ixtelix_baggage_calculator_fl, "BAGGAGE_CALCULATOR");
                 return unit5;
             default:

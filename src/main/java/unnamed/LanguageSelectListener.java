@@ -15,7 +15,7 @@ import java.util.Objects;
  *
  * [LanguageSettingsFragment].
  */
-public final class LanguageSelectListener extends j4.v.b.j implements j4.v.a.l {
+public final class LanguageSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * $id picks the handler: 0 launches ApplyLanguageCoroutine, 1 selects Spanish and 2 selects
      * English. $receiver must be a LanguageSettingsFragment, or the cast fails on the first click.
@@ -32,7 +32,7 @@ public final class LanguageSelectListener extends j4.v.b.j implements j4.v.a.l {
         int i = this.$id;
         if (i == 0) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             LanguageSettingsFragment this_viewBinding = (LanguageSettingsFragment) this.$receiver;
             // Read only to make sure the fragment class is initialised
             int classInit = LanguageSettingsFragment.$r8$clinit;
@@ -43,7 +43,7 @@ public final class LanguageSelectListener extends j4.v.b.j implements j4.v.a.l {
             CommonExtensions.launchCoroutine(languageViewModel, null, null, new ApplyLanguageCoroutine(languageViewModel, null), 3);
         } else if (i == 1) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             LanguageSettingsFragment this_viewBinding = (LanguageSettingsFragment) this.$receiver;
             int classInit = LanguageSettingsFragment.$r8$clinit;
             LanguageSettingsViewModel languageViewModel = this_viewBinding.getLanguageViewModel();
@@ -51,22 +51,22 @@ public final class LanguageSelectListener extends j4.v.b.j implements j4.v.a.l {
             // currentLanguage is assigned before updateState, so the view model already holds the
             // new choice when its state is refreshed.
             languageViewModel.currentLanguage = appLanguage;
-            j4.v.b.i.c(appLanguage);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(appLanguage);
             languageViewModel.updateState(appLanguage);
         } else if (i == 2) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             LanguageSettingsFragment this_viewBinding = (LanguageSettingsFragment) this.$receiver;
             int classInit = LanguageSettingsFragment.$r8$clinit;
             LanguageSettingsViewModel languageViewModel = this_viewBinding.getLanguageViewModel();
             AppLanguage appLanguage = AppLanguage.ENGLISH;
             languageViewModel.currentLanguage = appLanguage;
-            j4.v.b.i.c(appLanguage);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(appLanguage);
             languageViewModel.updateState(appLanguage);
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LanguageSelectListener(int i, Object obj) {

@@ -9,7 +9,7 @@ import app.search.recent.RecentSearchListener;
  * Click handler for a recent-search row. Id 0 deletes the item and id 1 opens it; both pass only
  * searchId to the listener. Other ids throw NullPointerException.
  */
-public final class ListItemClickHandler extends j4.v.b.j implements j4.v.a.l {
+public final class ListItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object $listener;
     public final Object $searchViewData;
@@ -19,16 +19,16 @@ public final class ListItemClickHandler extends j4.v.b.j implements j4.v.a.l {
         int i = this.$id;
         if (i == 0) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((RecentSearchListener) this.$listener).onRecentItemDelete(((RecentSearchViewData) this.$searchViewData).searchId);
         } else if (i == 1) {
             View view = (View) obj;
-            j4.v.b.i.e(view, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             ((RecentSearchListener) this.$listener).onRecentItemClick(((RecentSearchViewData) this.$searchViewData).searchId);
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListItemClickHandler(int i, Object obj, Object obj2) {

@@ -13,7 +13,7 @@ import app.user.model.User;
  * null. For variants 1 to 5 it must be a LoginEventTracker, whose stringResUtil resolves the key
  * from a string resource.
  */
-public final class LoginEventParams extends j4.v.b.j implements j4.v.a.l {
+public final class LoginEventParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which parameter this instance fills in
     public final int variant;
     public final Object source;
@@ -30,7 +30,7 @@ public final class LoginEventParams extends j4.v.b.j implements j4.v.a.l {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("method");
                 User user = (User) this.source;
                 // Falls back to an empty string if the user, its token data, the login provider or
@@ -46,45 +46,45 @@ public final class LoginEventParams extends j4.v.b.j implements j4.v.a.l {
                     }
                 }
                 param.value = str;
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 // Unlike variant 0's literal key, the keys for variants 1 to 5 come from string
                 // resources, so changing the resource changes the key that is sent.
                 param.setKey(StringResolver.resolveWithDefault$default(((LoginEventTracker) this.source).stringResUtil, R.string.fb_login_usertype, null, 2));
                 param.value = "Raltetec User";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((LoginEventTracker) this.source).stringResUtil, R.string.fb_login_user_channel, null, 2));
                 param.value = "APP";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((LoginEventTracker) this.source).stringResUtil, R.string.fb_category_param, null, 2));
                 param.value = "OnBoarding";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((LoginEventTracker) this.source).stringResUtil, R.string.fb_action_param, null, 2));
                 param.value = "Log-in";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((LoginEventTracker) this.source).stringResUtil, R.string.fb_login_expiration_gender, null, 2));
                 // The key is sent with an empty string, not null.
                 param.value = "";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 to 5 throws NullPointerException.
             default:

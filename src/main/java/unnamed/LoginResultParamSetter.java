@@ -29,7 +29,7 @@ public final class LoginResultParamSetter extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ParamBuilder param = (ParamBuilder) obj;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault(((LoginEventTracker) this.owner).stringResUtil, R.string.fb_label_param, null, 2));
                 // success is fixed at construction, so one instance always reports the same
                 // outcome.
@@ -37,7 +37,7 @@ public final class LoginResultParamSetter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ParamBuilder param2 = (ParamBuilder) obj;
-                j4.v.b.i.e(param2, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((LoginEventTracker) this.owner).stringResUtil, R.string.fb_login_param, null, 2));
                 param2.value = this.success ? "loginSuccess" : "loginFailed";
                 return Unit.INSTANCE;

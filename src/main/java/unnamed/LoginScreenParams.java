@@ -26,13 +26,13 @@ public final class LoginScreenParams extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 final ParamBuilder param = (ParamBuilder) target;
-                Intrinsics.e(param, "$this$param");
+                Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 param.value = "screen_MiPerfil_IniciarSesion";
                 return Unit.INSTANCE;
             case 1:
                 final ParamBuilder param2 = (ParamBuilder) target;
-                Intrinsics.e(param2, "$this$param");
+                Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey("screen_class");
                 // NotificationsScreenParams records the same screen class, so screen_name is what
                 // distinguishes login from notifications.

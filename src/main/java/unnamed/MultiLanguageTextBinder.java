@@ -4,10 +4,10 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageMaterialButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a string to one of four view types chosen by id: 0 button text, 1 edit text hint, 2
@@ -28,22 +28,22 @@ public final class MultiLanguageTextBinder extends Lambda implements Function1 {
                         throw null;
                     }
                     String text = (String) param;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((MultiLanguageTextView) view).setText(text);
                     return Unit.INSTANCE;
                 }
                 String text = (String) param;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((MultiLanguageMaterialButton) view).setText(text);
                 return Unit.INSTANCE;
             }
             String text = (String) param;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             ((MultiLanguageEditText) view).setHint(text);
             return Unit.INSTANCE;
         }
         String text = (String) param;
-        Intrinsics.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         ((MultiLanguageButton) view).setText(text);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.strings.StringResolver;
  * Fills the screen name (variant 0) or previous screen name (variant 1) for the upcoming trips
  * screen. The source must be a TripsTracker, read through its stringRes field.
  */
-public final class MyTripsEventParams extends j4.v.b.j implements j4.v.a.l {
+public final class MyTripsEventParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which parameter this instance fills in
     public final int variant;
     public final Object source;
@@ -25,18 +25,18 @@ public final class MyTripsEventParams extends j4.v.b.j implements j4.v.a.l {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((TripsTracker) this.source).stringRes, R.string.fb_screen_name_param, null, 2));
                 param.value = "screen_MisViajes_Proximos";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault$default(((TripsTracker) this.source).stringRes, R.string.fb_previous_screen_name_param, null, 2));
                 // No previous screen is reported; the value is null.
                 param.value = null;
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 or 1 throws NullPointerException.
             default:

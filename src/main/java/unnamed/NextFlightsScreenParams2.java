@@ -26,13 +26,13 @@ public final class NextFlightsScreenParams2 extends Lambda implements Function1 
         ParamBuilder receiver$02;
         if (i == 0) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey("screen_name");
             receiver$02.value = "screen_MisViajes_Proximos";
             return Unit.INSTANCE;
         } else if (i == 1) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey("screen_class");
             receiver$02.value = "NextFlightsFragment";
             return Unit.INSTANCE;

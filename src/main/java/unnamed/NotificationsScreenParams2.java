@@ -30,13 +30,13 @@ public final class NotificationsScreenParams2 extends Lambda implements Function
         ParamBuilder receiver$02;
         if (i == 0) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey(StringResolver.resolveWithDefault$default(((NotificationsScreenTracker) this.tracker).stringResUtil, R.string.fb_screen_name_param, null, 2));
             receiver$02.value = "MyFlyer - Notificaciones";
             return Unit.INSTANCE;
         } else if (i == 1) {
             receiver$02 = (ParamBuilder) receiver$0;
-            j4.v.b.i.e(receiver$02, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey(StringResolver.resolveWithDefault$default(((NotificationsScreenTracker) this.tracker).stringResUtil, R.string.fb_previous_screen_name_param, null, 2));
             // The tracker's originPath must be set before variant 1 runs. When it is null, this
             // branch throws instead of sending an empty value.
@@ -44,7 +44,7 @@ public final class NotificationsScreenParams2 extends Lambda implements Function
             if (str != null) {
                 receiver$02.value = str;
             } else {
-                j4.v.b.i.l("originPath");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originPath");
                 throw null;
             }
         } else {

@@ -6,7 +6,7 @@ import analytics.params.ParamBuilder;
  * Keys are literals and there is no receiver, so the two shared instances cover every use. Id 0
  * sets screen_name and 1 sets screen_class. Other ids throw NullPointerException.
  */
-public final class OffersScreenParamsBuilder extends j4.v.b.j implements j4.v.a.l {
+public final class OffersScreenParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OffersScreenParamsBuilder screenClassInstance = new OffersScreenParamsBuilder(1);
     public static final OffersScreenParamsBuilder screenNameInstance = new OffersScreenParamsBuilder(0);
     public final int $id;
@@ -16,18 +16,18 @@ public final class OffersScreenParamsBuilder extends j4.v.b.j implements j4.v.a.
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey("screen_name");
             paramBuilder.value = "screen_Ofertas_webCreditCard";
         } else if (i == 1) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey("screen_class");
             paramBuilder.value = "OffersFragment";
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OffersScreenParamsBuilder(int i) {

@@ -33,7 +33,7 @@ public final class OnboardingEventParams2 extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 final ParamBuilder param = (ParamBuilder) target;
-                Intrinsics.e(param, "$this$param");
+                Intrinsics.checkNotNullParameter(param, "$this$param");
                 // Keys come from string resources through stringResUtil rather than literals,
                 // unlike the screen params classes; the values stay literal.
                 param.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.source).stringResUtil, R.string.fb_screen_name_param, null, 2));
@@ -41,25 +41,25 @@ public final class OnboardingEventParams2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 final ParamBuilder param2 = (ParamBuilder) target;
-                Intrinsics.e(param2, "$this$param");
+                Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.source).stringResUtil, R.string.fb_previous_screen_name_param, null, 2));
                 param2.value = "Pantalla Inicio";
                 return Unit.INSTANCE;
             case 2:
                 final ParamBuilder param3 = (ParamBuilder) target;
-                Intrinsics.e(param3, "$this$param");
+                Intrinsics.checkNotNullParameter(param3, "$this$param");
                 param3.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.source).stringResUtil, R.string.fb_category_param, null, 2));
                 param3.value = "Onboarding";
                 return Unit.INSTANCE;
             case 3:
                 final ParamBuilder param4 = (ParamBuilder) target;
-                Intrinsics.e(param4, "$this$param");
+                Intrinsics.checkNotNullParameter(param4, "$this$param");
                 param4.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.source).stringResUtil, R.string.fb_action_param, null, 2));
                 param4.value = "Tap";
                 return Unit.INSTANCE;
             case 4:
                 final ParamBuilder param5 = (ParamBuilder) target;
-                Intrinsics.e(param5, "$this$param");
+                Intrinsics.checkNotNullParameter(param5, "$this$param");
                 param5.setKey(StringResolver.resolveWithDefault(((OnboardingAnalytics) this.source).stringResUtil, R.string.fb_label_param, null, 2));
                 // The label is the only value that differs from GuestEventParams, which sends
                 // "Invitado" here.

@@ -9,7 +9,7 @@ import app.mobile.core.common.util.text.StringResUtil;
  * previous screen. The previous screen is a literal, so every event reports the same one. Other
  * ids throw NullPointerException.
  */
-public final class OnboardingParamsBuilder extends j4.v.b.j implements j4.v.a.l {
+public final class OnboardingParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object $receiver;
 
@@ -18,18 +18,18 @@ public final class OnboardingParamsBuilder extends j4.v.b.j implements j4.v.a.l 
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((OnboardingAnalytics) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_screen_name_param, null, 2));
             paramBuilder.value = "Onboarding";
         } else if (i == 1) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((OnboardingAnalytics) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_previous_screen_name_param, null, 2));
             paramBuilder.value = "Pantalla Inicio";
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OnboardingParamsBuilder(int i, Object obj) {

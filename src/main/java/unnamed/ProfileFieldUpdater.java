@@ -2,10 +2,10 @@ package unnamed;
 
 import adddocument.EditProfileInfoFragment;
 import app.profile.viewmodel.UserEditViewModel;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -27,28 +27,28 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
                 throw null;
             }
             String text = (String) param;
-            Intrinsics.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             EditProfileInfoFragment editProfileInfoFragment = (EditProfileInfoFragment) this.fragment;
             int requestCode = EditProfileInfoFragment.REQUEST_CODE;
             UserEditViewModel profileViewModel = editProfileInfoFragment.getProfileViewModel();
             Objects.requireNonNull(profileViewModel);
-            Intrinsics.e(text, "nickname");
+            Intrinsics.checkNotNullParameter(text, "nickname");
             // The field is assigned before submitUserEdit, so the submission sees the new value.
             // The submit runs even when the field was set to null.
-            profileViewModel.nickname = !j4.a0.h.n(text) ? text : blankValue;
+            profileViewModel.nickname = !kotlin.text.StringsKt.n(text) ? text : blankValue;
             profileViewModel.submitUserEdit();
             return Unit.INSTANCE;
         }
         String text = (String) param;
-        Intrinsics.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         EditProfileInfoFragment editProfileInfoFragment = (EditProfileInfoFragment) this.fragment;
         int requestCode = EditProfileInfoFragment.REQUEST_CODE;
         UserEditViewModel profileViewModel = editProfileInfoFragment.getProfileViewModel();
         Objects.requireNonNull(profileViewModel);
-        Intrinsics.e(text, "phoneNumber");
+        Intrinsics.checkNotNullParameter(text, "phoneNumber");
         // Both branches follow the same order: assign the field, then submit. Keep it when adding
         // fields.
-        profileViewModel.phoneNumber = !j4.a0.h.n(text) ? text : blankValue;
+        profileViewModel.phoneNumber = !kotlin.text.StringsKt.n(text) ? text : blankValue;
         profileViewModel.submitUserEdit();
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import analytics.params.ParamBuilder;
  * Fills one analytics parameter for the profile language screen. Variant 0 sets screen_name and 1
  * sets screen_class. Any other variant throws NullPointerException.
  */
-public final class ProfileParams extends j4.v.b.j implements j4.v.a.l {
+public final class ProfileParams extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ProfileParams screenNameParam = new ProfileParams(0);
     public static final ProfileParams screenClassParam = new ProfileParams(1);
     // Selects which parameter this instance fills in
@@ -22,17 +22,17 @@ public final class ProfileParams extends j4.v.b.j implements j4.v.a.l {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 param.value = "screen_MiPerfil_Idioma";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ParamBuilder param = (ParamBuilder) arg;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_class");
                 param.value = "IxteLixFragment";
-                return j4.o.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw null;

@@ -28,13 +28,13 @@ public final class ProfileWebBusinessScreenParamSetter extends Lambda implements
         switch (this.variant) {
             case 0:
                 ParamBuilder param = (ParamBuilder) obj;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey("screen_name");
                 param.value = "screen_MiPerfil_WebBusinessClass";
                 return Unit.INSTANCE;
             case 1:
                 ParamBuilder param2 = (ParamBuilder) obj;
-                j4.v.b.i.e(param2, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey("screen_class");
                 param2.value = "IxteLixFragment";
                 return Unit.INSTANCE;

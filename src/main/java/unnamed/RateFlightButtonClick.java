@@ -6,10 +6,10 @@ import app.addflight.ItemActionListener;
 import app.flight.status.FlightCardViewData;
 import app.trips.flights.view.FlightCardView;
 import com.rentefen.jalvitra.my_trips.custom_views.RateFlightButton;
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a flight card. cardView must be a FlightCardView and cardData a
@@ -30,7 +30,7 @@ public final class RateFlightButtonClick extends Lambda implements Function0 {
             // Id 1 hides and resets the rate button before reporting the link. The button
             // therefore changes even when no action listener is set.
             RateFlightButton button = ((FlightCardView) cardView).binding.rateFlightButton;
-            Intrinsics.d(button, "binding.rateFlightButton");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.rateFlightButton");
             ViewExtensionsKt.hide(button);
             ((FlightCardView) cardView).binding.rateFlightButton.reset();
             ActionListener actionListener = ((FlightCardView) cardView).flightActionListener;

@@ -32,19 +32,19 @@ public final class RatingParamsBlock extends Lambda implements Function1 {
         int i = this.index;
         if (i == 0) {
             ParamBuilder param = (ParamBuilder) obj;
-            j4.v.b.i.e(param, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
             param.setKey(StringResolver.resolveWithDefault$default(((RatingAnalytics) this.analytics).context, R.string.fb_screen_name_param, null, 2));
             param.value = "In App Rating";
             return Unit.INSTANCE;
         } else if (i == 1) {
             ParamBuilder param2 = (ParamBuilder) obj;
-            j4.v.b.i.e(param2, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
             param2.setKey(StringResolver.resolveWithDefault$default(((RatingAnalytics) this.analytics).context, R.string.fb_category_param, null, 2));
             param2.value = "Calificaci\u00f3n APP";
             return Unit.INSTANCE;
         } else if (i == 2) {
             ParamBuilder param3 = (ParamBuilder) obj;
-            j4.v.b.i.e(param3, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param3, "$this$param");
             param3.setKey(StringResolver.resolveWithDefault$default(((RatingAnalytics) this.analytics).context, R.string.fb_action_param, null, 2));
             param3.value = "Cancelar Comentario";
             return Unit.INSTANCE;

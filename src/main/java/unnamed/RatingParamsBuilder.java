@@ -9,7 +9,7 @@ import app.mobile.core.common.util.text.StringResUtil;
  * is screen name, 1 is category and 2 is action. No previous screen or label is built here. Any
  * other id throws NullPointerException.
  */
-public final class RatingParamsBuilder extends j4.v.b.j implements j4.v.a.l {
+public final class RatingParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object $receiver;
 
@@ -18,23 +18,23 @@ public final class RatingParamsBuilder extends j4.v.b.j implements j4.v.a.l {
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((RatingAnalytics) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_screen_name_param, null, 2));
             paramBuilder.value = "In App Rating";
         } else if (i == 1) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((RatingAnalytics) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_category_param, null, 2));
             paramBuilder.value = "Calificación APP";
         } else if (i == 2) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((RatingAnalytics) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_action_param, null, 2));
             paramBuilder.value = "Calificación Store";
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RatingParamsBuilder(int i, Object obj) {

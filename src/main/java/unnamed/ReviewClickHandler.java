@@ -10,10 +10,10 @@ import app.rating.state.AppRatingScreen;
 import app.rating.state.AppRatingViewState;
 import app.rating.viewmodel.AppRatingViewModel;
 import app.rating.viewmodel.RatingSendJob;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                             if (id != 5) {
                                 throw null;
                             }
-                            Intrinsics.e((View) param, "it");
+                            Intrinsics.checkNotNullParameter((View) param, "it");
                             // Id 5 closes first, then reads the rating from the state for
                             // analytics, so the reported value is whatever the state holds after
                             // close, or 0 if there is none.
@@ -50,7 +50,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                             ratingListener.onRatingLater(viewState != null ? viewState.rating : rating);
                             return Unit.INSTANCE;
                         }
-                        Intrinsics.e((View) param, "it");
+                        Intrinsics.checkNotNullParameter((View) param, "it");
                         AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
                         // Id 4 clears the stored rating before switching to the GOOGLE_REVIEW
                         // screen and reporting the store choice.
@@ -63,7 +63,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                         ratingListener.onRatingStore(viewState != null ? viewState.rating : rating);
                         return Unit.INSTANCE;
                     }
-                    Intrinsics.e((View) param, "it");
+                    Intrinsics.checkNotNullParameter((View) param, "it");
                     AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
                     PostponeAppRatingUseCase postponeAppRatingUseCase = ratingViewModel.markAppRatedUseCase;
                     Objects.requireNonNull(postponeAppRatingUseCase);
@@ -87,7 +87,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                     ratingListener.onRatingWithComment(rating, comment);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.e((View) param, "it");
+                Intrinsics.checkNotNullParameter((View) param, "it");
                 // Id 2 reports the rating held in the state, which is not necessarily 5, or 0 when
                 // the state is null.
                 AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
@@ -96,7 +96,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                 ratingListener.onRatingFivePoints(viewState != null ? viewState.rating : rating);
                 return Unit.INSTANCE;
             }
-            Intrinsics.e((View) param, "it");
+            Intrinsics.checkNotNullParameter((View) param, "it");
             // Examples: 4 or 5 goes to INVITATION; 3, 6, or 0 from a missing state goes to
             // COMMENT.
             AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
@@ -112,7 +112,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // Id 0 only closes and sends no analytics event.
-        Intrinsics.e((View) param, "it");
+        Intrinsics.checkNotNullParameter((View) param, "it");
         AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
         return Unit.INSTANCE;
     }

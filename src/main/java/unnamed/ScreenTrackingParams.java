@@ -1,10 +1,10 @@
 package unnamed;
 
 import analytics.params.ParamBuilder;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one analytics parameter per instance. Id 0 sets screen_name and id 1 sets screen_class;
@@ -26,13 +26,13 @@ public final class ScreenTrackingParams extends Lambda implements Function1 {
                 throw null;
             }
             ParamBuilder builder = (ParamBuilder) param;
-            Intrinsics.e(builder, "$this$param");
+            Intrinsics.checkNotNullParameter(builder, "$this$param");
             builder.setKey("screen_class");
             builder.stringValue = "IxteLixFragment";
             return Unit.INSTANCE;
         }
         ParamBuilder builder = (ParamBuilder) param;
-        Intrinsics.e(builder, "$this$param");
+        Intrinsics.checkNotNullParameter(builder, "$this$param");
         builder.setKey("screen_name");
         builder.stringValue = "screen_MiPerfil_WebBaggageCalculator";
         return Unit.INSTANCE;

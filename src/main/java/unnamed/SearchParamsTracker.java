@@ -1,10 +1,10 @@
 package unnamed;
 
 import analytics.params.ParamBuilder;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Six search parameters in pairs. Ids 0, 1 and 5 set the plain keys, and ids 2, 3 and 4 set the
@@ -31,7 +31,7 @@ public final class SearchParamsTracker extends Lambda implements Function1 {
                                 throw null;
                             }
                             ParamBuilder builder = (ParamBuilder) param;
-                            Intrinsics.e(builder, "$this$param");
+                            Intrinsics.checkNotNullParameter(builder, "$this$param");
                             builder.setKey("Cabina");
                             // The cabin and flexible-date keys, plain and _S alike, are always
                             // sent with an empty string value.
@@ -39,7 +39,7 @@ public final class SearchParamsTracker extends Lambda implements Function1 {
                             return Unit.INSTANCE;
                         }
                         ParamBuilder builder = (ParamBuilder) param;
-                        Intrinsics.e(builder, "$this$param");
+                        Intrinsics.checkNotNullParameter(builder, "$this$param");
                         builder.setKey("Tipo_de_Busqueda_S");
                         // The trip type is a constant, and the plain and _S keys carry the same
                         // value. Changing one without the other makes the pair disagree.
@@ -47,25 +47,25 @@ public final class SearchParamsTracker extends Lambda implements Function1 {
                         return Unit.INSTANCE;
                     }
                     ParamBuilder builder = (ParamBuilder) param;
-                    Intrinsics.e(builder, "$this$param");
+                    Intrinsics.checkNotNullParameter(builder, "$this$param");
                     builder.setKey("Fechas_Flexibles_S");
                     builder.stringValue = "";
                     return Unit.INSTANCE;
                 }
                 ParamBuilder builder = (ParamBuilder) param;
-                Intrinsics.e(builder, "$this$param");
+                Intrinsics.checkNotNullParameter(builder, "$this$param");
                 builder.setKey("Cabina_S");
                 builder.stringValue = "";
                 return Unit.INSTANCE;
             }
             ParamBuilder builder = (ParamBuilder) param;
-            Intrinsics.e(builder, "$this$param");
+            Intrinsics.checkNotNullParameter(builder, "$this$param");
             builder.setKey("Tipo_de_Busqueda");
             builder.stringValue = "Vuelos";
             return Unit.INSTANCE;
         }
         ParamBuilder builder = (ParamBuilder) param;
-        Intrinsics.e(builder, "$this$param");
+        Intrinsics.checkNotNullParameter(builder, "$this$param");
         builder.setKey("Fechas_Flexibles");
         builder.stringValue = "";
         return Unit.INSTANCE;

@@ -27,13 +27,13 @@ public final class SearchResultParamSetter extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 ParamBuilder param = (ParamBuilder) obj;
-                j4.v.b.i.e(param, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, "$this$param");
                 param.setKey(StringResolver.resolveWithDefault(((FlightStatusTracker) this.owner).stringRes, R.string.fb_screen_name_param, null, 2));
                 param.value = "Resultado de búsqueda";
                 return Unit.INSTANCE;
             case 1:
                 ParamBuilder param2 = (ParamBuilder) obj;
-                j4.v.b.i.e(param2, "$this$param");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param2, "$this$param");
                 param2.setKey(StringResolver.resolveWithDefault(((FlightStatusTracker) this.owner).stringRes, R.string.fb_previous_screen_name_param, null, 2));
                 // searchQuery is read from the tracker each time the builder runs, so it holds the
                 // value current at that moment, not the one at construction.

@@ -29,11 +29,11 @@ public final class SeatClickHandler extends Lambda implements Function1 {
         // it. Any other variant throws NullPointerException.
         switch (this.variant) {
             case 0:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 ((RecentSearchListener) this.owner).onRecentItemDelete(((RecentSearchViewData) this.item).searchId);
                 return Unit.INSTANCE;
             case 1:
-                j4.v.b.i.e((View) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 ((RecentSearchListener) this.owner).onRecentItemClick(((RecentSearchViewData) this.item).searchId);
                 return Unit.INSTANCE;
             default:

@@ -21,7 +21,7 @@ import app.prefs.urls.UserSettings;
  * each have a constant. Any other mode reaches the default and throws, so a new definition needs
  * both a constant and a case.
  */
-public final class ServiceDefinitions extends j4.v.b.j implements j4.v.a.p {
+public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceDefinitions combinabilidadClientsAuth = new ServiceDefinitions(0);
     public static final ServiceDefinitions realmHeader = new ServiceDefinitions(1);
     public static final ServiceDefinitions acceptLanguageHeader = new ServiceDefinitions(2);
@@ -49,135 +49,135 @@ public final class ServiceDefinitions extends j4.v.b.j implements j4.v.a.p {
         // read after that.
         switch (this.mode) {
             case 0: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 // Lookups are keyed by class plus the string given to named(). The two
                 // TokenProvider lookups below differ only in that string, so a wrong string hands
                 // the interceptor the wrong provider with no type error.
-                OcmKeyProvider ocmKeyProvider = (OcmKeyProvider) scope.a(j4.v.b.o.a(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                TokenProvider tokenProvider = (TokenProvider) scope.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null);
+                TokenProvider tokenProvider = (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null);
                 TokenProviderType tokenProviderType2 = TokenProviderType.CLIENTS_TOKEN_PROVIDER;
-                TokenProvider tokenProvider2 = (TokenProvider) scope.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER"), null);
-                n4.b.c.j.a tokenModule = NetworkModule.tokenModule;
-                j4.v.b.i.e(ocmKeyProvider, "subscriptionKeyProvider");
-                j4.v.b.i.e(tokenProvider, "apiTokenProvider");
-                j4.v.b.i.e(tokenProvider2, "userTokenProvider");
+                TokenProvider tokenProvider2 = (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER"), null);
+                org.koin.core.module.Module tokenModule = NetworkModule.tokenModule;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ocmKeyProvider, "subscriptionKeyProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenProvider, "apiTokenProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenProvider2, "userTokenProvider");
                 // The argument order differs from the lookup order. The combinabilidad provider
                 // goes first as the API token source, the clients provider second as the user
                 // token source, and the key provider last.
                 return new AuthInterceptor(tokenProvider, tokenProvider2, ocmKeyProvider);
             }
             case 1: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 // The realm header value comes from the String registered under "environment", not
                 // from UserSettings.
-                String str = (String) scope.a(j4.v.b.o.a(String.class), ViewExtensionsKt.named("environment"), null);
-                n4.b.c.j.a tokenModule2 = NetworkModule.tokenModule;
+                String str = (String) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
+                org.koin.core.module.Module tokenModule2 = NetworkModule.tokenModule;
                 return new RealmHeaderInterceptor(str);
             }
             case 2: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 // Modes 2, 3 and 4 each take UserSettings with no qualifier, so all three header
                 // interceptors share whatever single UserSettings is resolvable.
-                UserSettings userSettings = (UserSettings) scope.a(j4.v.b.o.a(UserSettings.class), null, null);
-                n4.b.c.j.a tokenModule3 = NetworkModule.tokenModule;
+                UserSettings userSettings = (UserSettings) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                org.koin.core.module.Module tokenModule3 = NetworkModule.tokenModule;
                 return new AcceptLanguageInterceptor(userSettings);
             }
             case 3: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                UserSettings userSettings2 = (UserSettings) scope.a(j4.v.b.o.a(UserSettings.class), null, null);
-                n4.b.c.j.a tokenModule4 = NetworkModule.tokenModule;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                UserSettings userSettings2 = (UserSettings) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                org.koin.core.module.Module tokenModule4 = NetworkModule.tokenModule;
                 return new LanguageHeaderInterceptor(userSettings2);
             }
             case 4: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                UserSettings userSettings3 = (UserSettings) scope.a(j4.v.b.o.a(UserSettings.class), null, null);
-                n4.b.c.j.a tokenModule5 = NetworkModule.tokenModule;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                UserSettings userSettings3 = (UserSettings) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                org.koin.core.module.Module tokenModule5 = NetworkModule.tokenModule;
                 return new PosHeaderInterceptor(userSettings3);
             }
             case 5: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                n4.b.c.j.a tokenModule6 = NetworkModule.tokenModule;
-                l4.o0.a loggingInterceptor = new l4.o0.a(OkHttpLogger.INSTANCE);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                org.koin.core.module.Module tokenModule6 = NetworkModule.tokenModule;
+                okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor(OkHttpLogger.INSTANCE);
                 // The level is fixed at NONE here. Changing what this instance logs means changing
                 // this assignment, not the constructor call.
-                l4.o0.a.a_2 level = l4.o0.a.a_2.NONE;
-                j4.v.b.i.e(level, "<set-?>");
+                okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "<set-?>");
                 loggingInterceptor.c = level;
                 return loggingInterceptor;
             }
             case 6: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 // Modes 6, 8, 9 and 10 share one shape: the key provider goes first and the token
                 // provider second, both passed to createAuthInterceptor. Only the qualifier
                 // strings tell these modes apart.
-                OcmKeyProvider ocmKeyProvider2 = (OcmKeyProvider) scope.a(j4.v.b.o.a(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider2 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType3 = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider2, (TokenProvider) scope.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider2, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
             }
             case 7: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                Context context = (Context) scope.a(j4.v.b.o.a(Context.class), null, null);
-                j4.v.b.i.e(context, "context");
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                Context context = (Context) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return new b.f.a.a.a(context, null, null, null, null, 30);
             }
             case 8: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                OcmKeyProvider ocmKeyProvider3 = (OcmKeyProvider) scope.a(j4.v.b.o.a(OcmKeyProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_OCMKEY_PROVIDER"), null);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                OcmKeyProvider ocmKeyProvider3 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType4 = TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider3, (TokenProvider) scope.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider3, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER"), null));
             }
             case 9: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                OcmKeyProvider ocmKeyProvider4 = (OcmKeyProvider) scope.a(j4.v.b.o.a(OcmKeyProvider.class), ViewExtensionsKt.named("AIRPLANE_OCMKEY_PROVIDER"), null);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                OcmKeyProvider ocmKeyProvider4 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("AIRPLANE_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType5 = TokenProviderType.AIRPLANE_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider4, (TokenProvider) scope.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider4, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER"), null));
             }
             case 10: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                OcmKeyProvider ocmKeyProvider5 = (OcmKeyProvider) scope.a(j4.v.b.o.a(OcmKeyProvider.class), ViewExtensionsKt.named("PUSH_API_OCMKEY_PROVIDER"), null);
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                OcmKeyProvider ocmKeyProvider5 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("PUSH_API_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType6 = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider5, (TokenProvider) scope.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider5, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
             }
             case 11: {
-                n4.b.c.n.a scope = (n4.b.c.n.a) receiver;
-                n4.b.c.k.a parameters = (n4.b.c.k.a) argument;
-                j4.v.b.i.e(scope, "$this$single");
-                j4.v.b.i.e(parameters, "it");
-                n4.b.c.j.a tokenModule7 = NetworkModule.tokenModule;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+                org.koin.core.module.Module tokenModule7 = NetworkModule.tokenModule;
                 // Returns the shared INSTANCE, so every call in this mode yields the same object.
                 return ContentTypeInterceptor.INSTANCE;
             }

@@ -36,15 +36,15 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
         // the lookup unchanged and the string must be edited as well.
         switch (this.variant) {
             case 0: {
-                n4.b.c.n.a receiver$0 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$0, "$this$single");
-                j4.v.b.i.e(it, "it");
+                org.koin.core.scope.Scope receiver$0 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging = (l4.a0) receiver$0.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$0.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 // The flag is fetched but its value is not used.
-                ((Boolean) receiver$0.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                ((Boolean) receiver$0.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 // The last argument is a bitmask of arguments left at their defaults, with bit n
                 // for argument n counted from zero. 62 sets bits 1 to 5, so only the logging
                 // argument counts, and the 0L and the four nulls after it are ignored. The final
@@ -52,20 +52,20 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 return NetworkModule.createHttpClient$default(logging, 0L, null, null, null, null, null, 62);
             }
             case 1: {
-                n4.b.c.n.a receiver$02 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it2 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$02, "$this$single");
-                j4.v.b.i.e(it2, "it");
+                org.koin.core.scope.Scope receiver$02 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it2 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging = (l4.a0) receiver$02.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.COMBINABILIDAD_AUTH;
-                l4.c authenticator = (l4.c) receiver$02.a(j4.v.b.o.a(l4.c.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
                 StorageKey tokensKey = StorageKey.COMBINABILIDAD_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$02.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
                 StorageKey localeKey = StorageKey.COMBINABILIDAD_LOCALE;
-                l4.a0 locale = (l4.a0) receiver$02.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
-                ((Boolean) receiver$02.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
+                ((Boolean) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 // Mask 16 is bit 4 alone, so only the fifth argument, the null between locale and
                 // authenticator, takes its default. The timeout, tokens, locale and authenticator
                 // are all used.
@@ -73,93 +73,93 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
             }
             // Same layout as case 1, but with the API management authenticator, tokens and locale.
             case 2: {
-                n4.b.c.n.a receiver$03 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it3 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$03, "$this$single");
-                j4.v.b.i.e(it3, "it");
+                org.koin.core.scope.Scope receiver$03 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it3 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$03, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging = (l4.a0) receiver$03.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.API_MANAGEMENT_AUTH;
-                l4.c authenticator = (l4.c) receiver$03.a(j4.v.b.o.a(l4.c.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_AUTH"), null);
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_AUTH"), null);
                 StorageKey tokensKey = StorageKey.API_MANAGEMENT_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$03.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
                 StorageKey localeKey = StorageKey.API_MANAGEMENT_LOCALE;
-                l4.a0 locale = (l4.a0) receiver$03.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
-                ((Boolean) receiver$03.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
+                ((Boolean) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 return NetworkModule.createHttpClient$default(logging, 45L, tokens, locale, null, authenticator, null, 16);
             }
             // Uses the same tokens and locale as case 2, but looks up no authenticator.
             case 3: {
-                n4.b.c.n.a receiver$04 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it4 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$04, "$this$single");
-                j4.v.b.i.e(it4, "it");
+                org.koin.core.scope.Scope receiver$04 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it4 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$04, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging = (l4.a0) receiver$04.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 StorageKey tokensKey = StorageKey.API_MANAGEMENT_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$04.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
                 StorageKey localeKey = StorageKey.API_MANAGEMENT_LOCALE;
-                l4.a0 locale = (l4.a0) receiver$04.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
-                ((Boolean) receiver$04.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
+                ((Boolean) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 // Mask 48 sets bits 4 and 5, so the header slot and the authenticator slot both
                 // take their defaults instead of the nulls passed.
                 return NetworkModule.createHttpClient$default(logging, 45L, tokens, locale, null, null, null, 48);
             }
             case 4: {
-                n4.b.c.n.a receiver$05 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it5 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$05, "$this$single");
-                j4.v.b.i.e(it5, "it");
+                org.koin.core.scope.Scope receiver$05 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it5 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$05, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging2 = (l4.a0) receiver$05.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging2 = (okhttp3.Interceptor) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.AIRPLANE_AUTH;
-                l4.c authenticator2 = (l4.c) receiver$05.a(j4.v.b.o.a(l4.c.class), ViewExtensionsKt.qualifierOf("AIRPLANE_AUTH"), null);
+                okhttp3.Authenticator authenticator2 = (okhttp3.Authenticator) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("AIRPLANE_AUTH"), null);
                 StorageKey tokensKey = StorageKey.AIRPLANE_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$05.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("AIRPLANE_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("AIRPLANE_TOKENS"), null);
                 StorageKey localeKey = StorageKey.AIRPLANE_LOCALE;
-                l4.a0 locale = (l4.a0) receiver$05.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("AIRPLANE_LOCALE"), null);
-                ((Boolean) receiver$05.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("AIRPLANE_LOCALE"), null);
+                ((Boolean) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 return NetworkModule.createHttpClient$default(logging2, 45L, tokens, locale, null, authenticator2, null, 16);
             }
             case 5: {
-                n4.b.c.n.a receiver$06 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it6 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$06, "$this$single");
-                j4.v.b.i.e(it6, "it");
+                org.koin.core.scope.Scope receiver$06 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it6 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$06, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging3 = (l4.a0) receiver$06.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging3 = (okhttp3.Interceptor) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 // The push notification client reuses the COMBINABILIDAD_AUTH authenticator, the
                 // same one as cases 1 and 7, paired with its own tokens and headers.
                 AuthType authKey = AuthType.COMBINABILIDAD_AUTH;
-                l4.c authenticator3 = (l4.c) receiver$06.a(j4.v.b.o.a(l4.c.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
+                okhttp3.Authenticator authenticator3 = (okhttp3.Authenticator) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
                 StorageKey tokensKey = StorageKey.PUSH_NOTIFICATION_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$06.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_TOKENS"), null);
                 StorageKey headersKey = StorageKey.PUSH_NOTIFICATION_HEADERS;
-                l4.a0 headers = (l4.a0) receiver$06.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_HEADERS"), null);
-                ((Boolean) receiver$06.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor headers = (okhttp3.Interceptor) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_HEADERS"), null);
+                ((Boolean) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 // Mask 8 is bit 3 alone, so the locale slot takes its default while headers fill
                 // the fifth argument. The second argument is 120 here, the largest of the set.
                 return NetworkModule.createHttpClient$default(logging3, 120L, tokens, null, headers, authenticator3, null, 8);
             }
             case 6: {
-                n4.b.c.n.a receiver$07 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it7 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$07, "$this$single");
-                j4.v.b.i.e(it7, "it");
+                org.koin.core.scope.Scope receiver$07 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it7 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$07, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging4 = (l4.a0) receiver$07.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging4 = (okhttp3.Interceptor) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.CLIENTS_AUTH;
-                l4.c authenticator4 = (l4.c) receiver$07.a(j4.v.b.o.a(l4.c.class), ViewExtensionsKt.qualifierOf("CLIENTS_AUTH"), null);
+                okhttp3.Authenticator authenticator4 = (okhttp3.Authenticator) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("CLIENTS_AUTH"), null);
                 StorageKey tokensKey = StorageKey.CLIENTS_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$07.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("CLIENTS_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("CLIENTS_TOKENS"), null);
                 StorageKey headersKey = StorageKey.CLIENTS_HEADERS;
-                l4.a0 headers = (l4.a0) receiver$07.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("CLIENTS_HEADERS"), null);
-                ((Boolean) receiver$07.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor headers = (okhttp3.Interceptor) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("CLIENTS_HEADERS"), null);
+                ((Boolean) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 // Same layout as case 5: mask 8 defaults only the locale slot, and headers and
                 // authenticator are passed.
                 return NetworkModule.createHttpClient$default(logging4, 45L, tokens, null, headers, authenticator4, null, 8);
@@ -167,20 +167,20 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
             // Identical to case 1 except for the second argument, 15 instead of 45. Both build
             // separate clients from the same tokens, locale and authenticator.
             case 7: {
-                n4.b.c.n.a receiver$08 = (n4.b.c.n.a) obj;
-                n4.b.c.k.a it8 = (n4.b.c.k.a) obj2;
-                j4.v.b.i.e(receiver$08, "$this$single");
-                j4.v.b.i.e(it8, "it");
+                org.koin.core.scope.Scope receiver$08 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.DefinitionParameters it8 = (org.koin.core.parameter.DefinitionParameters) obj2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$08, "$this$single");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                l4.a0 logging = (l4.a0) receiver$08.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.COMBINABILIDAD_AUTH;
-                l4.c authenticator = (l4.c) receiver$08.a(j4.v.b.o.a(l4.c.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
                 StorageKey tokensKey = StorageKey.COMBINABILIDAD_TOKENS;
-                l4.a0 tokens = (l4.a0) receiver$08.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
                 StorageKey localeKey = StorageKey.COMBINABILIDAD_LOCALE;
-                l4.a0 locale = (l4.a0) receiver$08.a(j4.v.b.o.a(l4.a0.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
-                ((Boolean) receiver$08.a(j4.v.b.o.a(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
-                n4.b.c.j.a module = NetworkModule.module;
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
+                ((Boolean) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                org.koin.core.module.Module module = NetworkModule.module;
                 return NetworkModule.createHttpClient$default(logging, 15L, tokens, locale, null, authenticator, null, 16);
             }
             default:

@@ -35,34 +35,34 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         if (i == 0) {
-            n4.b.c.n.a single = (n4.b.c.n.a) obj;
-            n4.b.c.k.a it = (n4.b.c.k.a) obj2;
-            j4.v.b.i.e(single, "$this$single");
-            j4.v.b.i.e(it, "it");
+            org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) obj2;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single, "$this$single");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // No new object is built here. The result of a(...) for TokenProvider with the
             // API_MANAGEMENT_TOKEN_PROVIDER qualifier is cast to OcmKeyProvider, and any other
             // type throws ClassCastException.
-            return (OcmKeyProvider) single.a(j4.v.b.o.a(TokenProvider.class), ViewExtensionsKt.toQualifier(TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER.name()), null);
+            return (OcmKeyProvider) single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.toQualifier(TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER.name()), null);
         } else if (i == 1) {
-            n4.b.c.n.a single2 = (n4.b.c.n.a) obj;
-            n4.b.c.k.a it2 = (n4.b.c.k.a) obj2;
-            j4.v.b.i.e(single2, "$this$single");
-            j4.v.b.i.e(it2, "it");
+            org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.DefinitionParameters it2 = (org.koin.core.parameter.DefinitionParameters) obj2;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single2, "$this$single");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             // Cases 1 to 3 share one shape: a storage class first, then a SecretsConfigurator
             // obtained from the same first argument.
-            return new LocalSecretProvider((LocalTokenStorage) single2.a(j4.v.b.o.a(LocalTokenStorage.class), null, null), (SecretsConfigurator) single2.a(j4.v.b.o.a(SecretsConfigurator.class), null, null));
+            return new LocalSecretProvider((LocalTokenStorage) single2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
         } else if (i == 2) {
-            n4.b.c.n.a single3 = (n4.b.c.n.a) obj;
-            n4.b.c.k.a it3 = (n4.b.c.k.a) obj2;
-            j4.v.b.i.e(single3, "$this$single");
-            j4.v.b.i.e(it3, "it");
-            return new PushNotificationKeyProvider((PushNotificationApiLocalStorage) single3.a(j4.v.b.o.a(PushNotificationApiLocalStorage.class), null, null), (SecretsConfigurator) single3.a(j4.v.b.o.a(SecretsConfigurator.class), null, null));
+            org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.DefinitionParameters it3 = (org.koin.core.parameter.DefinitionParameters) obj2;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single3, "$this$single");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
+            return new PushNotificationKeyProvider((PushNotificationApiLocalStorage) single3.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (SecretsConfigurator) single3.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
         } else if (i == 3) {
-            n4.b.c.n.a single4 = (n4.b.c.n.a) obj;
-            n4.b.c.k.a it4 = (n4.b.c.k.a) obj2;
-            j4.v.b.i.e(single4, "$this$single");
-            j4.v.b.i.e(it4, "it");
-            return new CanalesDigitalesKeyProvider((CanalesDigitalesApiLocalStorage) single4.a(j4.v.b.o.a(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single4.a(j4.v.b.o.a(SecretsConfigurator.class), null, null));
+            org.koin.core.scope.Scope single4 = (org.koin.core.scope.Scope) obj;
+            org.koin.core.parameter.DefinitionParameters it4 = (org.koin.core.parameter.DefinitionParameters) obj2;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single4, "$this$single");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
+            return new CanalesDigitalesKeyProvider((CanalesDigitalesApiLocalStorage) single4.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single4.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
         } else {
             // An index outside 0 to 3 throws NullPointerException.
             throw null;

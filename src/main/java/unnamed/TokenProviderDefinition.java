@@ -5,14 +5,14 @@ import app.auth2.TokenProvider;
 import app.network.di.AuthInterceptor;
 import app.di.modules2.NetworkModule;
 import app.di.modules2.TokenProviderType;
-import j4.v.a.Function2;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
-import n4.b.c.j.Module;
-import n4.b.c.k.DefinitionParameters;
-import n4.b.c.l.b_2;
-import n4.b.c.n.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Koin single definitions for the token based authenticators, selected by id.
@@ -44,29 +44,29 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
                     }
                     Scope scope = (Scope) receiver;
                     DefinitionParameters parameters = (DefinitionParameters) params;
-                    Intrinsics.e(scope, "$this$single");
-                    Intrinsics.e(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     TokenProviderType type = TokenProviderType.AIRPLANE_TOKEN_PROVIDER;
                     // Id 3 builds an authenticator around the provider under the
                     // AIRPLANE_TOKEN_PROVIDER qualifier.
-                    b_2 qualifier = ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER");
-                    return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.a(TokenProvider.class), qualifier, null));
+                    StringQualifier qualifier = ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER");
+                    return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
                 }
                 Scope scope = (Scope) receiver;
                 DefinitionParameters parameters = (DefinitionParameters) params;
-                Intrinsics.e(scope, "$this$single");
-                Intrinsics.e(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Id 2 is the only branch that returns an interceptor instead of an authenticator,
                 // and the only one that needs two providers under different qualifiers.
                 TokenProviderType apiType = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                b_2 apiQualifier = ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER");
-                TokenProvider apiBearerTokenProvider = (TokenProvider) scope.a(Reflection.a(TokenProvider.class), apiQualifier, null);
+                StringQualifier apiQualifier = ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER");
+                TokenProvider apiBearerTokenProvider = (TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), apiQualifier, null);
                 TokenProviderType userType = TokenProviderType.CLIENTS_TOKEN_PROVIDER;
-                b_2 userQualifier = ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER");
-                TokenProvider userBearerTokenProvider = (TokenProvider) scope.a(Reflection.a(TokenProvider.class), userQualifier, null);
+                StringQualifier userQualifier = ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER");
+                TokenProvider userBearerTokenProvider = (TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), userQualifier, null);
                 Module module = NetworkModule.networkModule;
-                Intrinsics.e(apiBearerTokenProvider, "apiBearerTokenProvider");
-                Intrinsics.e(userBearerTokenProvider, "userBearerTokenProvider");
+                Intrinsics.checkNotNullParameter(apiBearerTokenProvider, "apiBearerTokenProvider");
+                Intrinsics.checkNotNullParameter(userBearerTokenProvider, "userBearerTokenProvider");
                 // Argument order matters: the clients (user) provider goes first and the
                 // COMBINABILIDAD (api) provider second. Swapping them would attach each bearer
                 // token to the wrong requests.
@@ -74,23 +74,23 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
             }
             Scope scope = (Scope) receiver;
             DefinitionParameters parameters = (DefinitionParameters) params;
-            Intrinsics.e(scope, "$this$single");
-            Intrinsics.e(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             TokenProviderType type = TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER;
             // Id 1 builds an authenticator around the provider under the
             // API_MANAGEMENT_TOKEN_PROVIDER qualifier.
-            b_2 qualifier = ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER");
-            return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.a(TokenProvider.class), qualifier, null));
+            StringQualifier qualifier = ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER");
+            return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
         }
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         TokenProviderType type = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
         // Id 0 uses the same COMBINABILIDAD qualifier as the api provider in id 2, but wraps it as
         // an authenticator.
-        b_2 qualifier = ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER");
-        return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.a(TokenProvider.class), qualifier, null));
+        StringQualifier qualifier = ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER");
+        return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
     }
 
     public TokenProviderDefinition(int id) {

@@ -9,7 +9,7 @@ import app.mobile.core.common.util.text.StringResUtil;
  * Ids 0 to 4 are screen name, previous screen, category, action and label. Any other id throws
  * NullPointerException.
  */
-public final class TripDetailsParamsBuilder extends j4.v.b.j implements j4.v.a.l {
+public final class TripDetailsParamsBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final Object $receiver;
 
@@ -18,12 +18,12 @@ public final class TripDetailsParamsBuilder extends j4.v.b.j implements j4.v.a.l
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((FlightDetailsTracker) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_screen_name_param, null, 2));
             paramBuilder.value = "Mis viajes - Detalles del vuelo";
         } else if (i == 1) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((FlightDetailsTracker) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_previous_screen_name_param, null, 2));
             // originPath is read when the builder runs, not when it is created, so the tracker
             // must have it set by then. If it is still null, the build fails rather than sending
@@ -32,28 +32,28 @@ public final class TripDetailsParamsBuilder extends j4.v.b.j implements j4.v.a.l
             if (originPath != null) {
                 paramBuilder.value = originPath;
             } else {
-                j4.v.b.i.l("originPath");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originPath");
                 throw null;
             }
         } else if (i == 2) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((FlightDetailsTracker) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_category_param, null, 2));
             paramBuilder.value = "Mis Viajes";
         } else if (i == 3) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((FlightDetailsTracker) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_action_param, null, 2));
             paramBuilder.value = "Tarifa";
         } else if (i == 4) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;
-            j4.v.b.i.e(paramBuilder, "$this$param");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
             paramBuilder.setKey(StringResUtil.resolveWithDefault(((FlightDetailsTracker) this.$receiver).stringResUtil, areamovil.aviancataca.R.string.fb_label_param, null, 2));
             paramBuilder.value = "Solicitar ascenso";
         } else {
             throw null;
         }
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TripDetailsParamsBuilder(int i, Object obj) {

@@ -25,7 +25,7 @@ public final class AddFlightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MyTripsFragment myTripsFragment = this.fragment;
         int i = MyTripsFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(myTripsFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         ((Tracker) myTripsFragment.tripsRefresher.getValue()).trackButtonClick();
         FragmentEventViewModel fragmentEventViewModel = (FragmentEventViewModel) myTripsFragment.tripsRepository.getValue();
         Fragment addFlightFragment = new AddFlightFragment();

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Launches OnFlightRatedRoutine on the owner's MyTripsViewModel. Constructor arguments after the
  * fragment are flight code, pnr and surname, in that order.
  */
-public final class DeleteFlightAction extends j4.v.b.j implements j4.v.a.a {
+public final class DeleteFlightAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final String $flightCode;
     public final String $pnr;
     public final String $surname;
@@ -33,12 +33,12 @@ public final class DeleteFlightAction extends j4.v.b.j implements j4.v.a.a {
         String str2 = this.$pnr;
         String str3 = this.$surname;
         Objects.requireNonNull(viewModel);
-        j4.v.b.i.e(str, "flightCode");
-        j4.v.b.i.e(str2, "pnr");
-        j4.v.b.i.e(str3, "surname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "flightCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "surname");
         // The three strings are passed in the same order they were captured at construction. They
         // are not re-read from the fragment.
         ViewExtensionsKt.launchJob(viewModel, null, null, new OnFlightRatedRoutine(viewModel, str, str2, str3, null), 3);
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.flight.status.CyroviaViewData;
 import app.flight.status.FeaturedFlightCardViewData;
 import app.model.ListItem;
 
-public final class NextFlightsCyroviaObserver implements h4.o.c0 {
+public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Observer {
     public final NextFlightsFragment fragment;
 
     public NextFlightsCyroviaObserver(NextFlightsFragment nextFlightsFragment) {
@@ -18,14 +18,14 @@ public final class NextFlightsCyroviaObserver implements h4.o.c0 {
     @Override
     public final void a(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         CyroviaViewData cyroviaViewData = (CyroviaViewData) obj;
         // If the adapter was never assigned, the handler ends at the call and throw null below
         // this block.
         FlightsAdapter flightsAdapter = this.fragment.nextFlightsAdapter;
         if (flightsAdapter != null) {
-            j4.v.b.i.d(cyroviaViewData, "cyroviaViewData");
-            j4.v.b.i.e(cyroviaViewData, "cyroviaViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cyroviaViewData, "cyroviaViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaViewData, "cyroviaViewData");
             // Position of the last featured card, which gets the new cyrovia data
             int i2 = 0;
             Iterator<ListItem> it = flightsAdapter.flights.iterator();
@@ -43,7 +43,7 @@ public final class NextFlightsCyroviaObserver implements h4.o.c0 {
                 if (item instanceof FeaturedFlightCardViewData) {
                     FeaturedFlightCardViewData featuredFlightCardViewData = (FeaturedFlightCardViewData) item;
                     Objects.requireNonNull(featuredFlightCardViewData);
-                    j4.v.b.i.e(cyroviaViewData, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaViewData, "<set-?>");
                     // Every featured card receives the same data object, but only the last one's
                     // position is passed on below.
                     featuredFlightCardViewData.cyroviaViewData = cyroviaViewData;
@@ -56,7 +56,7 @@ public final class NextFlightsCyroviaObserver implements h4.o.c0 {
             flightsAdapter.notifier.d(i2, 1, null);
             return;
         }
-        j4.v.b.i.l("nextFlightsAdapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nextFlightsAdapter");
         throw null;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class PlaceholderFragment extends BindingFragment<ListitemFeaturedFlightPlaceholderBinding> {
 
-    public static final class PlaceholderInflater extends j4.v.b.h implements j4.v.a.q {
+    public static final class PlaceholderInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
         public static final PlaceholderInflater instance = new PlaceholderInflater();
 
         public PlaceholderInflater() {
@@ -34,7 +34,7 @@ public final class PlaceholderFragment extends BindingFragment<ListitemFeaturedF
             LayoutInflater layoutInflater2 = (LayoutInflater) o;
             ViewGroup viewGroup2 = (ViewGroup) o1;
             boolean booleanValue = (Boolean) o2;
-            j4.v.b.i.e(layoutInflater2, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
             // The view is inflated unattached. It is added to the parent only when the third
             // argument is true, so the caller decides whether it joins the parent.
             View inflate = layoutInflater2.inflate(R.layout.listitem_featured_flight_placeholder, viewGroup2, false);
@@ -51,7 +51,7 @@ public final class PlaceholderFragment extends BindingFragment<ListitemFeaturedF
 
     @Override
     public void M0(View view, Bundle bundle) {
-        j4.v.b.i.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = ((ListitemFeaturedFlightPlaceholderBinding) requireBinding()).list;
         // Exactly five placeholder entries. The initial capacity matches the count, so the list
         // never grows.
@@ -59,7 +59,7 @@ public final class PlaceholderFragment extends BindingFragment<ListitemFeaturedF
         for (int i = 0; i < 5; i++) {
             arrayList.add(AncillaryType.PLACE_HOLDER);
         }
-        j4.v.b.i.e(arrayList, "singleCyrovia");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "singleCyrovia");
         recyclerView.setAdapter(new AncillaryAdapter(arrayList, null, 2));
     }
 }

@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.HomeCheckInEventParams;
 
-public final class FlightParamsInitializer extends j implements l {
+public final class FlightParamsInitializer extends Lambda implements Function1 {
 
   public final SearchAnalytics searchAnalytics;
 
@@ -21,11 +21,11 @@ public final class FlightParamsInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 to 2 each pick a different value from the same search analytics.
     paramList.addParam(new HomeCheckInEventParams(0, this.searchAnalytics));
     paramList.addParam(new HomeCheckInEventParams(1, this.searchAnalytics));
     paramList.addParam(new HomeCheckInEventParams(2, this.searchAnalytics));
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

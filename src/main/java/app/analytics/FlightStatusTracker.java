@@ -5,10 +5,10 @@ import analytics.params.EventBuilder;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the flight status search screen and its result event under paths that embed the current
@@ -24,8 +24,8 @@ public final class FlightStatusTracker implements SearchTracking {
     public final AnalyticsTracker tracker;
 
     public FlightStatusTracker(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringRes = stringResUtil;
         this.tracker = analyticsTracker;
         this.searchQuery = "";
@@ -53,12 +53,12 @@ public final class FlightStatusTracker implements SearchTracking {
         @Override // j4.v.a.Function1
         public Unit invoke(EventBuilder eventBuilder) {
             EventBuilder event = eventBuilder;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             // With searchQuery "X" the path is "screen_Buscar/X/Resultado de búsqueda/Estado de
             // Vuelo".
             event.setPath("screen_Buscar/" + FlightStatusTracker.this.searchQuery + "/Resultado de búsqueda/Estado de Vuelo");
             TextHighlighter.d(event, new ResultParams(FlightStatusTracker.this));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -70,12 +70,12 @@ public final class FlightStatusTracker implements SearchTracking {
         @Override // j4.v.a.Function1
         public Unit invoke(ScreenViewBuilder screenViewBuilder) {
             ScreenViewBuilder screenView = screenViewBuilder;
-            Intrinsics.e(screenView, "$this$screenView");
+            Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
             // Same prefix as the result event without its last segment, for example
             // "screen_Buscar/X/Resultado de búsqueda".
             screenView.setPath("screen_Buscar/" + FlightStatusTracker.this.searchQuery + "/Resultado de búsqueda");
             TextHighlighter.e(screenView, new OriginParamsLambda(FlightStatusTracker.this));
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

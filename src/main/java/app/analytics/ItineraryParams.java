@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.RatingEventTracker;
 
 /**
@@ -24,11 +24,11 @@ public final class ItineraryParams extends Lambda implements Function1<ParamList
     @Override // j4.v.a.Function1
     public Unit invoke(ParamList paramList) {
         ParamList params = paramList;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(new RatingEventTracker(0, this.tripHandler));
         params.addParam(new RatingEventTracker(1, this.tripHandler));
         params.addParam(new RatingEventTracker(2, this.tripHandler));
         params.addParam(new LabelParam(this.tripHandler, this.value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.OnboardingTapEventParams;
 
-public final class ItineraryParamsInitializer extends j implements l {
+public final class ItineraryParamsInitializer extends Lambda implements Function1 {
 
   public final OnboardingAnalytics onboardingAnalytics;
 
@@ -21,7 +21,7 @@ public final class ItineraryParamsInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 to 4 each pick a different value from the same onboarding analytics. They are
     // added in index order.
     paramList.addParam(new OnboardingTapEventParams(0, this.onboardingAnalytics));
@@ -29,6 +29,6 @@ public final class ItineraryParamsInitializer extends j implements l {
     paramList.addParam(new OnboardingTapEventParams(2, this.onboardingAnalytics));
     paramList.addParam(new OnboardingTapEventParams(3, this.onboardingAnalytics));
     paramList.addParam(new OnboardingTapEventParams(4, this.onboardingAnalytics));
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,10 +3,10 @@ package app.analytics;
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
 import areamovil.aviancataca.R;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one parameter keyed by R.string.fb_label_param, with the label given at construction as
@@ -25,9 +25,9 @@ public final class LabelParam extends Lambda implements Function1<ParamBuilder, 
     @Override // j4.v.a.Function1
     public Unit invoke(ParamBuilder paramBuilder) {
         ParamBuilder param = paramBuilder;
-        Intrinsics.e(param, "$this$param");
+        Intrinsics.checkNotNullParameter(param, "$this$param");
         param.setKey(StringResolver.resolveWithDefault$default(this.owner.stringResUtil, R.string.fb_label_param, null, 2));
         param.value = this.label;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

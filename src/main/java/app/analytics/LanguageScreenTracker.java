@@ -4,11 +4,11 @@ import analytics.params.ScreenViewBuilder;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.NoWhenBranchMatchedException;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the language screen view. setOrigin must run before trackScreen, because the screen name
@@ -20,8 +20,8 @@ public final class LanguageScreenTracker implements OriginListener {
     public final StringResolver stringResUtil;
 
     public LanguageScreenTracker(StringResolver stringResolver, AnalyticsTracker analyticsTracker2) {
-        Intrinsics.e(stringResolver, "stringResUtil");
-        Intrinsics.e(analyticsTracker2, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker2, "analyticsTracker");
         this.stringResUtil = stringResolver;
         this.analyticsTracker = analyticsTracker2;
     }
@@ -36,13 +36,13 @@ public final class LanguageScreenTracker implements OriginListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 String path = LanguageScreenTracker.this.originPath;
                 // originPath is only set by setOrigin
                 if (path == null) {
                     // Reached when trackScreen runs before any setOrigin call; this branch throws,
                     // so trackScreen fails.
-                    Intrinsics.l("originPath");
+                    Intrinsics.throwUninitializedPropertyAccessException("originPath");
                     throw null;
                 }
                 // Example: after setOrigin with the second constant the name becomes
@@ -58,7 +58,7 @@ public final class LanguageScreenTracker implements OriginListener {
     @Override
     public void setOrigin(Origin origin) {
         String str;
-        Intrinsics.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Mapping goes by ordinal: ONBOARDING (0) gives "Pantalla Inicio/Onboarding" and the
         // second constant (1) gives "screen_MiPerfil". Any other ordinal throws.
         int ordinal = origin.ordinal();

@@ -7,10 +7,10 @@ import app.client.core.data.user.model.LoyaltyAccount;
 import app.user.model.User;
 import app.user.usecase.GetUserProfileUseCase;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -46,7 +46,7 @@ public final class LoginEventTracker implements FlagListener {
             @Override
             public Unit invoke(EventBuilder eventBuilder) {
                 EventBuilder $this$event = eventBuilder;
-                Intrinsics.e($this$event, "$this$event");
+                Intrinsics.checkNotNullParameter($this$event, "$this$event");
                 // The path is left empty. The event is told apart by the "login" name passed to
                 // trackCustomEvent.
                 $this$event.setPath("");
@@ -62,9 +62,9 @@ public final class LoginEventTracker implements FlagListener {
     }
 
     public LoginEventTracker(GetUserProfileUseCase getUserDataUseCase, StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.getUserDataUseCase = getUserDataUseCase;
         this.stringResUtil = stringResUtil;
         this.analyticsTracker = analyticsTracker;

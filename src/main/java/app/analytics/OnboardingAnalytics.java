@@ -5,8 +5,8 @@ import analytics.params.ScreenViewBuilder;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the onboarding screen views and events. All seven methods use the same path, so the params
@@ -22,8 +22,8 @@ public final class OnboardingAnalytics implements OnboardingService {
      * this instance as its owner.
      */
     public OnboardingAnalytics(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringResUtil = stringResUtil;
         this.analyticsTracker = analyticsTracker;
     }
@@ -32,7 +32,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeScreen() {
         analyticsTracker.trackScreen(TextHighlighter.screenView(obj -> {
             ScreenViewBuilder screenView = (ScreenViewBuilder) obj;
-            Intrinsics.e(screenView, "$this$screenView");
+            Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
             // All seven methods share this path string. If it changes in only one method, the
             // others stay on the old path.
             screenView.setPath("Pantalla Inicio/Onboarding");
@@ -47,7 +47,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeEventPrimary() {
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("Pantalla Inicio/Onboarding");
             // A new builder is made on each call because it holds this instance. Onboarding events
             // differ from each other only in the builder they attach.
@@ -60,7 +60,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeEventSecondary() {
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("Pantalla Inicio/Onboarding");
             TextHighlighter.eventParams(event, new OnboardingEventParams(OnboardingAnalytics.this));
             return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeScreenDetail() {
         analyticsTracker.trackScreen(TextHighlighter.screenView(obj -> {
             ScreenViewBuilder screenView = (ScreenViewBuilder) obj;
-            Intrinsics.e(screenView, "$this$screenView");
+            Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
             screenView.setPath("Pantalla Inicio/Onboarding");
             TextHighlighter.screenViewParams(screenView, new OnboardingScreenParams(OnboardingAnalytics.this));
             return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeScreenAlt() {
         analyticsTracker.trackScreen(TextHighlighter.screenView(obj -> {
             ScreenViewBuilder screenView = (ScreenViewBuilder) obj;
-            Intrinsics.e(screenView, "$this$screenView");
+            Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
             screenView.setPath("Pantalla Inicio/Onboarding");
             TextHighlighter.screenViewParams(screenView, new ReturnParams(OnboardingAnalytics.this));
             return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeEventTertiary() {
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("Pantalla Inicio/Onboarding");
             TextHighlighter.eventParams(event, new ItineraryParamsInitializer(OnboardingAnalytics.this));
             return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class OnboardingAnalytics implements OnboardingService {
     public void trackHomeScreenLast() {
         analyticsTracker.trackScreen(TextHighlighter.screenView(obj -> {
             ScreenViewBuilder screenView = (ScreenViewBuilder) obj;
-            Intrinsics.e(screenView, "$this$screenView");
+            Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
             screenView.setPath("Pantalla Inicio/Onboarding");
             TextHighlighter.screenViewParams(screenView, new BookingParams(OnboardingAnalytics.this));
             return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamBuilder;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OptinParamBuilder extends Lambda implements Function1 {
     public static final OptinParamBuilder INSTANCE = new OptinParamBuilder();
@@ -20,7 +20,7 @@ public final class OptinParamBuilder extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ParamBuilder paramBuilder = (ParamBuilder) obj;
-        Intrinsics.e(paramBuilder, "$this$param");
+        Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
         paramBuilder.setKey("optin");
         paramBuilder.value = "";
         return Unit.INSTANCE;

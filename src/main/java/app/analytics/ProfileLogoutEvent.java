@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.EventBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless event callback shared through INSTANCE. It uses the common profile path, and
@@ -21,7 +21,7 @@ public final class ProfileLogoutEvent extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         EventBuilder eventBuilder = (EventBuilder) obj;
-        Intrinsics.e(eventBuilder, "$this$event");
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
         eventBuilder.setPath("screen_MiPerfil/screen_MiPerfil_VerPerfil");
         TextHighlighter.eventParams(eventBuilder, FlightCheckinParams.INSTANCE);
         return Unit.INSTANCE;

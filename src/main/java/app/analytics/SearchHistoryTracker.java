@@ -5,17 +5,17 @@ import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
 import app.usecase.home.DaysSinceFirstLaunchUseCase;
 import app.usecase.home.LastSearchUseCase;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistoryTracker implements LocationListener {
     public final StringResolver stringResUtil;
     public final AnalyticsTracker analyticsTracker;
 
     public SearchHistoryTracker(LastSearchUseCase lastSearchUseCase, DaysSinceFirstLaunchUseCase daysSinceFirstLaunchUseCase, StringResolver stringResolver, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(lastSearchUseCase, "getLastSearchUseCase");
-        Intrinsics.e(daysSinceFirstLaunchUseCase, "getDaysFromLastVisitUseCase");
-        Intrinsics.e(stringResolver, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(lastSearchUseCase, "getLastSearchUseCase");
+        Intrinsics.checkNotNullParameter(daysSinceFirstLaunchUseCase, "getDaysFromLastVisitUseCase");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringResUtil = stringResolver;
         this.analyticsTracker = analyticsTracker;
     }

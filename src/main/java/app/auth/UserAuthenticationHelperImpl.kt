@@ -53,7 +53,7 @@ class UserAuthenticationHelperImpl(
                 val userId = getTokenResponse().refreshToken
                 userAuthGateway.logout(userId)
             } catch (ex: Exception) {
-                p4.a.a.a(ex)
+                timber.log.Timber.a(ex)
             }
 
             userAuthStorage.clear()
@@ -83,8 +83,8 @@ class UserAuthenticationHelperImpl(
             }
         }
         catch (e: Exception) {
-            if (p4.a.a.f() > 0) {
-                p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            if (timber.log.Timber.f() > 0) {
+                timber.log.Timber.d(null, "Repository error while getting data: ${e.message}")
             }
             return Result.Error(ServiceError.UnknownData())
         }
@@ -123,7 +123,7 @@ class UserAuthenticationHelperImpl(
 
     override fun isTokenExpired(): Boolean {
         val tokenResponse = getTokenResponse()
-        val accessTokenValidator = b.d.a.a.e(tokenResponse.accessToken)
+        val accessTokenValidator = com.auth0.android.jwt.JWT(tokenResponse.accessToken)
         val validityPeriod = accessTokenValidator.c
         val currentTime = Date()
         // Current time truncated to whole seconds

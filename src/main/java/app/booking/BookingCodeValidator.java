@@ -2,9 +2,9 @@ package app.booking;
 
 import app.usecase.UseCase;
 
-import j4.a0.h;
+import kotlin.text.StringsKt;
 import j4.q.e;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -16,11 +16,11 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 	public ViewState invoke(final BookingData parameter)
 		{
 
-			Intrinsics.e(parameter, "parameter");
+			Intrinsics.checkNotNullParameter(parameter, "parameter");
 			boolean b5 = false;
 			Label_0191:
 			{
-				if (!h.n(parameter.bookingCode)) {
+				if (!StringsKt.n(parameter.bookingCode)) {
 					{
 						while (true) {
 
@@ -38,7 +38,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 								{
 									if (!b) {
 										for (final String str : specialLetters) {
-											if (h.a(parameter.bookingCode, str, true)) {
+											if (StringsKt.a(parameter.bookingCode, str, true)) {
 												break Label_0187;
 											}
 										}
@@ -62,7 +62,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 			// b3 marks a rejected surname, including one of 28 or more characters.
 			boolean b3 = false;
 			Label_0230: {
-				if (!h.n(parameter.surname)) {
+				if (!StringsKt.n(parameter.surname)) {
 					if (parameter.surname.length() < 28) {
 						break Label_0230;
 					}

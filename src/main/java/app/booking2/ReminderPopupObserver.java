@@ -102,8 +102,8 @@ public final class ReminderPopupObserver implements Observer {
                     notificationsEnabled = false;
                 }
             }
-            if (p4.a.a.f() > 0) {
-                p4.a.a.b(null, "ReminderPopup: permissions location: " + locationGranted + " - notifications: " + notificationsEnabled);
+            if (timber.log.Timber.f() > 0) {
+                timber.log.Timber.b(null, "ReminderPopup: permissions location: " + locationGranted + " - notifications: " + notificationsEnabled);
             }
             // Either missing condition alone is enough to show the reminder.
             if (!locationGranted || !notificationsEnabled) {

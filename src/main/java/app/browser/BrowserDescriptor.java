@@ -2,7 +2,7 @@ package app.browser;
 
 import android.content.pm.PackageInfo;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a browser package and whether a custom tab should be used for it.
@@ -12,7 +12,7 @@ public final class BrowserDescriptor {
     public final boolean useCustomTab;
 
   public BrowserDescriptor(PackageInfo packageInfo, boolean useCustomTab) {
-    Intrinsics.e(packageInfo, "packageInfo");
+    Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
     this.packageInfo = packageInfo;
     this.useCustomTab = useCustomTab;
   }
@@ -25,7 +25,7 @@ public final class BrowserDescriptor {
       return false;
     } else {
       BrowserDescriptor descriptor = (BrowserDescriptor) other;
-      if (!Intrinsics.a(this.packageInfo, descriptor.packageInfo)) {
+      if (!Intrinsics.areEqual(this.packageInfo, descriptor.packageInfo)) {
         return false;
       } else {
         return this.useCustomTab == descriptor.useCustomTab;

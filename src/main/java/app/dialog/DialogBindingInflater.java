@@ -14,15 +14,15 @@ import app.ui.binding2.PassengerFormBinding2;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.q;
-import j4.v.b.Intrinsics;
-import j4.v.b.h;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Inflates dialog_flights_added and binds it as PassengerFormBinding2. It is a shared stateless
  * instance.
  */
-public final class DialogBindingInflater extends h implements q {
+public final class DialogBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final DialogBindingInflater INSTANCE = new DialogBindingInflater();
 
     public DialogBindingInflater() {
@@ -34,7 +34,7 @@ public final class DialogBindingInflater extends h implements q {
         LayoutInflater p0 = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;
-        Intrinsics.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated unattached, so parent.addView below is the only attach path. Calling it with a
         // null parent and attach true would fail.
         View root = p0.inflate(areamovil.aviancataca.R.layout.dialog_flights_added, parent, false);

@@ -22,7 +22,7 @@ public final class FragmentCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.flightDetailsFragment;
         int i = FlightDetailsFragment.REQUEST_CODE;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.M();
         if (activity != null) {
             activity.finish();

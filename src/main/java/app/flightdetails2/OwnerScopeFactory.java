@@ -2,13 +2,13 @@ package app.flightdetails2;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
-import j4.v.a.a;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerScopeFactory extends j implements a {
+public final class OwnerScopeFactory extends Lambda implements Function0 {
     public final Fragment fragment;
 
     /**
@@ -23,9 +23,9 @@ public final class OwnerScopeFactory extends j implements a {
     @Override
     public Object e() {
         Fragment fragment = this.fragment;
-        i.e(fragment, "storeOwner");
-        l0 viewModelStore = fragment.getViewModelStore();
-        i.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        Intrinsics.checkNotNullParameter(fragment, "storeOwner");
+        ViewModelStore viewModelStore = fragment.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

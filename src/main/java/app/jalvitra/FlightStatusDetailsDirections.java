@@ -6,15 +6,15 @@ import areamovil.aviancataca.R;
 
 import b.c.a.a.a;
 
-import h4.q.o;
+import androidx.navigation.NavDirections;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for actionFlightStatusDetails. flightNumber and departureScheduledFlightDate
  * are required; the confirmed date and image URL may be null.
  */
-public final class FlightStatusDetailsDirections implements o {
+public final class FlightStatusDetailsDirections implements NavDirections {
   public final String departureConfirmedFlightDate;
   public final String departureScheduledFlightDate;
   public final String flightDetailImageUrl;
@@ -22,8 +22,8 @@ public final class FlightStatusDetailsDirections implements o {
 
   public FlightStatusDetailsDirections(String flightNumber, String departureScheduledFlightDate, String departureConfirmedFlightDate, String flightDetailImageUrl) {
     super();
-    Intrinsics.e(flightNumber, "flightNumber");
-    Intrinsics.e(departureScheduledFlightDate, "departureScheduledFlightDate");
+    Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+    Intrinsics.checkNotNullParameter(departureScheduledFlightDate, "departureScheduledFlightDate");
     this.flightNumber = flightNumber;
     this.departureScheduledFlightDate = departureScheduledFlightDate;
     this.departureConfirmedFlightDate = departureConfirmedFlightDate;
@@ -56,14 +56,14 @@ public final class FlightStatusDetailsDirections implements o {
       return false;
     } else {
       FlightStatusDetailsDirections directions = (FlightStatusDetailsDirections) other;
-      if (!Intrinsics.a(this.flightNumber, directions.flightNumber)) {
+      if (!Intrinsics.areEqual(this.flightNumber, directions.flightNumber)) {
         return false;
-      } else if (!Intrinsics.a(this.departureScheduledFlightDate, directions.departureScheduledFlightDate)) {
+      } else if (!Intrinsics.areEqual(this.departureScheduledFlightDate, directions.departureScheduledFlightDate)) {
         return false;
-      } else if (!Intrinsics.a(this.departureConfirmedFlightDate, directions.departureConfirmedFlightDate)) {
+      } else if (!Intrinsics.areEqual(this.departureConfirmedFlightDate, directions.departureConfirmedFlightDate)) {
         return false;
       } else {
-        return Intrinsics.a(this.flightDetailImageUrl, directions.flightDetailImageUrl);
+        return Intrinsics.areEqual(this.flightDetailImageUrl, directions.flightDetailImageUrl);
       }
     }
   }

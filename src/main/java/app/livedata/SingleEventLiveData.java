@@ -1,8 +1,8 @@
 package app.livedata;
 
-import h4.o.c0;
-import h4.o.s;
-import h4.o.z;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Iterator;
 
@@ -10,15 +10,15 @@ import java.util.Iterator;
  * Delivers each value set through setValue at most once per observe call. Wrappers start not
  * pending, so nothing reaches an observer until the next setValue.
  */
-public final class SingleEventLiveData<T> extends z<T> {
-    public final h4.e.c<PendingObserver<? super T>> pendingObservers;
+public final class SingleEventLiveData<T> extends MutableLiveData<T> {
+    public final androidx.collection.ArraySet<PendingObserver<? super T>> pendingObservers;
 
-    public static final class PendingObserver<T> implements c0<T> {
-        public final c0<T> observer;
+    public static final class PendingObserver<T> implements Observer<T> {
+        public final Observer<T> observer;
 
         public boolean pending;
 
-        public PendingObserver(c0<T> observer) {
+        public PendingObserver(Observer<T> observer) {
             super();
             this.observer = observer;
         }
@@ -36,11 +36,11 @@ public final class SingleEventLiveData<T> extends z<T> {
 
     public SingleEventLiveData() {
         super();
-        pendingObservers = new h4.e.c<>(0);
+        pendingObservers = new androidx.collection.ArraySet<>(0);
     }
 
     @Override
-    public void removeObserver(c0<? super T> observer) {
+    public void removeObserver(Observer<? super T> observer) {
         // Succeeds when the wrapper itself is passed. Otherwise only the first wrapper around this
         // observer is removed.
         if (pendingObservers.remove(observer)) {
@@ -70,7 +70,7 @@ public final class SingleEventLiveData<T> extends z<T> {
     }
 
     @Override
-    public void observe(s owner, c0<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         // A new wrapper per call: observing the same observer twice registers it twice.
         final SingleEventLiveData.PendingObserver<? super T> pendingObserver = new SingleEventLiveData.PendingObserver<>(observer);
         pendingObservers.add(pendingObserver);

@@ -6,8 +6,8 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
 import j4.q.e;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,8 +15,8 @@ import java.util.List;
  * One-shot update callback. The first availability report with d at 1000 or more, or the first
  * result, removes it and resumes the caller.
  */
-public final class LocationUpdateCallback extends b.h.a.b.k.b_2 {
-    public final b.h.a.b.k.a fusedClient;
+public final class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
+    public final com.google.android.gms.location.FusedLocationProviderClient fusedClient;
     public final LocationProvider locationProvider;
     public final Continuation continuation;
 
@@ -25,7 +25,7 @@ public final class LocationUpdateCallback extends b.h.a.b.k.b_2 {
         // Only when d is 1000 or more are updates dropped and the caller given Loading. Lower
         // values keep waiting.
         if (availability != null && !(availability.d < 1000)) {
-            this.fusedClient.d((b.h.a.b.k.b_2)this);
+            this.fusedClient.d((com.google.android.gms.location.LocationCallback)this);
             this.continuation.k(LocationResult2.Loading.INSTANCE);
         }
 
@@ -34,22 +34,22 @@ public final class LocationUpdateCallback extends b.h.a.b.k.b_2 {
     @Override
     public void b(LocationResult location) {
         if (location != null) {
-            b.h.a.b.k.a client = this.fusedClient;
+            com.google.android.gms.location.FusedLocationProviderClient client = this.fusedClient;
             LocationProvider provider = this.locationProvider;
             Continuation continuation = this.continuation;
             List<Location> locations = location.b_4;
-            Intrinsics.d(locations, "it.locations");
+            Intrinsics.checkNotNullExpressionValue(locations, "it.locations");
             Location lastLocation = e.s(locations);
             // Removal happens before delivery, so no later result can reach this continuation
             // again.
-            client.d((b.h.a.b.k.b_2)this);
-            Intrinsics.d(lastLocation, "lastLocation");
+            client.d((com.google.android.gms.location.LocationCallback)this);
+            Intrinsics.checkNotNullExpressionValue(lastLocation, "lastLocation");
             LocationProvider.deliverLocation(provider, lastLocation, continuation);
         }
 
     }
 
-    public LocationUpdateCallback(b.h.a.b.k.a fusedClient, LocationProvider locationProvider, Continuation continuation) {
+    public LocationUpdateCallback(com.google.android.gms.location.FusedLocationProviderClient fusedClient, LocationProvider locationProvider, Continuation continuation) {
         super();
         this.fusedClient = fusedClient;
         this.locationProvider = locationProvider;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import android.animation.ValueAnimator;
 
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashProgressListener implements ValueAnimator.AnimatorUpdateListener {
   public final SplashViewImpl splashPresenter;
@@ -12,10 +12,10 @@ public final class SplashProgressListener implements ValueAnimator.AnimatorUpdat
 
   @Override
   public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-    Intrinsics.e(this.splashPresenter, "this$0");
-    Intrinsics.e(this.onHalfProgress, "$onHalfProgress");
-    Intrinsics.e(this.onProgressComplete, "$onProgressComplete");
-    Intrinsics.e(valueAnimator, "valueAnimator");
+    Intrinsics.checkNotNullParameter(this.splashPresenter, "this$0");
+    Intrinsics.checkNotNullParameter(this.onHalfProgress, "$onHalfProgress");
+    Intrinsics.checkNotNullParameter(this.onProgressComplete, "$onProgressComplete");
+    Intrinsics.checkNotNullParameter(valueAnimator, "valueAnimator");
     Object animatedValue = valueAnimator.getAnimatedValue();
     int currentProgress;
     if (animatedValue instanceof Float) {

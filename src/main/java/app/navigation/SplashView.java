@@ -2,8 +2,8 @@ package app.navigation;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j4.Unit;
-import j4.v.a.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public interface SplashView {
   void playSplashAnimation(Function0<Unit> onHalfProgress, Function0<Unit> onProgressComplete);

@@ -2,9 +2,9 @@ package app.navigation;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashViewImpl implements SplashView {
   /**
@@ -15,8 +15,8 @@ public final class SplashViewImpl implements SplashView {
 
   @Override
   public void playSplashAnimation(Function0<Unit> onHalfProgress, Function0<Unit> onProgressComplete) {
-    Intrinsics.e(onHalfProgress, "onHalfProgress");
-    Intrinsics.e(onProgressComplete, "onProgressComplete");
+    Intrinsics.checkNotNullParameter(onHalfProgress, "onHalfProgress");
+    Intrinsics.checkNotNullParameter(onProgressComplete, "onProgressComplete");
     LottieAnimationView view = this.animationView;
     if (view != null) {
       view.setAnimation("splash/jalvitra_splash_screen_fl.json");
@@ -47,7 +47,7 @@ public final class SplashViewImpl implements SplashView {
 
   @Override
   public void setAnimationView(LottieAnimationView view) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     this.animationView = view;
   }
 
@@ -62,7 +62,7 @@ public final class SplashViewImpl implements SplashView {
 
   @Override
   public void setState(SplashState state) {
-    Intrinsics.e(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     this.state = state;
   }
 }

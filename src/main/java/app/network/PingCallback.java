@@ -3,15 +3,15 @@ package app.network;
 import java.io.IOException;
 import java.util.Timer;
 
-import l4.f;
-import l4.g;
-import l4.j0;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Any response, whatever its status, counts as connected. Only an IOException marks the state
  * disconnected and schedules a retry.
  */
-public final class PingCallback implements g {
+public final class PingCallback implements Callback {
     public final ConnectivityChecker checker;
 
     public PingCallback(ConnectivityChecker checker) {
@@ -20,18 +20,18 @@ public final class PingCallback implements g {
     }
 
     @Override
-    public void onResponse(final f call, final j0 response) {
+    public void onResponse(final Call call, final Response response) {
         response.close();
         checker.connectedState.setValue(true);
         final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
-        p4.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d.a(message, new Object[0]);
     }
 
     @Override
-    public void onFailure(final f call, final IOException e) {
+    public void onFailure(final Call call, final IOException e) {
         checker.connectedState.setValue(false);
         final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
-        p4.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d.a(message, new Object[0]);
 
         final ConnectivityChecker connectivityChecker = checker;
         final Timer timer = connectivityChecker.retryTimer;

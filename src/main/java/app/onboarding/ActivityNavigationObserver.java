@@ -13,11 +13,11 @@ import areamovil.aviancataca.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 
-import h4.l.b.BackStackRecord;
-import h4.l.b.FragmentManager;
-import h4.o.Observer;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to FragmentNavigation values: Back goes back, and Open shows a fragment in the bottom
@@ -31,8 +31,8 @@ public final class ActivityNavigationObserver implements Observer {
         OnBoardingActivity activity = this.activity;
         FragmentNavigation navigation = (FragmentNavigation) o;
         int defaultIndex = OnBoardingActivity.DEFAULT_INDEX;
-        Intrinsics.e(activity, "this$0");
-        if (Intrinsics.a(navigation, FragmentNavigation.Back.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (Intrinsics.areEqual(navigation, FragmentNavigation.Back.INSTANCE)) {
             activity.goBack();
         } else if (navigation instanceof FragmentNavigation.Open) {
             Fragment fragment = ((FragmentNavigation.Open) navigation).fragment;
@@ -46,17 +46,17 @@ public final class ActivityNavigationObserver implements Observer {
             // bottomSheetBehavior and binding are set by the activity; if either is still null,
             // the call ends in an exception before the sheet is shown.
             if (bottomSheetBehavior == null) {
-                Intrinsics.l("bottomSheetBehavior");
+                Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
             bottomSheetBehavior.M(3);
             FragmentHostBinding binding = activity.binding;
             if (binding == null) {
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout bottomSheet = binding.bottomSheetActivity.bottomSheetActivity;
-            Intrinsics.d(bottomSheet, "binding.bottomSheetActivity.bottomSheetActivity");
+            Intrinsics.checkNotNullExpressionValue(bottomSheet, "binding.bottomSheetActivity.bottomSheetActivity");
             // BottomSheetCallback hides this view again once the sheet is collapsed or hidden.
             ViewExtensionsKt.showView(bottomSheet);
         }

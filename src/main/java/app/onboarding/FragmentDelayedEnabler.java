@@ -5,7 +5,7 @@ import app.ui.binding2.PagerBinding;
 
 import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-enables the pager's button. NextButtonClickHandler posts this on the main looper 12000 ms
@@ -18,7 +18,7 @@ public final class FragmentDelayedEnabler implements Runnable {
     public final void run() {
         BindingFragment fragment = this.fragment;
         int defaultIndex = OnBoardingFragment.DEFAULT_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((PagerBinding) fragment.getBinding()).button.setEnabled(true);
     }
 

@@ -13,10 +13,10 @@ import app.ui.binding2.LoadingBinding;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingLoginFragment;
 
-import h4.l.b.FragmentActivity;
-import h4.o.Observer;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps login events onto the login screen; events other than the four handled here are ignored.
@@ -29,32 +29,32 @@ public final class LoginStateObserver implements Observer {
         OnBoardingLoginFragment fragment = this.fragment;
         LoginEvent event = (LoginEvent) o;
         int defaultIndex = OnBoardingLoginFragment.DEFAULT_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Retry only shows an error toast and leaves the buttons as they are.
-        if (Intrinsics.a(event, LoginEvent.Retry.INSTANCE)) {
+        if (Intrinsics.areEqual(event, LoginEvent.Retry.INSTANCE)) {
             String msg = fragment.d0(R.string.error_while_trying_to_login);
-            Intrinsics.d(msg, "getString(R.string.error_while_trying_to_login)");
+            Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.error_while_trying_to_login)");
             ViewExtensionsKt.showToast$default(fragment, msg, 0, 2);
-        } else if (Intrinsics.a(event, LoginEvent.Back.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, LoginEvent.Back.INSTANCE)) {
             ProgressBar loginProgress = ((LoadingBinding) fragment.getBinding()).loginProgress;
-            Intrinsics.d(loginProgress, "binding.loginProgress");
+            Intrinsics.checkNotNullExpressionValue(loginProgress, "binding.loginProgress");
             ViewExtensionsKt.show(loginProgress);
             MultiLanguageButton loginButton = ((LoadingBinding) fragment.getBinding()).loginButton;
-            Intrinsics.d(loginButton, "binding.loginButton");
+            Intrinsics.checkNotNullExpressionValue(loginButton, "binding.loginButton");
             ViewExtensionsKt.conceal(loginButton);
             MultiLanguageButton skipLoginButton = ((LoadingBinding) fragment.getBinding()).skipLoginButton;
-            Intrinsics.d(skipLoginButton, "binding.skipLoginButton");
+            Intrinsics.checkNotNullExpressionValue(skipLoginButton, "binding.skipLoginButton");
             ViewExtensionsKt.conceal(skipLoginButton);
             ((LoadingBinding) fragment.getBinding()).loginButton.setText("");
-        } else if (Intrinsics.a(event, LoginEvent.Dismiss.INSTANCE)) {
+        } else if (Intrinsics.areEqual(event, LoginEvent.Dismiss.INSTANCE)) {
             ProgressBar loginProgress = ((LoadingBinding) fragment.getBinding()).loginProgress;
-            Intrinsics.d(loginProgress, "binding.loginProgress");
+            Intrinsics.checkNotNullExpressionValue(loginProgress, "binding.loginProgress");
             ViewExtensionsKt.hide(loginProgress);
             MultiLanguageButton loginButton = ((LoadingBinding) fragment.getBinding()).loginButton;
-            Intrinsics.d(loginButton, "binding.loginButton");
+            Intrinsics.checkNotNullExpressionValue(loginButton, "binding.loginButton");
             ViewExtensionsKt.reveal(loginButton);
             MultiLanguageButton skipLoginButton = ((LoadingBinding) fragment.getBinding()).skipLoginButton;
-            Intrinsics.d(skipLoginButton, "binding.skipLoginButton");
+            Intrinsics.checkNotNullExpressionValue(skipLoginButton, "binding.skipLoginButton");
             ViewExtensionsKt.reveal(skipLoginButton);
             ((LoadingBinding) fragment.getBinding()).loginButton.setLocalizedText(R.string.login_button_onboarding);
         } else if (event instanceof LoginEvent.OpenLogin) {
@@ -62,9 +62,9 @@ public final class LoginStateObserver implements Observer {
             // using this fragment's context and activity.
             LoginLauncher launcher = (LoginLauncher) fragment.loginLauncher.getValue();
             Context ctx = fragment.W0();
-            Intrinsics.d(ctx, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             FragmentActivity activity = fragment.U0();
-            Intrinsics.d(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             launcher.openLoginInBrowser(ctx, activity, ((LoginEvent.OpenLogin) event).uri);
         }
     }

@@ -12,9 +12,9 @@ import app.ui.binding2.ScrollContentBinding;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.Lazy;
-import j4.LazyThreadSafetyMode;
-import j4.v.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.OnboardingClickListener;
 
@@ -43,14 +43,14 @@ public final class OnboardingIntroFragment extends BindingFragment<ScrollContent
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         MultiLanguageTextView languageButton = ((ScrollContentBinding) getBinding()).languageButton;
-        Intrinsics.d(languageButton, "binding.languageButton");
+        Intrinsics.checkNotNullExpressionValue(languageButton, "binding.languageButton");
         // The index passed to OnboardingClickListener tells the two buttons apart: 0 for
         // languageButton, 1 for posButton.
         ViewExtensionsKt.setClickListener(languageButton, new OnboardingClickListener(0, this));
         MultiLanguageButton posButton = ((ScrollContentBinding) getBinding()).posButton;
-        Intrinsics.d(posButton, "binding.posButton");
+        Intrinsics.checkNotNullExpressionValue(posButton, "binding.posButton");
         ViewExtensionsKt.setClickListener(posButton, new OnboardingClickListener(1, this));
         ((OnBoardingBasicConfigViewModel) onboardingViewModel.getValue()).viewState.f(f0(), new PageTextObserver(this));
     }

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import app.calendar.state.ViewExtensionsKt;
 import app.onboarding.viewmodel.OnBoardingBasicConfigViewModel;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds OnBoardingBasicConfigViewModel in whatever store storeOwner returns;
@@ -19,10 +19,10 @@ public final class OnboardingViewModelFactory extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return ViewExtensionsKt.viewModel(fragment, null, null, storeOwner, Reflection.a(OnBoardingBasicConfigViewModel.class), null);
+        return ViewExtensionsKt.viewModel(fragment, null, null, storeOwner, Reflection.getOrCreateKotlinClass(OnBoardingBasicConfigViewModel.class), null);
     }
 
-    public OnboardingViewModelFactory(Fragment fragment, n4.b.c.l.a qualifier, Function0 state, Function0 storeOwner, Function0 parameters) {
+    public OnboardingViewModelFactory(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 storeOwner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.storeOwner = storeOwner;

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import androidx.fragment.app.Fragment;
 
-import h4.l.b.FragmentActivity;
-import h4.o.ViewModelStore;
-import h4.o.ViewModelStoreOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the view model store for a lazy view model. Mode 0 uses the hosting activity's store,
@@ -28,19 +28,19 @@ public final class StoreOwnerFactory extends Lambda implements Function0 {
             }
             // The fragment itself owns the view models
             Fragment fragment = (Fragment) storeOwner;
-            Intrinsics.e(fragment, "storeOwner");
+            Intrinsics.checkNotNullParameter(fragment, "storeOwner");
             ViewModelStore viewModelStore = fragment.getViewModelStore();
-            Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-            return new n4.b.b.a.a(viewModelStore, fragment);
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+            return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
         }
         // The hosting activity owns the view models
         ViewModelStoreOwner owner = ((Fragment) storeOwner).U0();
-        Intrinsics.d(owner, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(owner, "requireActivity()");
         FragmentActivity activity = ((Fragment) storeOwner).U0();
-        Intrinsics.e(owner, "storeOwner");
+        Intrinsics.checkNotNullParameter(owner, "storeOwner");
         ViewModelStore viewModelStore = owner.getViewModelStore();
-        Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, activity);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
     }
 
     public StoreOwnerFactory(int mode, Object storeOwner) {

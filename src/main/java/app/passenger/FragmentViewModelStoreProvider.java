@@ -17,10 +17,10 @@ public final class FragmentViewModelStoreProvider extends Lambda implements Func
   @Override
   public Object invoke() {
     Fragment storeOwner = this.fragment;
-    Intrinsics.e(storeOwner, "storeOwner");
+    Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-    Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-    return new n4.b.b.a.a(viewModelStore, storeOwner);
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+    return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
   }
 
   public FragmentViewModelStoreProvider(Fragment fragment) {

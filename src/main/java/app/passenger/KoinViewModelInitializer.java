@@ -20,13 +20,13 @@ public final class KoinViewModelInitializer extends Lambda implements Function0 
   @Override
   public Object invoke() {
     return ViewExtensionsKt.getKoinViewModel(this.fragment, null, null,
-        this.storeProvider, Reflection.a(PassengersViewModel.class), null);
+        this.storeProvider, Reflection.getOrCreateKotlinClass(PassengersViewModel.class), null);
   }
 
   /**
    * Only fragment and storeProvider are kept. invoke passes null in place of the other parameters.
    */
-  public KoinViewModelInitializer(Fragment fragment, n4.b.c.l.a qualifier, Function0 initParams, Function0 storeProvider, Function0 parameters) {
+  public KoinViewModelInitializer(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 initParams, Function0 storeProvider, Function0 parameters) {
     super(0);
 
     this.fragment = fragment;

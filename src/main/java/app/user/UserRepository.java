@@ -9,12 +9,12 @@ import app.user.model.User;
 import app.user.model.UserDocument;
 import app.user.model.UserEmergencyContact;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 
-import k4.a.g2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Token and session accessors are synchronous. Methods taking a Continuation suspend and report

@@ -1,11 +1,11 @@
 package coupon.callback;
 
-import j4.g;
+import kotlin.Pair;
 
 /**
  * Implemented by CouponFragment subclasses. It is called with the view model's codeMap once
  * isValidating reports true.
  */
 public interface CouponCallback {
-    void onCouponApplied(g<String, String> codes);
+    void onCouponApplied(Pair<String, String> codes);
 }

@@ -5,8 +5,8 @@ import app.common.result.ServiceError;
 
 import com.rentefen.jalvitra.data.authentication.gateway.dto.GetTokenResponse;
 
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a token response to a Result. A null response becomes Result.Error with

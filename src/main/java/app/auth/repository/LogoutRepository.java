@@ -4,15 +4,15 @@ import app.data.network.ApiErrorMapper;
 import app.network.api.AuthApi;
 import app.result.ApiResult;
 
-import j4.NoWhenBranchMatchedException;
-import j4.v.b.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import l4.FormBody;
-import l4.HttpUrl;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 
-import o4.Response;
+import retrofit2.Response;
 
 /**
  * Sends a logout request for one refresh token. The method returns nothing, so the caller sees no
@@ -22,19 +22,19 @@ public final class LogoutRepository extends ApiErrorMapper {
     public final AuthApi userAuthApi;
 
     public LogoutRepository(AuthApi userAuthApi) {
-        Intrinsics.e(userAuthApi, "userAuthApi");
+        Intrinsics.checkNotNullParameter(userAuthApi, "userAuthApi");
         this.userAuthApi = userAuthApi;
     }
 
     public final void logout(String refreshToken) {
         ApiResult result;
-        Intrinsics.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         try {
             // Form body with a single form-encoded refresh_token field
             ArrayList<String> names = new ArrayList<>();
             ArrayList<String> values = new ArrayList<>();
-            Intrinsics.e("refresh_token", "name");
-            Intrinsics.e(refreshToken, "value");
+            Intrinsics.checkNotNullParameter("refresh_token", "name");
+            Intrinsics.checkNotNullParameter(refreshToken, "value");
             names.add(HttpUrl.b_2.a(HttpUrl.a_4, "refresh_token", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
             values.add(HttpUrl.b_2.a(HttpUrl.a_4, refreshToken, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
             Response response = this.userAuthApi.logoutUser(new FormBody(names, values)).b();
@@ -51,15 +51,15 @@ public final class LogoutRepository extends ApiErrorMapper {
                 ApiResult.Error failure = (ApiResult.Error) result;
                 Integer num = failure.httpCode;
                 String backendCode = failure.backendCode;
-                Intrinsics.e(mapHttpStatus(num, backendCode), "error");
+                Intrinsics.checkNotNullParameter(mapHttpStatus(num, backendCode), "error");
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             if (p4.logging.Timber.f() > 0) {
-                p4.logging.Timber.d(null, Intrinsics.j("Repository error while getting data: ", e.getMessage()));
+                p4.logging.Timber.d(null, Intrinsics.stringPlus("Repository error while getting data: ", e.getMessage()));
             }
-            Intrinsics.e(mapException(e), "error");
+            Intrinsics.checkNotNullParameter(mapException(e), "error");
         }
     }
 }

@@ -16,9 +16,9 @@ import app.usecase.UseCase;
 
 import com.rentefen.jalvitra.core.settings.model.UserPointOfSale;
 
-import j4.Unit;
-import j4.a0.h;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 
@@ -37,8 +37,8 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
         public final TicketFlight flight;
 
         public Params(TicketData ticketData, TicketFlight flight) {
-            Intrinsics.e(ticketData, "ticketData");
-            Intrinsics.e(flight, "flight");
+            Intrinsics.checkNotNullParameter(ticketData, "ticketData");
+            Intrinsics.checkNotNullParameter(flight, "flight");
             this.ticketData = ticketData;
             this.flight = flight;
         }
@@ -48,8 +48,8 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
             if (this == other) return true;
             if (!(other instanceof Params)) return false;
             Params params = (Params) other;
-            if (!Intrinsics.a(this.ticketData, params.ticketData)) return false;
-            return Intrinsics.a(this.flight, params.flight);
+            if (!Intrinsics.areEqual(this.ticketData, params.ticketData)) return false;
+            return Intrinsics.areEqual(this.flight, params.flight);
         }
 
         @Override
@@ -71,10 +71,10 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
     public GenerateCheckInUrlUseCase(BackendParams analyticsForWebView,
             GetUserConfigurationUseCase getUserConfigurationUseCase,
             GetLanguageCodeUseCase getClientIdUseCase, CheckInRepository checkInRepository) {
-        Intrinsics.e(analyticsForWebView, "analyticsForWebView");
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
-        Intrinsics.e(getClientIdUseCase, "getClientIdUseCase");
-        Intrinsics.e(checkInRepository, "checkInRepository");
+        Intrinsics.checkNotNullParameter(analyticsForWebView, "analyticsForWebView");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(getClientIdUseCase, "getClientIdUseCase");
+        Intrinsics.checkNotNullParameter(checkInRepository, "checkInRepository");
         this.analyticsForWebView = analyticsForWebView;
         this.getUserConfigurationUseCase = getUserConfigurationUseCase;
         this.checkInRepository = checkInRepository;
@@ -83,34 +83,34 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
     @SuppressLint("SimpleDateFormat")
     @Override
     public CheckInNavigation invoke(Params parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Language and point of sale are read from two separate invocations of the configuration
         // use case.
-        AppLanguage language = this.getUserConfigurationUseCase.invoke(Unit.a).language;
-        UserPointOfSale pos = this.getUserConfigurationUseCase.invoke(Unit.a).pointOfSale;
+        AppLanguage language = this.getUserConfigurationUseCase.invoke(Unit.INSTANCE).language;
+        UserPointOfSale pos = this.getUserConfigurationUseCase.invoke(Unit.INSTANCE).pointOfSale;
         String checkInTemplate = this.checkInRepository.getCheckInTemplate(language);
         DateTimeFormatter.ofPattern("dd/MM/yyyy").format(parameter.flight.getDepartureDate());
         this.analyticsForWebView.getPlatformHeader();
         this.analyticsForWebView.getDataAppHeader();
         // Placeholders are handled in a fixed order: "${PNR}", then "${LANG}", "${SURNAME}" and
         // "${POS}". The final string is parsed as a Uri.
-        String withPnr = h.v(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
+        String withPnr = StringsKt.v(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
                 false, 4);
         Uri url = Uri.parse(
-                h.v(h.v(h.v(withPnr, "${LANG}", language.code,
+                StringsKt.v(StringsKt.v(StringsKt.v(withPnr, "${LANG}", language.code,
                         false, 4), "${SURNAME}", parameter.ticketData.surname,
                         false, 4), "${POS}", pos.getCode(), false, 4));
         String originCountry = parameter.flight.origin.countryCode;
         TicketFlight flight = parameter.flight;
         // Either end of the flight having country code "CO" is enough. Both branches carry the
         // same url.
-        boolean shouldShowRecommendations = Intrinsics.a(originCountry, "CO")
-                || Intrinsics.a(flight.destination.countryCode, "CO");
+        boolean shouldShowRecommendations = Intrinsics.areEqual(originCountry, "CO")
+                || Intrinsics.areEqual(flight.destination.countryCode, "CO");
         if (shouldShowRecommendations) {
-            Intrinsics.d(url, "url");
+            Intrinsics.checkNotNullExpressionValue(url, "url");
             return new CheckInNavigation.ShowRecommendations(url);
         } else {
-            Intrinsics.d(url, "url");
+            Intrinsics.checkNotNullExpressionValue(url, "url");
             return new CheckInNavigation.GoToCheckIn(url);
         }
     }

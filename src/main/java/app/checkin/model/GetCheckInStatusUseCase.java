@@ -4,15 +4,15 @@ import app.calendar.state.ViewExtensionsKt;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetCheckInStatusUseCase implements UseCase<TicketFlight, CheckInState> {
     @Override
     public CheckInState invoke(TicketFlight parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // When origin and destination share a country code, check-in closes 45 minutes before
         // departure; otherwise it closes 60 minutes before.
-        return Intrinsics.a(parameter.destination.countryCode, parameter.origin.countryCode)
+        return Intrinsics.areEqual(parameter.destination.countryCode, parameter.origin.countryCode)
                 ? toCheckInStatus(ViewExtensionsKt.timeUntil(
                         parameter.getDepartureDate()).totalMinutes(), 45, parameter.checkInVisited)
                 : toCheckInStatus(

@@ -8,10 +8,10 @@ import app.support.OutlineSupport;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.CoroutineScope;
-import k4.a.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts recording that check-in was visited, then returns the navigation target built from the
@@ -32,8 +32,8 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
         public final TicketFlight flight;
 
         public Params(TicketData ticketData, TicketFlight flight) {
-            Intrinsics.e(ticketData, "ticketData");
-            Intrinsics.e(flight, "flight");
+            Intrinsics.checkNotNullParameter(ticketData, "ticketData");
+            Intrinsics.checkNotNullParameter(flight, "flight");
             this.ticketData = ticketData;
             this.flight = flight;
         }
@@ -43,8 +43,8 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
             if (this == other) return true;
             if (!(other instanceof Params)) return false;
             Params params = (Params) other;
-            if (!Intrinsics.a(this.ticketData, params.ticketData)) return false;
-            return Intrinsics.a(this.flight, params.flight);
+            if (!Intrinsics.areEqual(this.ticketData, params.ticketData)) return false;
+            return Intrinsics.areEqual(this.flight, params.flight);
         }
 
         @Override
@@ -66,9 +66,9 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
 
     public LaunchCheckInUrlUseCase(CoroutineScope applicationScope,
             GenerateCheckInUrlUseCase generateCheckInUrlUseCase, MyTripsRepository myTripsRepository) {
-        Intrinsics.e(applicationScope, "applicationScope");
-        Intrinsics.e(generateCheckInUrlUseCase, "generateCheckInUrlUseCase");
-        Intrinsics.e(myTripsRepository, "myTripsRepository");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(generateCheckInUrlUseCase, "generateCheckInUrlUseCase");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "myTripsRepository");
         this.applicationScope = applicationScope;
         this.generateCheckInUrlUseCase = generateCheckInUrlUseCase;
         this.myTripsRepository = myTripsRepository;
@@ -76,7 +76,7 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
 
     @Override
     public CheckInNavigation invoke(Params parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // The visited update runs on applicationScope and its handle is dropped. The navigation
         // returned below therefore never waits for it.
         ViewExtensionsKt.launch(this.applicationScope, Dispatchers.b, null,

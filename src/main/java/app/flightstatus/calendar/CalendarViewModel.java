@@ -32,7 +32,7 @@ public final class CalendarViewModel extends ViewModel {
 
 
     public CalendarViewModel(CalendarMonthsBuilder calendarViewDataGenerator) {
-        Intrinsics.e(calendarViewDataGenerator, "calendarViewDataGenerator");
+        Intrinsics.checkNotNullParameter(calendarViewDataGenerator, "calendarViewDataGenerator");
         dataGenerator = calendarViewDataGenerator;
         calendarData = new MutableLiveData<>();
         viewState = new MutableLiveData<>();
@@ -73,7 +73,7 @@ public final class CalendarViewModel extends ViewModel {
                 return false;
             }
             CalendarViewState o = (CalendarViewState)other;
-            if (!Intrinsics.a(this.date, o.date)) {
+            if (!Intrinsics.areEqual(this.date, o.date)) {
                 return false;
             }
             return true;

@@ -2,9 +2,9 @@ package app.mytrips.di;
 
 import app.mytrips2.MyTripsHelper;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only keeps the scope and helper together; it starts no work and launches nothing itself.
@@ -15,8 +15,8 @@ public final class MyTripsHolder {
     public final MyTripsHelper myTripsHelper;
 
     public MyTripsHolder(CoroutineScope applicationScope, MyTripsHelper myTripsHelper) {
-        Intrinsics.e(applicationScope, "applicationScope");
-        Intrinsics.e(myTripsHelper, "myTripsHelper");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(myTripsHelper, "myTripsHelper");
         this.applicationScope = applicationScope;
         this.myTripsHelper = myTripsHelper;
     }

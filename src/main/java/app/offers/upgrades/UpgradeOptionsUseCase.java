@@ -5,9 +5,9 @@ import app.settings.model.UserConfiguration;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import app.usecase.UseCase;
 
-import j4.Pair;
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpgradeOptionsUseCase implements UseCase {
     public final ConfigurationsRepository configurationsRepository;
@@ -18,7 +18,7 @@ public final class UpgradeOptionsUseCase implements UseCase {
      * appLanguage.
      */
     @Override public Object invoke(Object parameter) {
-        UserConfiguration userConfiguration = getUserConfigurationUseCase.invoke(Unit.a);
+        UserConfiguration userConfiguration = getUserConfigurationUseCase.invoke(Unit.INSTANCE);
 
         // One pair per UpgradeType, listed in the enum's declaration order.
         return j4.q.e.u(
@@ -52,8 +52,8 @@ public final class UpgradeOptionsUseCase implements UseCase {
             ConfigurationsRepository configurationsRepository,
             GetUserConfigurationUseCase getUserConfigurationUseCase
     ) {
-        Intrinsics.e(configurationsRepository, "configurationsRepository");
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(configurationsRepository, "configurationsRepository");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
         this.configurationsRepository = configurationsRepository;
         this.getUserConfigurationUseCase = getUserConfigurationUseCase;
     }

@@ -2,9 +2,9 @@ package app.profile.items;
 
 import app.profile.viewdata.CountryViewData;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click action that reports its bound country; CountryAdapter attaches it only to unselected
@@ -23,6 +23,6 @@ public final class CountryClickAction extends Lambda implements Function1 {
    @Override
    public Object b(Object view) {
       this.listener.onCountrySelected(this.country);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.profile.items;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click action for a document; the listener receives the document's type as its documentId
@@ -22,6 +22,6 @@ public final class DocumentItemClickAction extends Lambda implements Function1 {
    @Override
    public Object b(Object view) {
       this.listener.onDocumentClicked(this.item.type);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

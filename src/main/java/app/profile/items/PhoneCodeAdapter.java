@@ -24,14 +24,14 @@ public final class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHo
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public PhoneCodeViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Each row inflates listitem_pos, which the holder binds as PositionItemBinding.
         return new PhoneCodeViewHolder(ViewExtensionsKt.inflate(viewGroup, R.layout.listitem_pos, false, 2));
     }
 
     public PhoneCodeAdapter(List<PhoneCodeViewData> list, PhoneCodeListener listener) {
-        Intrinsics.e(list, "phoneCodes");
-        Intrinsics.e(listener, "phoneCodeListener");
+        Intrinsics.checkNotNullParameter(list, "phoneCodes");
+        Intrinsics.checkNotNullParameter(listener, "phoneCodeListener");
         this.phoneCodes = list;
         this.phoneCodeListener = listener;
     }
@@ -43,18 +43,18 @@ public final class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHo
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(PhoneCodeViewHolder phoneCodeViewHolder, int position) {
         PhoneCodeViewHolder holder = phoneCodeViewHolder;
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         PhoneCodeViewData viewData = this.phoneCodes.get(position);
         PhoneCodeListener listener = this.phoneCodeListener;
-        Intrinsics.e(viewData, "viewData");
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(viewData, "viewData");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         holder.binding.titleText.setText(holder.context.getString(R.string.phone_area_code_country_text, viewData.countryName, viewData.phoneCode));
         // Only unselected rows get a check listener and a click handler. A click reports this
         // row's code through onPhoneCodeSelected.
         if (!viewData.selected) {
             holder.binding.radioButton.setOnCheckedChangeListener(new PhoneCodeCheckedListener(listener, viewData));
             View view = holder.itemView;
-            Intrinsics.d(view, "itemView");
+            Intrinsics.checkNotNullExpressionValue(view, "itemView");
             ViewExtensionsKt.setOnClick(view, new PhoneCodeClickHandler(listener, viewData));
         } else {
             // The selected row's listener is cleared first, so setChecked(true) below fires no

@@ -28,7 +28,7 @@ public final class PhoneCodeClickHandler extends Lambda implements Function1<Vie
      */
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(View view) {
-        Intrinsics.e(view, "it");
+        Intrinsics.checkNotNullParameter(view, "it");
         this.listener.onPhoneCodeSelected(this.phoneCode);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class PhoneCodeViewHolder extends RecyclerView.ViewHolder {
     public PhoneCodeViewHolder(View view) {
         super(view);
         PositionItemBinding itemBinding = PositionItemBinding.bind(view);
-        Intrinsics.d(itemBinding, "bind(itemView)");
+        Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(itemView)");
         this.binding = itemBinding;
         // Used in onBindViewHolder to format the row title.
         this.context = view.getContext();

@@ -2,9 +2,9 @@ package app.profile.items;
 
 import app.profile.viewdata.DocumentTypeViewData;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click action that reports its bound type; TypeAdapter attaches it only to unselected rows.
@@ -22,6 +22,6 @@ public final class TypeClickAction extends Lambda implements Function1 {
    @Override
    public Object b(Object view) {
       this.listener.onTypeSelected(this.type);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

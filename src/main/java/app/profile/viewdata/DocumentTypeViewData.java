@@ -17,8 +17,8 @@ public final class DocumentTypeViewData {
         // Bit 4 of mask forces selected to false, whatever was passed. Other bits are ignored
         // here.
         selected = (mask & 4) != 0 ? false : selected;
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.documentTypeId = id;
         this.documentTypeName = name;
         this.selected = selected;
@@ -36,10 +36,10 @@ public final class DocumentTypeViewData {
             return false;
         }
         DocumentTypeViewData documentTypeViewData = (DocumentTypeViewData) obj;
-        if (!Intrinsics.a(this.documentTypeId, documentTypeViewData.documentTypeId)) {
+        if (!Intrinsics.areEqual(this.documentTypeId, documentTypeViewData.documentTypeId)) {
             return false;
         }
-        if (!Intrinsics.a(this.documentTypeName, documentTypeViewData.documentTypeName)) {
+        if (!Intrinsics.areEqual(this.documentTypeName, documentTypeViewData.documentTypeName)) {
             return false;
         }
         return this.selected == documentTypeViewData.selected;

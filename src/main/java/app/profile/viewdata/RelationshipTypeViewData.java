@@ -20,7 +20,7 @@ public final class RelationshipTypeViewData {
      * passed.
      */
     public RelationshipTypeViewData(int id, String name, boolean selected) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.relationshipTypeId = id;
         this.relationshipTypeName = name;
         this.selected = selected;
@@ -40,7 +40,7 @@ public final class RelationshipTypeViewData {
         if (this.relationshipTypeId != relationshipTypeViewData.relationshipTypeId) {
             return false;
         }
-        if (!Intrinsics.a(this.relationshipTypeName, relationshipTypeViewData.relationshipTypeName)) {
+        if (!Intrinsics.areEqual(this.relationshipTypeName, relationshipTypeViewData.relationshipTypeName)) {
             return false;
         }
         return this.selected == relationshipTypeViewData.selected;

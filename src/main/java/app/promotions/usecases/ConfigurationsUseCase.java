@@ -2,8 +2,8 @@ package app.promotions.usecases;
 
 import app.configurations.ConfigurationsRepository;
 import app.usecase.UseCase;
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Unit parameter only satisfies UseCase. Any other argument type fails the cast. Returns the

@@ -2,9 +2,9 @@ package app.promotions.usecases;
 
 import app.promotions.model.Promotion;
 import app.travel.location.TravelPoint;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

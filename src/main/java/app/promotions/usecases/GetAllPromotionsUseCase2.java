@@ -4,7 +4,7 @@ import app.promotions.PromotionsRepository;
 import app.promotions.model.Promotion;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import app.usecase.BaseUseCaseFlow;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores its three collaborators. The constructor rejects null for each. The error message uses

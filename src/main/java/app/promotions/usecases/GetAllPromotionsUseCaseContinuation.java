@@ -1,8 +1,8 @@
 package app.promotions.usecases;
 
-import j4.s.Continuation;
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.example.travelapp.core.promotions.usecases.GetAllPromotionsUseCase", f = "GetAllPromotionsUseCase.kt", l = 18, m = "execute")
 public final class GetAllPromotionsUseCaseContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.promotions.usecases;
 
 import app.promotions.PromotionsRepository;
 import app.usecase.BaseUseCaseFlow;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPromotionByCodeUseCase extends BaseUseCaseFlow<String, String> {
    public final PromotionsRepository promotionsRepository;

@@ -2,7 +2,7 @@ package app.promotions.usecases;
 
 import app.configurations.ConfigurationsRepository;
 import app.usecase.UseCase;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 public final class GetPromotionsEndpointUrlUseCase implements UseCase<String, String> {

@@ -1,7 +1,7 @@
 package app.promotions.usecases;
 
 import app.usecase.UseCase;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**

@@ -3,12 +3,12 @@ package app.rating.usecase;
 import app.calendar.state.ViewExtensionsKt;
 import app.rating.model.AppRatingState;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
-import j4.s.k.a.SuspendLambda;
-import j4.v.a.Function2;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.core.app_rating.usecase.ShowAppRatingStreamUseCase$execute$1", f = "ShowAppRatingStreamUseCase.kt", l = {}, m = "invokeSuspend")
 public final class AppRatingStateLogger extends SuspendLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class AppRatingStateLogger extends SuspendLambda implements Functio
         ViewExtensionsKt.throwOnFailure($result);
         // state must be an AppRatingState; any other value throws ClassCastException here.
         String message = Intrinsics.stringPlus("AppRatingState: ", (AppRatingState) this.state);
-        p4.a.a.d.a(message, new Object[0]);
+        timber.log.Timber.d.a(message, new Object[0]);
         return Unit.INSTANCE;
     }
 }

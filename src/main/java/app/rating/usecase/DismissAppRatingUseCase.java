@@ -3,20 +3,20 @@ package app.rating.usecase;
 import app.rating.repository.AppRatingRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissAppRatingUseCase implements UseCase<Unit, Unit> {
     public final AppRatingRepository appRatingRepository;
 
     public DismissAppRatingUseCase(AppRatingRepository appRatingRepository) {
-        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        Intrinsics.checkNotNullParameter(appRatingRepository, "appRatingRepository");
         this.appRatingRepository = appRatingRepository;
     }
 
     @Override
     public Unit invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Only the reservation-added counter grows; the rated flag is left as is, so the state
         // stays Pending unless already rated.
         this.appRatingRepository.incrementLaunchCount();

@@ -2,11 +2,11 @@ package app.rating.usecase;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
-import j4.s.k.a.SuspendLambda;
-import j4.v.a.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.core.app_rating.usecase.ShowAppRatingStreamUseCase$execute$3", f = "ShowAppRatingStreamUseCase.kt", l = {}, m = "invokeSuspend")
 public final class InAppRatingLogger extends SuspendLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class InAppRatingLogger extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         ViewExtensionsKt.throwOnFailure($result);
-        p4.a.a.d.a("Show In App Rating", new Object[0]);
+        timber.log.Timber.d.a("Show In App Rating", new Object[0]);
         return Unit.INSTANCE;
     }
 }

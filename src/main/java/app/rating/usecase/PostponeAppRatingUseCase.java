@@ -3,20 +3,20 @@ package app.rating.usecase;
 import app.rating.repository.AppRatingRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostponeAppRatingUseCase implements UseCase<Unit, Unit> {
     public final AppRatingRepository appRatingRepository;
 
     public PostponeAppRatingUseCase(AppRatingRepository appRatingRepository) {
-        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        Intrinsics.checkNotNullParameter(appRatingRepository, "appRatingRepository");
         this.appRatingRepository = appRatingRepository;
     }
 
     @Override
     public Unit invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Sets the rated flag, after which the repository emits only None until the stored state
         // is reset.
         this.appRatingRepository.markAsRated();

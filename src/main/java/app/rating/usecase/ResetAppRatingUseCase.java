@@ -3,20 +3,20 @@ package app.rating.usecase;
 import app.rating.repository.AppRatingRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetAppRatingUseCase implements UseCase<Unit, Unit> {
     public final AppRatingRepository appRatingRepository;
 
     public ResetAppRatingUseCase(AppRatingRepository appRatingRepository) {
-        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        Intrinsics.checkNotNullParameter(appRatingRepository, "appRatingRepository");
         this.appRatingRepository = appRatingRepository;
     }
 
     @Override
     public Unit invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Clears the stored rating data; the repository then emits the state read back from
         // storage.
         this.appRatingRepository.resetRating();

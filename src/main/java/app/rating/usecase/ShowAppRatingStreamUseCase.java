@@ -4,10 +4,10 @@ import app.rating.model.AppRatingState;
 import app.rating.repository.AppRatingRepository;
 import app.usecase.BaseUseCaseParams;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.g2.Flow;
+import kotlinx.coroutines.flow.Flow;
 import k4.a.g2.n;
 import k4.a.g2.u;
 
@@ -15,12 +15,12 @@ public final class ShowAppRatingStreamUseCase extends BaseUseCaseParams<Unit, Un
     public final AppRatingRepository appRatingRepository;
 
     public ShowAppRatingStreamUseCase(AppRatingRepository appRatingRepository) {
-        Intrinsics.e(appRatingRepository, "appRatingRepository");
+        Intrinsics.checkNotNullParameter(appRatingRepository, "appRatingRepository");
         this.appRatingRepository = appRatingRepository;
     }
 
     public Flow<Unit> execute(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Every rating state is logged before it is turned into a prompt signal, which is logged as well.
         Flow<AppRatingState> ratingStates = this.appRatingRepository.observeRatingState();
         // Both loggers get a null continuation; create supplies a real one for each emission.

@@ -16,15 +16,15 @@ import app.search.model.TicketData;
 import app.search.model.TravelPointType;
 import app.search.model.TripType;
 
-import j4.o;
-import j4.s.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import k4.a.g2.c;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Contract for the user's stored data. Methods returning Object take the caller's continuation
@@ -36,21 +36,21 @@ public interface UserRepository {
      * A reservation is addressed by the pnr, surname and pointOfSale triple; the same three values
      * identify it in the sync, check, existence and ancillary methods.
      */
-    Object updateReservationDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, d<? super o> continuation);
+    Object updateReservationDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, Continuation<? super o> continuation);
 
-    Object clearAll(d<? super o> continuation);
+    Object clearAll(Continuation<? super o> continuation);
 
-    Object updateTicket(String value, TicketData ticketData, d<? super o> continuation);
+    Object updateTicket(String value, TicketData ticketData, Continuation<? super o> continuation);
 
-    Object getPointOfSale(String code, d<? super PointOfSaleEntity> continuation);
+    Object getPointOfSale(String code, Continuation<? super PointOfSaleEntity> continuation);
 
     /**
      * The SearchScope picks which data set is reloaded, and the outcome comes back wrapped in
      * Result.
      */
-    Object refresh(SearchScope scope, d<? super Result<o>> continuation);
+    Object refresh(SearchScope scope, Continuation<? super Result<o>> continuation);
 
-    Object saveTicket(TicketData ticketData, d<? super o> continuation);
+    Object saveTicket(TicketData ticketData, Continuation<? super o> continuation);
 
     /**
      * Passenger counts are given separately as adults, children and infants. searchDate is stored
@@ -58,120 +58,120 @@ public interface UserRepository {
      */
     Object saveRecentSearch(TripType tripType, Date departureDate, Date returnDate, Date searchDate, String origin,
             TravelPointType originType, String destination, TravelPointType destinationType, String code, int adults,
-            int children, int infants, int id, d<? super o> continuation);
+            int children, int infants, int id, Continuation<? super o> continuation);
 
-    Object updateRecentPoint(TravelPointType pointType, String code, Date date, d<? super o> continuation);
+    Object updateRecentPoint(TravelPointType pointType, String code, Date date, Continuation<? super o> continuation);
 
-    Object getAirport(String code, d<? super AirportEntity> continuation);
+    Object getAirport(String code, Continuation<? super AirportEntity> continuation);
 
-    Object updateLastUpdateDate(String key, ZonedDateTime date, d<? super o> continuation);
+    Object updateLastUpdateDate(String key, ZonedDateTime date, Continuation<? super o> continuation);
 
     /**
      * putHeaders and getTravelerHeaders take no continuation, so they cannot suspend.
      */
     void putHeaders(String key, LanguageFile languageFile);
 
-    Object updateTicketData(String value, TicketData ticketData, d<? super o> continuation);
+    Object updateTicketData(String value, TicketData ticketData, Continuation<? super o> continuation);
 
-    Object countEntries(d<? super Integer> continuation);
+    Object countEntries(Continuation<? super Integer> continuation);
 
-    Object getFlightStatuses(d<? super List<FlightStatusEntity>> continuation);
+    Object getFlightStatuses(Continuation<? super List<FlightStatusEntity>> continuation);
 
-    Object savePassengers(List<PassengerEntity> passengers, d<? super o> continuation);
+    Object savePassengers(List<PassengerEntity> passengers, Continuation<? super o> continuation);
 
-    Object savePointsOfSale(List<PointOfSaleEntity> pointsOfSale, d<? super o> continuation);
+    Object savePointsOfSale(List<PointOfSaleEntity> pointsOfSale, Continuation<? super o> continuation);
 
     /**
      * Takes no continuation, unlike the one-shot getRecentSearches for the same point type.
      */
-    c<List<RecentSearch>> observeRecentSearches(PointTypeDb pointType);
+    Flow<List<RecentSearch>> observeRecentSearches(PointTypeDb pointType);
 
-    Object getFlights(TicketData ticketData, d<? super List<FlightEntity>> continuation);
+    Object getFlights(TicketData ticketData, Continuation<? super List<FlightEntity>> continuation);
 
-    Object updateReservationSyncDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, d<? super o> continuation);
+    Object updateReservationSyncDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, Continuation<? super o> continuation);
 
-    Object updateReservationCheckDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, d<? super o> continuation);
+    Object updateReservationCheckDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, Continuation<? super o> continuation);
 
-    Object updateTicketDetails(String value, TicketData ticketData, d<? super o> continuation);
+    Object updateTicketDetails(String value, TicketData ticketData, Continuation<? super o> continuation);
 
-    Object deleteRecentSearch(int id, d<? super o> continuation);
+    Object deleteRecentSearch(int id, Continuation<? super o> continuation);
 
-    Object updateTicketDate(TicketData ticketData, String value, ZonedDateTime date, d<? super o> continuation);
+    Object updateTicketDate(TicketData ticketData, String value, ZonedDateTime date, Continuation<? super o> continuation);
 
     Map<String, String> getTravelerHeaders(LanguageFile languageFile);
 
-    Object updateTicketValue(String value, TicketData ticketData, d<? super o> continuation);
+    Object updateTicketValue(String value, TicketData ticketData, Continuation<? super o> continuation);
 
-    Object getPassengers(TicketData ticketData, d<? super List<PassengerEntity>> continuation);
+    Object getPassengers(TicketData ticketData, Continuation<? super List<PassengerEntity>> continuation);
 
-    c<FlightAncillaryEntity> observeAncillary(String pnr, String surname, String pointOfSale);
+    Flow<FlightAncillaryEntity> observeAncillary(String pnr, String surname, String pointOfSale);
 
-    Object saveFlightStatus(FlightStatusEntity flightStatus, d<? super o> continuation);
+    Object saveFlightStatus(FlightStatusEntity flightStatus, Continuation<? super o> continuation);
 
-    Object getFlight(String key, TicketData ticketData, d<? super FlightEntity> continuation);
+    Object getFlight(String key, TicketData ticketData, Continuation<? super FlightEntity> continuation);
 
-    Object saveCyrovia(List<FlightAncillaryEntity> cyrovia, d<? super o> continuation);
+    Object saveCyrovia(List<FlightAncillaryEntity> cyrovia, Continuation<? super o> continuation);
 
-    Object hasReservation(String pnr, String surname, String pointOfSale, d<? super Boolean> continuation);
+    Object hasReservation(String pnr, String surname, String pointOfSale, Continuation<? super Boolean> continuation);
 
-    Object countRecords(d<? super Integer> continuation);
+    Object countRecords(Continuation<? super Integer> continuation);
 
-    Object getRecentSearch(int id, d<? super RecentSearch> continuation);
+    Object getRecentSearch(int id, Continuation<? super RecentSearch> continuation);
 
-    Object saveFlights(List<FlightEntity> flights, d<? super o> continuation);
+    Object saveFlights(List<FlightEntity> flights, Continuation<? super o> continuation);
 
-    Object getAllFlights(d<? super List<FlightEntity>> continuation);
+    Object getAllFlights(Continuation<? super List<FlightEntity>> continuation);
 
-    Object findFlight(String key, TicketData ticketData, d<? super FlightEntity> continuation);
+    Object findFlight(String key, TicketData ticketData, Continuation<? super FlightEntity> continuation);
 
-    Object countRecentSearches(PointTypeDb pointType, d<? super Integer> continuation);
+    Object countRecentSearches(PointTypeDb pointType, Continuation<? super Integer> continuation);
 
-    Object findAirport(String code, d<? super AirportEntity> continuation);
+    Object findAirport(String code, Continuation<? super AirportEntity> continuation);
 
-    Object hasAirport(String code, String otherCode, d<? super Boolean> continuation);
+    Object hasAirport(String code, String otherCode, Continuation<? super Boolean> continuation);
 
-    Object saveFlight(FlightEntity flight, d<? super o> continuation);
+    Object saveFlight(FlightEntity flight, Continuation<? super o> continuation);
 
-    Object getAirportByCodes(String code, String otherCode, d<? super AirportEntity> continuation);
+    Object getAirportByCodes(String code, String otherCode, Continuation<? super AirportEntity> continuation);
 
-    Object deleteRecentSearches(PointTypeDb pointType, d<? super o> continuation);
+    Object deleteRecentSearches(PointTypeDb pointType, Continuation<? super o> continuation);
 
-    Object getFlightsByKey(String key, d<? super List<FlightEntity>> continuation);
+    Object getFlightsByKey(String key, Continuation<? super List<FlightEntity>> continuation);
 
-    c<List<FlightEntity>> observeFlights();
+    Flow<List<FlightEntity>> observeFlights();
 
     /**
      * Takes the same trip fields as saveRecentSearch, but not searchDate or id.
      */
     Object findRecentSearch(TripType tripType, String origin, TravelPointType originType, String destination,
             TravelPointType destinationType, Date departureDate, Date returnDate, int adults, int children,
-            int infants, String code, d<? super RecentSearch> continuation);
+            int infants, String code, Continuation<? super RecentSearch> continuation);
 
-    Object getFlightStatus(String flightNumber, ZonedDateTime from, ZonedDateTime to, d<? super FlightStatusEntity> continuation);
+    Object getFlightStatus(String flightNumber, ZonedDateTime from, ZonedDateTime to, Continuation<? super FlightStatusEntity> continuation);
 
-    Object getStoredFlights(d<? super List<FlightEntity>> continuation);
+    Object getStoredFlights(Continuation<? super List<FlightEntity>> continuation);
 
-    Object getAirports(d<? super List<AirportEntity>> continuation);
+    Object getAirports(Continuation<? super List<AirportEntity>> continuation);
 
-    Object updateFlightStatus(FlightStatusEntityUpdate flightStatus, d<? super o> continuation);
+    Object updateFlightStatus(FlightStatusEntityUpdate flightStatus, Continuation<? super o> continuation);
 
-    Object saveAirports(List<AirportEntity> airports, d<? super o> continuation);
+    Object saveAirports(List<AirportEntity> airports, Continuation<? super o> continuation);
 
-    Object getPointsOfSale(d<? super List<PointOfSaleEntity>> continuation);
+    Object getPointsOfSale(Continuation<? super List<PointOfSaleEntity>> continuation);
 
-    c<List<FlightStatusEntity>> observeFlightStatuses();
+    Flow<List<FlightStatusEntity>> observeFlightStatuses();
 
-    Object saveRecentPoint(TravelPointType pointType, String code, Date date, d<? super o> continuation);
+    Object saveRecentPoint(TravelPointType pointType, String code, Date date, Continuation<? super o> continuation);
 
-    Object deleteTicket(TicketData ticketData, d<? super o> continuation);
+    Object deleteTicket(TicketData ticketData, Continuation<? super o> continuation);
 
     /**
      * Stores the ticket together with its flights and passengers in one call. saveTicket,
      * saveFlights and savePassengers store the same kinds separately.
      */
-    Object saveBooking(TicketData ticketData, List<FlightEntity> flights, List<PassengerEntity> passengers, d<? super o> continuation);
+    Object saveBooking(TicketData ticketData, List<FlightEntity> flights, List<PassengerEntity> passengers, Continuation<? super o> continuation);
 
-    Object updateTicketEntry(String value, TicketData ticketData, d<? super o> continuation);
+    Object updateTicketEntry(String value, TicketData ticketData, Continuation<? super o> continuation);
 
-    Object getRecentSearches(PointTypeDb pointType, d<? super List<RecentSearch>> continuation);
+    Object getRecentSearches(PointTypeDb pointType, Continuation<? super List<RecentSearch>> continuation);
 }

@@ -15,7 +15,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
 public final class ClearButtonTouchListener implements View.OnTouchListener {
     public final MultiLanguageEditText editText;
     public final TravelPointsSearchFragment owner;
-    public final j4.v.a.Function0<j4.Unit> onClear;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClear;
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
@@ -23,33 +23,33 @@ public final class ClearButtonTouchListener implements View.OnTouchListener {
 
         MultiLanguageEditText editText2 = owner.originInput;
         if (editText2 == null) {
-            j4.v.b.Intrinsics.l("originInput");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
             throw null;
         }
         // The field is compared against both inputs. A field matching neither changes no marker
         // but is still cleared.
-        if (j4.v.b.Intrinsics.a(editText, editText2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(editText, editText2)) {
             View view2 = ((TravelPointsSearchBinding) owner.requireBinding()).inputs.editTextFocusOrigin;
-            j4.v.b.Intrinsics.d(view2, "binding.inputs.editTextFocusOrigin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view2, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.show(view2);
 
             View view3 = ((TravelPointsSearchBinding) owner.requireBinding()).inputs.editTextFocusDestination;
-            j4.v.b.Intrinsics.d(view3, "binding.inputs.editTextFocusDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view3, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.hide(view3);
         }
 
         MultiLanguageEditText editText3 = owner.destinationInput;
         if (editText3 == null) {
-            j4.v.b.Intrinsics.l("destinationInput");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
             throw null;
         }
-        if (j4.v.b.Intrinsics.a(editText, editText3)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(editText, editText3)) {
             View view4 = ((TravelPointsSearchBinding) owner.requireBinding()).inputs.editTextFocusDestination;
-            j4.v.b.Intrinsics.d(view4, "binding.inputs.editTextFocusDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view4, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.show(view4);
 
             View view5 = ((TravelPointsSearchBinding) owner.requireBinding()).inputs.editTextFocusOrigin;
-            j4.v.b.Intrinsics.d(view5, "binding.inputs.editTextFocusOrigin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view5, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.hide(view5);
         }
 
@@ -59,7 +59,7 @@ public final class ClearButtonTouchListener implements View.OnTouchListener {
             // Watchers are removed first so the empty text is not handled as a new query.
             owner.removeTextWatchers();
             editText.setText("");
-            j4.v.a.Function0<j4.Unit > function0 = onClear;
+            kotlin.jvm.functions.Function0<kotlin.Unit > function0 = onClear;
             // onClear is optional. When it is null, the callback is skipped.
             if (function0 != null) {
                 function0.e();
@@ -74,7 +74,7 @@ public final class ClearButtonTouchListener implements View.OnTouchListener {
         return false;
     }
 
-    public ClearButtonTouchListener(MultiLanguageEditText editText, TravelPointsSearchFragment owner, j4.v.a.Function0<j4.Unit> onClear) {
+    public ClearButtonTouchListener(MultiLanguageEditText editText, TravelPointsSearchFragment owner, kotlin.jvm.functions.Function0<kotlin.Unit> onClear) {
         this.editText = editText;
         this.owner = owner;
         this.onClear = onClear;

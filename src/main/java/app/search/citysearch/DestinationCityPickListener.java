@@ -19,13 +19,13 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
 
     @Override
     public void onAirportClick(TravelPointViewData viewData) {
-        j4.v.b.Intrinsics.e(viewData, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewData, "viewData");
         int i = TravelPointsSearchFragment.DEFAULT_INDEX;
         TravelPoint travelPoint = host.getTravelPointsViewModel().toTravelPoint(viewData);
         CitySearchType citySearchType = host.citySearchType;
         // An unset citySearchType never gets past this check.
         if (citySearchType == null) {
-            j4.v.b.Intrinsics.l("citySearchType");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
             throw null;
         }
         // After picking one end of the route, focus moves to the other input
@@ -35,7 +35,7 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
             host.getParentViewModel().setDestinationAirport(travelPoint);
             EditText editText = host.originInput;
             if (editText == null) {
-                j4.v.b.Intrinsics.l("originInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
             String fullName = viewData.getFullName();
@@ -45,23 +45,23 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
             editText.setText(fullName);
             EditText editText2 = host.destinationInput;
             if (editText2 == null) {
-                j4.v.b.Intrinsics.l("destinationInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
             editText2.requestFocus();
             // Markers are toggled so only the input receiving focus shows one.
             View view = ((TravelPointsSearchBinding) host.requireBinding()).inputs.editTextFocusOrigin;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusOrigin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.hide(view);
             view = ((TravelPointsSearchBinding) host.requireBinding()).inputs.editTextFocusDestination;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.show(view);
         } else {
             nextType = CitySearchType.ORIGIN;
             host.getParentViewModel().setOriginAirport(travelPoint);
             EditText editText2 = host.destinationInput;
             if (editText2 == null) {
-                j4.v.b.Intrinsics.l("destinationInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
             String fullName = viewData.getFullName();
@@ -69,15 +69,15 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
             editText2.setText(fullName);
             EditText editText = host.originInput;
             if (editText == null) {
-                j4.v.b.Intrinsics.l("originInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
             editText.requestFocus();
             View view = ((TravelPointsSearchBinding) host.requireBinding()).inputs.editTextFocusOrigin;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusOrigin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.show(view);
             view = ((TravelPointsSearchBinding) host.requireBinding()).inputs.editTextFocusDestination;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.hide(view);
         }
         // The next pick fills the other end of the route.

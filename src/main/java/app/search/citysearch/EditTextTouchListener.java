@@ -7,8 +7,8 @@ import android.widget.EditText;
 import app.calendar.state.ViewExtensionsKt;
 import app.ui.binding2.BoardingPassBinding;
 
-import j4.o;
-import j4.v.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the focus marker to the touched input, and clears that input on ACTION_UP.
@@ -16,9 +16,9 @@ import j4.v.b.i;
 public final class EditTextTouchListener implements View.OnTouchListener {
     public final EditText editText;
     public final TravelPointSearchFragment fragment;
-    public final j4.v.a.a<o> onClear;
+    public final kotlin.jvm.functions.Function0<o> onClear;
 
-    public EditTextTouchListener(EditText editText, TravelPointSearchFragment travelPointSearchFragment, j4.v.a.a<o> onClear) {
+    public EditTextTouchListener(EditText editText, TravelPointSearchFragment travelPointSearchFragment, kotlin.jvm.functions.Function0<o> onClear) {
         this.editText = editText;
         this.fragment = travelPointSearchFragment;
         this.onClear = onClear;
@@ -31,22 +31,22 @@ public final class EditTextTouchListener implements View.OnTouchListener {
         EditText touchedInput = this.editText;
         EditText originInput = this.fragment.originInput;
         if (originInput != null) {
-            if (i.a(touchedInput, originInput)) {
+            if (Intrinsics.areEqual(touchedInput, originInput)) {
                 View originFocus = ((BoardingPassBinding) this.fragment.requireBinding()).inputs.editTextFocusOrigin;
-                i.d(originFocus, "binding.inputs.editTextFocusOrigin");
+                Intrinsics.checkNotNullExpressionValue(originFocus, "binding.inputs.editTextFocusOrigin");
                 ViewExtensionsKt.show(originFocus);
                 View destinationFocus = ((BoardingPassBinding) this.fragment.requireBinding()).inputs.editTextFocusDestination;
-                i.d(destinationFocus, "binding.inputs.editTextFocusDestination");
+                Intrinsics.checkNotNullExpressionValue(destinationFocus, "binding.inputs.editTextFocusDestination");
                 ViewExtensionsKt.hide(destinationFocus);
             }
             EditText destinationInput = this.fragment.destinationInput;
             if (destinationInput != null) {
-                if (i.a(this.editText, destinationInput)) {
+                if (Intrinsics.areEqual(this.editText, destinationInput)) {
                     View destinationFocus = ((BoardingPassBinding) this.fragment.requireBinding()).inputs.editTextFocusDestination;
-                    i.d(destinationFocus, "binding.inputs.editTextFocusDestination");
+                    Intrinsics.checkNotNullExpressionValue(destinationFocus, "binding.inputs.editTextFocusDestination");
                     ViewExtensionsKt.show(destinationFocus);
                     View originFocus = ((BoardingPassBinding) this.fragment.requireBinding()).inputs.editTextFocusOrigin;
-                    i.d(originFocus, "binding.inputs.editTextFocusOrigin");
+                    Intrinsics.checkNotNullExpressionValue(originFocus, "binding.inputs.editTextFocusOrigin");
                     ViewExtensionsKt.hide(originFocus);
                 }
                 // 1 is MotionEvent.ACTION_UP
@@ -60,7 +60,7 @@ public final class EditTextTouchListener implements View.OnTouchListener {
                     // them.
                     this.fragment.removeTextWatchers();
                     this.editText.setText("");
-                    j4.v.a.a<o> onClear = this.onClear;
+                    kotlin.jvm.functions.Function0<o> onClear = this.onClear;
                     if (onClear != null) {
                         onClear.e();
                     }
@@ -75,11 +75,11 @@ public final class EditTextTouchListener implements View.OnTouchListener {
                     return false;
                 }
             } else {
-                i.l("destinationInput");
+                Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
         } else {
-            i.l("originInput");
+            Intrinsics.throwUninitializedPropertyAccessException("originInput");
             throw null;
         }
     }

@@ -5,14 +5,14 @@ import android.view.View;
 import app.ui.binding.BindingFragment;
 import app.ui.binding2.BoardingPassBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows noResultsFound only when the value is false: 8 is View.GONE and 0 is View.VISIBLE.
  */
-public final class NoResultsVisibilityObserver implements c0 {
+public final class NoResultsVisibilityObserver implements Observer {
     public final TravelPointSearchFragment fragment;
 
     public NoResultsVisibilityObserver(TravelPointSearchFragment travelPointSearchFragment) {
@@ -24,9 +24,9 @@ public final class NoResultsVisibilityObserver implements c0 {
         BindingFragment fragment = this.fragment;
         Boolean hasResults = (Boolean) obj;
         View noResultsFound = ((BoardingPassBinding) fragment.requireBinding()).noResultsFound;
-        i.d(noResultsFound, "binding.noResultsFound");
+        Intrinsics.checkNotNullExpressionValue(noResultsFound, "binding.noResultsFound");
         // A null value fails here before the visibility is changed.
-        i.d(hasResults, "it");
+        Intrinsics.checkNotNullExpressionValue(hasResults, "it");
         noResultsFound.setVisibility(hasResults.booleanValue() ? 8 : 0);
     }
 }

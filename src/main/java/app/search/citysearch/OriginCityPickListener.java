@@ -21,13 +21,13 @@ public final class OriginCityPickListener implements TravelPointAdapter.TravelPo
 
     @Override
     public void onAirportClick(TravelPointViewData viewData) {
-        j4.v.b.Intrinsics.e(viewData, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewData, "viewData");
         int i = TravelPointSearchFragment.DEFAULT_INDEX;
         TravelPoint travelPoint = host.getTravelPointViewModel().toTravelPoint(viewData);
         CitySearchType citySearchType = host.citySearchType;
         // citySearchType must be set before any pick. An unset value never gets past this check.
         if (citySearchType == null) {
-            j4.v.b.Intrinsics.l("citySearchType");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
             throw null;
         }
         // After picking one end of the route, focus moves to the other input
@@ -37,7 +37,7 @@ public final class OriginCityPickListener implements TravelPointAdapter.TravelPo
             host.getLocationViewModel().setOriginAirport(travelPoint);
             EditText editText = host.originInput;
             if (editText == null) {
-                j4.v.b.Intrinsics.l("originInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
             String fullName = viewData.getFullName();
@@ -47,23 +47,23 @@ public final class OriginCityPickListener implements TravelPointAdapter.TravelPo
             editText.setText(fullName);
             EditText editText2 = host.destinationInput;
             if (editText2 == null) {
-                j4.v.b.Intrinsics.l("destinationInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
             editText2.requestFocus();
             // Only one focus marker is visible, on the input that now has focus.
             View view = ((BoardingPassBinding) host.requireBinding()).seatInfo.editTextFocusOrigin;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusOrigin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.hide(view);
             view = ((BoardingPassBinding) host.requireBinding()).seatInfo.editTextFocusDestination;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.show(view);
         } else {
             nextType = CitySearchType.ORIGIN;
             host.getLocationViewModel().setDestinationAirport(travelPoint);
             EditText editText2 = host.destinationInput;
             if (editText2 == null) {
-                j4.v.b.Intrinsics.l("destinationInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
             String fullName = viewData.getFullName();
@@ -71,15 +71,15 @@ public final class OriginCityPickListener implements TravelPointAdapter.TravelPo
             editText2.setText(fullName);
             EditText editText = host.originInput;
             if (editText == null) {
-                j4.v.b.Intrinsics.l("originInput");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
             editText.requestFocus();
             View view = ((BoardingPassBinding) host.requireBinding()).seatInfo.editTextFocusOrigin;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusOrigin");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusOrigin");
             ViewExtensionsKt.show(view);
             view = ((BoardingPassBinding) host.requireBinding()).seatInfo.editTextFocusDestination;
-            j4.v.b.Intrinsics.d(view, "binding.inputs.editTextFocusDestination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "binding.inputs.editTextFocusDestination");
             ViewExtensionsKt.hide(view);
         }
         // Flipping the type makes the next pick fill the other end: ORIGIN, then DESTINATION, then

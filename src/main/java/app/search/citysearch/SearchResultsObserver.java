@@ -13,9 +13,9 @@ import app.ui.binding2.BoardingPassBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Renders city search results for TravelPointSearchFragment. The error panel is always hidden and
  * the list always shown, even for an empty list.
  */
-public final class SearchResultsObserver implements c0 {
+public final class SearchResultsObserver implements Observer {
     public final TravelPointSearchFragment fragment;
 
     public SearchResultsObserver(TravelPointSearchFragment travelPointSearchFragment) {
@@ -34,46 +34,46 @@ public final class SearchResultsObserver implements c0 {
     public final void a(Object obj) {
         TravelPointSearchFragment fragment = this.fragment;
         List list = (List) obj;
-        i.d(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // The binding is fetched on every use and must exist, so this runs only while the view is
         // alive.
         ConstraintLayout errorContainer = ((BoardingPassBinding) fragment.requireBinding()).errorContainer;
-        i.d(errorContainer, "binding.errorContainer");
+        Intrinsics.checkNotNullExpressionValue(errorContainer, "binding.errorContainer");
         ViewExtensionsKt.hide(errorContainer);
         RecyclerView searchList = ((BoardingPassBinding) fragment.requireBinding()).searchList;
-        i.d(searchList, "binding.searchList");
+        Intrinsics.checkNotNullExpressionValue(searchList, "binding.searchList");
         ViewExtensionsKt.show(searchList);
         // the entrance animation only runs once real results replace the placeholder
         if (!list.contains(new PlaceholderViewData())) {
             MultiLanguageTextView useUserLocationLabel = ((BoardingPassBinding) fragment.requireBinding()).useUserLocationLabel;
-            i.d(useUserLocationLabel, "binding.useUserLocationLabel");
+            Intrinsics.checkNotNullExpressionValue(useUserLocationLabel, "binding.useUserLocationLabel");
             ViewExtensionsKt.fadeIn(useUserLocationLabel);
             AppCompatImageButton changeTripOrderButton = ((BoardingPassBinding) fragment.requireBinding()).inputs.changeTripOrderButtonInSearch;
-            i.d(changeTripOrderButton, "binding.inputs.changeTripOrderButtonInSearch");
+            Intrinsics.checkNotNullExpressionValue(changeTripOrderButton, "binding.inputs.changeTripOrderButtonInSearch");
             ViewExtensionsKt.fadeIn(changeTripOrderButton);
             // Every input must be initialised here; a null field throws instead of skipping its
             // fade-in.
             EditText originInput = fragment.originInput;
             if (originInput == null) {
-                i.l("originInput");
+                Intrinsics.throwUninitializedPropertyAccessException("originInput");
                 throw null;
             }
             ViewExtensionsKt.fadeIn(originInput);
             EditText destinationInput = fragment.destinationInput;
             if (destinationInput == null) {
-                i.l("destinationInput");
+                Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                 throw null;
             }
             ViewExtensionsKt.fadeIn(destinationInput);
             ImageButton clearOriginInput = fragment.clearOriginInput;
             if (clearOriginInput == null) {
-                i.l("clearOriginInput");
+                Intrinsics.throwUninitializedPropertyAccessException("clearOriginInput");
                 throw null;
             }
             ViewExtensionsKt.fadeIn(clearOriginInput);
             ImageButton clearDestinationInput = fragment.clearDestinationInput;
             if (clearDestinationInput == null) {
-                i.l("clearDestinationInput");
+                Intrinsics.throwUninitializedPropertyAccessException("clearDestinationInput");
                 throw null;
             }
             ViewExtensionsKt.fadeIn(clearDestinationInput);

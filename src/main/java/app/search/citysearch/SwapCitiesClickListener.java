@@ -9,9 +9,9 @@ import app.search.viewmodel.HomeViewModel;
 import app.travel.location.TravelPoint;
 import app.ui.binding2.BoardingPassBinding;
 
-import h4.o.b0;
+import androidx.lifecycle.MutableLiveData;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps origin and destination, rotating the swap button 180 degrees on each tap so repeated taps
@@ -30,7 +30,7 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
         ((BoardingPassBinding) fragment.requireBinding()).inputs.changeTripOrderButtonInSearch.animate().rotationBy(180.0F).start();
         EditText originInput = fragment.originInput;
         if (originInput == null) {
-            i.l("originInput");
+            Intrinsics.throwUninitializedPropertyAccessException("originInput");
             throw null;
         }
         // Both inputs drop textWatcher before the cities change, so any text change the swap
@@ -38,13 +38,13 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
         originInput.removeTextChangedListener(fragment.textWatcher);
         EditText destinationInput = fragment.destinationInput;
         if (destinationInput == null) {
-            i.l("destinationInput");
+            Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
             throw null;
         }
         destinationInput.removeTextChangedListener(fragment.textWatcher);
         HomeViewModel viewModel = fragment.getViewModel();
         JourneyCities cities = viewModel.getJourneyCities();
-        b0<JourneyCities> journeyCities = viewModel.journeyCities;
+        MutableLiveData<JourneyCities> journeyCities = viewModel.journeyCities;
         TravelPoint destination = cities.destination;
         TravelPoint origin = cities.origin;
         // Built from the current cities with the two points exchanged, either of which may be
@@ -52,7 +52,7 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
         journeyCities.j(new JourneyCities(destination, origin));
         CitySearchType citySearchType = fragment.citySearchType;
         if (citySearchType == null) {
-            i.l("citySearchType");
+            Intrinsics.throwUninitializedPropertyAccessException("citySearchType");
             throw null;
         }
         // The search type is flipped so it keeps pointing at the same field after the swap.

@@ -3,14 +3,14 @@ package app.search.citysearch;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new object around the activity's current ViewModelStore, with the activity
  * passed as its owner.
  */
-public final class ViewModelStoreProvider extends j implements j4.v.a.a {
+public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -21,9 +21,9 @@ public final class ViewModelStoreProvider extends j implements j4.v.a.a {
     @Override // j4.v.a.a
     public Object e() {
         ComponentActivity storeOwner = this.activity;
-        i.e(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        i.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, storeOwner);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
     }
 }

@@ -2,22 +2,22 @@ package app.search.citysearch;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Deferred builder that reads the fragment's ViewModelStore only when invoked, because a
  * fragment's store is unavailable before it is attached.
  */
-public final class ViewModelStoreScopeFactory extends j4.v.b.Lambda implements j4.v.a.Function0<n4.b.b.a.a> {
+public final class ViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final Fragment owner;
 
     @Override
-    public n4.b.b.a.a e() {
+    public org.koin.androidx.viewmodel.ViewModelOwner e() {
         Fragment storeOwner = owner;
-        j4.v.b.Intrinsics.e(storeOwner, "storeOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        j4.v.b.Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, storeOwner);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
     }
 
     public ViewModelStoreScopeFactory(Fragment fragment) {

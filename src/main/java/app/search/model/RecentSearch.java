@@ -2,7 +2,7 @@ package app.search.model;
 
 import app.common.text.helpers.TextHelpers;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -12,8 +12,8 @@ import java.util.Date;
  */
 public final class RecentSearch {
     public RecentSearch(Integer id, PointTypeDb dbType, Date searchDate, String airportId, TravelPointType travelPointType, TripType tripTypeDb, Date departureDate, Date returnDate, String originIataCode, TravelPointType originTravelPointType, String destinationIataCode, TravelPointType destinationTravelPointType, String promotionalCode, Integer adultsPassengers, Integer childPassengers, Integer infantsPassengers, Integer isPromotion) {
-        Intrinsics.e(dbType, "typeDb");
-        Intrinsics.e(searchDate, "searchDate");
+        Intrinsics.checkNotNullParameter(dbType, "typeDb");
+        Intrinsics.checkNotNullParameter(searchDate, "searchDate");
         this.id = id;
         this.dbType = dbType;
         this.searchDate = searchDate;
@@ -53,7 +53,7 @@ public final class RecentSearch {
         RecentSearch other2 = (RecentSearch) other;
         // Every field takes part, id included, so two searches that differ only in id are not
         // equal.
-        if (!Intrinsics.a(this.id, other2.id)) {
+        if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }
         // Enum fields compare by reference, which matches equality because each enum constant
@@ -61,10 +61,10 @@ public final class RecentSearch {
         if (this.dbType != other2.dbType) {
             return false;
         }
-        if (!Intrinsics.a(this.searchDate, other2.searchDate)) {
+        if (!Intrinsics.areEqual(this.searchDate, other2.searchDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.airportId, other2.airportId)) {
+        if (!Intrinsics.areEqual(this.airportId, other2.airportId)) {
             return false;
         }
         if (this.travelPointType != other2.travelPointType) {
@@ -73,37 +73,37 @@ public final class RecentSearch {
         if (this.tripTypeDb != other2.tripTypeDb) {
             return false;
         }
-        if (!Intrinsics.a(this.departureDate, other2.departureDate)) {
+        if (!Intrinsics.areEqual(this.departureDate, other2.departureDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.returnDate, other2.returnDate)) {
+        if (!Intrinsics.areEqual(this.returnDate, other2.returnDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.originIataCode, other2.originIataCode)) {
+        if (!Intrinsics.areEqual(this.originIataCode, other2.originIataCode)) {
             return false;
         }
         if (this.originTravelPointType != other2.originTravelPointType) {
             return false;
         }
-        if (!Intrinsics.a(this.destinationIataCode, other2.destinationIataCode)) {
+        if (!Intrinsics.areEqual(this.destinationIataCode, other2.destinationIataCode)) {
             return false;
         }
         if (this.destinationTravelPointType != other2.destinationTravelPointType) {
             return false;
         }
-        if (!Intrinsics.a(this.promotionalCode, other2.promotionalCode)) {
+        if (!Intrinsics.areEqual(this.promotionalCode, other2.promotionalCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.adultsPassengers, other2.adultsPassengers)) {
+        if (!Intrinsics.areEqual(this.adultsPassengers, other2.adultsPassengers)) {
             return false;
         }
-        if (!Intrinsics.a(this.childPassengers, other2.childPassengers)) {
+        if (!Intrinsics.areEqual(this.childPassengers, other2.childPassengers)) {
             return false;
         }
-        if (!Intrinsics.a(this.infantsPassengers, other2.infantsPassengers)) {
+        if (!Intrinsics.areEqual(this.infantsPassengers, other2.infantsPassengers)) {
             return false;
         }
-        if (!Intrinsics.a(this.isPromotion, other2.isPromotion)) {
+        if (!Intrinsics.areEqual(this.isPromotion, other2.isPromotion)) {
             return false;
         }
         return true;

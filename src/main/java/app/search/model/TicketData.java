@@ -2,7 +2,7 @@ package app.search.model;
 
 import app.common.text.helpers.TextHelpers;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketData {
     /**
@@ -19,9 +19,9 @@ public final class TicketData {
         if ((mask & 4) != 0) {
             pos = ticketData.pos;
         }
-        Intrinsics.e(pnr, "pnr");
-        Intrinsics.e(surname, "surname");
-        Intrinsics.e(pos, "pos");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(pos, "pos");
         return new TicketData(pnr, surname, pos);
     }
 
@@ -58,13 +58,13 @@ public final class TicketData {
             return false;
         }
         TicketData other2 = (TicketData) other;
-        if (!Intrinsics.a(this.pnr, other2.pnr)) {
+        if (!Intrinsics.areEqual(this.pnr, other2.pnr)) {
             return false;
         }
-        if (!Intrinsics.a(this.surname, other2.surname)) {
+        if (!Intrinsics.areEqual(this.surname, other2.surname)) {
             return false;
         }
-        if (!Intrinsics.a(this.pos, other2.pos)) {
+        if (!Intrinsics.areEqual(this.pos, other2.pos)) {
             return false;
         }
         return true;

@@ -2,17 +2,17 @@ package app.search.model;
 
 import app.common.text.helpers.TextHelpers;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value tying one identity document to a user. equals compares all four fields.
  */
 public final class UserDocumentEntity {
     public UserDocumentEntity(String userId, String issueCountryId, String documentTypeId, String documentNumber) {
-        Intrinsics.e(userId, "userId");
-        Intrinsics.e(issueCountryId, "issueCountryId");
-        Intrinsics.e(documentTypeId, "documentTypeId");
-        Intrinsics.e(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(issueCountryId, "issueCountryId");
+        Intrinsics.checkNotNullParameter(documentTypeId, "documentTypeId");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
         this.userId = userId;
         this.issueCountryId = issueCountryId;
         this.documentTypeId = documentTypeId;
@@ -28,16 +28,16 @@ public final class UserDocumentEntity {
             return false;
         }
         UserDocumentEntity other2 = (UserDocumentEntity) other;
-        if (!Intrinsics.a(this.userId, other2.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other2.userId)) {
             return false;
         }
-        if (!Intrinsics.a(this.issueCountryId, other2.issueCountryId)) {
+        if (!Intrinsics.areEqual(this.issueCountryId, other2.issueCountryId)) {
             return false;
         }
-        if (!Intrinsics.a(this.documentTypeId, other2.documentTypeId)) {
+        if (!Intrinsics.areEqual(this.documentTypeId, other2.documentTypeId)) {
             return false;
         }
-        if (!Intrinsics.a(this.documentNumber, other2.documentNumber)) {
+        if (!Intrinsics.areEqual(this.documentNumber, other2.documentNumber)) {
             return false;
         }
         return true;

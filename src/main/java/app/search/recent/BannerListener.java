@@ -12,7 +12,7 @@ public final class BannerListener implements BannerButtonListener {
 
     @Override
     public void onBannerButtonClick(BannerViewData bannerViewData) {
-        j4.v.b.i.e(bannerViewData, "banner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerViewData, "banner");
         this.callbacks.showBanner(bannerViewData.title, bannerViewData.url);
     }
 

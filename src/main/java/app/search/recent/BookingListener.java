@@ -29,29 +29,29 @@ public final class BookingListener implements FlightCardListener {
 
     @Override
     public void openCheckIn(String pnr, String surname) {
-        j4.v.b.i.e(pnr, "pnr");
-        j4.v.b.i.e(surname, "surname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
         this.callbacks.searchBooking(pnr, surname);
     }
 
     @Override
     public void openSeatMap(String pnr, String surname) {
-        j4.v.b.i.e(pnr, "pnr");
-        j4.v.b.i.e(surname, "surname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
         this.callbacks.manageBooking(pnr, surname);
     }
 
     @Override
     public void openAncillary(String flightCode, CheckInState checkInState) {
-        j4.v.b.i.e(flightCode, "flightCode");
-        j4.v.b.i.e(checkInState, "flightCheckInStatusViewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightCode, "flightCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkInState, "flightCheckInStatusViewData");
         this.callbacks.showFlightStatus(flightCode, checkInState);
     }
 
     @Override
     public void showAncillaryCards(List<? extends View> list, AncillaryType ancillaryType, FlightCardViewData flightCardViewData) {
-        j4.v.b.i.e(list, "viewsToAnimate");
-        j4.v.b.i.e(ancillaryType, "viewData");
-        j4.v.b.i.e(flightCardViewData, "flightViewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "viewsToAnimate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ancillaryType, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightCardViewData, "flightViewData");
     }
 }

@@ -12,7 +12,7 @@ public final class CardOffersClickListener implements CardOffersListener {
 
     @Override
     public void onCardOfferClick(CardOffersHomeViewData cardOffersHomeViewData) {
-        j4.v.b.i.e(cardOffersHomeViewData, "cardOffers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardOffersHomeViewData, "cardOffers");
         this.callbacks.showCardOffers(cardOffersHomeViewData.title, cardOffersHomeViewData.url);
     }
 

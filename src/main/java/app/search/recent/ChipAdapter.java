@@ -37,11 +37,11 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipViewHolder> {
     @Override
     public void onBindViewHolder(ChipViewHolder holder, int position) {
         ChipViewHolder chipViewHolder = holder;
-        j4.v.b.i.e(chipViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chipViewHolder, "holder");
         RecentSearchViewData recentSearchViewData = this.items.get(position);
         RecentSearchListener recentSearchListener = this.listener;
-        j4.v.b.i.e(recentSearchViewData, "viewData");
-        j4.v.b.i.e(recentSearchListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearchViewData, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearchListener, "listener");
         chipViewHolder.binding.dateText.setText(recentSearchViewData.originIataCode);
         chipViewHolder.binding.titleText.setText(recentSearchViewData.destinationIataCode);
         chipViewHolder.binding.subtitle.setText(recentSearchViewData.travelDates);
@@ -54,23 +54,23 @@ public final class ChipAdapter extends RecyclerView.Adapter<ChipViewHolder> {
         sb.append(totalPassengers);
         textView.setText(sb.toString());
         ConstraintLayout constraintLayout = chipViewHolder.binding.root;
-        j4.v.b.i.d(constraintLayout, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         // Same handler type for both targets: 0 marks the row tap, 1 marks the delete button.
         ViewExtensionsKt.setClickHandler(constraintLayout, new RecentSearchChipClick(0, recentSearchListener, recentSearchViewData));
         ImageButton imageButton = chipViewHolder.binding.closeButton;
-        j4.v.b.i.d(imageButton, "binding.deleteButtonChip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.deleteButtonChip");
         ViewExtensionsKt.setClickHandler(imageButton, new RecentSearchChipClick(1, recentSearchListener, recentSearchViewData));
     }
 
     @Override
     public ChipViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        j4.v.b.i.e(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new ChipViewHolder(ViewExtensionsKt.inflateLayout$default(viewGroup, R.layout.listitem_recent_booking_search_chips, false, 2));
     }
 
     public ChipAdapter(List<RecentSearchViewData> list, RecentSearchListener recentSearchListener) {
-        j4.v.b.i.e(list, "items");
-        j4.v.b.i.e(recentSearchListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearchListener, "listener");
         this.items = list;
         this.listener = recentSearchListener;
     }

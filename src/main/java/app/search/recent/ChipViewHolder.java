@@ -27,7 +27,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
      */
     public ChipViewHolder(View view) {
         super(view);
-        j4.v.b.i.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Tracks the view id to report if a required child view is missing.
         int missingId = R.id.deleteButtonChip;
         // A child with this id but a different view type fails this cast with a
@@ -64,7 +64,7 @@ public final class ChipViewHolder extends RecyclerView.ViewHolder {
                                             PriceItemBinding bind = new PriceItemBinding((ConstraintLayout) view, deleteButtonChip,
                                                     dividerPassengers, dividerPointText, passengersIcon, passengersTextChip,
                                                     routeArrow, routeDestinationTextChip, routeOriginTextChip, travelDatesTextChip);
-                                            j4.v.b.i.d(bind, "bind(itemView)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
                                             this.binding = bind;
                                             return;
                                         }

@@ -15,7 +15,7 @@ import app.info.state.RecentSearchViewData;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import k4.a.f1;
+import kotlinx.coroutines.Job;
 
 import unnamed.RecentSearchItemClick;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * lifecycle scope.
  */
 public final class RecentSearchAdapter extends RecyclerView.Adapter<SearchViewHolder> {
-    public final h4.o.o coroutineScope;
+    public final androidx.lifecycle.LifecycleCoroutineScope coroutineScope;
     public final TicketLookup cityImageFetcher;
     /**
      * Kept as the caller's list, not copied. Size and items are read live, so any change needs a
@@ -43,13 +43,13 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<SearchViewHo
     @Override
     public void onBindViewHolder(SearchViewHolder holder, int position) {
         SearchViewHolder searchViewHolder = holder;
-        j4.v.b.i.e(searchViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchViewHolder, "holder");
         RecentSearchViewData recentSearchViewData = this.items.get(position);
         RecentSearchListener recentSearchListener = this.listener;
-        j4.v.b.i.e(recentSearchViewData, "viewData");
-        j4.v.b.i.e(recentSearchListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearchViewData, "viewData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearchListener, "listener");
         // Cancel the image load still running for the previously bound item.
-        f1 previousJob = searchViewHolder.cityImageJob;
+        Job previousJob = searchViewHolder.cityImageJob;
         if (previousJob != null) {
             previousJob.b(null);
         }
@@ -63,12 +63,12 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<SearchViewHo
         searchViewHolder.binding.subtitle.setText(recentSearchViewData.travelDates);
         searchViewHolder.binding.titleText.setText(recentSearchViewData.passengers);
         ConstraintLayout constraintLayout = searchViewHolder.binding.root;
-        j4.v.b.i.d(constraintLayout, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         // Root and delete button get the same handler type and differ only in the first argument:
         // 0 for the row, 1 for the button.
         ViewExtensionsKt.setClickHandler(constraintLayout, new RecentSearchItemClick(0, recentSearchListener, recentSearchViewData));
         ImageButton imageButton = searchViewHolder.binding.closeButton;
-        j4.v.b.i.d(imageButton, "binding.deleteButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageButton, "binding.deleteButton");
         ViewExtensionsKt.setClickHandler(imageButton, new RecentSearchItemClick(1, recentSearchListener, recentSearchViewData));
         // Both branches set every toggled view, because a recycled holder keeps whatever
         // visibility the last bound item left behind.
@@ -99,15 +99,15 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<SearchViewHo
 
     @Override
     public SearchViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        j4.v.b.i.e(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         return new SearchViewHolder(this.coroutineScope, this.cityImageFetcher, ViewExtensionsKt.inflateLayout$default(viewGroup, R.layout.listitem_recent_booking_search, false, 2));
     }
 
-    public RecentSearchAdapter(List<RecentSearchViewData> list, h4.o.o lifecycleCoroutineScope, TicketLookup ticketLookup, RecentSearchListener recentSearchListener) {
-        j4.v.b.i.e(list, "items");
-        j4.v.b.i.e(lifecycleCoroutineScope, "coroutineScope");
-        j4.v.b.i.e(ticketLookup, "cityImageFetcher");
-        j4.v.b.i.e(recentSearchListener, "listener");
+    public RecentSearchAdapter(List<RecentSearchViewData> list, androidx.lifecycle.LifecycleCoroutineScope lifecycleCoroutineScope, TicketLookup ticketLookup, RecentSearchListener recentSearchListener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleCoroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketLookup, "cityImageFetcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recentSearchListener, "listener");
         this.items = list;
         this.coroutineScope = lifecycleCoroutineScope;
         this.cityImageFetcher = ticketLookup;

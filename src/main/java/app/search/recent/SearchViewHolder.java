@@ -17,7 +17,7 @@ import app.cityimage.TicketLookup;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import k4.a.f1;
+import kotlinx.coroutines.Job;
 
 /**
  * Holder for the full recent search row. Besides the views it keeps the scope and fetcher for the
@@ -28,20 +28,20 @@ public final class SearchViewHolder extends RecyclerView.ViewHolder {
      * Null until the first bind; each bind replaces it with the job of the image load that bind
      * starts.
      */
-    public f1 cityImageJob;
+    public Job cityImageJob;
     public final TicketLookup cityImageFetcher;
     public final ItemDetailBinding binding;
-    public final h4.o.o lifecycleScope;
+    public final androidx.lifecycle.LifecycleCoroutineScope lifecycleScope;
 
     /**
      * Uses the same lookup scheme as ChipViewHolder: the first absent child stops construction,
      * and the exception names its resource.
      */
-    public SearchViewHolder(h4.o.o lifecycleCoroutineScope, TicketLookup ticketLookup, View view) {
+    public SearchViewHolder(androidx.lifecycle.LifecycleCoroutineScope lifecycleCoroutineScope, TicketLookup ticketLookup, View view) {
         super(view);
-        j4.v.b.i.e(lifecycleCoroutineScope, "lifecycleCoroutineScope");
-        j4.v.b.i.e(ticketLookup, "cityImageFetcher");
-        j4.v.b.i.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleCoroutineScope, "lifecycleCoroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ticketLookup, "cityImageFetcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.lifecycleScope = lifecycleCoroutineScope;
         this.cityImageFetcher = ticketLookup;
         // Tracks the view id to report if a required child view is missing.
@@ -79,7 +79,7 @@ public final class SearchViewHolder extends RecyclerView.ViewHolder {
                                             ItemDetailBinding bind = new ItemDetailBinding((ConstraintLayout) view, deleteButton,
                                                     destinationImage, passengersText, promotionImageStar, promotionLabelText,
                                                     routeDestinationText, routeLabelText, routeOriginText, travelDatesText);
-                                            j4.v.b.i.d(bind, "bind(itemView)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
                                             this.binding = bind;
                                             return;
                                         }

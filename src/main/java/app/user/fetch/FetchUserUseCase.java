@@ -3,7 +3,7 @@ package app.user.fetch;
 import app.user.UserRepository;
 import app.usecase.BaseUseCaseFlow;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds the user repository; no operation is defined in this class.
@@ -12,7 +12,7 @@ public final class FetchUserUseCase extends BaseUseCaseFlow {
     public final UserRepository userRepository;
 
     public FetchUserUseCase(UserRepository userRepository) {
-        Intrinsics.e(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 }

@@ -4,9 +4,9 @@ import app.user.UserRepository;
 import app.user.model.UpdatedUserPersonalInfo;
 import app.usecase.BaseUseCaseFlow;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateUserDocumentUseCase2 extends BaseUseCaseFlow<UpdatedUserPersonalInfo, Unit> {
 
@@ -21,7 +21,7 @@ public final class UpdateUserDocumentUseCase2 extends BaseUseCaseFlow<UpdatedUse
 	}
 
 	public UpdateUserDocumentUseCase2(final UserRepository userRepository) {
-		Intrinsics.e(userRepository, "userRepository");
+		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 		this.userRepository = userRepository;
 	}
 }

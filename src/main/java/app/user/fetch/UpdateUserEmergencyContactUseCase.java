@@ -6,9 +6,9 @@ import app.user.model.User;
 import app.user.model.UserEmergencyContact;
 import app.usecase.BaseUseCaseFlow;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateUserEmergencyContactUseCase extends BaseUseCaseFlow<UserEmergencyContact, Unit> {
 
@@ -20,14 +20,14 @@ public final class UpdateUserEmergencyContactUseCase extends BaseUseCaseFlow<Use
 	 */
 	public Object run(final UserEmergencyContact userEmergencyContact, final Continuation<? super Unit> continuation) {
 		final User user = this.userRepository.getStoredUser();
-		Intrinsics.c(user);
+		Intrinsics.checkNotNull(user);
 		final OfflineUserData offlineUserData = user.offlineUserData;
-		Intrinsics.c(offlineUserData);
+		Intrinsics.checkNotNull(offlineUserData);
 		return this.userRepository.saveEmergencyContact(offlineUserData.id, userEmergencyContact, continuation);
 	}
 
 	public UpdateUserEmergencyContactUseCase(final UserRepository userRepository) {
-		Intrinsics.e(userRepository, "userRepository");
+		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 		this.userRepository = userRepository;
 	}
 }

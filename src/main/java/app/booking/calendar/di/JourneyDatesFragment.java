@@ -10,28 +10,28 @@ import app.calendar.state.JourneyDates;
 import app.calendar.state.ViewExtensionsKt;
 import app.trip.model.TripType;
 
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Date sheet for the booking flow. It reads cities, dates and trip type from the parent's
  * BookingViewModel and writes the chosen dates back there.
  */
 public final class JourneyDatesFragment extends CalendarBottomSheet {
-  public final j4.d viewModel;
-  public final j4.d preferences;
+  public final kotlin.Lazy viewModel;
+  public final kotlin.Lazy preferences;
 
   public JourneyDatesFragment() {
     // Resolves the booking view model from the parent fragment's store.
-    final class ParentViewModelProvider extends j implements j4.v.a.a {
+    final class ParentViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
       public Object e() {
         // Resolving against the parent's store means this sheet and its parent share one
         // BookingViewModel instance.
         Fragment fragment = JourneyDatesFragment.this.X0();
-        i.d(fragment, "requireParentFragment()");
-        return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), o.a(BookingViewModel.class), null);
+        Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
+        return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), Reflection.getOrCreateKotlinClass(BookingViewModel.class), null);
       }
 
       public ParentViewModelProvider() {
@@ -42,7 +42,7 @@ public final class JourneyDatesFragment extends CalendarBottomSheet {
     // parent yet.
     this.viewModel = ViewExtensionsKt.lazyInit(new ParentViewModelProvider());
     // The synchronized mode keeps a single tracker even if first read from several threads.
-    this.preferences = ViewExtensionsKt.lazyWithMode(j4.e.SYNCHRONIZED, new ManagerProvider(this, null, null));
+    this.preferences = ViewExtensionsKt.lazyWithMode(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ManagerProvider(this, null, null));
   }
 
   @Override
@@ -57,10 +57,10 @@ public final class JourneyDatesFragment extends CalendarBottomSheet {
 
   @Override
   public void saveJourney(JourneyDates dates) {
-    i.e(dates, "dates");
+    Intrinsics.checkNotNullParameter(dates, "dates");
     this.getPreferences().trackCalendarDatesSelected();
     BookingViewModel bookingViewModel = this.getViewModel2();
-    i.e(dates, "journeyDates");
+    Intrinsics.checkNotNullParameter(dates, "journeyDates");
     // The sheet keeps no dates of its own; the parent's view model holds them.
     bookingViewModel.journeyDates.j(dates);
   }

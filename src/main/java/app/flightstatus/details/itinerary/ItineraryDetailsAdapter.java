@@ -11,7 +11,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.booking.itinerary.FlightDetailViewHolder;
 import app.flight.viewdata.FlightItineraryViewData;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,20 +33,20 @@ public final class ItineraryDetailsAdapter extends RecyclerView.Adapter<FlightDe
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(FlightDetailViewHolder flightDetailViewHolder, int i) {
-        Intrinsics.e(flightDetailViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(flightDetailViewHolder, "holder");
         // Position i indexes items directly, so getItemCount and the list must always agree.
         flightDetailViewHolder.bind(this.items.get(i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public FlightDetailViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view = ViewExtensionsKt.inflate(viewGroup, R.layout.listitem_itinerary_details, false);
         return new FlightDetailViewHolder(view);
     }
 
     public ItineraryDetailsAdapter(List<FlightItineraryViewData> list) {
-        Intrinsics.e(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 }

@@ -36,7 +36,7 @@ public final class DetailsStateObserver implements Observer {
     public final void onChanged(Object obj) {
         BindingBaseFragment fragment = this.fragment;
         FlightStatusDetailsViewModel.DetailsViewState state = (FlightStatusDetailsViewModel.DetailsViewState)obj;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FlightDetailsBinding binding = (FlightDetailsBinding)fragment.requireBinding();
         // A new adapter is created for every state. It replaces the previous list instead of
         // updating it.
@@ -45,8 +45,8 @@ public final class DetailsStateObserver implements Observer {
         binding.labelA.setText(state.headerViewData.flightDurationTime);
         // Strip dashes from the arrival time before showing it
         String labelBText = state.headerViewData.arrivalTime;
-        if (j4.a0.h.c(labelBText, "-", false, 2)) {
-            labelBText = j4.a0.h.w(state.headerViewData.arrivalTime, "-", "", false, 4);
+        if (kotlin.text.StringsKt.c(labelBText, "-", false, 2)) {
+            labelBText = kotlin.text.StringsKt.w(state.headerViewData.arrivalTime, "-", "", false, 4);
         }
         binding.labelB.setText(labelBText);
         binding.titleTwo.setText(state.headerViewData.departureTimeScheduled);
@@ -58,19 +58,19 @@ public final class DetailsStateObserver implements Observer {
         // The follow footer is shown unless the last leg has landed
         boolean showFooter = !((itineraryItem == null ? null : itineraryItem.flightStatus) instanceof FlightStatus.Landed);
         View footerShadow = binding.footerShadow;
-        Intrinsics.d(footerShadow, "footerShadow");
+        Intrinsics.checkNotNullExpressionValue(footerShadow, "footerShadow");
         // 0 is View.VISIBLE and 8 is View.GONE. The shadow and the follow footer always share one
         // visibility.
         footerShadow.setVisibility(showFooter ? 0 : 8);
         View followFlightFooter = binding.followFlightFooter;
-        Intrinsics.d(followFlightFooter, "followFlightFooter");
+        Intrinsics.checkNotNullExpressionValue(followFlightFooter, "followFlightFooter");
         followFlightFooter.setVisibility(!showFooter ? 8 : 0);
         RecyclerView detailsRecyclerView = binding.detailsRecyclerView;
-        Intrinsics.d(detailsRecyclerView, "detailsRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(detailsRecyclerView, "detailsRecyclerView");
         MotionLayout motionLayout = binding.motionLayout;
-        Intrinsics.d(motionLayout, "motionLayout");
-        Intrinsics.e(detailsRecyclerView, "<this>");
-        Intrinsics.e(motionLayout, "motionLayout");
+        Intrinsics.checkNotNullExpressionValue(motionLayout, "motionLayout");
+        Intrinsics.checkNotNullParameter(detailsRecyclerView, "<this>");
+        Intrinsics.checkNotNullParameter(motionLayout, "motionLayout");
         // A new layout listener is added on every state update. It is given the list, the motion
         // layout and the details motion scene id.
         detailsRecyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ScrollToLastItemListener(detailsRecyclerView, motionLayout, R.id.motion_scene_flight_status_details));

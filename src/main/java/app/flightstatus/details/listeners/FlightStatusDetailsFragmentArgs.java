@@ -22,8 +22,8 @@ public final class FlightStatusDetailsFragmentArgs implements NavArgs {
 
     public FlightStatusDetailsFragmentArgs(String flightNumber, String departureScheduledFlightDate, String
             departureConfirmedFlightDate, String flightDetailImageUrl) {
-        Intrinsics.e(flightNumber, "flightNumber");
-        Intrinsics.e(departureScheduledFlightDate, "departureScheduledFlightDate");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(departureScheduledFlightDate, "departureScheduledFlightDate");
         this.flightNumber = flightNumber;
         this.departureScheduledFlightDate = departureScheduledFlightDate;
         this.departureConfirmedFlightDate = departureConfirmedFlightDate;
@@ -35,7 +35,7 @@ public final class FlightStatusDetailsFragmentArgs implements NavArgs {
         String departureConfirmedFlightDate;
         String string;
         String flightDetailImageUrl;
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Set before any read so that the bundle unpacks with this class's loader.
         bundle.setClassLoader(FlightStatusDetailsFragmentArgs.class.getClassLoader());
         // Checks run in field order, so when several arguments are bad, the flightNumber error is
@@ -82,16 +82,16 @@ public final class FlightStatusDetailsFragmentArgs implements NavArgs {
             return false;
         }
         FlightStatusDetailsFragmentArgs other = (FlightStatusDetailsFragmentArgs)obj;
-        if (!Intrinsics.a(this.flightNumber, other.flightNumber)) {
+        if (!Intrinsics.areEqual(this.flightNumber, other.flightNumber)) {
             return false;
         }
-        if (!Intrinsics.a(this.departureScheduledFlightDate, other.departureScheduledFlightDate)) {
+        if (!Intrinsics.areEqual(this.departureScheduledFlightDate, other.departureScheduledFlightDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.departureConfirmedFlightDate, other.departureConfirmedFlightDate)) {
+        if (!Intrinsics.areEqual(this.departureConfirmedFlightDate, other.departureConfirmedFlightDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.flightDetailImageUrl, other.flightDetailImageUrl)) {
+        if (!Intrinsics.areEqual(this.flightDetailImageUrl, other.flightDetailImageUrl)) {
             return false;
         }
         return true;

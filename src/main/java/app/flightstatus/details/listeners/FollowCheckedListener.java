@@ -27,7 +27,7 @@ public final class FollowCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         FlightStatusDetailsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FlightStatusDetailsViewModel viewModel = fragment.getViewModel();
         // If the fragment has no view model this throws NullPointerException, so nothing is
         // launched.

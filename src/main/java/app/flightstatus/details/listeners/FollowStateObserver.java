@@ -23,9 +23,9 @@ public final class FollowStateObserver implements Observer {
         FlightStatusDetailsFragment fragment = this.fragment;
         // A null value cannot reach the toggle, because unboxing it for setChecked would throw.
         Boolean followed = (Boolean)obj;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ToggleButton toggle = ((FlightDetailsBinding)fragment.requireBinding()).toggle;
-        Intrinsics.d(followed, "it");
+        Intrinsics.checkNotNullExpressionValue(followed, "it");
         toggle.setChecked(followed);
 
         ((FlightDetailsBinding)fragment.requireBinding()).toggle.setOnCheckedChangeListener(new FollowCheckedListener(fragment));

@@ -27,7 +27,7 @@ public final class FollowToggleListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         FlightStatusDetailsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         FlightStatusDetailsViewModel viewModel = fragment.getViewModel();
         // A null view model throws here, before any launch.
         Objects.requireNonNull(viewModel);

@@ -24,9 +24,9 @@ public final class ImageUrlObserver implements Observer {
     public final void onChanged(Object obj) {
         FlightStatusDetailsFragment fragment = this.fragment;
         String imageUrl = (String)obj;
-        Intrinsics.e(fragment, "this$0");
-        b.e.a.g request = b.e.a.b_2.c(fragment.P()).g(fragment).m(imageUrl);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.c(fragment.P()).g(fragment).m(imageUrl);
         request.A(b.e.a.l.w.e.c.c());
-        ((b.e.a.g)request.c()).y(((FlightDetailsBinding)fragment.requireBinding()).icon);
+        ((com.bumptech.glide.RequestBuilder)request.c()).y(((FlightDetailsBinding)fragment.requireBinding()).icon);
     }
 }

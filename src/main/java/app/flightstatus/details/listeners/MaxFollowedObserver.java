@@ -25,7 +25,7 @@ public final class MaxFollowedObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         FlightStatusDetailsFragment fragment = this.fragment;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int title = R.string.flight_status_details_max_followed_message;
         ViewExtensionsKt.showMessage(fragment, title, null, false, 6);
         FlightDetailsBinding flightDetailsBinding =

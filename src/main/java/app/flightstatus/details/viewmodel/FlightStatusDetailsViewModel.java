@@ -9,11 +9,11 @@ import app.flightstatus.model.FlightStatus;
 import app.flight.viewdata.FlightItineraryViewData;
 import app.shared.util.text.StringHelpers;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,10 +36,10 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
     public final StringResolver stringUtil;
 
     public FlightStatusDetailsViewModel(RecentSearchRepository recentSearchRepository, StringQueryUseCase stringQueryUseCase, StringResolver stringResolver, SearchTracking searchTracking) {
-        Intrinsics.e(recentSearchRepository, "flightsStatusHelper");
-        Intrinsics.e(stringQueryUseCase, "getCityImageForIataCodeUseCase");
-        Intrinsics.e(stringResolver, "stringUtil");
-        Intrinsics.e(searchTracking, "flightStatusAnalytics");
+        Intrinsics.checkNotNullParameter(recentSearchRepository, "flightsStatusHelper");
+        Intrinsics.checkNotNullParameter(stringQueryUseCase, "getCityImageForIataCodeUseCase");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringUtil");
+        Intrinsics.checkNotNullParameter(searchTracking, "flightStatusAnalytics");
         this.flightsStatusHelper = recentSearchRepository;
         this.cityImageUseCase = stringQueryUseCase;
         this.stringUtil = stringResolver;
@@ -71,13 +71,13 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
          * compile and only show up as wrong text.
          */
         public DetailsHeaderViewData(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-            Intrinsics.e(str, "dateNumber");
-            Intrinsics.e(str2, "dateMonth");
-            Intrinsics.e(str3, "originCity");
-            Intrinsics.e(str4, "arrivalCity");
-            Intrinsics.e(str5, "originDestinationFullText");
-            Intrinsics.e(str6, "dateFull");
-            Intrinsics.e(str7, "flightNumber");
+            Intrinsics.checkNotNullParameter(str, "dateNumber");
+            Intrinsics.checkNotNullParameter(str2, "dateMonth");
+            Intrinsics.checkNotNullParameter(str3, "originCity");
+            Intrinsics.checkNotNullParameter(str4, "arrivalCity");
+            Intrinsics.checkNotNullParameter(str5, "originDestinationFullText");
+            Intrinsics.checkNotNullParameter(str6, "dateFull");
+            Intrinsics.checkNotNullParameter(str7, "flightNumber");
             this.dateNumber = str;
             this.dateMonth = str2;
             this.originCity = str3;
@@ -96,25 +96,25 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
                 return false;
             }
             DetailsHeaderViewData detailsHeaderViewData = (DetailsHeaderViewData) obj;
-            if (!Intrinsics.a(this.dateNumber, detailsHeaderViewData.dateNumber)) {
+            if (!Intrinsics.areEqual(this.dateNumber, detailsHeaderViewData.dateNumber)) {
                 return false;
             }
-            if (!Intrinsics.a(this.dateMonth, detailsHeaderViewData.dateMonth)) {
+            if (!Intrinsics.areEqual(this.dateMonth, detailsHeaderViewData.dateMonth)) {
                 return false;
             }
-            if (!Intrinsics.a(this.originCity, detailsHeaderViewData.originCity)) {
+            if (!Intrinsics.areEqual(this.originCity, detailsHeaderViewData.originCity)) {
                 return false;
             }
-            if (!Intrinsics.a(this.arrivalCity, detailsHeaderViewData.arrivalCity)) {
+            if (!Intrinsics.areEqual(this.arrivalCity, detailsHeaderViewData.arrivalCity)) {
                 return false;
             }
-            if (!Intrinsics.a(this.originDestinationFullText, detailsHeaderViewData.originDestinationFullText)) {
+            if (!Intrinsics.areEqual(this.originDestinationFullText, detailsHeaderViewData.originDestinationFullText)) {
                 return false;
             }
-            if (!Intrinsics.a(this.dateFull, detailsHeaderViewData.dateFull)) {
+            if (!Intrinsics.areEqual(this.dateFull, detailsHeaderViewData.dateFull)) {
                 return false;
             }
-            if (!Intrinsics.a(this.flightNumber, detailsHeaderViewData.flightNumber)) {
+            if (!Intrinsics.areEqual(this.flightNumber, detailsHeaderViewData.flightNumber)) {
                 return false;
             }
             return true;
@@ -156,8 +156,8 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
         public final DetailsHeaderViewData headerViewData;
 
         public DetailsViewState(DetailsHeaderViewData detailsHeaderViewData, List<FlightItineraryViewData> list) {
-            Intrinsics.e(detailsHeaderViewData, "headerViewData");
-            Intrinsics.e(list, "detailsViewData");
+            Intrinsics.checkNotNullParameter(detailsHeaderViewData, "headerViewData");
+            Intrinsics.checkNotNullParameter(list, "detailsViewData");
             this.headerViewData = detailsHeaderViewData;
             this.detailsViewData = list;
         }
@@ -171,10 +171,10 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
                 return false;
             }
             DetailsViewState detailsViewState = (DetailsViewState) obj;
-            if (!Intrinsics.a(this.headerViewData, detailsViewState.headerViewData)) {
+            if (!Intrinsics.areEqual(this.headerViewData, detailsViewState.headerViewData)) {
                 return false;
             }
-            if (!Intrinsics.a(this.detailsViewData, detailsViewState.detailsViewData)) {
+            if (!Intrinsics.areEqual(this.detailsViewData, detailsViewState.detailsViewData)) {
                 return false;
             }
             return true;

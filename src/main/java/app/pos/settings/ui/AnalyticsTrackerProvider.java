@@ -5,16 +5,16 @@ import android.content.ComponentCallbacks;
 import app.analytics.OnboardingTracker;
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class AnalyticsTrackerProvider extends j implements j4.v.a.a {
+public final class AnalyticsTrackerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks $this_inject;
 
     /**
      * qualifier and parametersProvider are accepted but never stored or used.
      */
-    public AnalyticsTrackerProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a qualifier, j4.v.a.a parametersProvider) {
+    public AnalyticsTrackerProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parametersProvider) {
         super(0);
         this.$this_inject = componentCallbacks;
     }
@@ -22,6 +22,6 @@ public final class AnalyticsTrackerProvider extends j implements j4.v.a.a {
     @Override
     public final Object e() {
         // Each call asks Koin for OnboardingTracker again. Any caching is left to the caller.
-        return ViewExtensionsKt.getKoin(this.$this_inject).a.a().a(o.a(OnboardingTracker.class), null, null);
+        return ViewExtensionsKt.getKoin(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingTracker.class), null, null);
     }
 }

@@ -2,7 +2,7 @@ package app.pos.settings.ui;
 
 import android.widget.CompoundButton;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the default point of sale when the radio button becomes checked.
@@ -18,7 +18,7 @@ public final class DefaultPosCheckedListener implements CompoundButton.OnChecked
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         PosSettingsFragment posSettingsFragment = this.fragment;
         int defaultId = PosSettingsFragment.DEFAULT_ID;
-        i.e(posSettingsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(posSettingsFragment, "this$0");
         // Unchecking does nothing, so clearing the radio button never undoes a saved default.
         if (isChecked) {
             posSettingsFragment.getPosViewModel().saveDefaultPos();

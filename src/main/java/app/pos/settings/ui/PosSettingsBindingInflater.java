@@ -17,15 +17,15 @@ import com.rentefen.jalvitra.customviews.JalvitraLoadingView;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageEditText;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.q;
-import j4.v.b.h;
-import j4.v.b.i;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE is shared and is what PosSettingsFragment passes to its
  * superclass.
  */
-public final class PosSettingsBindingInflater extends h implements q {
+public final class PosSettingsBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final PosSettingsBindingInflater INSTANCE = new PosSettingsBindingInflater();
 
     public PosSettingsBindingInflater() {
@@ -39,7 +39,7 @@ public final class PosSettingsBindingInflater extends h implements q {
         ViewGroup viewGroup = (ViewGroup) obj2;
         // The third argument says whether the inflated view is added to viewGroup.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        i.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated with attachToRoot false and added by hand below. viewGroup may be
         // null only when booleanValue is false; otherwise addView is called on null.
         View inflate = layoutInflater.inflate(R.layout.fragment_pos_settings, viewGroup, false);

@@ -8,14 +8,14 @@ import app.pointofsale.selection.model.PosState;
 import app.pointofsale.selection.ui.PosSelectionAdapter;
 import app.ui.binding2.ResultsListBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each PosState event to a screen reaction. Any state other than these three is ignored.
  */
-public final class PosSettingsEventObserver implements c0 {
+public final class PosSettingsEventObserver implements Observer {
     public final PosSettingsFragment fragment;
 
     public PosSettingsEventObserver(PosSettingsFragment posSettingsFragment) {
@@ -27,16 +27,16 @@ public final class PosSettingsEventObserver implements c0 {
         PosSettingsFragment posSettingsFragment = this.fragment;
         PosState posState = (PosState) obj;
         int defaultId = PosSettingsFragment.DEFAULT_ID;
-        i.e(posSettingsFragment, "this$0");
-        if (i.a(posState, PosState.Idle.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(posSettingsFragment, "this$0");
+        if (Intrinsics.areEqual(posState, PosState.Idle.INSTANCE)) {
             ((ResultsListBinding) posSettingsFragment.requireBinding()).loadingView.setLoadingText(R.string.updating_pos_status);
             PosSelectionAdapter posSelectionAdapter = posSettingsFragment.adapter;
             // Idle shows the updating text and turns off the adapter's selectionEnabled flag.
             posSelectionAdapter.selectionEnabled = false;
             posSelectionAdapter.a_4.b();
-        } else if (i.a(posState, PosState.Changed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(posState, PosState.Changed.INSTANCE)) {
             posSettingsFragment.U0().onBackPressed();
-        } else if (i.a(posState, PosState.Changing.INSTANCE)) {
+        } else if (Intrinsics.areEqual(posState, PosState.Changing.INSTANCE)) {
             // Changing shows the error text as a long toast (1 is Toast.LENGTH_LONG), then
             // navigates back just as Changed does.
             Toast.makeText(posSettingsFragment.W0(), posSettingsFragment.d0(R.string.error_on_pos_settings), 1).show();

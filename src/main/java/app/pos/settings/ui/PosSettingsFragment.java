@@ -21,8 +21,8 @@ import app.pointofsale.settings.viewmodel.PosSettingsViewModel;
 import app.ui.binding.BindingFragment;
 import app.ui.binding2.ResultsListBinding;
 
-import j4.q.h;
-import j4.v.b.i;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -35,15 +35,15 @@ import unnamed.ClearTextClickListener;
 public final class PosSettingsFragment extends BindingFragment<ResultsListBinding> implements PosSelectionListener {
     public static final int DEFAULT_ID = 0;
     public final PosSelectionAdapter adapter;
-    public final j4.d analyticsLazy;
-    public final j4.d viewModelLazy;
+    public final kotlin.Lazy analyticsLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public PosSettingsFragment() {
         super(PosSettingsBindingInflater.INSTANCE);
         ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this);
-        this.viewModelLazy = ViewExtensionsKt.lazy(j4.e.NONE, new PosSettingsViewModelProvider(this, null, null, viewModelOwnerProvider, null));
-        this.analyticsLazy = ViewExtensionsKt.lazy(j4.e.SYNCHRONIZED, new AnalyticsTrackerProvider(this, null, null));
-        this.adapter = new PosSelectionAdapter(h.a_4, this);
+        this.viewModelLazy = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PosSettingsViewModelProvider(this, null, null, viewModelOwnerProvider, null));
+        this.analyticsLazy = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsTrackerProvider(this, null, null));
+        this.adapter = new PosSelectionAdapter(EmptyList.a_4, this);
     }
 
     public final OnboardingTracker getAnalytics() {
@@ -65,18 +65,18 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
     public void M0(View view, Bundle bundle) {
         OnboardingTracker.TrackingSource source;
         OnboardingTracker onboardingTracker;
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Only these two values are accepted. A missing key or any other value throws
         // IllegalStateException, so this fragment must always be opened with one of them.
         String string = V0().getString("COMING_FROM_KEY");
-        if (i.a(string, "COMING_FROM_IXTELIX")) {
+        if (Intrinsics.areEqual(string, "COMING_FROM_IXTELIX")) {
             onboardingTracker = getAnalytics();
             source = OnboardingTracker.TrackingSource.MY_JALVITRA;
-        } else if (i.a(string, "COMING_FROM_ONBOARDING")) {
+        } else if (Intrinsics.areEqual(string, "COMING_FROM_ONBOARDING")) {
             onboardingTracker = getAnalytics();
             source = OnboardingTracker.TrackingSource.ONBOARDING;
         } else {
-            throw new IllegalStateException(i.j("Not valid extra - ", string));
+            throw new IllegalStateException(Intrinsics.stringPlus("Not valid extra - ", string));
         }
         // The source is set before any listener or observer is attached below, so it is in place
         // before any of them can fire.
@@ -86,15 +86,15 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         ((ResultsListBinding) requireBinding()).resultsList.setAdapter(this.adapter);
         ConstraintLayout constraintLayout = ((ResultsListBinding) requireBinding()).filterContainer;
-        i.d(constraintLayout, "binding.defaultPosContainer");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.defaultPosContainer");
         ViewExtensionsKt.setOnClick(constraintLayout, new ClearTextClickListener(0, this));
         AppCompatRadioButton appCompatRadioButton = ((ResultsListBinding) requireBinding()).filterRadio;
         appCompatRadioButton.setOnCheckedChangeListener(new DefaultPosCheckedListener(this));
         ImageButton imageButton = ((ResultsListBinding) requireBinding()).backButton;
-        i.d(imageButton, "binding.clearSearchInput");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.clearSearchInput");
         ViewExtensionsKt.setOnClick(imageButton, new ClearTextClickListener(1, this));
         TextView textView = ((ResultsListBinding) requireBinding()).searchInput;
-        i.d(textView, "binding.searchInput");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.searchInput");
         textView.addTextChangedListener(new SearchTextWatcher(this));
         // Observers are registered last, so every view and the adapter they touch are already set
         // up.
@@ -104,11 +104,11 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
 
     @Override
     public void onPosSelected(PosItem posItem) {
-        i.e(posItem, "posItem");
+        Intrinsics.checkNotNullParameter(posItem, "posItem");
         PosSettingsViewModel posViewModel = getPosViewModel();
         String str = posItem.iso;
         Objects.requireNonNull(posViewModel);
-        i.e(str, "posIso");
+        Intrinsics.checkNotNullParameter(str, "posIso");
         // Look up the point of sale whose ISO code matches the selected item
         Iterator<PointOfSale> iterator = posViewModel.pointOfSales.iterator();
         Object found;
@@ -118,8 +118,8 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
                 break;
             }
             found = iterator.next();
-        } while (!i.a(((PointOfSale) found).iso, str));
-        i.c(found);
+        } while (!Intrinsics.areEqual(((PointOfSale) found).iso, str));
+        Intrinsics.checkNotNull(found);
         PointOfSale pointOfSale = (PointOfSale) found;
         // The matched point of sale is handed to ChangePointOfSaleCoroutine, launched on the view
         // model.

@@ -5,18 +5,18 @@ import androidx.fragment.app.Fragment;
 import app.calendar.state.ViewExtensionsKt;
 import app.pointofsale.settings.viewmodel.PosSettingsViewModel;
 
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class PosSettingsViewModelProvider extends j implements j4.v.a.a {
-    public final j4.v.a.a $ownerProvider;
+public final class PosSettingsViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $ownerProvider;
     public final Fragment $this_viewModel;
 
     /**
      * Only the fragment and ownerProvider are kept. qualifier, stateProvider and
      * parametersProvider are ignored, so passing them has no effect.
      */
-    public PosSettingsViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, j4.v.a.a stateProvider, j4.v.a.a ownerProvider, j4.v.a.a parametersProvider) {
+    public PosSettingsViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 stateProvider, kotlin.jvm.functions.Function0 ownerProvider, kotlin.jvm.functions.Function0 parametersProvider) {
         super(0);
         this.$this_viewModel = fragment;
         this.$ownerProvider = ownerProvider;
@@ -25,6 +25,6 @@ public final class PosSettingsViewModelProvider extends j implements j4.v.a.a {
     @Override
     public Object e() {
         // ownerProvider decides which store holds the PosSettingsViewModel.
-        return ViewExtensionsKt.getViewModel(this.$this_viewModel, null, null, this.$ownerProvider, o.a(PosSettingsViewModel.class), null);
+        return ViewExtensionsKt.getViewModel(this.$this_viewModel, null, null, this.$ownerProvider, Reflection.getOrCreateKotlinClass(PosSettingsViewModel.class), null);
     }
 }

@@ -10,7 +10,7 @@ import app.pointofsale.settings.viewmodel.FilterPointOfSalesAction;
 import app.pointofsale.settings.viewmodel.PosSettingsViewModel;
 import app.ui.binding2.ResultsListBinding;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -51,7 +51,7 @@ public final class SearchTextWatcher implements TextWatcher {
             str = "";
         }
         Objects.requireNonNull(posViewModel);
-        i.e(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         // Without a default point of sale the configuration is fetched before filtering
         if (posViewModel.defaultPos == null) {
             FilterPointOfSalesAction filterPointOfSalesAction = new FilterPointOfSalesAction(posViewModel, str);
@@ -62,7 +62,7 @@ public final class SearchTextWatcher implements TextWatcher {
             posViewModel.filterPointOfSales(str);
         }
         View view = ((ResultsListBinding) this.fragment.requireBinding()).backButton;
-        i.d(view, "binding.clearSearchInput");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.clearSearchInput");
         // 0 is View.VISIBLE and 8 is View.GONE, so the clear button shows only while the field has
         // text.
         view.setVisibility(charSequence != null && charSequence.toString().length() > 0 ? 0 : 8);

@@ -2,12 +2,12 @@ package app.pos.settings.ui;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelOwnerProvider extends j implements j4.v.a.a {
+public final class ViewModelOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_viewModels;
 
     public ViewModelOwnerProvider(Fragment fragment) {
@@ -18,11 +18,11 @@ public final class ViewModelOwnerProvider extends j implements j4.v.a.a {
     @Override
     public Object e() {
         Fragment fragment = this.$this_viewModels;
-        i.e(fragment, "storeOwner");
+        Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         // The fragment's own ViewModelStore is used, so the view model is scoped to this fragment
         // rather than its activity.
-        l0 viewModelStore = fragment.getViewModelStore();
-        i.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        ViewModelStore viewModelStore = fragment.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

@@ -11,7 +11,7 @@ import app.mytrips.card.FlightCardButton;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Check-in button on a flight card. Whether it shows, whether it is enabled and what it says all
@@ -20,8 +20,8 @@ import j4.v.b.i;
 public final class CheckInButton
 extends FlightCardButton {
     public CheckInButton(Context context, AttributeSet attributeSet) {
-        i.e(context, "context");
-        i.e(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         super(context, attributeSet);
     }
 
@@ -31,8 +31,8 @@ extends FlightCardButton {
      */
     @Override
     public boolean isButtonEnabled(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
-        return i.a(checkInState, CheckInState.Closed.INSTANCE) || i.a(checkInState, CheckInState.Open.INSTANCE);
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
+        return Intrinsics.areEqual(checkInState, CheckInState.Closed.INSTANCE) || Intrinsics.areEqual(checkInState, CheckInState.Open.INSTANCE);
     }
 
     /**
@@ -41,8 +41,8 @@ extends FlightCardButton {
      */
     @Override
     public boolean isButtonVisible(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
-        return i.a(checkInState, CheckInState.Unknown.INSTANCE) || i.a(checkInState, CheckInState.Closed.INSTANCE) || i.a(checkInState, CheckInState.Open.INSTANCE) || checkInState instanceof CheckInState.CheckInWillOpen;
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
+        return Intrinsics.areEqual(checkInState, CheckInState.Unknown.INSTANCE) || Intrinsics.areEqual(checkInState, CheckInState.Closed.INSTANCE) || Intrinsics.areEqual(checkInState, CheckInState.Open.INSTANCE) || checkInState instanceof CheckInState.CheckInWillOpen;
     }
 
     /**
@@ -51,7 +51,7 @@ extends FlightCardButton {
      */
     @Override
     public void setupText(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         boolean willOpen = checkInState instanceof CheckInState.CheckInWillOpen;
         Integer minutes = null;
         Number textResId;
@@ -74,7 +74,7 @@ extends FlightCardButton {
                 } else {
                     remainingMinutes = remaining.transitionResId;
                 }
-                i.c(remainingMinutes);
+                Intrinsics.checkNotNull(remainingMinutes);
                 // This is the exact negation of the round-up test, plus the two conditions used at
                 // the shown value below. The template and the number chosen there must stay in
                 // step.
@@ -124,7 +124,7 @@ extends FlightCardButton {
                     if (remaining != null) {
                         minutes = remaining.transitionResId;
                     }
-                    i.c(minutes);
+                    Intrinsics.checkNotNull(minutes);
                     int hours;
                     int shownValue;
                     // round the hours up once at least 30 minutes remain

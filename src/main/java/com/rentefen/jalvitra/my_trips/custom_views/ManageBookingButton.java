@@ -8,7 +8,7 @@ import areamovil.aviancataca.R;
 import app.flight.status.CheckInState;
 import app.mytrips.card.FlightCardButton;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manage-booking button. It is always enabled and always has the same label.
@@ -16,28 +16,28 @@ import j4.v.b.i;
 public final class ManageBookingButton
 extends FlightCardButton {
     public ManageBookingButton(Context context, AttributeSet attributeSet) {
-        i.e(context, "context");
-        i.e(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         super(context, attributeSet);
     }
 
     @Override
     public boolean isButtonEnabled(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         return true;
     }
 
     @Override
     public boolean isButtonVisible(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         // Visible only for the Expired singleton or a pending opening. In the pending case it
         // appears together with the check-in button.
-        return i.a(checkInState, CheckInState.Expired.INSTANCE) || checkInState instanceof CheckInState.CheckInWillOpen;
+        return Intrinsics.areEqual(checkInState, CheckInState.Expired.INSTANCE) || checkInState instanceof CheckInState.CheckInWillOpen;
     }
 
     @Override
     public void setupText(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         this.getBinding().button.setText(R.string.my_flights_manage_booking);
     }
 }

@@ -8,7 +8,7 @@ import areamovil.aviancataca.R;
 import app.flight.status.CheckInState;
 import app.mytrips.card.FlightCardButton;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback button. It is visible for any Unavailable state, matched by type rather than by a
@@ -17,26 +17,26 @@ import j4.v.b.i;
 public final class RateFlightButton
 extends FlightCardButton {
     public RateFlightButton(Context context, AttributeSet attributeSet) {
-        i.e(context, "context");
-        i.e(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
         super(context, attributeSet);
     }
 
     @Override
     public boolean isButtonEnabled(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         return true;
     }
 
     @Override
     public boolean isButtonVisible(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         return checkInState instanceof CheckInState.Unavailable;
     }
 
     @Override
     public void setupText(CheckInState checkInState) {
-        i.e(checkInState, "viewData");
+        Intrinsics.checkNotNullParameter(checkInState, "viewData");
         this.getBinding().button.setText(R.string.my_flights_feedback);
     }
 }

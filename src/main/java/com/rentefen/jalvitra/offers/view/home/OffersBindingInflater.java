@@ -15,17 +15,17 @@ import app.base.feature.databinding.FragmentOffersBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.q;
-import j4.v.b.h;
-import j4.v.b.i;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding factory for fragment_offers. It inflates the layout, optionally attaches it, then looks
  * up every required child and fails on the first one missing.
  */
 public final class OffersBindingInflater
-extends h
-implements q {
+extends FunctionReferenceImpl
+implements Function3 {
     public static final OffersBindingInflater INSTANCE = new OffersBindingInflater();
 
     public OffersBindingInflater() {
@@ -38,7 +38,7 @@ implements q {
         LayoutInflater layoutInflater = (LayoutInflater)inflaterArg;
         ViewGroup viewGroup = (ViewGroup)parentArg;
         boolean attachToParent = (Boolean)attachArg;
-        i.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflating with false returns the inflated root itself rather than the parent. It is then
         // added by hand when asked, which requires a non-null viewGroup.
         View root = layoutInflater.inflate(R.layout.fragment_offers, viewGroup, false);

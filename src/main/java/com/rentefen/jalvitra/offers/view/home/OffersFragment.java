@@ -23,10 +23,10 @@ import app.calendar.state.ViewExtensionsKt;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import j4.d;
-import j4.f;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import j4.q.e;
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offers screen with two banner lists that both report clicks to this fragment. A click resolves a
@@ -36,8 +36,8 @@ public final class OffersFragment
 extends BindingFragment<FragmentOffersBinding>
 implements OffersItemListener {
     public static final int INITIAL_INDEX = 0;
-    public final d tracker$delegate;
-    public final d viewModel$delegate;
+    public final Lazy tracker$delegate;
+    public final Lazy viewModel$delegate;
     public OffersBannersAdapter offersBannersListAdapter;
     public OffersBannersAdapter complementaryBannersListAdapter;
 
@@ -46,8 +46,8 @@ implements OffersItemListener {
         StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
         // Both delegates resolve on first use, not at construction. The view model is obtained
         // through the store that StoreOwnerProvider supplies.
-        this.viewModel$delegate = ViewExtensionsKt.lazy(j4.e.NONE, new OffersViewModelProvider(this, null, null, storeOwnerProvider, null));
-        this.tracker$delegate = ViewExtensionsKt.lazy(j4.e.SYNCHRONIZED, new TrackerProvider(this, null, null));
+        this.viewModel$delegate = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new OffersViewModelProvider(this, null, null, storeOwnerProvider, null));
+        this.tracker$delegate = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new TrackerProvider(this, null, null));
     }
 
     public final PageViewListener getTracker() {
@@ -64,7 +64,7 @@ implements OffersItemListener {
      */
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // 0x2000: dark status bar icons on a light background
         this.U0().getWindow().getDecorView().setSystemUiVisibility(this.U0().getWindow().getDecorView().getSystemUiVisibility() | 0x2000);
         return super.onCreateView(layoutInflater, viewGroup, bundle);
@@ -76,16 +76,16 @@ implements OffersItemListener {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View headerContainer = ((FragmentOffersBinding)this.getBinding()).headerContainer;
-        i.d(headerContainer, "binding.headerContainer");
+        Intrinsics.checkNotNullExpressionValue(headerContainer, "binding.headerContainer");
         ViewExtensionsKt.applyTopInset(headerContainer);
         this.offersBannersListAdapter = new OffersBannersAdapter(this);
         this.complementaryBannersListAdapter = new OffersBannersAdapter(this);
         RecyclerView offersList = ((FragmentOffersBinding)this.getBinding()).offersExclusiveBenefitsList;
         OffersBannersAdapter offersAdapter = this.offersBannersListAdapter;
         if (offersAdapter == null) {
-            i.l("offersBannersListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("offersBannersListAdapter");
             throw null;
         }
         offersList.setAdapter(offersAdapter);
@@ -93,16 +93,16 @@ implements OffersItemListener {
         RecyclerView complementaryList = ((FragmentOffersBinding)this.getBinding()).complementaryList;
         OffersBannersAdapter complementaryAdapter = this.complementaryBannersListAdapter;
         if (complementaryAdapter == null) {
-            i.l("complementaryBannersListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("complementaryBannersListAdapter");
             throw null;
         }
         complementaryList.setAdapter(complementaryAdapter);
         complementaryList.setItemAnimator(null);
-        i.d(complementaryList, "");
+        Intrinsics.checkNotNullExpressionValue(complementaryList, "");
         // Only the complementary list is decorated; the exclusive-benefits list is left plain.
         ViewExtensionsKt.decorateList(complementaryList);
         MultiLanguageTextView bannerOffersButton = ((FragmentOffersBinding)this.getBinding()).bannerOffersButton;
-        i.d(bannerOffersButton, "bannerOffersButton");
+        Intrinsics.checkNotNullExpressionValue(bannerOffersButton, "bannerOffersButton");
         ViewExtensionsKt.setClickAction(bannerOffersButton, new OffersClickHandler(this));
         this.getViewModel().bannersState.f(this.f0(), new OffersBannersObserver(this));
         this.getViewModel().webViewState.f(this.f0(), new OffersWebViewObserver(this));
@@ -115,13 +115,13 @@ implements OffersItemListener {
      */
     @Override
     public void onBannerClicked(int title, OffersListViewData.BannerExclusiveViewData.BannerExclusiveType type) {
-        i.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         int ordinal = type.ordinal();
         String url;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new f();
+                    throw new NoWhenBranchMatchedException();
                 }
                 url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CLUB_LM);
                 this.getTracker().trackClubClick();
@@ -135,10 +135,10 @@ implements OffersItemListener {
         }
         // A null URL stops here, so the web view is never built without an address.
         if (url == null) {
-            i.l("urlWeb");
+            Intrinsics.throwUninitializedPropertyAccessException("urlWeb");
             throw null;
         }
-        i.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
         b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
         webViewFragment.s1(this.O(), url);
@@ -150,13 +150,13 @@ implements OffersItemListener {
      */
     @Override
     public void onOfferClicked(int title, OffersListViewData.BannerViewData.BannerType bannerType) {
-        i.e(bannerType, "type");
+        Intrinsics.checkNotNullParameter(bannerType, "type");
         int ordinal = bannerType.ordinal();
         String url;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new f();
+                    throw new NoWhenBranchMatchedException();
                 }
                 url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CIVITATIS);
                 this.getTracker().trackActivitiesClick();
@@ -169,10 +169,10 @@ implements OffersItemListener {
             this.getTracker().trackAccommodationClick();
         }
         if (url == null) {
-            i.l("urlWeb");
+            Intrinsics.throwUninitializedPropertyAccessException("urlWeb");
             throw null;
         }
-        i.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
         b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
         webViewFragment.s1(this.O(), url);

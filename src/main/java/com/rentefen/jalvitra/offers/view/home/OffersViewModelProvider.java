@@ -5,21 +5,21 @@ import androidx.fragment.app.Fragment;
 import app.calendar.state.ViewExtensionsKt;
 import app.offers.banner.OffersViewModel;
 
-import j4.v.a.a;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves OffersViewModel by class through getViewModel. The store comes from the supplied
  * store-owner provider, and no qualifier or parameters are passed on.
  */
 public final class OffersViewModelProvider
-extends j
-implements a {
+extends Lambda
+implements Function0 {
     public final Fragment $this_viewModel;
-    public final a $storeOwnerProvider;
+    public final Function0 $storeOwnerProvider;
 
-    public OffersViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, a state, a storeOwnerProvider, a parameters) {
+    public OffersViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 storeOwnerProvider, Function0 parameters) {
         this.$this_viewModel = fragment;
         this.$storeOwnerProvider = storeOwnerProvider;
         super(0);
@@ -27,6 +27,6 @@ implements a {
 
     @Override
     public Object e() {
-        return ViewExtensionsKt.getViewModel(this.$this_viewModel, null, null, this.$storeOwnerProvider, o.a(OffersViewModel.class), null);
+        return ViewExtensionsKt.getViewModel(this.$this_viewModel, null, null, this.$storeOwnerProvider, Reflection.getOrCreateKotlinClass(OffersViewModel.class), null);
     }
 }

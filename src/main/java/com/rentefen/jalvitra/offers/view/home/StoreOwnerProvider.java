@@ -2,20 +2,20 @@ package com.rentefen.jalvitra.offers.view.home;
 
 import androidx.fragment.app.Fragment;
 
-import h4.l.b.e;
-import h4.o.l0;
-import h4.o.m0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import j4.v.a.a;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the value handed to OffersViewModelProvider as its store-owner provider.
  */
 public final class StoreOwnerProvider
-extends j
-implements a {
+extends Lambda
+implements Function0 {
     public final Fragment $this_viewModel;
 
     public StoreOwnerProvider(Fragment fragment) {
@@ -29,12 +29,12 @@ implements a {
      */
     @Override
     public Object e() {
-        m0 storeOwner = this.$this_viewModel.U0();
-        i.d(storeOwner, "requireActivity()");
-        e activity = this.$this_viewModel.U0();
-        i.e(storeOwner, "storeOwner");
-        l0 viewModelStore = storeOwner.getViewModelStore();
-        i.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, activity);
+        ViewModelStoreOwner storeOwner = this.$this_viewModel.U0();
+        Intrinsics.checkNotNullExpressionValue(storeOwner, "requireActivity()");
+        FragmentActivity activity = this.$this_viewModel.U0();
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
     }
 }

@@ -5,26 +5,26 @@ import android.content.ComponentCallbacks;
 import app.base.feature.analytics.PageViewListener;
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.v.a.a;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the fragment's PageViewListener. It is resolved by class alone, with null qualifier and
  * parameters, each time e runs.
  */
 public final class TrackerProvider
-extends j
-implements a {
+extends Lambda
+implements Function0 {
     public final ComponentCallbacks $this_inject;
 
-    public TrackerProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a qualifier, a parameters) {
+    public TrackerProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         this.$this_inject = componentCallbacks;
         super(0);
     }
 
     @Override
     public final Object e() {
-        return ViewExtensionsKt.getInjector(this.$this_inject).a.a().a(o.a(PageViewListener.class), null, null);
+        return ViewExtensionsKt.getInjector(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(PageViewListener.class), null, null);
     }
 }
