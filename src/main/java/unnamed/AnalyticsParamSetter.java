@@ -22,7 +22,7 @@ public final class AnalyticsParamSetter extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         if (i != 0) {
             if (i != 1) {

@@ -18,7 +18,7 @@ public final class AnalyticsScreenParams extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;

@@ -24,7 +24,7 @@ public final class CitySearchFocusAction extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Never assigned. When the view model holds no point, setText gets null, which leaves the
         // input empty.
         SpannableStringBuilder emptyText = null;

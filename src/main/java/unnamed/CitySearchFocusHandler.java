@@ -19,7 +19,7 @@ public final class CitySearchFocusHandler extends kotlin.jvm.internal.Lambda imp
     public final Object $receiver;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int i = this.$id;
         // Empty text is used when the other field has no saved travel point, so that field is
         // cleared rather than keeping typed text.

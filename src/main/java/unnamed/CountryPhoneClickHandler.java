@@ -21,7 +21,7 @@ public final class CountryPhoneClickHandler extends kotlin.jvm.internal.Lambda i
     public final Object $receiver;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         if (i == 0) {
             View view = (View) obj;
@@ -52,7 +52,7 @@ public final class CountryPhoneClickHandler extends kotlin.jvm.internal.Lambda i
             } else {
                 usingPhoneCode = new CodeCountryPickerFragment();
             }
-            usingPhoneCode.s1(this_viewBinding.O(), "TAG_COUNTRY_PHONE_FRAGMENT");
+            usingPhoneCode.show(this_viewBinding.getParentFragmentManager(), "TAG_COUNTRY_PHONE_FRAGMENT");
         } else {
             throw null;
         }

@@ -27,7 +27,7 @@ public final class CyroviaClickHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {

@@ -17,7 +17,7 @@ public final class DateParamsBuilder extends kotlin.jvm.internal.Lambda implemen
     public final Object $second;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         // This default return value is kept when the trip type's ordinal is 0, and replaced by the
         // formatted return date when it is 1.

@@ -18,7 +18,7 @@ public final class DiscoverHotelsParams extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;

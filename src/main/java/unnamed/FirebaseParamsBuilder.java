@@ -15,7 +15,7 @@ public final class FirebaseParamsBuilder extends kotlin.jvm.internal.Lambda impl
     public final Object $receiver;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;

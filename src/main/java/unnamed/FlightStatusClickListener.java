@@ -92,7 +92,7 @@ public final class FlightStatusClickListener extends Lambda implements Function1
             ViewExtensionsKt.launch(viewModel2, null, null, new GetInformationToRateFlightJob(viewModel2, flightNumber2, pnr2, surname2, result, null), 3);
             // Observing after the launch still receives the result, because LiveData hands its
             // latest value to a new observer once that observer's lifecycle owner is active.
-            result.observe(rateFlightDialogFragment2.f0(), new FlightResultObserver(rateFlightDialogFragment2));
+            result.observe(rateFlightDialogFragment2.getViewLifecycleOwner(), new FlightResultObserver(rateFlightDialogFragment2));
             return Unit.INSTANCE;
         } else if (i == 2) {
             View it3 = (View) obj;

@@ -22,7 +22,7 @@ public final class FlightStatusEventParams extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;

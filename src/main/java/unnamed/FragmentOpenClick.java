@@ -31,7 +31,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object b(Object it) {
+    public final Object invoke(Object it) {
         // Any variant other than 0, 1 or 2 reaches the default branch, where throw null raises a
         // NullPointerException.
         switch (this.variant) {
@@ -52,7 +52,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
                     documentTypePicker = new DocumentTypePickerFragment();
                 }
                 AddDocumentFragment addDocumentFragment = (AddDocumentFragment) this.owner;
-                documentTypePicker.s1(addDocumentFragment.O(), "TAG_DOCUMENT_TYPE_FRAGMENT");
+                documentTypePicker.show(addDocumentFragment.getParentFragmentManager(), "TAG_DOCUMENT_TYPE_FRAGMENT");
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     countryPicker = new CountryPickerFragment();
                 }
-                countryPicker.s1(addDocumentFragment2.O(), "TAG_COUNTRY_PHONE_FRAGMENT");
+                countryPicker.show(addDocumentFragment2.getParentFragmentManager(), "TAG_COUNTRY_PHONE_FRAGMENT");
                 return kotlin.Unit.INSTANCE;
             }
             default:

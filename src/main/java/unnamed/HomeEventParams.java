@@ -22,7 +22,7 @@ public final class HomeEventParams extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;

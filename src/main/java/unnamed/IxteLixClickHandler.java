@@ -42,7 +42,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             // Cases 0 to 2 share one pattern. A new settings fragment gets a bundle whose only
             // entry is COMING_FROM_KEY set to COMING_FROM_IXTELIX, and it is then handed to the
@@ -88,7 +88,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 // This case reports no click to the session manager.
                 Intent intent = new Intent(((IxteLixFragment) this.fragment).M(), ProfileActivity.class);
                 ((IxteLixFragment) this.fragment).k1(intent);
-                ((IxteLixFragment) this.fragment).U0().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
+                ((IxteLixFragment) this.fragment).requireActivity().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -132,7 +132,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onWhatsAppClicked();
                 // The context can be null, and both uses check for it. With a null context nothing
                 // opens and no toast appears.
-                Context context = ((IxteLixFragment) this.fragment).P();
+                Context context = ((IxteLixFragment) this.fragment).getContext();
                 // This lookup sits outside the try, so a failure in the use case is not caught by
                 // the handler below.
                 Uri whatsAppUri = ((IxteLixFragment) this.fragment).getViewModel().whatsAppUriUseCase.execute(kotlin.Unit.INSTANCE);
@@ -147,7 +147,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                     // Any exception from starting the view intent, such as
                     // ActivityNotFoundException when no app handles the URI, is passed to
                     // p4.a.a.c. The user then gets a short toast; 0 is Toast.LENGTH_SHORT.
-                    timber.log.Timber.c(e);
+                    timber.log.Timber.e(e);
                     if (context != null) {
                         Toast.makeText(context, areamovil.aviancataca.R.string.whatsapp_cannot_be_opened, 0).show();
                     }

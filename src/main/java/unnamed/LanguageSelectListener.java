@@ -28,7 +28,7 @@ public final class LanguageSelectListener extends kotlin.jvm.internal.Lambda imp
      * every class below.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         if (i == 0) {
             View view = (View) obj;

@@ -15,7 +15,7 @@ public final class ListItemClickHandler extends kotlin.jvm.internal.Lambda imple
     public final Object $searchViewData;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         if (i == 0) {
             View view = (View) obj;

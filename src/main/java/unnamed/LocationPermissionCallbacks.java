@@ -31,8 +31,8 @@ public final class LocationPermissionCallbacks extends Lambda implements Functio
             ProgressBar progressBar = ((TravelPointsSearchBinding) ((TravelPointsSearchFragment) this.target).requireBinding()).locationProgress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.locationProgress");
             ViewExtensionsKt.show(progressBar);
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.b(null, "onGranted");
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("onGranted");
             }
             ((TravelPointsSearchFragment) this.target).getLocationSettings().setEnabled(true);
             TravelPointsSearchViewModel viewModel = ((TravelPointsSearchFragment) this.target).getViewModel();
@@ -44,14 +44,14 @@ public final class LocationPermissionCallbacks extends Lambda implements Functio
             if (i != 2) {
                 throw null;
             }
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.b(null, "onBlocked");
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("onBlocked");
             }
             ((TravelPointsSearchFragment) this.target).getLocationSettings().setEnabled(false);
             ((TravelPointsSearchFragment) this.target).showLocationSettingsDialog();
         } else {
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.b(null, "onDenied");
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("onDenied");
             }
             ((TravelPointsSearchFragment) this.target).getLocationSettings().setEnabled(false);
             ProgressBar progressBar2 = ((TravelPointsSearchBinding) ((TravelPointsSearchFragment) this.target).requireBinding()).locationProgress;

@@ -25,7 +25,7 @@ public final class LoginEventParams extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         String key;
         switch (this.variant) {
             case 0: {

@@ -21,7 +21,7 @@ public final class MyTripsEventParams extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 ParamBuilder param = (ParamBuilder) arg;

@@ -12,7 +12,7 @@ public final class OffersScreenParamsBuilder extends kotlin.jvm.internal.Lambda 
     public final int $id;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;

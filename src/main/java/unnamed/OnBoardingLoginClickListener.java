@@ -49,7 +49,7 @@ public final class OnBoardingLoginClickListener extends Lambda implements Functi
             // IllegalStateException if the fragment is no longer attached.
             Fragment fragment = (OnBoardingLoginFragment) this.owner;
             Objects.requireNonNull(fragment);
-            fragment.startActivity(new Intent(fragment.W0(), MainActivity.class));
+            fragment.startActivity(new Intent(fragment.requireContext(), MainActivity.class));
             fragment.requireActivity().finish();
             return Unit.INSTANCE;
         } else {

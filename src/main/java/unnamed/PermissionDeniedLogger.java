@@ -10,15 +10,15 @@ public final class PermissionDeniedLogger extends kotlin.jvm.internal.Lambda imp
     public final int $id;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int i = this.$id;
         if (i == 0) {
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.b(null, "onDenied");
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("onDenied");
             }
         } else if (i == 1) {
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.b(null, "onBlocked");
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("onBlocked");
             }
         } else {
             throw null;

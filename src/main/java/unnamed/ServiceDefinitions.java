@@ -43,7 +43,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object receiver, Object argument) {
+    public final Object invoke(Object receiver, Object argument) {
         // Every branch casts receiver and argument before anything else. A receiver of another
         // type fails with ClassCastException before any lookup. The argument is cast but never
         // read after that.

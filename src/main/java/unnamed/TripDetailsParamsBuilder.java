@@ -14,7 +14,7 @@ public final class TripDetailsParamsBuilder extends kotlin.jvm.internal.Lambda i
     public final Object $receiver;
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$id;
         if (i == 0) {
             ParamBuilder paramBuilder = (ParamBuilder) obj;

@@ -32,7 +32,7 @@ public final class AddFlightClickListener implements View.OnClickListener {
         Bundle bundle = new Bundle();
         // Same origin value that TabEventObserver uses when a Dismissed action arrives.
         bundle.putString("ORIGIN_KEY", "DISCOVER");
-        addFlightFragment.b1(bundle);
+        addFlightFragment.setArguments(bundle);
         fragmentEventViewModel.postFragmentEvent(addFlightFragment);
     }
 }

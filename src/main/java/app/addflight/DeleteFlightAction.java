@@ -25,7 +25,7 @@ public final class DeleteFlightAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         PreviousFlightsFragment previousFlightsFragment = this.owner;
         int i = PreviousFlightsFragment.defaultIndex;
         MyTripsViewModel viewModel = previousFlightsFragment.getViewModel();

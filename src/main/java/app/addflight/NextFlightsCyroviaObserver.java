@@ -16,7 +16,7 @@ public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Obse
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         CyroviaViewData cyroviaViewData = (CyroviaViewData) obj;

@@ -30,7 +30,7 @@ public final class PlaceholderFragment extends BindingFragment<ListitemFeaturedF
         }
 
         @Override
-        public Object h(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             LayoutInflater layoutInflater2 = (LayoutInflater) o;
             ViewGroup viewGroup2 = (ViewGroup) o1;
             boolean booleanValue = (Boolean) o2;
@@ -50,7 +50,7 @@ public final class PlaceholderFragment extends BindingFragment<ListitemFeaturedF
     }
 
     @Override
-    public void M0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = ((ListitemFeaturedFlightPlaceholderBinding) requireBinding()).list;
         // Exactly five placeholder entries. The initial capacity matches the count, so the list

@@ -17,7 +17,7 @@ public final class ViewModelOwnerProvider extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         Fragment fragment = this.$this_viewModelOwner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         ViewModelStore viewModelStore = fragment.getViewModelStore();

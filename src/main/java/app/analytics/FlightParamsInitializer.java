@@ -19,7 +19,7 @@ public final class FlightParamsInitializer extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 to 2 each pick a different value from the same search analytics.

@@ -19,7 +19,7 @@ public final class ItineraryParamsInitializer extends Lambda implements Function
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Indices 0 to 4 each pick a different value from the same onboarding analytics. They are

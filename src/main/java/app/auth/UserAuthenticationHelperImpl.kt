@@ -53,7 +53,7 @@ class UserAuthenticationHelperImpl(
                 val userId = getTokenResponse().refreshToken
                 userAuthGateway.logout(userId)
             } catch (ex: Exception) {
-                timber.log.Timber.a(ex)
+                timber.log.Timber.w(ex)
             }
 
             userAuthStorage.clear()
@@ -83,8 +83,8 @@ class UserAuthenticationHelperImpl(
             }
         }
         catch (e: Exception) {
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.d(null, "Repository error while getting data: ${e.message}")
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.e("Repository error while getting data: ${e.message}")
             }
             return Result.Error(ServiceError.UnknownData())
         }

@@ -35,7 +35,7 @@ public final class ReminderPopupObserver implements Observer {
         Fragment searchFragment = this.searchFragment;
         Intrinsics.checkNotNullParameter(searchFragment, "this$0");
         // Does nothing when P() returns null.
-        if (searchFragment.P() != null) {
+        if (searchFragment.getContext() != null) {
             int permission = ContextCompat.checkSelfPermission(searchFragment.requireContext(), "android.permission.ACCESS_COARSE_LOCATION");
             boolean notificationsEnabled = true;
             boolean locationGranted;
@@ -102,8 +102,8 @@ public final class ReminderPopupObserver implements Observer {
                     notificationsEnabled = false;
                 }
             }
-            if (timber.log.Timber.f() > 0) {
-                timber.log.Timber.b(null, "ReminderPopup: permissions location: " + locationGranted + " - notifications: " + notificationsEnabled);
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d("ReminderPopup: permissions location: " + locationGranted + " - notifications: " + notificationsEnabled);
             }
             // Either missing condition alone is enough to show the reminder.
             if (!locationGranted || !notificationsEnabled) {

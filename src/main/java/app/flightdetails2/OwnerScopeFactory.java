@@ -21,7 +21,7 @@ public final class OwnerScopeFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         ViewModelStore viewModelStore = fragment.getViewModelStore();

@@ -18,7 +18,7 @@ public final class TrackerLazy extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return ViewExtensionsKt.getKoin(callbacks).a.a().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null);
     }
 

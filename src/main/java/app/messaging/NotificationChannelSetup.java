@@ -25,7 +25,7 @@ public final class NotificationChannelSetup {
         Intrinsics.checkNotNullParameter(analyticsDataHelper, "analyticsDataHelper");
         this.context = context;
         this.analyticsHelper = analyticsDataHelper;
-        timber.log.Timber.g("createGeneralNotificationChannel");
+        timber.log.Timber.i("createGeneralNotificationChannel");
         String string = context.getString(R.string.notification_channel_name_general);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…ion_channel_name_general)");
         String string2 = context.getString(R.string.notification_channel_id_general);
@@ -35,7 +35,7 @@ public final class NotificationChannelSetup {
         // Clearing the sound makes this channel post silently. Once a channel with this id exists,
         // creating it again does not change its sound or importance.
         notificationChannel.setSound(null, null);
-        timber.log.Timber.g(Intrinsics.stringPlus("registerNotificationChannel: ", notificationChannel.getName()));
+        timber.log.Timber.i(Intrinsics.stringPlus("registerNotificationChannel: ", notificationChannel.getName()));
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
         // If there is no notification manager, no channel is created, but construction still
         // finishes normally.

@@ -24,14 +24,14 @@ public final class PingCallback implements Callback {
         response.close();
         checker.connectedState.setValue(true);
         final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
-        timber.log.Timber.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
     }
 
     @Override
     public void onFailure(final Call call, final IOException e) {
         checker.connectedState.setValue(false);
         final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
-        timber.log.Timber.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
 
         final ConnectivityChecker connectivityChecker = checker;
         final Timer timer = connectivityChecker.retryTimer;

@@ -32,7 +32,7 @@ public final class LoginStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Retry only shows an error toast and leaves the buttons as they are.
         if (Intrinsics.areEqual(event, LoginEvent.Retry.INSTANCE)) {
-            String msg = fragment.d0(R.string.error_while_trying_to_login);
+            String msg = fragment.getString(R.string.error_while_trying_to_login);
             Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.error_while_trying_to_login)");
             ViewExtensionsKt.showToast$default(fragment, msg, 0, 2);
         } else if (Intrinsics.areEqual(event, LoginEvent.Back.INSTANCE)) {
@@ -61,9 +61,9 @@ public final class LoginStateObserver implements Observer {
             // The uri carried by OpenLogin is opened in the browser through the login launcher,
             // using this fragment's context and activity.
             LoginLauncher launcher = (LoginLauncher) fragment.loginLauncher.getValue();
-            Context ctx = fragment.W0();
+            Context ctx = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
-            FragmentActivity activity = fragment.U0();
+            FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             launcher.openLoginInBrowser(ctx, activity, ((LoginEvent.OpenLogin) event).uri);
         }

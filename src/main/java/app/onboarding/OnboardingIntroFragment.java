@@ -36,8 +36,8 @@ public final class OnboardingIntroFragment extends BindingFragment<ScrollContent
      * Reports the screen exit to the onboarding service each time this override runs.
      */
     @Override
-    public void I0() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         ((OnboardingService) bindingService.getValue()).trackScreenExit();
     }
 
@@ -52,7 +52,7 @@ public final class OnboardingIntroFragment extends BindingFragment<ScrollContent
         MultiLanguageButton posButton = ((ScrollContentBinding) getBinding()).posButton;
         Intrinsics.checkNotNullExpressionValue(posButton, "binding.posButton");
         ViewExtensionsKt.setClickListener(posButton, new OnboardingClickListener(1, this));
-        ((OnBoardingBasicConfigViewModel) onboardingViewModel.getValue()).viewState.f(f0(), new PageTextObserver(this));
+        ((OnBoardingBasicConfigViewModel) onboardingViewModel.getValue()).viewState.observe(getViewLifecycleOwner(), new PageTextObserver(this));
     }
 
     public OnboardingIntroFragment() {

@@ -34,9 +34,9 @@ public final class StoreOwnerFactory extends Lambda implements Function0 {
             return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
         }
         // The hosting activity owns the view models
-        ViewModelStoreOwner owner = ((Fragment) storeOwner).U0();
+        ViewModelStoreOwner owner = ((Fragment) storeOwner).requireActivity();
         Intrinsics.checkNotNullExpressionValue(owner, "requireActivity()");
-        FragmentActivity activity = ((Fragment) storeOwner).U0();
+        FragmentActivity activity = ((Fragment) storeOwner).requireActivity();
         Intrinsics.checkNotNullParameter(owner, "storeOwner");
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import p4.a.a.d;
+import timber.log.Timber;
 
 /**
  * zalbetiaAttributes is set only in initZalbetia. showForm reads it inside SDK callbacks, so
@@ -81,11 +81,11 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
         MDResultCallback resultCallback = new MDResultCallback() {
             @Override
             public void onSuccess() {
-                d.a("Zalbetia form was displayed", new Object[0]);
+                Timber.d("Zalbetia form was displayed", new Object[0]);
             }
             @Override
             public void onError(MDExternalError error) {
-                d.d("Zalbetia form failed: " + (error != null ? error.getMessage() : null), new Object[0]);
+                Timber.e("Zalbetia form failed: " + (error != null ? error.getMessage() : null), new Object[0]);
                 // A null error is reported with the code "null" and a null message.
                 ZalbetiaServiceImpl.this.analytics.reportInvalidResponse(String.valueOf(error != null ? error.getErrorCode() : null), error != null ? error.getMessage() : null);
                 onError.invoke();
@@ -98,7 +98,7 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
         ZalbetiaDigital.updateCustomLocale(locale, new MDCallback() {
             @Override
             public void onSuccess(String result) {
-                d.a("Zalbetia form update language succes: " + result, new Object[0]);
+                Timber.d("Zalbetia form update language succes: " + result, new Object[0]);
                 // The form is shown from inside the callback, so display waits for the locale
                 // update to answer.
                 ZalbetiaDigital.showForm(ZalbetiaServiceImpl.this.zalbetiaAttributes.rateFlightSurveyId, resultCallback);
@@ -106,7 +106,7 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
 
             @Override
             public void onError(MDExternalError error) {
-                d.d("Zalbetia form update language error: " + (error != null ? error.getMessage() : null), new Object[0]);
+                Timber.e("Zalbetia form update language error: " + (error != null ? error.getMessage() : null), new Object[0]);
                 ZalbetiaServiceImpl.this.analytics.reportInvalidResponse(String.valueOf(error != null ? error.getErrorCode() : null), error != null ? error.getMessage() : null);
                 ZalbetiaDigital.showForm(ZalbetiaServiceImpl.this.zalbetiaAttributes.rateFlightSurveyId, resultCallback);
             }
@@ -129,11 +129,11 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
         ZalbetiaDigital.init(application, attributes.apiKey, new MDResultCallback() {
             @Override
             public void onSuccess() {
-                d.g("Zalbetia was correctly initialized", new Object[0]);
+                Timber.i("Zalbetia was correctly initialized", new Object[0]);
             }
             @Override
             public void onError(MDExternalError error) {
-                d.d("Error while initializing Zalbetia: " + (error != null ? error.getMessage() : null) + ". Error code: " + (error != null ? error.getErrorCode() : null), new Object[0]);
+                Timber.e("Error while initializing Zalbetia: " + (error != null ? error.getMessage() : null) + ". Error code: " + (error != null ? error.getErrorCode() : null), new Object[0]);
                 ZalbetiaServiceImpl.this.analytics.reportInvalidResponse(String.valueOf(error != null ? error.getErrorCode() : null), error != null ? error.getMessage() : null);
             }
         });

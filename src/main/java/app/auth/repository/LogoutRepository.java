@@ -56,8 +56,8 @@ public final class LogoutRepository extends ApiErrorMapper {
                 throw new NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
-            if (p4.logging.Timber.f() > 0) {
-                p4.logging.Timber.d(null, Intrinsics.stringPlus("Repository error while getting data: ", e.getMessage()));
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.e(Intrinsics.stringPlus("Repository error while getting data: ", e.getMessage()));
             }
             Intrinsics.checkNotNullParameter(mapException(e), "error");
         }

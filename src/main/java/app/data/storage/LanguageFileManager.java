@@ -38,7 +38,7 @@ public final class LanguageFileManager {
             byte[] bytes = data.getBytes(j4.a0.a.b);
             os.write(bytes);
         } catch (Throwable tr) {
-            timber.log.Timber.c(tr);
+            timber.log.Timber.e(tr);
             // Every failure is logged and then rethrown as IllegalStateException. The message
             // appends the failure's cause.
             throw new IllegalStateException(Intrinsics.stringPlus("Language File could not be edited ", tr.getCause()));

@@ -22,7 +22,7 @@ internal class PersistTexts(
                     fileUtil.saveFile(fileName, text)
                 }
             } catch (e: IOException) {
-                timber.log.Timber.c(e)
+                timber.log.Timber.e(e)
                 // Rethrown as IllegalStateException. A failed check() is not an IOException and
                 // skips this catch.
                 error("Language File could not be created: " + e.cause)

@@ -44,13 +44,13 @@ public final class CalendarViewModel extends ViewModel {
         dataGenerator.departureDate = selectedDate;
         dataGenerator.tripType = TripType.ONE_WAY;
         // Six months, one-way selection
-        calendarData.j(dataGenerator.buildMonths(6, true, true));
+        calendarData.setValue(dataGenerator.buildMonths(6, true, true));
     }
 
     public void updateViewState() {
         Calendar date = selectedDate;
         CalendarViewState calendarViewState = new CalendarViewState(date == null ? null : ViewExtensionsKt.formatDate(date));
-        viewState.j(calendarViewState);
+        viewState.setValue(calendarViewState);
     }
 
     public static final class CalendarViewState {

@@ -21,7 +21,7 @@ public final class CountryClickAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object view) {
+   public Object invoke(Object view) {
       this.listener.onCountrySelected(this.country);
       return Unit.INSTANCE;
    }

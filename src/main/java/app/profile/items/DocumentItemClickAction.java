@@ -20,7 +20,7 @@ public final class DocumentItemClickAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object view) {
+   public Object invoke(Object view) {
       this.listener.onDocumentClicked(this.item.type);
       return Unit.INSTANCE;
    }

@@ -20,7 +20,7 @@ public final class TypeClickAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object view) {
+   public Object invoke(Object view) {
       this.listener.onTypeSelected(this.type);
       return Unit.INSTANCE;
    }

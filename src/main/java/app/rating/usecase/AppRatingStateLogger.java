@@ -38,7 +38,7 @@ public final class AppRatingStateLogger extends SuspendLambda implements Functio
         ViewExtensionsKt.throwOnFailure($result);
         // state must be an AppRatingState; any other value throws ClassCastException here.
         String message = Intrinsics.stringPlus("AppRatingState: ", (AppRatingState) this.state);
-        timber.log.Timber.d.a(message, new Object[0]);
+        timber.log.Timber.d(message, new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class InAppRatingLogger extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         ViewExtensionsKt.throwOnFailure($result);
-        timber.log.Timber.d.a("Show In App Rating", new Object[0]);
+        timber.log.Timber.d("Show In App Rating", new Object[0]);
         return Unit.INSTANCE;
     }
 }

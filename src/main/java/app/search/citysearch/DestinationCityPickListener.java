@@ -89,7 +89,7 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
             host.refreshInputs(false);
             host.applySearchTypeStyles();
         } else {
-            host.U0().onBackPressed();
+            host.requireActivity().onBackPressed();
         }
     }
 

@@ -20,7 +20,7 @@ public final class NoResultsVisibilityObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BindingFragment fragment = this.fragment;
         Boolean hasResults = (Boolean) obj;
         View noResultsFound = ((BoardingPassBinding) fragment.requireBinding()).noResultsFound;

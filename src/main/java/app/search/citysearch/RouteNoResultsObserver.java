@@ -21,7 +21,7 @@ public final class RouteNoResultsObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BindingFragment fragment = this.fragment;
         Boolean hasResults = (Boolean) obj;
         View noResultsFound = ((TravelPointsSearchBinding) fragment.requireBinding()).noResultsFound;

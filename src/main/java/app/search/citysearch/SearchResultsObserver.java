@@ -31,7 +31,7 @@ public final class SearchResultsObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         TravelPointSearchFragment fragment = this.fragment;
         List list = (List) obj;
         Intrinsics.checkNotNullExpressionValue(list, "it");

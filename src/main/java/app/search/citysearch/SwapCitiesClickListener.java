@@ -49,7 +49,7 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
         TravelPoint origin = cities.origin;
         // Built from the current cities with the two points exchanged, either of which may be
         // null.
-        journeyCities.j(new JourneyCities(destination, origin));
+        journeyCities.setValue(new JourneyCities(destination, origin));
         CitySearchType citySearchType = fragment.citySearchType;
         if (citySearchType == null) {
             Intrinsics.throwUninitializedPropertyAccessException("citySearchType");

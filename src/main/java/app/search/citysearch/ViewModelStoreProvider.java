@@ -19,7 +19,7 @@ public final class ViewModelStoreProvider extends Lambda implements kotlin.jvm.f
     }
 
     @Override // j4.v.a.a
-    public Object e() {
+    public Object invoke() {
         ComponentActivity storeOwner = this.activity;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();

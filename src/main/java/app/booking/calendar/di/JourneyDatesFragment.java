@@ -26,10 +26,10 @@ public final class JourneyDatesFragment extends CalendarBottomSheet {
     // Resolves the booking view model from the parent fragment's store.
     final class ParentViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
-      public Object e() {
+      public Object invoke() {
         // Resolving against the parent's store means this sheet and its parent share one
         // BookingViewModel instance.
-        Fragment fragment = JourneyDatesFragment.this.X0();
+        Fragment fragment = JourneyDatesFragment.this.requireParentFragment();
         Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
         return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), Reflection.getOrCreateKotlinClass(BookingViewModel.class), null);
       }
@@ -46,8 +46,8 @@ public final class JourneyDatesFragment extends CalendarBottomSheet {
   }
 
   @Override
-  public void I0() {
-    super.I0();
+  public void onResume() {
+    super.onResume();
     this.getPreferences().trackCalendarShown();
   }
 
@@ -62,7 +62,7 @@ public final class JourneyDatesFragment extends CalendarBottomSheet {
     BookingViewModel bookingViewModel = this.getViewModel2();
     Intrinsics.checkNotNullParameter(dates, "journeyDates");
     // The sheet keeps no dates of its own; the parent's view model holds them.
-    bookingViewModel.journeyDates.j(dates);
+    bookingViewModel.journeyDates.setValue(dates);
   }
 
   public final BookingViewModel getViewModel2() {

@@ -24,6 +24,6 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DialogFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.m1(false, false);
+        fragment.dismiss();
     }
 }

@@ -25,7 +25,7 @@ public final class ImageUrlObserver implements Observer {
         FlightStatusDetailsFragment fragment = this.fragment;
         String imageUrl = (String)obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.c(fragment.P()).g(fragment).m(imageUrl);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.c(fragment.getContext()).g(fragment).m(imageUrl);
         request.A(b.e.a.l.w.e.c.c());
         ((com.bumptech.glide.RequestBuilder)request.c()).y(((FlightDetailsBinding)fragment.requireBinding()).icon);
     }

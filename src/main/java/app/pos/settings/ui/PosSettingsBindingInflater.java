@@ -34,7 +34,7 @@ public final class PosSettingsBindingInflater extends FunctionReferenceImpl impl
 
     // Inflates the layout and binds every required view; reports the first missing one
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         // The third argument says whether the inflated view is added to viewGroup.

@@ -23,7 +23,7 @@ public final class PosSettingsEventObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         PosSettingsFragment posSettingsFragment = this.fragment;
         PosState posState = (PosState) obj;
         int defaultId = PosSettingsFragment.DEFAULT_ID;
@@ -35,12 +35,12 @@ public final class PosSettingsEventObserver implements Observer {
             posSelectionAdapter.selectionEnabled = false;
             posSelectionAdapter.a_4.b();
         } else if (Intrinsics.areEqual(posState, PosState.Changed.INSTANCE)) {
-            posSettingsFragment.U0().onBackPressed();
+            posSettingsFragment.requireActivity().onBackPressed();
         } else if (Intrinsics.areEqual(posState, PosState.Changing.INSTANCE)) {
             // Changing shows the error text as a long toast (1 is Toast.LENGTH_LONG), then
             // navigates back just as Changed does.
-            Toast.makeText(posSettingsFragment.W0(), posSettingsFragment.d0(R.string.error_on_pos_settings), 1).show();
-            posSettingsFragment.U0().onBackPressed();
+            Toast.makeText(posSettingsFragment.requireContext(), posSettingsFragment.getString(R.string.error_on_pos_settings), 1).show();
+            posSettingsFragment.requireActivity().onBackPressed();
         }
     }
 }

@@ -55,20 +55,20 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
     }
 
     @Override
-    public void I0() {
-        this.P = true;
+    public void onResume() {
+        super.onResume();
         // The analytics tracker is reset every time I0 runs.
         getAnalytics().reset();
     }
 
     @Override
-    public void M0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         OnboardingTracker.TrackingSource source;
         OnboardingTracker onboardingTracker;
         Intrinsics.checkNotNullParameter(view, "view");
         // Only these two values are accepted. A missing key or any other value throws
         // IllegalStateException, so this fragment must always be opened with one of them.
-        String string = V0().getString("COMING_FROM_KEY");
+        String string = requireArguments().getString("COMING_FROM_KEY");
         if (Intrinsics.areEqual(string, "COMING_FROM_IXTELIX")) {
             onboardingTracker = getAnalytics();
             source = OnboardingTracker.TrackingSource.MY_JALVITRA;
@@ -82,7 +82,7 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
         // before any of them can fire.
         onboardingTracker.setSource(source);
         RecyclerView recyclerView = ((ResultsListBinding) requireBinding()).resultsList;
-        W0();
+        requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         ((ResultsListBinding) requireBinding()).resultsList.setAdapter(this.adapter);
         ConstraintLayout constraintLayout = ((ResultsListBinding) requireBinding()).filterContainer;
@@ -98,8 +98,8 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
         textView.addTextChangedListener(new SearchTextWatcher(this));
         // Observers are registered last, so every view and the adapter they touch are already set
         // up.
-        getPosViewModel().events.f(f0(), new PosSettingsEventObserver(this));
-        getPosViewModel().viewState.f(f0(), new PosSettingsStateObserver(this));
+        getPosViewModel().events.observe(getViewLifecycleOwner(), new PosSettingsEventObserver(this));
+        getPosViewModel().viewState.observe(getViewLifecycleOwner(), new PosSettingsStateObserver(this));
     }
 
     @Override

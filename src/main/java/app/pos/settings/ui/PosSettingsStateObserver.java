@@ -27,7 +27,7 @@ public final class PosSettingsStateObserver implements Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         PosSettingsFragment posSettingsFragment = this.fragment;
         PosSettingsViewState posSettingsViewState = (PosSettingsViewState) obj;
         int defaultId = PosSettingsFragment.DEFAULT_ID;

@@ -23,7 +23,7 @@ public final class PosSettingsViewModelProvider extends Lambda implements kotlin
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         // ownerProvider decides which store holds the PosSettingsViewModel.
         return ViewExtensionsKt.getViewModel(this.$this_viewModel, null, null, this.$ownerProvider, Reflection.getOrCreateKotlinClass(PosSettingsViewModel.class), null);
     }

@@ -16,7 +16,7 @@ public final class ViewModelOwnerProvider extends Lambda implements kotlin.jvm.f
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         Fragment fragment = this.$this_viewModels;
         Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         // The fragment's own ViewModelStore is used, so the view model is scoped to this fragment

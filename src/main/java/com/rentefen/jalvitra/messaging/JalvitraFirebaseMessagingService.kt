@@ -86,7 +86,7 @@ class JalvitraFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
             params["_mId"] = data["_mId"]
             params["_dId"] = data["_dId"]
         }
-        timber.log.Timber.g("Firebase - onMessageReceived $data")
+        timber.log.Timber.i("Firebase - onMessageReceived $data")
     }
 
     /**
@@ -102,7 +102,7 @@ class JalvitraFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
      * Called whenever the token changes, so the device is registered again with each new token.
      */
     override fun onNewToken(token: String) {
-        timber.log.Timber.g("Firebase - onNewToken $token")
+        timber.log.Timber.i("Firebase - onNewToken $token")
         registerDevice(token)
     }
 

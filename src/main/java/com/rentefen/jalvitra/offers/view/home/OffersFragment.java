@@ -66,7 +66,7 @@ implements OffersItemListener {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // 0x2000: dark status bar icons on a light background
-        this.U0().getWindow().getDecorView().setSystemUiVisibility(this.U0().getWindow().getDecorView().getSystemUiVisibility() | 0x2000);
+        this.requireActivity().getWindow().getDecorView().setSystemUiVisibility(this.requireActivity().getWindow().getDecorView().getSystemUiVisibility() | 0x2000);
         return super.onCreateView(layoutInflater, viewGroup, bundle);
     }
 
@@ -104,8 +104,8 @@ implements OffersItemListener {
         MultiLanguageTextView bannerOffersButton = ((FragmentOffersBinding)this.getBinding()).bannerOffersButton;
         Intrinsics.checkNotNullExpressionValue(bannerOffersButton, "bannerOffersButton");
         ViewExtensionsKt.setClickAction(bannerOffersButton, new OffersClickHandler(this));
-        this.getViewModel().bannersState.f(this.f0(), new OffersBannersObserver(this));
-        this.getViewModel().webViewState.f(this.f0(), new OffersWebViewObserver(this));
+        this.getViewModel().bannersState.observe(this.getViewLifecycleOwner(), new OffersBannersObserver(this));
+        this.getViewModel().webViewState.observe(this.getViewLifecycleOwner(), new OffersWebViewObserver(this));
     }
 
     /**
@@ -141,7 +141,7 @@ implements OffersItemListener {
         Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
         b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
-        webViewFragment.s1(this.O(), url);
+        webViewFragment.show(this.getParentFragmentManager(), url);
     }
 
     /**
@@ -175,6 +175,6 @@ implements OffersItemListener {
         Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
         b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
-        webViewFragment.s1(this.O(), url);
+        webViewFragment.show(this.getParentFragmentManager(), url);
     }
 }

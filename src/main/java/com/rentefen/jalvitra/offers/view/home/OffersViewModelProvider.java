@@ -26,7 +26,7 @@ implements Function0 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return ViewExtensionsKt.getViewModel(this.$this_viewModel, null, null, this.$storeOwnerProvider, Reflection.getOrCreateKotlinClass(OffersViewModel.class), null);
     }
 }

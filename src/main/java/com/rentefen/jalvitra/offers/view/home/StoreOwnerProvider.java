@@ -28,10 +28,10 @@ implements Function0 {
      * call, and nothing is cached here.
      */
     @Override
-    public Object e() {
-        ViewModelStoreOwner storeOwner = this.$this_viewModel.U0();
+    public Object invoke() {
+        ViewModelStoreOwner storeOwner = this.$this_viewModel.requireActivity();
         Intrinsics.checkNotNullExpressionValue(storeOwner, "requireActivity()");
-        FragmentActivity activity = this.$this_viewModel.U0();
+        FragmentActivity activity = this.$this_viewModel.requireActivity();
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

@@ -24,7 +24,7 @@ implements Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return ViewExtensionsKt.getInjector(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(PageViewListener.class), null, null);
     }
 }
