@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import areamovil.aviancataca.R;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import androidx.navigation.NavDirections;
 
@@ -31,7 +31,7 @@ public final class FlightStatusDetailsDirections implements NavDirections {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     // A null optional value is still written, as a null entry under its key.
     Bundle bundle = new Bundle();
     bundle.putString("flightNumber", this.flightNumber);
@@ -42,7 +42,7 @@ public final class FlightStatusDetailsDirections implements NavDirections {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.actionFlightStatusDetails;
   }
 
@@ -73,7 +73,7 @@ public final class FlightStatusDetailsDirections implements NavDirections {
     // The hash folds the fields with multiplier 31 in declaration order. The two nullable fields
     // add 0 when null, so objects that are equal still hash alike.
     int flightNumberHash = this.flightNumber.hashCode() * 31;
-    int scheduledHash = a.H(this.departureScheduledFlightDate, flightNumberHash, 31);
+    int scheduledHash = GeneratedOutlineSupport.H(this.departureScheduledFlightDate, flightNumberHash, 31);
     String confirmedDate = this.departureConfirmedFlightDate;
     int confirmedHash = (scheduledHash + (confirmedDate == null ? 0 : confirmedDate.hashCode())) * 31;
     String imageUrl = this.flightDetailImageUrl;
@@ -83,7 +83,7 @@ public final class FlightStatusDetailsDirections implements NavDirections {
   @Override
   public String toString() {
     // The label uses the action name ActionFlightStatusDetails rather than the class name.
-    return a.v(a.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
+    return GeneratedOutlineSupport.v(GeneratedOutlineSupport.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
         .append(", departureScheduledFlightDate=").append(this.departureScheduledFlightDate)
         .append(", departureConfirmedFlightDate=").append(this.departureConfirmedFlightDate)
         .append(", flightDetailImageUrl="), this.flightDetailImageUrl, ')');

@@ -10,7 +10,7 @@ import app.search.model.TicketData;
 import app.settings.model.AppLanguage;
 import app.settings.usecase.GetLanguageCodeUseCase;
 import app.settings.usecase.GetUserConfigurationUseCase;
-import app.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
@@ -59,7 +59,7 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
 
         @Override
         public String toString() {
-            StringBuilder builder = OutlineSupport.newBuilder("UseCaseParams(ticketData=");
+            StringBuilder builder = GeneratedOutlineSupport.C("UseCaseParams(ticketData=");
             builder.append(this.ticketData);
             builder.append(", flight=");
             builder.append(this.flight);

@@ -4,7 +4,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.checkin.navigation.CheckInNavigation;
 import app.mytrips.MyTripsRepository;
 import app.search.model.TicketData;
-import app.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
@@ -55,7 +55,7 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
 
         @Override
         public String toString() {
-            StringBuilder builder = OutlineSupport.newBuilder("UseCaseParams(ticketData=");
+            StringBuilder builder = GeneratedOutlineSupport.C("UseCaseParams(ticketData=");
             builder.append(this.ticketData);
             builder.append(", flight=");
             builder.append(this.flight);

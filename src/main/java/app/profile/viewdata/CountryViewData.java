@@ -1,6 +1,6 @@
 package app.profile.viewdata;
 
-import app.util.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class CountryViewData {
     public final String countryCode;
@@ -12,7 +12,7 @@ public final class CountryViewData {
         // Bit 8 of mask forces selected to false. For example, mask 8 gives false, and mask 0
         // keeps the passed value.
         selected = (mask & 8) != 0 ? false : selected;
-        Outlines.checkNotNullParameters(id, "id", name, "name", code, "code");
+        GeneratedOutlineSupport.Q(id, "id", name, "name", code, "code");
         this.countryId = id;
         this.countryName = name;
         this.countryCode = code;

@@ -1,6 +1,6 @@
 package app.profile.viewdata;
 
-import app.util.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class DocumentTypeViewData {
     public int hashCode() {
         // Covers the same three fields as equals. The id seeds the hash, the name is combined in,
         // and selected adds 1 when true and 0 when false.
-        int result = Outlines.hashCombine(this.documentTypeName, this.documentTypeId.hashCode() * 31, 31);
+        int result = GeneratedOutlineSupport.H(this.documentTypeName, this.documentTypeId.hashCode() * 31, 31);
         boolean isSelected = this.selected;
         int selectedHash = 0;
         if (isSelected) {
@@ -58,11 +58,11 @@ public final class DocumentTypeViewData {
     }
 
     public String toString() {
-        StringBuilder builder = Outlines.builderOf("DocumentTypeViewData(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("DocumentTypeViewData(id=");
         builder.append(this.documentTypeId);
         builder.append(", name=");
         builder.append(this.documentTypeName);
         builder.append(", isSelected=");
-        return Outlines.finishWith(builder, this.selected, ')');
+        return GeneratedOutlineSupport.A(builder, this.selected, ')');
     }
 }

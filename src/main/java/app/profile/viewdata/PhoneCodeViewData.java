@@ -1,6 +1,6 @@
 package app.profile.viewdata;
 
-import app.util.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * No equals or hashCode is defined, so instances compare by identity.
@@ -21,7 +21,7 @@ public final class PhoneCodeViewData {
         // Bit 16 of mask forces selected to false. For example, mask 16 with selected true gives
         // false.
         selected = (mask & 16) != 0 ? false : selected;
-        Outlines.checkNotNullParameters(name, "name", code, "code", phoneCode, "phoneCode");
+        GeneratedOutlineSupport.Q(name, "name", code, "code", phoneCode, "phoneCode");
         this.phoneCodeId = id;
 
         this.countryName = name;

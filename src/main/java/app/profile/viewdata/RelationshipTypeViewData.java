@@ -1,6 +1,6 @@
 package app.profile.viewdata;
 
-import app.util.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class RelationshipTypeViewData {
      * true.
      */
     public int hashCode() {
-        int result = Outlines.hashCombine(this.relationshipTypeName, Integer.hashCode(this.relationshipTypeId) * 31, 31);
+        int result = GeneratedOutlineSupport.H(this.relationshipTypeName, Integer.hashCode(this.relationshipTypeId) * 31, 31);
         boolean isSelected = this.selected;
         int selectedHash = 1;
         if (!isSelected) {
@@ -61,11 +61,11 @@ public final class RelationshipTypeViewData {
     }
 
     public String toString() {
-        StringBuilder builder = Outlines.builderOf("RelationshipTypeViewData(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("RelationshipTypeViewData(id=");
         builder.append(this.relationshipTypeId);
         builder.append(", name=");
         builder.append(this.relationshipTypeName);
         builder.append(", isSelected=");
-        return Outlines.finishWith(builder, this.selected, ')');
+        return GeneratedOutlineSupport.A(builder, this.selected, ')');
     }
 }

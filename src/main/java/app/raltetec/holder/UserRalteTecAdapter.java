@@ -81,7 +81,7 @@ public final class UserRalteTecAdapter extends RecyclerView.Adapter<RaltetecView
         int layoutId = RaltetecViewHolder.RaltetecBoundHolder.LAYOUT_ID;
         // Only the one layout is accepted; any other view type throws IllegalStateException.
         if (i != R.layout.listitem_user_raltetec) {
-            String message = b.c.a.a.a.k("viewType with LAYOUT_ID ", i, " is not supported.");
+            String message = com.android.tools.r8.GeneratedOutlineSupport.k("viewType with LAYOUT_ID ", i, " is not supported.");
             throw new IllegalStateException(message.toString());
         }
         return new RaltetecViewHolder.RaltetecBoundHolder(inflateLayout);

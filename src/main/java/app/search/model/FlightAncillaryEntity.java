@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.time.ZonedDateTime;
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class FlightAncillaryEntity {
 
     public FlightAncillaryEntity(String flightNumber, String pnr, String surname, ZonedDateTime additionalBaggage, ZonedDateTime seatReservation, ZonedDateTime specialBaggage) {
         // Only the three strings are passed to the null check, so the dates may be null.
-        OutlineSupport.checkNotNullParameters(flightNumber, "flightNumber", pnr, "pnr", surname, "surname");
+        GeneratedOutlineSupport.Q(flightNumber, "flightNumber", pnr, "pnr", surname, "surname");
         this.flightNumber = flightNumber;
         this.pnr = pnr;
         this.surname = surname;
@@ -71,8 +71,8 @@ public final class FlightAncillaryEntity {
     @Override
     public int hashCode() {
         int result = this.flightNumber.hashCode() * 31;
-        result = OutlineSupport.hashCodeStep(this.pnr, result, 31);
-        result = OutlineSupport.hashCodeStep(this.surname, result, 31);
+        result = GeneratedOutlineSupport.H(this.pnr, result, 31);
+        result = GeneratedOutlineSupport.H(this.surname, result, 31);
         // A null date adds 0. With all three dates null, these last steps reduce to the value
         // after surname times 961 (31 × 31), because the final step adds without multiplying.
         ZonedDateTime additionalBaggage = this.additionalBaggage;
@@ -86,7 +86,7 @@ public final class FlightAncillaryEntity {
     @Override
     public String toString() {
         // Null dates print as "null" through StringBuilder.append(Object).
-        StringBuilder builder = OutlineSupport.newStringBuilder("FlightAncillaryEntity(flightNumber=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightAncillaryEntity(flightNumber=");
         builder.append(this.flightNumber);
         builder.append(", pnr=");
         builder.append(this.pnr);

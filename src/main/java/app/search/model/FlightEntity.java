@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.time.ZonedDateTime;
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.ticket.data.EntitiesTicketData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,11 +188,11 @@ public final class FlightEntity {
         // ticketData and the scheduled dates are dereferenced without a null test. This relies on
         // them being final and rejected when null by the constructor.
         result = (this.ticketData.hashCode() + result) * 31;
-        result = OutlineSupport.hashCodeStep(this.departureTerminal, result, 31);
-        result = OutlineSupport.hashCodeStep(this.origin, result, 31);
-        result = OutlineSupport.hashCodeStep(this.aircraft, result, 31);
-        result = OutlineSupport.hashCodeStep(this.destination, result, 31);
-        result = OutlineSupport.hashCodeStep(this.flightNumber, result, 31);
+        result = GeneratedOutlineSupport.H(this.departureTerminal, result, 31);
+        result = GeneratedOutlineSupport.H(this.origin, result, 31);
+        result = GeneratedOutlineSupport.H(this.aircraft, result, 31);
+        result = GeneratedOutlineSupport.H(this.destination, result, 31);
+        result = GeneratedOutlineSupport.H(this.flightNumber, result, 31);
         result = (this.departureDateScheduled.hashCode() + result) * 31;
         result = (this.arrivalDateScheduled.hashCode() + result) * 31;
         // Each reassignable field is read into a local once, so the null test and the hashCode
@@ -201,9 +201,9 @@ public final class FlightEntity {
         result = (result + (departureDateConfirmed != null ? departureDateConfirmed.hashCode() : 0)) * 31;
         ZonedDateTime arrivalDateConfirmed = this.arrivalDateConfirmed;
         result = (result + (arrivalDateConfirmed != null ? arrivalDateConfirmed.hashCode() : 0)) * 31;
-        result = OutlineSupport.hashCodeStep(this.airline, result, 31);
-        result = OutlineSupport.hashCodeStep(this.classType, result, 31);
-        result = OutlineSupport.hashCodeStep(this.arrivalTerminal, result, 31);
+        result = GeneratedOutlineSupport.H(this.airline, result, 31);
+        result = GeneratedOutlineSupport.H(this.classType, result, 31);
+        result = GeneratedOutlineSupport.H(this.arrivalTerminal, result, 31);
         // Primitive booleans add 1 or 0, while the Boolean fields add 1231, 1237 or 0. Switching a
         // field between boolean and Boolean therefore changes every hash it feeds.
         result = (result + (this.registeredForPush ? 1 : 0)) * 31;
@@ -228,7 +228,7 @@ public final class FlightEntity {
     @Override
     public String toString() {
         // Prints every field, ticketData through its own toString; null fields print as "null".
-        StringBuilder builder = OutlineSupport.newStringBuilder("FlightEntity(fakeFlightId=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightEntity(fakeFlightId=");
         builder.append(this.fakeFlightId);
         builder.append(", ticketData=");
         builder.append(this.ticketData);

@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.time.ZonedDateTime;
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +81,7 @@ public final class FlightStatusEntity {
     public int hashCode() {
         // Folds flightNumber, originCity and destinationCity, innermost first. These are required,
         // so they are dereferenced without a null test.
-        int result = OutlineSupport.hashCodeStep(this.destinationCity, OutlineSupport.hashCodeStep(this.originCity, this.flightNumber.hashCode() * 31, 31), 31);
+        int result = GeneratedOutlineSupport.H(this.destinationCity, GeneratedOutlineSupport.H(this.originCity, this.flightNumber.hashCode() * 31, 31), 31);
         result = (this.departureDateScheduled.hashCode() + result) * 31;
         ZonedDateTime departureDateConfirmed = this.departureDateConfirmed;
         // Each missing date adds 0 before the multiply by 31.
@@ -97,7 +97,7 @@ public final class FlightStatusEntity {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newStringBuilder("FlightStatusEntity(flightNumber=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusEntity(flightNumber=");
         builder.append(this.flightNumber);
         builder.append(", originCity=");
         builder.append(this.originCity);
@@ -112,6 +112,6 @@ public final class FlightStatusEntity {
         builder.append(", arrivalDateConfirmed=");
         builder.append(this.arrivalDateConfirmed);
         builder.append(", flightStatus=");
-        return OutlineSupport.appendClosing(builder, this.flightStatus, ')');
+        return GeneratedOutlineSupport.w(builder, this.flightStatus, ')');
     }
 }

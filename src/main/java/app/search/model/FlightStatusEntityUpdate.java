@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.time.ZonedDateTime;
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +81,7 @@ public final class FlightStatusEntityUpdate {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newStringBuilder("FlightStatusEntityUpdate(flightNumber=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusEntityUpdate(flightNumber=");
         builder.append(this.flightNumber);
         builder.append(", departureDateScheduled=");
         builder.append(this.departureDateScheduled);
@@ -92,6 +92,6 @@ public final class FlightStatusEntityUpdate {
         builder.append(", arrivalDateConfirmed=");
         builder.append(this.arrivalDateConfirmed);
         builder.append(", flightStatus=");
-        return OutlineSupport.appendClosing(builder, this.flightStatus, ')');
+        return GeneratedOutlineSupport.w(builder, this.flightStatus, ')');
     }
 }

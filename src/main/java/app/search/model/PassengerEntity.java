@@ -1,6 +1,6 @@
 package app.search.model;
 
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,11 +85,11 @@ public final class PassengerEntity {
     public int hashCode() {
         // Folds ticketData, firstName, surname and eTicket, innermost first. All four are
         // required, so they are dereferenced directly.
-        int result = OutlineSupport.hashCodeStep(this.eTicket, OutlineSupport.hashCodeStep(this.surname, OutlineSupport.hashCodeStep(this.firstName, this.ticketData.hashCode() * 31, 31), 31), 31);
+        int result = GeneratedOutlineSupport.H(this.eTicket, GeneratedOutlineSupport.H(this.surname, GeneratedOutlineSupport.H(this.firstName, this.ticketData.hashCode() * 31, 31), 31), 31);
         String eTicketMultiple = this.eTicketMultiple;
         // eTicketMultiple adds 0 when null and is folded before passengerType, following the field
         // order of equals.
-        result = OutlineSupport.hashCodeStep(this.passengerType, (result + (eTicketMultiple != null ? eTicketMultiple.hashCode() : 0)) * 31, 31);
+        result = GeneratedOutlineSupport.H(this.passengerType, (result + (eTicketMultiple != null ? eTicketMultiple.hashCode() : 0)) * 31, 31);
         String serverPassengerId = this.serverPassengerId;
         // The remaining optional fields each add 0 when null. passengerFather is added last,
         // without a multiply.
@@ -102,7 +102,7 @@ public final class PassengerEntity {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newStringBuilder("PassengerEntity(ticketData=");
+        StringBuilder builder = GeneratedOutlineSupport.C("PassengerEntity(ticketData=");
         builder.append(this.ticketData);
         builder.append(", firstName=");
         builder.append(this.firstName);
@@ -119,6 +119,6 @@ public final class PassengerEntity {
         builder.append(", seat=");
         builder.append(this.seat);
         builder.append(", passengerFather=");
-        return OutlineSupport.appendClosingNullable(builder, this.passengerFather, ')');
+        return GeneratedOutlineSupport.w(builder, this.passengerFather, ')');
     }
 }

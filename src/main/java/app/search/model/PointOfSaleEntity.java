@@ -1,6 +1,6 @@
 package app.search.model;
 
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,18 +54,18 @@ public final class PointOfSaleEntity {
     public int hashCode() {
         // Folds iso, spanishIOC and englishIOC, innermost first. portugueseIOC is added last, with
         // no multiply by 31.
-        return this.portugueseIOC.hashCode() + OutlineSupport.hashCodeStep(this.englishIOC, OutlineSupport.hashCodeStep(this.spanishIOC, this.iso.hashCode() * 31, 31), 31);
+        return this.portugueseIOC.hashCode() + GeneratedOutlineSupport.H(this.englishIOC, GeneratedOutlineSupport.H(this.spanishIOC, this.iso.hashCode() * 31, 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newStringBuilder("PointOfSaleEntity(iso=");
+        StringBuilder builder = GeneratedOutlineSupport.C("PointOfSaleEntity(iso=");
         builder.append(this.iso);
         builder.append(", spanishIOC=");
         builder.append(this.spanishIOC);
         builder.append(", englishIOC=");
         builder.append(this.englishIOC);
         builder.append(", portugueseIOC=");
-        return OutlineSupport.appendClosing(builder, this.portugueseIOC, ')');
+        return GeneratedOutlineSupport.w(builder, this.portugueseIOC, ')');
     }
 }

@@ -1,7 +1,7 @@
 package app.search.model;
 
 import java.util.Date;
-import app.common.outline.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,14 +55,14 @@ public final class RalteTecUserEntity {
     public int hashCode() {
         // Fold order is raltetecNumber, eliteStatus, availableMiles, then the date, which adds 0
         // when null.
-        int result = OutlineSupport.intHashCodeStep(this.availableMiles, OutlineSupport.hashCodeStep(this.eliteStatus, this.raltetecNumber.hashCode() * 31, 31), 31);
+        int result = GeneratedOutlineSupport.b(this.availableMiles, GeneratedOutlineSupport.H(this.eliteStatus, this.raltetecNumber.hashCode() * 31, 31), 31);
         Date milesExpirationDate = this.milesExpirationDate;
         return result + (milesExpirationDate != null ? milesExpirationDate.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newStringBuilder("RalteTecUserEntity(raltetecNumber=");
+        StringBuilder builder = GeneratedOutlineSupport.C("RalteTecUserEntity(raltetecNumber=");
         builder.append(this.raltetecNumber);
         builder.append(", eliteStatus=");
         builder.append(this.eliteStatus);

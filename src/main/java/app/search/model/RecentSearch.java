@@ -1,6 +1,6 @@
 package app.search.model;
 
-import app.common.text.helpers.TextHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +121,7 @@ public final class RecentSearch {
     public String toString() {
         // The text labels the class RecentSearchEntity and the dbType field typeDb. These differ
         // from the Java names, so anything reading this output sees those labels.
-        StringBuilder builder = TextHelpers.newBuilder("RecentSearchEntity(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("RecentSearchEntity(id=");
         builder.append(this.id);
         builder.append(", typeDb=");
         builder.append(this.dbType);

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import app.common.text.helpers.TextHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class TicketData {
 
     @Override
     public String toString() {
-        return TextHelpers.appendAndClose(TextHelpers.newBuilder("TicketData(pnr=").append(this.pnr).append(", surname=").append(this.surname).append(", pos="), this.pos, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("TicketData(pnr=").append(this.pnr).append(", surname=").append(this.surname).append(", pos="), this.pos, ')');
     }
 
     public TicketData() {
@@ -36,7 +36,7 @@ public final class TicketData {
     }
 
     public TicketData(String pnr, String surname, String pos) {
-        TextHelpers.checkNotNullParams(pnr, "pnr", surname, "surname", pos, "pos");
+        GeneratedOutlineSupport.Q(pnr, "pnr", surname, "surname", pos, "pos");
         this.pnr = pnr;
         this.surname = surname;
         this.pos = pos;
@@ -46,7 +46,7 @@ public final class TicketData {
     public int hashCode() {
         // pnr and pos are dereferenced directly, so both must be non-null. Keep this fold in step
         // with equals.
-        return this.pos.hashCode() + TextHelpers.addHash(this.surname, this.pnr.hashCode() * 31, 31);
+        return this.pos.hashCode() + GeneratedOutlineSupport.H(this.surname, this.pnr.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.search.model;
 
-import app.common.text.helpers.TextHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,19 +47,19 @@ public final class UserDocumentEntity {
     public int hashCode() {
         // userId and documentNumber are dereferenced directly, so a null in either fails here. The
         // fold follows field order, as equals does.
-        return this.documentNumber.hashCode() + TextHelpers.addHash(this.documentTypeId, TextHelpers.addHash(this.issueCountryId, this.userId.hashCode() * 31, 31), 31);
+        return this.documentNumber.hashCode() + GeneratedOutlineSupport.H(this.documentTypeId, GeneratedOutlineSupport.H(this.issueCountryId, this.userId.hashCode() * 31, 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = TextHelpers.newBuilder("UserDocumentEntity(userId=");
+        StringBuilder builder = GeneratedOutlineSupport.C("UserDocumentEntity(userId=");
         builder.append(this.userId);
         builder.append(", issueCountryId=");
         builder.append(this.issueCountryId);
         builder.append(", documentTypeId=");
         builder.append(this.documentTypeId);
         builder.append(", documentNumber=");
-        return TextHelpers.appendAndClose(builder, this.documentNumber, ')');
+        return GeneratedOutlineSupport.w(builder, this.documentNumber, ')');
     }
 
     public final String documentNumber;

@@ -23,7 +23,7 @@ public final class BookingListener implements FlightCardListener {
 
     @Override
     public void openFlightDetails(String flightCode, String pnr, String surname) {
-        b.c.a.a.a.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
+        com.android.tools.r8.GeneratedOutlineSupport.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
         this.callbacks.startCheckIn(flightCode, pnr, surname);
     }
 

@@ -7,7 +7,7 @@ import app.trips.usecase.StringQueryUseCase;
 import app.flightstatus.utils.RecentSearchRepository;
 import app.flightstatus.model.FlightStatus;
 import app.flight.viewdata.FlightItineraryViewData;
-import app.shared.util.text.StringHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -124,14 +124,14 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
         public int hashCode() {
             // Folds the fields in declaration order: dateNumber is multiplied by 31 first and
             // flightNumber is added last. Keep this order in step with equals when fields change.
-            return this.flightNumber.hashCode() + StringHelpers.hashStep(this.dateFull, StringHelpers.hashStep(this.originDestinationFullText, StringHelpers.hashStep(this.arrivalCity, StringHelpers.hashStep(this.originCity, StringHelpers.hashStep(this.dateMonth, this.dateNumber.hashCode() * 31, 31), 31), 31), 31), 31);
+            return this.flightNumber.hashCode() + GeneratedOutlineSupport.H(this.dateFull, GeneratedOutlineSupport.H(this.originDestinationFullText, GeneratedOutlineSupport.H(this.arrivalCity, GeneratedOutlineSupport.H(this.originCity, GeneratedOutlineSupport.H(this.dateMonth, this.dateNumber.hashCode() * 31, 31), 31), 31), 31), 31);
         }
 
         @Override // java.lang.Object
         public String toString() {
             // The printed name is FlightStatusDetailsHeaderViewData, not the nested class name, so
             // search logs for that text.
-            StringBuilder builder = StringHelpers.builder("FlightStatusDetailsHeaderViewData(dateNumber=");
+            StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusDetailsHeaderViewData(dateNumber=");
             builder.append(this.dateNumber);
             builder.append(", dateMonth=");
             builder.append(this.dateMonth);
@@ -144,7 +144,7 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
             builder.append(", dateFull=");
             builder.append(this.dateFull);
             builder.append(", flightNumber=");
-            return StringHelpers.finishWithString(builder, this.flightNumber, ')');
+            return GeneratedOutlineSupport.w(builder, this.flightNumber, ')');
         }
     }
 
@@ -190,10 +190,10 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
         @Override // java.lang.Object
         public String toString() {
             // Printed as FlightStatusDetailsViewState, not the nested class name.
-            StringBuilder builder = StringHelpers.builder("FlightStatusDetailsViewState(headerViewData=");
+            StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusDetailsViewState(headerViewData=");
             builder.append(this.headerViewData);
             builder.append(", detailsViewData=");
-            return StringHelpers.finishWithObject(builder, this.detailsViewData, ')');
+            return GeneratedOutlineSupport.z(builder, this.detailsViewData, ')');
         }
     }
 }

@@ -83,7 +83,7 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
         onboardingTracker.setSource(source);
         RecyclerView recyclerView = ((ResultsListBinding) requireBinding()).resultsList;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         ((ResultsListBinding) requireBinding()).resultsList.setAdapter(this.adapter);
         ConstraintLayout constraintLayout = ((ResultsListBinding) requireBinding()).filterContainer;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.defaultPosContainer");

@@ -140,7 +140,7 @@ implements OffersItemListener {
         }
         Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
-        b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
+        com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
         webViewFragment.show(this.getParentFragmentManager(), url);
     }
 
@@ -174,7 +174,7 @@ implements OffersItemListener {
         }
         Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
-        b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
+        com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
         webViewFragment.show(this.getParentFragmentManager(), url);
     }
 }
