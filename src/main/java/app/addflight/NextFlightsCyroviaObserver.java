@@ -36,7 +36,7 @@ public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Obse
                 // The index starts at 0 and only grows, so it turns negative only after int
                 // overflow.
                 if (i3 < 0) {
-                    j4.q.e.C();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ListItem item = (ListItem) next;

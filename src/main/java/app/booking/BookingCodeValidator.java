@@ -3,7 +3,7 @@ package app.booking;
 import app.usecase.UseCase;
 
 import kotlin.text.StringsKt;
-import j4.q.e;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -87,7 +87,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 
 
     public BookingCodeValidator(){
-        this.specialLetters = e.t("ñ", "Ñ");
+        this.specialLetters = CollectionsKt.listOf("ñ", "Ñ");
     }
 
 

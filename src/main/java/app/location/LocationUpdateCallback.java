@@ -5,7 +5,7 @@ import android.location.Location;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-import j4.q.e;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,28 +21,28 @@ public final class LocationUpdateCallback extends com.google.android.gms.locatio
     public final Continuation continuation;
 
     @Override
-    public void a(LocationAvailability availability) {
+    public void onLocationAvailability(LocationAvailability availability) {
         // Only when d is 1000 or more are updates dropped and the caller given Loading. Lower
         // values keep waiting.
-        if (availability != null && !(availability.d < 1000)) {
-            this.fusedClient.d((com.google.android.gms.location.LocationCallback)this);
-            this.continuation.k(LocationResult2.Loading.INSTANCE);
+        if (availability != null && !availability.isLocationAvailable()) {
+            this.fusedClient.removeLocationUpdates((com.google.android.gms.location.LocationCallback)this);
+            this.continuation.resumeWith(LocationResult2.Loading.INSTANCE);
         }
 
     }
 
     @Override
-    public void b(LocationResult location) {
+    public void onLocationResult(LocationResult location) {
         if (location != null) {
             com.google.android.gms.location.FusedLocationProviderClient client = this.fusedClient;
             LocationProvider provider = this.locationProvider;
             Continuation continuation = this.continuation;
-            List<Location> locations = location.b_4;
+            List<Location> locations = location.getLocations();
             Intrinsics.checkNotNullExpressionValue(locations, "it.locations");
-            Location lastLocation = e.s(locations);
+            Location lastLocation = CollectionsKt.last(locations);
             // Removal happens before delivery, so no later result can reach this continuation
             // again.
-            client.d((com.google.android.gms.location.LocationCallback)this);
+            client.removeLocationUpdates((com.google.android.gms.location.LocationCallback)this);
             Intrinsics.checkNotNullExpressionValue(lastLocation, "lastLocation");
             LocationProvider.deliverLocation(provider, lastLocation, continuation);
         }

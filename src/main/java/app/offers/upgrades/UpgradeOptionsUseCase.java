@@ -21,7 +21,7 @@ public final class UpgradeOptionsUseCase implements UseCase {
         UserConfiguration userConfiguration = getUserConfigurationUseCase.invoke(Unit.INSTANCE);
 
         // One pair per UpgradeType, listed in the enum's declaration order.
-        return j4.q.e.u(
+        return kotlin.collections.MapsKt.mapOf(
                 new Pair<>(UpgradeType.SEAT_BOOST,
                         configurationsRepository.getUrlSettings(userConfiguration.appLanguage)),
                 new Pair<>(UpgradeType.PLUS_GRADE,

@@ -29,7 +29,7 @@ public final class FeaturedPromotionsFilter extends Lambda implements Function1 
          }
       }
 
-      return j4.q.e.H(recommended);
+      return kotlin.collections.CollectionsKt.toList(recommended);
    }
 
    public FeaturedPromotionsFilter() {

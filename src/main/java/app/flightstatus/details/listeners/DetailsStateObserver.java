@@ -54,7 +54,7 @@ public final class DetailsStateObserver implements Observer {
         binding.titleOne.setText(state.headerViewData.flightNumber);
         // If this lookup gives null, the status is null and the instanceof check fails. The footer
         // then stays visible.
-        FlightItineraryViewData itineraryItem = (FlightItineraryViewData)j4.q.e.m(state.detailsViewData);
+        FlightItineraryViewData itineraryItem = (FlightItineraryViewData)kotlin.collections.CollectionsKt.lastOrNull(state.detailsViewData);
         // The follow footer is shown unless the last leg has landed
         boolean showFooter = !((itineraryItem == null ? null : itineraryItem.flightStatus) instanceof FlightStatus.Landed);
         View footerShadow = binding.footerShadow;

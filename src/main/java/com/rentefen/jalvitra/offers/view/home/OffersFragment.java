@@ -25,7 +25,7 @@ import com.rentefen.jalvitra.webview.WebViewFragment;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-import j4.q.e;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,14 +123,14 @@ implements OffersItemListener {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CLUB_LM);
+                url = MapsKt.getValue(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CLUB_LM);
                 this.getTracker().trackClubClick();
             } else {
-                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CREDIT_CARD_LM);
+                url = MapsKt.getValue(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CREDIT_CARD_LM);
                 this.getTracker().trackCreditCardClick();
             }
         } else {
-            url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.JALVITRA_LOUNGES);
+            url = MapsKt.getValue(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.JALVITRA_LOUNGES);
             this.getTracker().trackLoungesClick();
         }
         // A null URL stops here, so the web view is never built without an address.
@@ -158,14 +158,14 @@ implements OffersItemListener {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CIVITATIS);
+                url = MapsKt.getValue(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CIVITATIS);
                 this.getTracker().trackActivitiesClick();
             } else {
-                url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CAR);
+                url = MapsKt.getValue(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.CAR);
                 this.getTracker().trackCarClick();
             }
         } else {
-            url = e.o(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.ACCOMMODATION);
+            url = MapsKt.getValue(ViewExtensionsKt.requireValue(this.getViewModel().serviceUrls), ServiceType.ACCOMMODATION);
             this.getTracker().trackAccommodationClick();
         }
         if (url == null) {
