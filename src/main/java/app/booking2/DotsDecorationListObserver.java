@@ -38,7 +38,7 @@ public final class DotsDecorationListObserver implements Observer {
         RecyclerView secondarySource = ((DetailsPageBinding)searchFragment.requireBinding()).firstList;
         ViewExtensionsKt.setupList(secondarySource);
         ((DetailsPageBinding)searchFragment.requireBinding()).firstList.setOnFlingListener(null);
-        new h4.s.b.v().a(((DetailsPageBinding)searchFragment.requireBinding()).firstList);
+        new androidx.recyclerview.widget.PagerSnapHelper().attachToRecyclerView(((DetailsPageBinding)searchFragment.requireBinding()).firstList);
         // Forces a full rebind after submitList, even for items the adapter would treat as
         // unchanged.
         searchFragment.recentSearchAdapter.notifyDataSetChanged();

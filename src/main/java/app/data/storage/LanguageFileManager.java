@@ -35,7 +35,7 @@ public final class LanguageFileManager {
     public static void saveFile(LanguageFileManager languageFileManager, String fileName, String data) {
         try {
             FileOutputStream os = languageFileManager.context.openFileOutput(fileName, Context.MODE_PRIVATE);
-            byte[] bytes = data.getBytes(j4.a0.a.b);
+            byte[] bytes = data.getBytes(kotlin.text.Charsets.UTF_8);
             os.write(bytes);
         } catch (Throwable tr) {
             timber.log.Timber.e(tr);

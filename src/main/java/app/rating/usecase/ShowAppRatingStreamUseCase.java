@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
-import k4.a.g2.n;
-import k4.a.g2.u;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ShowAppRatingStreamUseCase extends BaseUseCaseParams<Unit, Unit> {
     public final AppRatingRepository appRatingRepository;
@@ -25,12 +24,12 @@ public final class ShowAppRatingStreamUseCase extends BaseUseCaseParams<Unit, Un
         Flow<AppRatingState> ratingStates = this.appRatingRepository.observeRatingState();
         // Both loggers get a null continuation; create supplies a real one for each emission.
         AppRatingStateLogger stateLogger = new AppRatingStateLogger(null);
-        n loggedStates = new n(ratingStates, stateLogger);
+        Flow loggedStates = FlowKt.onEach(ratingStates, stateLogger);
         RatingFlow ratingFlow = new RatingFlow(loggedStates);
         RatingTransform ratingTransform = new RatingTransform(ratingFlow, null);
-        u transformed = new u<>(ratingTransform);
+        Flow transformed = FlowKt.flow(ratingTransform);
         InAppRatingLogger inAppRatingLogger = new InAppRatingLogger(null);
         // Each call builds a new chain on the repository flow; the returned flow emits Unit.
-        return new n(transformed, inAppRatingLogger);
+        return FlowKt.onEach(transformed, inAppRatingLogger);
     }
 }

@@ -25,8 +25,8 @@ public final class ImageUrlObserver implements Observer {
         FlightStatusDetailsFragment fragment = this.fragment;
         String imageUrl = (String)obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.c(fragment.getContext()).g(fragment).m(imageUrl);
-        request.A(b.e.a.l.w.e.c.c());
-        ((com.bumptech.glide.RequestBuilder)request.c()).y(((FlightDetailsBinding)fragment.requireBinding()).icon);
+        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.Glide.with(fragment).load(imageUrl);
+        request.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+        ((com.bumptech.glide.RequestBuilder)request.centerCrop()).into(((FlightDetailsBinding)fragment.requireBinding()).icon);
     }
 }
