@@ -49,7 +49,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // The name passed for the client is the only thing that tells the seven cases'
                 // clients apart; the converter name MOSHI is the same in all of them.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("COMBINABILIDAD_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("COMBINABILIDAD_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 1: {
                 final Scope scope = (Scope) receiver;
@@ -57,7 +57,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).apiManagement, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("API_MANAGEMENT_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).apiManagement, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("API_MANAGEMENT_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 2: {
                 final Scope scope = (Scope) receiver;
@@ -67,7 +67,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // Same apiManagement base address as index 1, but with the client named
                 // PROMOTIONS_HTTP_CLIENT instead of API_MANAGEMENT_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).apiManagement, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("PROMOTIONS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).apiManagement, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("PROMOTIONS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 3: {
                 final Scope scope = (Scope) receiver;
@@ -76,7 +76,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // airplaneApi base address with the client named AIRPLANE_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).airplaneApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("AIRPLANE_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).airplaneApi, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("AIRPLANE_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 4: {
                 final Scope scope = (Scope) receiver;
@@ -86,7 +86,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // Base address is pushNotification; the client is the one named
                 // PUSH_NOTIFICATION_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).pushNotification, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("PUSH_NOTIFICATION_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).pushNotification, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("PUSH_NOTIFICATION_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 5: {
                 final Scope scope = (Scope) receiver;
@@ -95,7 +95,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
                 // clientsApi base address paired with CLIENTS_HTTP_CLIENT.
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).clientsApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("CLIENTS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).clientsApi, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("CLIENTS_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             case 6: {
                 final Scope scope = (Scope) receiver;
@@ -103,7 +103,7 @@ public final class HttpClientDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 final MoshiType moshiType = MoshiType.MOSHI;
-                return NetworkModule.createRetrofit(((BackendEnvironment) scope.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).userAuthApi, (okhttp3.OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("USER_AUTH_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.a(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
+                return NetworkModule.createRetrofit(((BackendEnvironment) scope.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).userAuthApi, (okhttp3.OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("USER_AUTH_HTTP_CLIENT"), null), ViewExtensionsKt.listOf(scope.get(Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), ViewExtensionsKt.named("MOSHI"), null)));
             }
             default:
                 // Indexes outside 0 to 6 throw NullPointerException.

@@ -56,11 +56,11 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // Lookups are keyed by class plus the string given to named(). The two
                 // TokenProvider lookups below differ only in that string, so a wrong string hands
                 // the interceptor the wrong provider with no type error.
-                OcmKeyProvider ocmKeyProvider = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider = (OcmKeyProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                TokenProvider tokenProvider = (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null);
+                TokenProvider tokenProvider = (TokenProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null);
                 TokenProviderType tokenProviderType2 = TokenProviderType.CLIENTS_TOKEN_PROVIDER;
-                TokenProvider tokenProvider2 = (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER"), null);
+                TokenProvider tokenProvider2 = (TokenProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER"), null);
                 org.koin.core.module.Module tokenModule = NetworkModule.tokenModule;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ocmKeyProvider, "subscriptionKeyProvider");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenProvider, "apiTokenProvider");
@@ -77,7 +77,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 // The realm header value comes from the String registered under "environment", not
                 // from UserSettings.
-                String str = (String) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
+                String str = (String) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
                 org.koin.core.module.Module tokenModule2 = NetworkModule.tokenModule;
                 return new RealmHeaderInterceptor(str);
             }
@@ -88,7 +88,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 // Modes 2, 3 and 4 each take UserSettings with no qualifier, so all three header
                 // interceptors share whatever single UserSettings is resolvable.
-                UserSettings userSettings = (UserSettings) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                UserSettings userSettings = (UserSettings) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
                 org.koin.core.module.Module tokenModule3 = NetworkModule.tokenModule;
                 return new AcceptLanguageInterceptor(userSettings);
             }
@@ -97,7 +97,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                UserSettings userSettings2 = (UserSettings) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                UserSettings userSettings2 = (UserSettings) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
                 org.koin.core.module.Module tokenModule4 = NetworkModule.tokenModule;
                 return new LanguageHeaderInterceptor(userSettings2);
             }
@@ -106,7 +106,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                UserSettings userSettings3 = (UserSettings) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
+                UserSettings userSettings3 = (UserSettings) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null);
                 org.koin.core.module.Module tokenModule5 = NetworkModule.tokenModule;
                 return new PosHeaderInterceptor(userSettings3);
             }
@@ -121,7 +121,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // this assignment, not the constructor call.
                 okhttp3.logging.HttpLoggingInterceptor.Level level = okhttp3.logging.HttpLoggingInterceptor.Level.NONE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(level, "<set-?>");
-                loggingInterceptor.c = level;
+                loggingInterceptor.level(level);
                 return loggingInterceptor;
             }
             case 6: {
@@ -132,16 +132,16 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 // Modes 6, 8, 9 and 10 share one shape: the key provider goes first and the token
                 // provider second, both passed to createAuthInterceptor. Only the qualifier
                 // strings tell these modes apart.
-                OcmKeyProvider ocmKeyProvider2 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider2 = (OcmKeyProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType3 = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider2, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider2, (TokenProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
             }
             case 7: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                Context context = (Context) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Context context = (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 return new b.f.a.a.a(context, null, null, null, null, 30);
             }
@@ -150,27 +150,27 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                OcmKeyProvider ocmKeyProvider3 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider3 = (OcmKeyProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType4 = TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider3, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider3, (TokenProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER"), null));
             }
             case 9: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                OcmKeyProvider ocmKeyProvider4 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("AIRPLANE_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider4 = (OcmKeyProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("AIRPLANE_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType5 = TokenProviderType.AIRPLANE_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider4, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider4, (TokenProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER"), null));
             }
             case 10: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
                 org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
-                OcmKeyProvider ocmKeyProvider5 = (OcmKeyProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("PUSH_API_OCMKEY_PROVIDER"), null);
+                OcmKeyProvider ocmKeyProvider5 = (OcmKeyProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("PUSH_API_OCMKEY_PROVIDER"), null);
                 TokenProviderType tokenProviderType6 = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-                return NetworkModule.createAuthInterceptor(ocmKeyProvider5, (TokenProvider) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
+                return NetworkModule.createAuthInterceptor(ocmKeyProvider5, (TokenProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null));
             }
             case 11: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;

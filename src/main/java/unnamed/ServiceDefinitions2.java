@@ -41,9 +41,9 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$0, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$0.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$0.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 // The flag is fetched but its value is not used.
-                ((Boolean) receiver$0.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                ((Boolean) receiver$0.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 // The last argument is a bitmask of arguments left at their defaults, with bit n
                 // for argument n counted from zero. 62 sets bits 1 to 5, so only the logging
@@ -57,14 +57,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$02.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.COMBINABILIDAD_AUTH;
-                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$02.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
                 StorageKey tokensKey = StorageKey.COMBINABILIDAD_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$02.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
                 StorageKey localeKey = StorageKey.COMBINABILIDAD_LOCALE;
-                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
-                ((Boolean) receiver$02.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$02.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
+                ((Boolean) receiver$02.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 // Mask 16 is bit 4 alone, so only the fifth argument, the null between locale and
                 // authenticator, takes its default. The timeout, tokens, locale and authenticator
@@ -78,14 +78,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$03, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$03.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.API_MANAGEMENT_AUTH;
-                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_AUTH"), null);
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$03.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_AUTH"), null);
                 StorageKey tokensKey = StorageKey.API_MANAGEMENT_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$03.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
                 StorageKey localeKey = StorageKey.API_MANAGEMENT_LOCALE;
-                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
-                ((Boolean) receiver$03.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$03.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
+                ((Boolean) receiver$03.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 return NetworkModule.createHttpClient$default(logging, 45L, tokens, locale, null, authenticator, null, 16);
             }
@@ -96,12 +96,12 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$04, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$04.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 StorageKey tokensKey = StorageKey.API_MANAGEMENT_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$04.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_TOKENS"), null);
                 StorageKey localeKey = StorageKey.API_MANAGEMENT_LOCALE;
-                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
-                ((Boolean) receiver$04.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$04.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("API_MANAGEMENT_LOCALE"), null);
+                ((Boolean) receiver$04.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 // Mask 48 sets bits 4 and 5, so the header slot and the authenticator slot both
                 // take their defaults instead of the nulls passed.
@@ -113,14 +113,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$05, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging2 = (okhttp3.Interceptor) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging2 = (okhttp3.Interceptor) receiver$05.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.AIRPLANE_AUTH;
-                okhttp3.Authenticator authenticator2 = (okhttp3.Authenticator) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("AIRPLANE_AUTH"), null);
+                okhttp3.Authenticator authenticator2 = (okhttp3.Authenticator) receiver$05.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("AIRPLANE_AUTH"), null);
                 StorageKey tokensKey = StorageKey.AIRPLANE_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("AIRPLANE_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$05.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("AIRPLANE_TOKENS"), null);
                 StorageKey localeKey = StorageKey.AIRPLANE_LOCALE;
-                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("AIRPLANE_LOCALE"), null);
-                ((Boolean) receiver$05.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$05.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("AIRPLANE_LOCALE"), null);
+                ((Boolean) receiver$05.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 return NetworkModule.createHttpClient$default(logging2, 45L, tokens, locale, null, authenticator2, null, 16);
             }
@@ -130,16 +130,16 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$06, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging3 = (okhttp3.Interceptor) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging3 = (okhttp3.Interceptor) receiver$06.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 // The push notification client reuses the COMBINABILIDAD_AUTH authenticator, the
                 // same one as cases 1 and 7, paired with its own tokens and headers.
                 AuthType authKey = AuthType.COMBINABILIDAD_AUTH;
-                okhttp3.Authenticator authenticator3 = (okhttp3.Authenticator) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
+                okhttp3.Authenticator authenticator3 = (okhttp3.Authenticator) receiver$06.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
                 StorageKey tokensKey = StorageKey.PUSH_NOTIFICATION_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$06.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_TOKENS"), null);
                 StorageKey headersKey = StorageKey.PUSH_NOTIFICATION_HEADERS;
-                okhttp3.Interceptor headers = (okhttp3.Interceptor) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_HEADERS"), null);
-                ((Boolean) receiver$06.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor headers = (okhttp3.Interceptor) receiver$06.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("PUSH_NOTIFICATION_HEADERS"), null);
+                ((Boolean) receiver$06.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 // Mask 8 is bit 3 alone, so the locale slot takes its default while headers fill
                 // the fifth argument. The second argument is 120 here, the largest of the set.
@@ -151,14 +151,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$07, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging4 = (okhttp3.Interceptor) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging4 = (okhttp3.Interceptor) receiver$07.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.CLIENTS_AUTH;
-                okhttp3.Authenticator authenticator4 = (okhttp3.Authenticator) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("CLIENTS_AUTH"), null);
+                okhttp3.Authenticator authenticator4 = (okhttp3.Authenticator) receiver$07.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("CLIENTS_AUTH"), null);
                 StorageKey tokensKey = StorageKey.CLIENTS_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("CLIENTS_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$07.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("CLIENTS_TOKENS"), null);
                 StorageKey headersKey = StorageKey.CLIENTS_HEADERS;
-                okhttp3.Interceptor headers = (okhttp3.Interceptor) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("CLIENTS_HEADERS"), null);
-                ((Boolean) receiver$07.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor headers = (okhttp3.Interceptor) receiver$07.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("CLIENTS_HEADERS"), null);
+                ((Boolean) receiver$07.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 // Same layout as case 5: mask 8 defaults only the locale slot, and headers and
                 // authenticator are passed.
@@ -172,14 +172,14 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$08, "$this$single");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it8, "it");
                 StorageKey loggingKey = StorageKey.LOGGING;
-                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
+                okhttp3.Interceptor logging = (okhttp3.Interceptor) receiver$08.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("LOGGING"), null);
                 AuthType authKey = AuthType.COMBINABILIDAD_AUTH;
-                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) receiver$08.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_AUTH"), null);
                 StorageKey tokensKey = StorageKey.COMBINABILIDAD_TOKENS;
-                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
+                okhttp3.Interceptor tokens = (okhttp3.Interceptor) receiver$08.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_TOKENS"), null);
                 StorageKey localeKey = StorageKey.COMBINABILIDAD_LOCALE;
-                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
-                ((Boolean) receiver$08.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
+                okhttp3.Interceptor locale = (okhttp3.Interceptor) receiver$08.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(okhttp3.Interceptor.class), ViewExtensionsKt.qualifierOf("COMBINABILIDAD_LOCALE"), null);
+                ((Boolean) receiver$08.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), ViewExtensionsKt.qualifierOf("enableChucker"), null)).booleanValue();
                 org.koin.core.module.Module module = NetworkModule.module;
                 return NetworkModule.createHttpClient$default(logging, 15L, tokens, locale, null, authenticator, null, 16);
             }

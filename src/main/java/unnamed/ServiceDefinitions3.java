@@ -42,7 +42,7 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
             // No new object is built here. The result of a(...) for TokenProvider with the
             // API_MANAGEMENT_TOKEN_PROVIDER qualifier is cast to OcmKeyProvider, and any other
             // type throws ClassCastException.
-            return (OcmKeyProvider) single.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.toQualifier(TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER.name()), null);
+            return (OcmKeyProvider) single.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.toQualifier(TokenProviderType.API_MANAGEMENT_TOKEN_PROVIDER.name()), null);
         } else if (i == 1) {
             org.koin.core.scope.Scope single2 = (org.koin.core.scope.Scope) obj;
             org.koin.core.parameter.DefinitionParameters it2 = (org.koin.core.parameter.DefinitionParameters) obj2;
@@ -50,19 +50,19 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
             // Cases 1 to 3 share one shape: a storage class first, then a SecretsConfigurator
             // obtained from the same first argument.
-            return new LocalSecretProvider((LocalTokenStorage) single2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+            return new LocalSecretProvider((LocalTokenStorage) single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single2.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
         } else if (i == 2) {
             org.koin.core.scope.Scope single3 = (org.koin.core.scope.Scope) obj;
             org.koin.core.parameter.DefinitionParameters it3 = (org.koin.core.parameter.DefinitionParameters) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single3, "$this$single");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
-            return new PushNotificationKeyProvider((PushNotificationApiLocalStorage) single3.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (SecretsConfigurator) single3.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+            return new PushNotificationKeyProvider((PushNotificationApiLocalStorage) single3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (SecretsConfigurator) single3.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
         } else if (i == 3) {
             org.koin.core.scope.Scope single4 = (org.koin.core.scope.Scope) obj;
             org.koin.core.parameter.DefinitionParameters it4 = (org.koin.core.parameter.DefinitionParameters) obj2;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(single4, "$this$single");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
-            return new CanalesDigitalesKeyProvider((CanalesDigitalesApiLocalStorage) single4.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single4.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+            return new CanalesDigitalesKeyProvider((CanalesDigitalesApiLocalStorage) single4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single4.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
         } else {
             // An index outside 0 to 3 throws NullPointerException.
             throw null;

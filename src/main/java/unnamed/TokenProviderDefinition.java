@@ -50,7 +50,7 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
                     // Id 3 builds an authenticator around the provider under the
                     // AIRPLANE_TOKEN_PROVIDER qualifier.
                     StringQualifier qualifier = ViewExtensionsKt.named("AIRPLANE_TOKEN_PROVIDER");
-                    return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
+                    return NetworkModule.createAuthenticator((TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
                 }
                 Scope scope = (Scope) receiver;
                 DefinitionParameters parameters = (DefinitionParameters) params;
@@ -60,10 +60,10 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
                 // and the only one that needs two providers under different qualifiers.
                 TokenProviderType apiType = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
                 StringQualifier apiQualifier = ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER");
-                TokenProvider apiBearerTokenProvider = (TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), apiQualifier, null);
+                TokenProvider apiBearerTokenProvider = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), apiQualifier, null);
                 TokenProviderType userType = TokenProviderType.CLIENTS_TOKEN_PROVIDER;
                 StringQualifier userQualifier = ViewExtensionsKt.named("CLIENTS_TOKEN_PROVIDER");
-                TokenProvider userBearerTokenProvider = (TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), userQualifier, null);
+                TokenProvider userBearerTokenProvider = (TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), userQualifier, null);
                 Module module = NetworkModule.networkModule;
                 Intrinsics.checkNotNullParameter(apiBearerTokenProvider, "apiBearerTokenProvider");
                 Intrinsics.checkNotNullParameter(userBearerTokenProvider, "userBearerTokenProvider");
@@ -80,7 +80,7 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
             // Id 1 builds an authenticator around the provider under the
             // API_MANAGEMENT_TOKEN_PROVIDER qualifier.
             StringQualifier qualifier = ViewExtensionsKt.named("API_MANAGEMENT_TOKEN_PROVIDER");
-            return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
+            return NetworkModule.createAuthenticator((TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
         }
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
@@ -90,7 +90,7 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
         // Id 0 uses the same COMBINABILIDAD qualifier as the api provider in id 2, but wraps it as
         // an authenticator.
         StringQualifier qualifier = ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER");
-        return NetworkModule.createAuthenticator((TokenProvider) scope.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
+        return NetworkModule.createAuthenticator((TokenProvider) scope.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), qualifier, null));
     }
 
     public TokenProviderDefinition(int id) {

@@ -19,7 +19,7 @@ public final class TrackerLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoin(callbacks).a.a().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null);
+        return ViewExtensionsKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null);
     }
 
     public TrackerLazy(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

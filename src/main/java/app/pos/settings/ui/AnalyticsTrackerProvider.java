@@ -22,6 +22,6 @@ public final class AnalyticsTrackerProvider extends Lambda implements kotlin.jvm
     @Override
     public final Object invoke() {
         // Each call asks Koin for OnboardingTracker again. Any caching is left to the caller.
-        return ViewExtensionsKt.getKoin(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingTracker.class), null, null);
+        return ViewExtensionsKt.getKoin(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingTracker.class), null, null);
     }
 }

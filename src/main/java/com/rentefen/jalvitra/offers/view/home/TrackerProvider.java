@@ -25,6 +25,6 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getInjector(this.$this_inject).a.a().a(Reflection.getOrCreateKotlinClass(PageViewListener.class), null, null);
+        return ViewExtensionsKt.getInjector(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageViewListener.class), null, null);
     }
 }
