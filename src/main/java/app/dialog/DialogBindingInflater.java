@@ -30,7 +30,7 @@ public final class DialogBindingInflater extends FunctionReferenceImpl implement
     }
 
     @Override
-    public Object h(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater p0 = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         boolean attachToParent = (Boolean) attachArg;

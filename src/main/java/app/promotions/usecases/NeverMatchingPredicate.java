@@ -29,10 +29,10 @@ public final class NeverMatchingPredicate implements UseCase {
          }
          NeverMatchingPredicate.UseCaseParams otherParams = (NeverMatchingPredicate.UseCaseParams)other;
          Objects.requireNonNull(otherParams);
-         if (!Intrinsics.areEqual(null, null)) {
+         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
          }
-         if (!Intrinsics.areEqual(null, null)) {
+         if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
          }
          return true;

@@ -12,7 +12,7 @@ public final class ViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda
     public final Fragment owner;
 
     @Override
-    public org.koin.androidx.viewmodel.ViewModelOwner e() {
+    public org.koin.androidx.viewmodel.ViewModelOwner invoke() {
         Fragment storeOwner = owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();

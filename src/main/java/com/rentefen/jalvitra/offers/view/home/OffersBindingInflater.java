@@ -34,7 +34,7 @@ implements Function3 {
     }
 
     @Override
-    public Object h(Object inflaterArg, Object parentArg, Object attachArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater)inflaterArg;
         ViewGroup viewGroup = (ViewGroup)parentArg;
         boolean attachToParent = (Boolean)attachArg;
