@@ -48,7 +48,7 @@ public final class CountryPhoneClickHandler extends kotlin.jvm.internal.Lambda i
                 Bundle args = new Bundle();
                 args.putString("PHONE_CODE_ID_KEY", str);
                 args.putString("PHONE_COUNTRY_ID_KEY", phoneCountry);
-                usingPhoneCode.b1(args);
+                usingPhoneCode.setArguments(args);
             } else {
                 usingPhoneCode = new CodeCountryPickerFragment();
             }

@@ -57,7 +57,7 @@ public final class FlightStatusClickListener extends Lambda implements Function1
             Intrinsics.checkNotNullParameter(pnr, "pnr");
             Intrinsics.checkNotNullParameter(surname, "surname");
             ViewExtensionsKt.launch(viewModel, null, null, new CancelRemindMeLaterJob(viewModel, flightNumber, pnr, surname, null), 3);
-            ((RateFlightDialogFragment) this.owner).m1(false, false);
+            ((RateFlightDialogFragment) this.owner).dismiss();
             return Unit.INSTANCE;
         } else if (i == 1) {
             View it2 = (View) obj;
@@ -97,7 +97,7 @@ public final class FlightStatusClickListener extends Lambda implements Function1
         } else if (i == 2) {
             View it3 = (View) obj;
             Intrinsics.checkNotNullParameter(it3, "it");
-            ((RateFlightDialogFragment) this.owner).m1(false, false);
+            ((RateFlightDialogFragment) this.owner).dismiss();
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -49,7 +49,7 @@ public final class FlightStatusRetryAction extends Lambda implements Function0 {
                             // the fragment.
                             ViewExtensionsKt.launch(viewModel, null, null, new OnFlightRatedJob(viewModel, flightCode, pnr, surname, null), 3);
                             // dismiss the dialog
-                            ((RateFlightDialogFragment) receiver).m1(false, false);
+                            ((RateFlightDialogFragment) receiver).dismiss();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("flightSurname");
@@ -68,7 +68,7 @@ public final class FlightStatusRetryAction extends Lambda implements Function0 {
                 ViewExtensionsKt.showMessage(rateFlightDialogFragment, string, 0, 2);
                 return Unit.INSTANCE;
             case 2:
-                ((RateFlightDialogFragment) receiver).m1(false, false);
+                ((RateFlightDialogFragment) receiver).dismiss();
                 return Unit.INSTANCE;
             // Indexes other than 0 to 2 throw NullPointerException.
             default:

@@ -47,7 +47,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
                     documentTypePicker = new DocumentTypePickerFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("DOCUMENT_ID_KEY", typeId);
-                    documentTypePicker.b1(bundle);
+                    documentTypePicker.setArguments(bundle);
                 } else {
                     documentTypePicker = new DocumentTypePickerFragment();
                 }
@@ -78,7 +78,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
                     countryPicker = new CountryPickerFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("COUNTRY_ID_KEY", str);
-                    countryPicker.b1(bundle2);
+                    countryPicker.setArguments(bundle2);
                 } else {
                     countryPicker = new CountryPickerFragment();
                 }

@@ -55,7 +55,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 LanguageSettingsFragment languageSettingsFragment = new LanguageSettingsFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
-                languageSettingsFragment.b1(bundle);
+                languageSettingsFragment.setArguments(bundle);
                 ixteLixFragment.getRepository().showFragment(languageSettingsFragment);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -66,7 +66,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 PosSettingsFragment posSettingsFragment = new PosSettingsFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
-                posSettingsFragment.b1(bundle2);
+                posSettingsFragment.setArguments(bundle2);
                 ixteLixFragment2.getRepository().showFragment(posSettingsFragment);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -77,7 +77,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 NotificationsSettingsFragment notificationsSettingsFragment = new NotificationsSettingsFragment();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("COMING_FROM_KEY", "COMING_FROM_IXTELIX");
-                notificationsSettingsFragment.b1(bundle3);
+                notificationsSettingsFragment.setArguments(bundle3);
                 ixteLixFragment3.getRepository().showFragment(notificationsSettingsFragment);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -86,8 +86,8 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 // no_anim on exit. The override must stay after the intent line, because
                 // Activity.overridePendingTransition applies to a transition already requested.
                 // This case reports no click to the session manager.
-                Intent intent = new Intent(((IxteLixFragment) this.fragment).M(), ProfileActivity.class);
-                ((IxteLixFragment) this.fragment).k1(intent);
+                Intent intent = new Intent(((IxteLixFragment) this.fragment).getActivity(), ProfileActivity.class);
+                ((IxteLixFragment) this.fragment).startActivity(intent);
                 ((IxteLixFragment) this.fragment).requireActivity().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
                 return kotlin.Unit.INSTANCE;
             case 4:

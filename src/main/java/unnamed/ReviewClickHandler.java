@@ -46,7 +46,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                             // close, or 0 if there is none.
                             AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
                             RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                            AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                            AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                             ratingListener.onRatingLater(viewState != null ? viewState.rating : rating);
                             return Unit.INSTANCE;
                         }
@@ -59,7 +59,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                         postponeAppRatingUseCase.repository.clearAllRating();
                         ratingViewModel.updateState(AppRatingScreen.GOOGLE_REVIEW, Boolean.FALSE);
                         RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                        AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                        AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                         ratingListener.onRatingStore(viewState != null ? viewState.rating : rating);
                         return Unit.INSTANCE;
                     }
@@ -73,11 +73,11 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                     // afterwards, from the state as it is after updateState(null, TRUE).
                     ViewExtensionsKt.launch(ratingViewModel, null, null, new RatingSendJob(ratingViewModel, null), 3);
                     RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                    AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                    AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                     if (viewState != null) {
                         rating = viewState.rating;
                     }
-                    AppRatingViewState commentState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                    AppRatingViewState commentState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                     String comment;
                     // A missing state or a missing comment is reported as an empty string, so
                     // onRatingWithComment never gets a null comment.
@@ -92,7 +92,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                 // the state is null.
                 AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
                 RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                 ratingListener.onRatingFivePoints(viewState != null ? viewState.rating : rating);
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             // Examples: 4 or 5 goes to INVITATION; 3, 6, or 0 from a missing state goes to
             // COMMENT.
             AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
-            AppRatingViewState viewState = ratingViewModel.state.d();
+            AppRatingViewState viewState = ratingViewModel.state.getValue();
             int ratingValue;
             if (viewState == null) {
                 ratingValue = 0;

@@ -53,7 +53,7 @@ public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Obse
             }
             // With no featured card, i2 stays 0, so position 0 is passed here even if it holds
             // another kind of item.
-            flightsAdapter.notifier.d(i2, 1, null);
+            flightsAdapter.notifyItemRangeChanged(i2, 1, null);
             return;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nextFlightsAdapter");

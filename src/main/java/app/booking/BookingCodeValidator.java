@@ -20,7 +20,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 			boolean b5 = false;
 			Label_0191:
 			{
-				if (!StringsKt.n(parameter.bookingCode)) {
+				if (!StringsKt.isBlank(parameter.bookingCode)) {
 					{
 						while (true) {
 
@@ -38,7 +38,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 								{
 									if (!b) {
 										for (final String str : specialLetters) {
-											if (StringsKt.a(parameter.bookingCode, str, true)) {
+											if (StringsKt.contains(parameter.bookingCode, str, true)) {
 												break Label_0187;
 											}
 										}
@@ -62,7 +62,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 			// b3 marks a rejected surname, including one of 28 or more characters.
 			boolean b3 = false;
 			Label_0230: {
-				if (!StringsKt.n(parameter.surname)) {
+				if (!StringsKt.isBlank(parameter.surname)) {
 					if (parameter.surname.length() < 28) {
 						break Label_0230;
 					}

@@ -107,7 +107,7 @@ public final class ReminderPopupObserver implements Observer {
             }
             // Either missing condition alone is enough to show the reminder.
             if (!locationGranted || !notificationsEnabled) {
-                searchFragment.startActivity(new Intent(searchFragment.M(), ReminderActivity.class));
+                searchFragment.startActivity(new Intent(searchFragment.getActivity(), ReminderActivity.class));
                 // Slides the reminder in from the right while the current screen stays still.
                 searchFragment.requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.no_anim);
             }

@@ -23,7 +23,7 @@ public final class FragmentCloseClickListener implements View.OnClickListener {
         Fragment fragment = this.flightDetailsFragment;
         int i = FlightDetailsFragment.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Activity activity = fragment.M();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -71,7 +71,7 @@ public final class BackStackSelectionListener implements FragmentManager.OnBackS
     }
 
     // This is skipped when no controller has been published yet.
-    NavController controller = (NavController) this.selectedNavController.d();
+    NavController controller = (NavController) this.selectedNavController.getValue();
     if (controller != null && controller.c() == null) {
       controller.g(controller.e().c, null);
     }

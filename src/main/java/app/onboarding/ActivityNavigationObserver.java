@@ -40,8 +40,8 @@ public final class ActivityNavigationObserver implements Observer {
             // A fresh transaction each time, with the new fragment targeting
             // R.id.bottom_sheet_fragment.
             BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.j(R.id.bottom_sheet_fragment, fragment);
-            transaction.d();
+            transaction.replace(R.id.bottom_sheet_fragment, fragment);
+            transaction.commit();
             BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
             // bottomSheetBehavior and binding are set by the activity; if either is still null,
             // the call ends in an exception before the sheet is shown.
@@ -49,7 +49,7 @@ public final class ActivityNavigationObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
                 throw null;
             }
-            bottomSheetBehavior.M(3);
+            bottomSheetBehavior.setState(3);
             FragmentHostBinding binding = activity.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -37,8 +37,8 @@ public final class LogoutRepository extends ApiErrorMapper {
             Intrinsics.checkNotNullParameter(refreshToken, "value");
             names.add(HttpUrl.b_2.a(HttpUrl.a_4, "refresh_token", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
             values.add(HttpUrl.b_2.a(HttpUrl.a_4, refreshToken, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
-            Response response = this.userAuthApi.logoutUser(new FormBody(names, values)).b();
-            if (response.a()) {
+            Response response = this.userAuthApi.logoutUser(new FormBody(names, values)).execute();
+            if (response.isSuccessful()) {
                 result = new ApiResult.Success<>(response.b);
             } else {
                 result = new ApiResult.Error(response.a.d, parseErrorCode(this, response));

@@ -94,12 +94,12 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
         this.analyticsForWebView.getDataAppHeader();
         // Placeholders are handled in a fixed order: "${PNR}", then "${LANG}", "${SURNAME}" and
         // "${POS}". The final string is parsed as a Uri.
-        String withPnr = StringsKt.v(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
-                false, 4);
+        String withPnr = StringsKt.replace$default(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
+                false, 4, null);
         Uri url = Uri.parse(
-                StringsKt.v(StringsKt.v(StringsKt.v(withPnr, "${LANG}", language.code,
-                        false, 4), "${SURNAME}", parameter.ticketData.surname,
-                        false, 4), "${POS}", pos.getCode(), false, 4));
+                StringsKt.replace$default(StringsKt.replace$default(StringsKt.replace$default(withPnr, "${LANG}", language.code,
+                        false, 4, null), "${SURNAME}", parameter.ticketData.surname,
+                        false, 4, null), "${POS}", pos.getCode(), false, 4, null));
         String originCountry = parameter.flight.origin.countryCode;
         TicketFlight flight = parameter.flight;
         // Either end of the flight having country code "CO" is enough. Both branches carry the

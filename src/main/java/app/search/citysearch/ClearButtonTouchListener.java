@@ -62,7 +62,7 @@ public final class ClearButtonTouchListener implements View.OnTouchListener {
             kotlin.jvm.functions.Function0<kotlin.Unit > function0 = onClear;
             // onClear is optional. When it is null, the callback is skipped.
             if (function0 != null) {
-                function0.e();
+                function0.invoke();
             }
             // The release is consumed. Other actions fall through to performClick and return
             // false.

@@ -62,7 +62,7 @@ public final class EditTextTouchListener implements View.OnTouchListener {
                     this.editText.setText("");
                     kotlin.jvm.functions.Function0<o> onClear = this.onClear;
                     if (onClear != null) {
-                        onClear.e();
+                        onClear.invoke();
                     }
                     // The up event is consumed after clearing, so no click is performed for it.
                     return true;

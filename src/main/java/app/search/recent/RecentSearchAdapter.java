@@ -51,7 +51,7 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<SearchViewHo
         // Cancel the image load still running for the previously bound item.
         Job previousJob = searchViewHolder.cityImageJob;
         if (previousJob != null) {
-            previousJob.b(null);
+            previousJob.cancel(null);
         }
         // Cleared before the new load starts, so a recycled row never shows the previous item's
         // picture while the image is fetched.

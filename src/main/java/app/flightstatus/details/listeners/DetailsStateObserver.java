@@ -45,8 +45,8 @@ public final class DetailsStateObserver implements Observer {
         binding.labelA.setText(state.headerViewData.flightDurationTime);
         // Strip dashes from the arrival time before showing it
         String labelBText = state.headerViewData.arrivalTime;
-        if (kotlin.text.StringsKt.c(labelBText, "-", false, 2)) {
-            labelBText = kotlin.text.StringsKt.w(state.headerViewData.arrivalTime, "-", "", false, 4);
+        if (kotlin.text.StringsKt.contains$default(labelBText, "-", false, 2, null)) {
+            labelBText = kotlin.text.StringsKt.replace$default(state.headerViewData.arrivalTime, "-", "", false, 4, null);
         }
         binding.labelB.setText(labelBText);
         binding.titleTwo.setText(state.headerViewData.departureTimeScheduled);

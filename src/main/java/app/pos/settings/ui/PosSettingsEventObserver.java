@@ -33,7 +33,7 @@ public final class PosSettingsEventObserver implements Observer {
             PosSelectionAdapter posSelectionAdapter = posSettingsFragment.adapter;
             // Idle shows the updating text and turns off the adapter's selectionEnabled flag.
             posSelectionAdapter.selectionEnabled = false;
-            posSelectionAdapter.a_4.b();
+            posSelectionAdapter.notifyDataSetChanged();
         } else if (Intrinsics.areEqual(posState, PosState.Changed.INSTANCE)) {
             posSettingsFragment.requireActivity().onBackPressed();
         } else if (Intrinsics.areEqual(posState, PosState.Changing.INSTANCE)) {

@@ -58,6 +58,6 @@ public final class PosSettingsStateObserver implements Observer {
         // The adapter's list is replaced by reference, not merged or copied. a_4.b() runs only
         // after the new list is in place.
         posSelectionAdapter.posItems = list;
-        posSelectionAdapter.a_4.b();
+        posSelectionAdapter.notifyDataSetChanged();
     }
 }
