@@ -29,7 +29,7 @@ public final class BackStackSelectionListener implements FragmentManager.OnBackS
     Intrinsics.checkNotNullParameter(this.bottomNavigationView, "$this_setupWithNavController");
     Intrinsics.checkNotNullParameter(this.firstFragmentGraphId, "$firstFragmentGraphId");
     Intrinsics.checkNotNullParameter(this.selectedNavController, "$selectedNavController");
-    if (!this.isOnFirstFragment.a) {
+    if (!this.isOnFirstFragment.element) {
       String id = this.fragmentTag;
       Intrinsics.checkNotNull(id);
       // Go back to the first tab when no back stack entry carries the tab's tag
@@ -66,7 +66,7 @@ public final class BackStackSelectionListener implements FragmentManager.OnBackS
       }
 
       if (!found) {
-        this.bottomNavigationView.setSelectedItemId(this.firstFragmentGraphId.a);
+        this.bottomNavigationView.setSelectedItemId(this.firstFragmentGraphId.element);
       }
     }
 

@@ -39,9 +39,9 @@ public final class LogoutRepository extends ApiErrorMapper {
             values.add(HttpUrl.b_2.a(HttpUrl.a_4, refreshToken, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
             Response response = this.userAuthApi.logoutUser(new FormBody(names, values)).execute();
             if (response.isSuccessful()) {
-                result = new ApiResult.Success<>(response.b);
+                result = new ApiResult.Success<>(response.body());
             } else {
-                result = new ApiResult.Error(response.a.d, parseErrorCode(this, response));
+                result = new ApiResult.Error(response.code(), parseErrorCode(this, response));
             }
             // A success needs no further handling. For an error, its httpCode and backendCode go
             // through mapHttpStatus.

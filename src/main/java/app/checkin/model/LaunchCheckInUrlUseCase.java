@@ -79,7 +79,7 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // The visited update runs on applicationScope and its handle is dropped. The navigation
         // returned below therefore never waits for it.
-        ViewExtensionsKt.launch(this.applicationScope, Dispatchers.b, null,
+        ViewExtensionsKt.launch(this.applicationScope, Dispatchers.getIO(), null,
                 new UpdateVisitedCheckInAction(this, parameter,
                         null), 2, null);
         GenerateCheckInUrlUseCase.Params params = new GenerateCheckInUrlUseCase.Params(parameter.ticketData, parameter.flight);

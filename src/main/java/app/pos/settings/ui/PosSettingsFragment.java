@@ -43,7 +43,7 @@ public final class PosSettingsFragment extends BindingFragment<ResultsListBindin
         ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this);
         this.viewModelLazy = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new PosSettingsViewModelProvider(this, null, null, viewModelOwnerProvider, null));
         this.analyticsLazy = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsTrackerProvider(this, null, null));
-        this.adapter = new PosSelectionAdapter(EmptyList.a_4, this);
+        this.adapter = new PosSelectionAdapter(EmptyList.INSTANCE, this);
     }
 
     public final OnboardingTracker getAnalytics() {
