@@ -57,7 +57,7 @@ public final class FlightStatusClickListener extends Lambda implements Function1
             Intrinsics.checkNotNullParameter(pnr, "pnr");
             Intrinsics.checkNotNullParameter(surname, "surname");
             ViewExtensionsKt.launch(viewModel, null, null, new CancelRemindMeLaterJob(viewModel, flightNumber, pnr, surname, null), 3);
-            ((RateFlightDialogFragment) this.owner).m1(false, false);
+            ((RateFlightDialogFragment) this.owner).dismiss();
             return Unit.INSTANCE;
         } else if (i == 1) {
             View it2 = (View) obj;
@@ -92,12 +92,12 @@ public final class FlightStatusClickListener extends Lambda implements Function1
             ViewExtensionsKt.launch(viewModel2, null, null, new GetInformationToRateFlightJob(viewModel2, flightNumber2, pnr2, surname2, result, null), 3);
             // Observing after the launch still receives the result, because LiveData hands its
             // latest value to a new observer once that observer's lifecycle owner is active.
-            result.observe(rateFlightDialogFragment2.f0(), new FlightResultObserver(rateFlightDialogFragment2));
+            result.observe(rateFlightDialogFragment2.getViewLifecycleOwner(), new FlightResultObserver(rateFlightDialogFragment2));
             return Unit.INSTANCE;
         } else if (i == 2) {
             View it3 = (View) obj;
             Intrinsics.checkNotNullParameter(it3, "it");
-            ((RateFlightDialogFragment) this.owner).m1(false, false);
+            ((RateFlightDialogFragment) this.owner).dismiss();
             return Unit.INSTANCE;
         } else {
             throw null;

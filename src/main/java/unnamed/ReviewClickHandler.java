@@ -10,10 +10,10 @@ import app.rating.state.AppRatingScreen;
 import app.rating.state.AppRatingViewState;
 import app.rating.viewmodel.AppRatingViewModel;
 import app.rating.viewmodel.RatingSendJob;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -40,17 +40,17 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                             if (id != 5) {
                                 throw null;
                             }
-                            Intrinsics.e((View) param, "it");
+                            Intrinsics.checkNotNullParameter((View) param, "it");
                             // Id 5 closes first, then reads the rating from the state for
                             // analytics, so the reported value is whatever the state holds after
                             // close, or 0 if there is none.
                             AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
                             RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                            AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                            AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                             ratingListener.onRatingLater(viewState != null ? viewState.rating : rating);
                             return Unit.INSTANCE;
                         }
-                        Intrinsics.e((View) param, "it");
+                        Intrinsics.checkNotNullParameter((View) param, "it");
                         AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
                         // Id 4 clears the stored rating before switching to the GOOGLE_REVIEW
                         // screen and reporting the store choice.
@@ -59,11 +59,11 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                         postponeAppRatingUseCase.repository.clearAllRating();
                         ratingViewModel.updateState(AppRatingScreen.GOOGLE_REVIEW, Boolean.FALSE);
                         RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                        AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                        AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                         ratingListener.onRatingStore(viewState != null ? viewState.rating : rating);
                         return Unit.INSTANCE;
                     }
-                    Intrinsics.e((View) param, "it");
+                    Intrinsics.checkNotNullParameter((View) param, "it");
                     AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
                     PostponeAppRatingUseCase postponeAppRatingUseCase = ratingViewModel.markAppRatedUseCase;
                     Objects.requireNonNull(postponeAppRatingUseCase);
@@ -73,11 +73,11 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                     // afterwards, from the state as it is after updateState(null, TRUE).
                     ViewExtensionsKt.launch(ratingViewModel, null, null, new RatingSendJob(ratingViewModel, null), 3);
                     RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                    AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                    AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                     if (viewState != null) {
                         rating = viewState.rating;
                     }
-                    AppRatingViewState commentState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                    AppRatingViewState commentState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                     String comment;
                     // A missing state or a missing comment is reported as an empty string, so
                     // onRatingWithComment never gets a null comment.
@@ -87,20 +87,20 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                     ratingListener.onRatingWithComment(rating, comment);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.e((View) param, "it");
+                Intrinsics.checkNotNullParameter((View) param, "it");
                 // Id 2 reports the rating held in the state, which is not necessarily 5, or 0 when
                 // the state is null.
                 AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
                 RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
-                AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.d();
+                AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
                 ratingListener.onRatingFivePoints(viewState != null ? viewState.rating : rating);
                 return Unit.INSTANCE;
             }
-            Intrinsics.e((View) param, "it");
+            Intrinsics.checkNotNullParameter((View) param, "it");
             // Examples: 4 or 5 goes to INVITATION; 3, 6, or 0 from a missing state goes to
             // COMMENT.
             AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
-            AppRatingViewState viewState = ratingViewModel.state.d();
+            AppRatingViewState viewState = ratingViewModel.state.getValue();
             int ratingValue;
             if (viewState == null) {
                 ratingValue = 0;
@@ -112,7 +112,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         // Id 0 only closes and sends no analytics event.
-        Intrinsics.e((View) param, "it");
+        Intrinsics.checkNotNullParameter((View) param, "it");
         AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).close();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.flight.status.CyroviaViewData;
 import app.flight.status.FeaturedFlightCardViewData;
 import app.model.ListItem;
 
-public final class NextFlightsCyroviaObserver implements h4.o.c0 {
+public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Observer {
     public final NextFlightsFragment fragment;
 
     public NextFlightsCyroviaObserver(NextFlightsFragment nextFlightsFragment) {
@@ -16,16 +16,16 @@ public final class NextFlightsCyroviaObserver implements h4.o.c0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         CyroviaViewData cyroviaViewData = (CyroviaViewData) obj;
         // If the adapter was never assigned, the handler ends at the call and throw null below
         // this block.
         FlightsAdapter flightsAdapter = this.fragment.nextFlightsAdapter;
         if (flightsAdapter != null) {
-            j4.v.b.i.d(cyroviaViewData, "cyroviaViewData");
-            j4.v.b.i.e(cyroviaViewData, "cyroviaViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cyroviaViewData, "cyroviaViewData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaViewData, "cyroviaViewData");
             // Position of the last featured card, which gets the new cyrovia data
             int i2 = 0;
             Iterator<ListItem> it = flightsAdapter.flights.iterator();
@@ -36,14 +36,14 @@ public final class NextFlightsCyroviaObserver implements h4.o.c0 {
                 // The index starts at 0 and only grows, so it turns negative only after int
                 // overflow.
                 if (i3 < 0) {
-                    j4.q.e.C();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ListItem item = (ListItem) next;
                 if (item instanceof FeaturedFlightCardViewData) {
                     FeaturedFlightCardViewData featuredFlightCardViewData = (FeaturedFlightCardViewData) item;
                     Objects.requireNonNull(featuredFlightCardViewData);
-                    j4.v.b.i.e(cyroviaViewData, "<set-?>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaViewData, "<set-?>");
                     // Every featured card receives the same data object, but only the last one's
                     // position is passed on below.
                     featuredFlightCardViewData.cyroviaViewData = cyroviaViewData;
@@ -53,10 +53,10 @@ public final class NextFlightsCyroviaObserver implements h4.o.c0 {
             }
             // With no featured card, i2 stays 0, so position 0 is passed here even if it holds
             // another kind of item.
-            flightsAdapter.notifier.d(i2, 1, null);
+            flightsAdapter.notifyItemRangeChanged(i2, 1, null);
             return;
         }
-        j4.v.b.i.l("nextFlightsAdapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nextFlightsAdapter");
         throw null;
     }
 }

@@ -22,8 +22,8 @@ public final class FragmentCloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.flightDetailsFragment;
         int i = FlightDetailsFragment.REQUEST_CODE;
-        Intrinsics.e(fragment, "this$0");
-        Activity activity = fragment.M();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import areamovil.aviancataca.R;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import h4.q.o;
+import androidx.navigation.NavDirections;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action for actionFlightStatusDetails. flightNumber and departureScheduledFlightDate
  * are required; the confirmed date and image URL may be null.
  */
-public final class FlightStatusDetailsDirections implements o {
+public final class FlightStatusDetailsDirections implements NavDirections {
   public final String departureConfirmedFlightDate;
   public final String departureScheduledFlightDate;
   public final String flightDetailImageUrl;
@@ -22,8 +22,8 @@ public final class FlightStatusDetailsDirections implements o {
 
   public FlightStatusDetailsDirections(String flightNumber, String departureScheduledFlightDate, String departureConfirmedFlightDate, String flightDetailImageUrl) {
     super();
-    Intrinsics.e(flightNumber, "flightNumber");
-    Intrinsics.e(departureScheduledFlightDate, "departureScheduledFlightDate");
+    Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+    Intrinsics.checkNotNullParameter(departureScheduledFlightDate, "departureScheduledFlightDate");
     this.flightNumber = flightNumber;
     this.departureScheduledFlightDate = departureScheduledFlightDate;
     this.departureConfirmedFlightDate = departureConfirmedFlightDate;
@@ -31,7 +31,7 @@ public final class FlightStatusDetailsDirections implements o {
   }
 
   @Override
-  public Bundle a() {
+  public Bundle getArguments() {
     // A null optional value is still written, as a null entry under its key.
     Bundle bundle = new Bundle();
     bundle.putString("flightNumber", this.flightNumber);
@@ -42,7 +42,7 @@ public final class FlightStatusDetailsDirections implements o {
   }
 
   @Override
-  public int b() {
+  public int getActionId() {
     return R.id.actionFlightStatusDetails;
   }
 
@@ -56,14 +56,14 @@ public final class FlightStatusDetailsDirections implements o {
       return false;
     } else {
       FlightStatusDetailsDirections directions = (FlightStatusDetailsDirections) other;
-      if (!Intrinsics.a(this.flightNumber, directions.flightNumber)) {
+      if (!Intrinsics.areEqual(this.flightNumber, directions.flightNumber)) {
         return false;
-      } else if (!Intrinsics.a(this.departureScheduledFlightDate, directions.departureScheduledFlightDate)) {
+      } else if (!Intrinsics.areEqual(this.departureScheduledFlightDate, directions.departureScheduledFlightDate)) {
         return false;
-      } else if (!Intrinsics.a(this.departureConfirmedFlightDate, directions.departureConfirmedFlightDate)) {
+      } else if (!Intrinsics.areEqual(this.departureConfirmedFlightDate, directions.departureConfirmedFlightDate)) {
         return false;
       } else {
-        return Intrinsics.a(this.flightDetailImageUrl, directions.flightDetailImageUrl);
+        return Intrinsics.areEqual(this.flightDetailImageUrl, directions.flightDetailImageUrl);
       }
     }
   }
@@ -73,7 +73,7 @@ public final class FlightStatusDetailsDirections implements o {
     // The hash folds the fields with multiplier 31 in declaration order. The two nullable fields
     // add 0 when null, so objects that are equal still hash alike.
     int flightNumberHash = this.flightNumber.hashCode() * 31;
-    int scheduledHash = a.H(this.departureScheduledFlightDate, flightNumberHash, 31);
+    int scheduledHash = GeneratedOutlineSupport.H(this.departureScheduledFlightDate, flightNumberHash, 31);
     String confirmedDate = this.departureConfirmedFlightDate;
     int confirmedHash = (scheduledHash + (confirmedDate == null ? 0 : confirmedDate.hashCode())) * 31;
     String imageUrl = this.flightDetailImageUrl;
@@ -83,7 +83,7 @@ public final class FlightStatusDetailsDirections implements o {
   @Override
   public String toString() {
     // The label uses the action name ActionFlightStatusDetails rather than the class name.
-    return a.v(a.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
+    return GeneratedOutlineSupport.v(GeneratedOutlineSupport.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
         .append(", departureScheduledFlightDate=").append(this.departureScheduledFlightDate)
         .append(", departureConfirmedFlightDate=").append(this.departureConfirmedFlightDate)
         .append(", flightDetailImageUrl="), this.flightDetailImageUrl, ')');

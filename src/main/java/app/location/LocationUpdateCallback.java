@@ -5,9 +5,9 @@ import android.location.Location;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
-import j4.q.e;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,41 +15,41 @@ import java.util.List;
  * One-shot update callback. The first availability report with d at 1000 or more, or the first
  * result, removes it and resumes the caller.
  */
-public final class LocationUpdateCallback extends b.h.a.b.k.b_2 {
-    public final b.h.a.b.k.a fusedClient;
+public final class LocationUpdateCallback extends com.google.android.gms.location.LocationCallback {
+    public final com.google.android.gms.location.FusedLocationProviderClient fusedClient;
     public final LocationProvider locationProvider;
     public final Continuation continuation;
 
     @Override
-    public void a(LocationAvailability availability) {
+    public void onLocationAvailability(LocationAvailability availability) {
         // Only when d is 1000 or more are updates dropped and the caller given Loading. Lower
         // values keep waiting.
-        if (availability != null && !(availability.d < 1000)) {
-            this.fusedClient.d((b.h.a.b.k.b_2)this);
-            this.continuation.k(LocationResult2.Loading.INSTANCE);
+        if (availability != null && !availability.isLocationAvailable()) {
+            this.fusedClient.removeLocationUpdates((com.google.android.gms.location.LocationCallback)this);
+            this.continuation.resumeWith(LocationResult2.Loading.INSTANCE);
         }
 
     }
 
     @Override
-    public void b(LocationResult location) {
+    public void onLocationResult(LocationResult location) {
         if (location != null) {
-            b.h.a.b.k.a client = this.fusedClient;
+            com.google.android.gms.location.FusedLocationProviderClient client = this.fusedClient;
             LocationProvider provider = this.locationProvider;
             Continuation continuation = this.continuation;
-            List<Location> locations = location.b_4;
-            Intrinsics.d(locations, "it.locations");
-            Location lastLocation = e.s(locations);
+            List<Location> locations = location.getLocations();
+            Intrinsics.checkNotNullExpressionValue(locations, "it.locations");
+            Location lastLocation = CollectionsKt.last(locations);
             // Removal happens before delivery, so no later result can reach this continuation
             // again.
-            client.d((b.h.a.b.k.b_2)this);
-            Intrinsics.d(lastLocation, "lastLocation");
+            client.removeLocationUpdates((com.google.android.gms.location.LocationCallback)this);
+            Intrinsics.checkNotNullExpressionValue(lastLocation, "lastLocation");
             LocationProvider.deliverLocation(provider, lastLocation, continuation);
         }
 
     }
 
-    public LocationUpdateCallback(b.h.a.b.k.a fusedClient, LocationProvider locationProvider, Continuation continuation) {
+    public LocationUpdateCallback(com.google.android.gms.location.FusedLocationProviderClient fusedClient, LocationProvider locationProvider, Continuation continuation) {
         super();
         this.fusedClient = fusedClient;
         this.locationProvider = locationProvider;

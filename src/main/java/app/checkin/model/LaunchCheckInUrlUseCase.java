@@ -4,14 +4,14 @@ import app.calendar.state.ViewExtensionsKt;
 import app.checkin.navigation.CheckInNavigation;
 import app.mytrips.MyTripsRepository;
 import app.search.model.TicketData;
-import app.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.CoroutineScope;
-import k4.a.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts recording that check-in was visited, then returns the navigation target built from the
@@ -32,8 +32,8 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
         public final TicketFlight flight;
 
         public Params(TicketData ticketData, TicketFlight flight) {
-            Intrinsics.e(ticketData, "ticketData");
-            Intrinsics.e(flight, "flight");
+            Intrinsics.checkNotNullParameter(ticketData, "ticketData");
+            Intrinsics.checkNotNullParameter(flight, "flight");
             this.ticketData = ticketData;
             this.flight = flight;
         }
@@ -43,8 +43,8 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
             if (this == other) return true;
             if (!(other instanceof Params)) return false;
             Params params = (Params) other;
-            if (!Intrinsics.a(this.ticketData, params.ticketData)) return false;
-            return Intrinsics.a(this.flight, params.flight);
+            if (!Intrinsics.areEqual(this.ticketData, params.ticketData)) return false;
+            return Intrinsics.areEqual(this.flight, params.flight);
         }
 
         @Override
@@ -55,7 +55,7 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
 
         @Override
         public String toString() {
-            StringBuilder builder = OutlineSupport.newBuilder("UseCaseParams(ticketData=");
+            StringBuilder builder = GeneratedOutlineSupport.C("UseCaseParams(ticketData=");
             builder.append(this.ticketData);
             builder.append(", flight=");
             builder.append(this.flight);
@@ -66,9 +66,9 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
 
     public LaunchCheckInUrlUseCase(CoroutineScope applicationScope,
             GenerateCheckInUrlUseCase generateCheckInUrlUseCase, MyTripsRepository myTripsRepository) {
-        Intrinsics.e(applicationScope, "applicationScope");
-        Intrinsics.e(generateCheckInUrlUseCase, "generateCheckInUrlUseCase");
-        Intrinsics.e(myTripsRepository, "myTripsRepository");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(generateCheckInUrlUseCase, "generateCheckInUrlUseCase");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "myTripsRepository");
         this.applicationScope = applicationScope;
         this.generateCheckInUrlUseCase = generateCheckInUrlUseCase;
         this.myTripsRepository = myTripsRepository;
@@ -76,10 +76,10 @@ public final class LaunchCheckInUrlUseCase implements UseCase<LaunchCheckInUrlUs
 
     @Override
     public CheckInNavigation invoke(Params parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // The visited update runs on applicationScope and its handle is dropped. The navigation
         // returned below therefore never waits for it.
-        ViewExtensionsKt.launch(this.applicationScope, Dispatchers.b, null,
+        ViewExtensionsKt.launch(this.applicationScope, Dispatchers.getIO(), null,
                 new UpdateVisitedCheckInAction(this, parameter,
                         null), 2, null);
         GenerateCheckInUrlUseCase.Params params = new GenerateCheckInUrlUseCase.Params(parameter.ticketData, parameter.flight);

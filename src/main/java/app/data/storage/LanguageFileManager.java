@@ -35,10 +35,10 @@ public final class LanguageFileManager {
     public static void saveFile(LanguageFileManager languageFileManager, String fileName, String data) {
         try {
             FileOutputStream os = languageFileManager.context.openFileOutput(fileName, Context.MODE_PRIVATE);
-            byte[] bytes = data.getBytes(j4.a0.a.b);
+            byte[] bytes = data.getBytes(kotlin.text.Charsets.UTF_8);
             os.write(bytes);
         } catch (Throwable tr) {
-            p4.a.a.c(tr);
+            timber.log.Timber.e(tr);
             // Every failure is logged and then rethrown as IllegalStateException. The message
             // appends the failure's cause.
             throw new IllegalStateException(Intrinsics.stringPlus("Language File could not be edited ", tr.getCause()));

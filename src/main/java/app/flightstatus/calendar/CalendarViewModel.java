@@ -32,7 +32,7 @@ public final class CalendarViewModel extends ViewModel {
 
 
     public CalendarViewModel(CalendarMonthsBuilder calendarViewDataGenerator) {
-        Intrinsics.e(calendarViewDataGenerator, "calendarViewDataGenerator");
+        Intrinsics.checkNotNullParameter(calendarViewDataGenerator, "calendarViewDataGenerator");
         dataGenerator = calendarViewDataGenerator;
         calendarData = new MutableLiveData<>();
         viewState = new MutableLiveData<>();
@@ -44,13 +44,13 @@ public final class CalendarViewModel extends ViewModel {
         dataGenerator.departureDate = selectedDate;
         dataGenerator.tripType = TripType.ONE_WAY;
         // Six months, one-way selection
-        calendarData.j(dataGenerator.buildMonths(6, true, true));
+        calendarData.setValue(dataGenerator.buildMonths(6, true, true));
     }
 
     public void updateViewState() {
         Calendar date = selectedDate;
         CalendarViewState calendarViewState = new CalendarViewState(date == null ? null : ViewExtensionsKt.formatDate(date));
-        viewState.j(calendarViewState);
+        viewState.setValue(calendarViewState);
     }
 
     public static final class CalendarViewState {
@@ -73,7 +73,7 @@ public final class CalendarViewModel extends ViewModel {
                 return false;
             }
             CalendarViewState o = (CalendarViewState)other;
-            if (!Intrinsics.a(this.date, o.date)) {
+            if (!Intrinsics.areEqual(this.date, o.date)) {
                 return false;
             }
             return true;

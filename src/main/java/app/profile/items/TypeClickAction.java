@@ -2,9 +2,9 @@ package app.profile.items;
 
 import app.profile.viewdata.DocumentTypeViewData;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click action that reports its bound type; TypeAdapter attaches it only to unselected rows.
@@ -20,8 +20,8 @@ public final class TypeClickAction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object view) {
+   public Object invoke(Object view) {
       this.listener.onTypeSelected(this.type);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.promotions.usecases;
 
 import app.promotions.model.Promotion;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class FeaturedPromotionsFilter extends Lambda implements Function1 
          }
       }
 
-      return j4.q.e.H(recommended);
+      return kotlin.collections.CollectionsKt.toList(recommended);
    }
 
    public FeaturedPromotionsFilter() {

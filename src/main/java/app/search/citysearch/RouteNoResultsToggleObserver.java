@@ -5,15 +5,15 @@ import android.view.View;
 import app.ui.binding.BindingFragment;
 import app.ui.binding2.TravelPointsSearchBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows noResultsFound only when the value is false: 8 is View.GONE and 0 is View.VISIBLE, as used
  * for route search.
  */
-public final class RouteNoResultsToggleObserver implements c0 {
+public final class RouteNoResultsToggleObserver implements Observer {
     public final TravelPointsSearchFragment fragment;
 
     public RouteNoResultsToggleObserver(TravelPointsSearchFragment travelPointsSearchFragment) {
@@ -21,13 +21,13 @@ public final class RouteNoResultsToggleObserver implements c0 {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         BindingFragment fragment = this.fragment;
         Boolean hasResults = (Boolean) obj;
         View noResultsFound = ((TravelPointsSearchBinding) fragment.requireBinding()).noResultsFound;
-        i.d(noResultsFound, "binding.noResultsFound");
+        Intrinsics.checkNotNullExpressionValue(noResultsFound, "binding.noResultsFound");
         // A null value fails here before the visibility is changed.
-        i.d(hasResults, "it");
+        Intrinsics.checkNotNullExpressionValue(hasResults, "it");
         noResultsFound.setVisibility(hasResults.booleanValue() ? 8 : 0);
     }
 }

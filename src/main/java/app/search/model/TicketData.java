@@ -1,8 +1,8 @@
 package app.search.model;
 
-import app.common.text.helpers.TextHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketData {
     /**
@@ -19,15 +19,15 @@ public final class TicketData {
         if ((mask & 4) != 0) {
             pos = ticketData.pos;
         }
-        Intrinsics.e(pnr, "pnr");
-        Intrinsics.e(surname, "surname");
-        Intrinsics.e(pos, "pos");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(pos, "pos");
         return new TicketData(pnr, surname, pos);
     }
 
     @Override
     public String toString() {
-        return TextHelpers.appendAndClose(TextHelpers.newBuilder("TicketData(pnr=").append(this.pnr).append(", surname=").append(this.surname).append(", pos="), this.pos, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("TicketData(pnr=").append(this.pnr).append(", surname=").append(this.surname).append(", pos="), this.pos, ')');
     }
 
     public TicketData() {
@@ -36,7 +36,7 @@ public final class TicketData {
     }
 
     public TicketData(String pnr, String surname, String pos) {
-        TextHelpers.checkNotNullParams(pnr, "pnr", surname, "surname", pos, "pos");
+        GeneratedOutlineSupport.Q(pnr, "pnr", surname, "surname", pos, "pos");
         this.pnr = pnr;
         this.surname = surname;
         this.pos = pos;
@@ -46,7 +46,7 @@ public final class TicketData {
     public int hashCode() {
         // pnr and pos are dereferenced directly, so both must be non-null. Keep this fold in step
         // with equals.
-        return this.pos.hashCode() + TextHelpers.addHash(this.surname, this.pnr.hashCode() * 31, 31);
+        return this.pos.hashCode() + GeneratedOutlineSupport.H(this.surname, this.pnr.hashCode() * 31, 31);
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class TicketData {
             return false;
         }
         TicketData other2 = (TicketData) other;
-        if (!Intrinsics.a(this.pnr, other2.pnr)) {
+        if (!Intrinsics.areEqual(this.pnr, other2.pnr)) {
             return false;
         }
-        if (!Intrinsics.a(this.surname, other2.surname)) {
+        if (!Intrinsics.areEqual(this.surname, other2.surname)) {
             return false;
         }
-        if (!Intrinsics.a(this.pos, other2.pos)) {
+        if (!Intrinsics.areEqual(this.pos, other2.pos)) {
             return false;
         }
         return true;
