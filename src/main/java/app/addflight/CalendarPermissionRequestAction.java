@@ -5,7 +5,7 @@ import app.permission.PermissionType;
 
 import unnamed.PermissionDeniedLogger;
 
-public final class CalendarPermissionRequestAction extends j4.v.b.j implements j4.v.a.l {
+public final class CalendarPermissionRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddFlightFragment fragment;
 
     public CalendarPermissionRequestAction(AddFlightFragment addFlightFragment) {
@@ -20,12 +20,12 @@ public final class CalendarPermissionRequestAction extends j4.v.b.j implements j
     @Override
     public Object b(Object obj) {
         PermissionHandler.Builder builder = (PermissionHandler.Builder) obj;
-        j4.v.b.i.e(builder, "$this$requestPermission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$requestPermission");
         builder.setPermission(PermissionType.CALENDAR);
         // A new granted action is built on each call, bound to this fragment.
         builder.setOnGranted(new CalendarPermissionGrantedAction(this.fragment));
         builder.onDenied = PermissionDeniedLogger.deniedInstance;
         builder.onBlocked = PermissionDeniedLogger.blockedInstance;
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.rentefen.jalvitra.my_trips.MyTripsFragment;
  * Ignores the emitted value. Every emission, whatever its content, shows the generic error message
  * once.
  */
-public final class GenericErrorObserver implements h4.o.c0 {
+public final class GenericErrorObserver implements androidx.lifecycle.Observer {
     public final MyTripsFragment fragment;
 
     public GenericErrorObserver(MyTripsFragment myTripsFragment) {
@@ -21,7 +21,7 @@ public final class GenericErrorObserver implements h4.o.c0 {
     public final void a(Object o) {
         MyTripsFragment myTripsFragment = this.fragment;
         int i = MyTripsFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(myTripsFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         ViewExtensionsKt.showMessage$default(myTripsFragment, R.string.generic_error, null, false, 6);
     }
 }

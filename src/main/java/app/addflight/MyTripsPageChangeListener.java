@@ -29,7 +29,7 @@ public final class MyTripsPageChangeListener implements ViewPager.i {
             MyTripsFragment myTripsFragment = this.fragment;
             int i2 = MyTripsFragment.DEFAULT_INDEX;
             MyTripsViewModel viewModel = myTripsFragment.getViewModel();
-            if (j4.v.b.i.a(viewModel.showRating.d(), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.showRating.d(), Boolean.TRUE)) {
                 viewModel.myTripsHelper.show(viewModel.pageIndex);
                 viewModel.showRating.j(Boolean.FALSE);
             }

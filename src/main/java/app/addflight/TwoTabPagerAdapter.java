@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding.BindingFragment;
 
-public final class TwoTabPagerAdapter extends h4.l.b.x {
-    public TwoTabPagerAdapter(h4.l.b.q fragmentManager) {
+public final class TwoTabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
+    public TwoTabPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager, 0);
-        j4.v.b.i.e(fragmentManager, "fragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class TwoTabPagerAdapter extends h4.l.b.x {
         if (i == 0) {
             bindingFragment = new NextFlightsFragment();
         } else if (i != 1) {
-            throw new IllegalStateException(j4.v.b.i.j("Not valid position ", Integer.valueOf(i)));
+            throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Not valid position ", Integer.valueOf(i)));
         } else {
             bindingFragment = new PreviousFlightsFragment();
         }

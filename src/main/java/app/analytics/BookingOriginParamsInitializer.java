@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.BookingOriginTracker;
 
-public final class BookingOriginParamsInitializer extends j implements l {
+public final class BookingOriginParamsInitializer extends Lambda implements Function1 {
 
   public final BookingAnalyticsTracker tracker;
 
@@ -21,10 +21,10 @@ public final class BookingOriginParamsInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Index 0 is added before index 1, and both read the same booking tracker.
     paramList.addParam(new BookingOriginTracker(0, this.tracker));
     paramList.addParam(new BookingOriginTracker(1, this.tracker));
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

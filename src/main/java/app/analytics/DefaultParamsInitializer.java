@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.BookingScreenParams;
 
@@ -13,7 +13,7 @@ import unnamed.BookingScreenParams;
  * Stateless, so one shared instance serves every call. It adds the booking screen name, then the
  * class.
  */
-public final class DefaultParamsInitializer extends j implements l {
+public final class DefaultParamsInitializer extends Lambda implements Function1 {
 
   public static final DefaultParamsInitializer INSTANCE = new DefaultParamsInitializer();
 
@@ -24,9 +24,9 @@ public final class DefaultParamsInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(BookingScreenParams.screenNameParams);
     paramList.addParam(BookingScreenParams.screenClassParams);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

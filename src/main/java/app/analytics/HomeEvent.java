@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.EventBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Event on "Pantalla Inicio" whose parameters include the given time through HomeParams. A new
@@ -24,9 +24,9 @@ public final class HomeEvent extends Lambda implements Function1<EventBuilder, U
     @Override // j4.v.a.Function1
     public Unit invoke(EventBuilder eventBuilder) {
         EventBuilder event = eventBuilder;
-        Intrinsics.e(event, "$this$event");
+        Intrinsics.checkNotNullParameter(event, "$this$event");
         event.setPath("Pantalla Inicio");
         TextHighlighter.d(event, new HomeParams(this.owner, this.timeMillis));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

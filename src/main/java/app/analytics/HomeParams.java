@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FirstTimeEventParams;
 
 /**
@@ -24,7 +24,7 @@ public final class HomeParams extends Lambda implements Function1<ParamList, Uni
     @Override // j4.v.a.Function1
     public Unit invoke(ParamList paramList) {
         ParamList params = paramList;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(new FirstTimeEventParams(0, this.owner));
         params.addParam(new FirstTimeEventParams(1, this.owner));
         params.addParam(new FirstTimeEventParams(2, this.owner));
@@ -33,6 +33,6 @@ public final class HomeParams extends Lambda implements Function1<ParamList, Uni
         params.addParam(new ValueParamBuilder(this.owner, this.timeMillis));
         params.addParam(new FirstTimeEventParams(3, this.owner));
         params.addParam(new FirstTimeEventParams(4, this.owner));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds one parameter keyed by the fb_label_param string resource, holding the label captured at
@@ -24,7 +24,7 @@ public final class LabelParamLambda extends Lambda implements Function1<ParamBui
     @Override
     public Unit invoke(ParamBuilder paramBuilder) {
         ParamBuilder receiver = paramBuilder;
-        Intrinsics.e(receiver, "$this$param");
+        Intrinsics.checkNotNullParameter(receiver, "$this$param");
         receiver.setKey(StringResolver.resolveWithDefault(owner.stringResUtil, areamovil.aviancataca.R.string.fb_label_param, null, 2));
         // The label is stored as given; no null check is made on it in this class.
         receiver.value = this.label;

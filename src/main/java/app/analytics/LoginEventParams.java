@@ -3,10 +3,10 @@ package app.analytics;
 import analytics.params.ParamList;
 import app.client.core.data.user.model.LoyaltyAccount;
 import app.user.model.User;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LoginDataParam;
 import unnamed.LoginEventParams2;
 import unnamed.LoginParam;
@@ -26,7 +26,7 @@ public final class LoginEventParams extends Lambda implements Function1<ParamLis
     @Override
     public Unit invoke(ParamList params) {
         ParamList $this$params = params;
-        Intrinsics.e($this$params, "$this$params");
+        Intrinsics.checkNotNullParameter($this$params, "$this$params");
         // Parameters are added in exactly this sequence. Reordering these calls changes the order
         // in which they reach the ParamList.
         $this$params.addParam(new LoginParam(3, this.loginTracker));

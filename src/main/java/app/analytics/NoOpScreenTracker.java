@@ -3,7 +3,7 @@ package app.analytics;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the analytics tracker. The string resolver is required by the constructor but not
@@ -15,8 +15,8 @@ public final class NoOpScreenTracker implements ScreenTracker {
 
   public NoOpScreenTracker(StringResolver stringResUtil,
       AnalyticsTracker analyticsTracker) {
-    i.e(stringResUtil, "stringResUtil");
-    i.e(analyticsTracker, "analyticsTracker");
+    Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
     this.analyticsTracker = analyticsTracker;
   }
 }

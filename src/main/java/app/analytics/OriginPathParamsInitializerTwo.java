@@ -2,12 +2,12 @@ package app.analytics;
 
 import analytics.params.ParamBuilder;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OriginPathParamsInitializerTwo extends j implements l {
+public final class OriginPathParamsInitializerTwo extends Lambda implements Function1 {
 
   public final FlightDetailsTracker tracker;
 
@@ -19,16 +19,16 @@ public final class OriginPathParamsInitializerTwo extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamBuilder paramBuilder = (ParamBuilder) obj;
-    i.e(paramBuilder, "$this$param");
+    Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
     paramBuilder.setKey("screen_class");
     // Works like OriginPathParamsInitializer. The origin path must be set before this runs, or the
     // method ends in a throw.
     String originPath = tracker.originPath;
     if (originPath == null) {
-      i.l("originPath");
+      Intrinsics.throwUninitializedPropertyAccessException("originPath");
       throw null;
     }
     paramBuilder.value = originPath;
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,10 +4,10 @@ import analytics.params.ScreenViewBuilder;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends screen views for several top-level screens. All of them use the one screenName field and
@@ -18,8 +18,8 @@ public final class PageViewTracker implements PageViewListener {
     public String screenName;
 
     public PageViewTracker(StringResolver stringResolver, AnalyticsTracker analyticsTracker2) {
-        Intrinsics.e(stringResolver, "stringResUtil");
-        Intrinsics.e(analyticsTracker2, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker2, "analyticsTracker");
         this.analyticsTracker = analyticsTracker2;
         // Starts as an empty string rather than null, so setScreenName is never handed null from
         // this field.
@@ -36,7 +36,7 @@ public final class PageViewTracker implements PageViewListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 // screenName is read when the builder runs, not when the method is called, so an
                 // assignment made before the next call is picked up.
                 receiver.setScreenName(PageViewTracker.this.screenName);
@@ -59,7 +59,7 @@ public final class PageViewTracker implements PageViewListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 receiver.setScreenName(PageViewTracker.this.screenName);
                 TextHighlighter.screenParams(receiver, ProfileViewParamsLambda.INSTANCE);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class PageViewTracker implements PageViewListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 receiver.setScreenName(PageViewTracker.this.screenName);
                 TextHighlighter.screenParams(receiver, FlightsViewParamsLambda.INSTANCE);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class PageViewTracker implements PageViewListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 receiver.setScreenName(PageViewTracker.this.screenName);
                 TextHighlighter.screenParams(receiver, BookingViewParamsLambda.INSTANCE);
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class PageViewTracker implements PageViewListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 receiver.setScreenName(PageViewTracker.this.screenName);
                 // This screen attaches the DiscoverHotelsParams name and class params through
                 // ExitParamsLambda.
@@ -141,7 +141,7 @@ public final class PageViewTracker implements PageViewListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 receiver.setScreenName(PageViewTracker.this.screenName);
                 TextHighlighter.screenParams(receiver, SettingsViewParamsLambda.INSTANCE);
                 return Unit.INSTANCE;

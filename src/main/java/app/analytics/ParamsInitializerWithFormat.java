@@ -5,10 +5,10 @@ import java.text.SimpleDateFormat;
 import analytics.params.ParamList;
 import app.booking.model.BookingSearchParams;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.BookingDateParam;
 import unnamed.BookingFixedParams;
@@ -18,7 +18,7 @@ import unnamed.BookingIndexedParam;
  * Builds the full booking parameter list from three sources: the tracker, the search parameters
  * and the label.
  */
-public final class ParamsInitializerWithFormat extends j implements l {
+public final class ParamsInitializerWithFormat extends Lambda implements Function1 {
 
   public final BookingAnalyticsTracker tracker;
 
@@ -44,7 +44,7 @@ public final class ParamsInitializerWithFormat extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Each index from 0 to 28 is used exactly once across these params. The index picks the value,
     // and the place in this list sets the report order. Don't reuse an index or sort the list.
     paramList.addParam(new BookingIndexedParam(7, this.tracker));
@@ -91,6 +91,6 @@ public final class ParamsInitializerWithFormat extends j implements l {
     paramList.addParam(BookingFixedParams.fifth);
     paramList.addParam(new BookingIndexedParam(21, this.label));
     paramList.addParam(new BookingIndexedParam(22, this.tracker));
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.client.core.analytics.tracker.AnalyticsTracker;
 import app.tweaks.TextHighlighter;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each callback sends one screen view through the shared analytics tracker. Callback numbers do
@@ -13,7 +13,7 @@ public final class ProfileScreenTracker implements ProfileScreenListener {
     public final AnalyticsTracker analyticsTracker;
 
     public ProfileScreenTracker(AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.analyticsTracker = analyticsTracker;
     }
 

@@ -3,10 +3,10 @@ package app.analytics;
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
 import areamovil.aviancataca.R;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text param keyed by the fb_label_param string resource. The value is the string it was given,
@@ -19,7 +19,7 @@ public final class RatingLabelParams extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamBuilder param = (ParamBuilder) obj;
-        Intrinsics.e(param, "$this$param");
+        Intrinsics.checkNotNullParameter(param, "$this$param");
         param.setKey(StringResolver.resolveWithDefault(analytics.stringResUtil, R.string.fb_label_param, null, 2));
         // The label is already formatted by the caller, for example "3 - lento".
         param.value = label;

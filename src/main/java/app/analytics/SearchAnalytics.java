@@ -3,8 +3,8 @@ package app.analytics;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.v.b.Intrinsics;
-import j4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import analytics.params.EventBuilder;
 
 /**
@@ -17,8 +17,8 @@ public final class SearchAnalytics implements ScreenTrackingActions {
     public final AnalyticsTracker analyticsTracker;
 
     public SearchAnalytics(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringResUtil = stringResUtil;
         this.analyticsTracker = analyticsTracker;
     }
@@ -34,7 +34,7 @@ public final class SearchAnalytics implements ScreenTrackingActions {
     public void onStop() {
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("screen_Buscar");
             // A new builder is made on each call because it captures this instance.
             TextHighlighter.eventParams(event, new FlightParamsInitializer(SearchAnalytics.this));
@@ -46,7 +46,7 @@ public final class SearchAnalytics implements ScreenTrackingActions {
     public void onResume() {
         analyticsTracker.trackEvent(TextHighlighter.event(obj -> {
             EventBuilder event = (EventBuilder) obj;
-            Intrinsics.e(event, "$this$event");
+            Intrinsics.checkNotNullParameter(event, "$this$event");
             event.setPath("screen_Buscar");
             TextHighlighter.eventParams(event, new SearchEventDetailParams(SearchAnalytics.this));
             return Unit.INSTANCE;

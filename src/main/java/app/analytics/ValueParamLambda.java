@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds a single parameter whose key comes from the fb_value_param string resource and whose
@@ -24,7 +24,7 @@ public final class ValueParamLambda extends Lambda implements Function1<ParamBui
     @Override
     public Unit invoke(ParamBuilder paramBuilder) {
         ParamBuilder receiver = paramBuilder;
-        Intrinsics.e(receiver, "$this$param");
+        Intrinsics.checkNotNullParameter(receiver, "$this$param");
         receiver.setKey(StringResolver.resolveWithDefault(owner.stringResUtil, areamovil.aviancataca.R.string.fb_value_param, null, 2));
         // The timestamp is fixed when this lambda is constructed, not read again at invoke time.
         receiver.value = timestamp;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Booking lookup input; both fields are required and both take part in equality and hashing.
@@ -8,8 +8,8 @@ import j4.v.b.Intrinsics;
 public final class BookingData {
 
     public BookingData(String bookingCode, String surname) {
-        Intrinsics.e(bookingCode, "bookingCode");
-        Intrinsics.e(surname, "surname");
+        Intrinsics.checkNotNullParameter(bookingCode, "bookingCode");
+        Intrinsics.checkNotNullParameter(surname, "surname");
         this.bookingCode = bookingCode;
         this.surname = surname;
     }
@@ -18,8 +18,8 @@ public final class BookingData {
     public boolean equals(Object obj) {
         if (obj == this) return true;
         if (!(obj instanceof BookingData)) return false;
-        if (!Intrinsics.a(bookingCode, ((BookingData) obj).bookingCode)) return false;
-        if (!Intrinsics.a(surname, ((BookingData) obj).surname)) return false;
+        if (!Intrinsics.areEqual(bookingCode, ((BookingData) obj).bookingCode)) return false;
+        if (!Intrinsics.areEqual(surname, ((BookingData) obj).surname)) return false;
         return true;
     }
 

@@ -5,15 +5,15 @@ import app.mobile.main.di.FeatureModules;
 import app.mobile.main.di.modules.CoreModules;
 
 import j4.q.e;
-import j4.q.h;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import n4.b.c.j.a;
+import org.koin.core.module.Module;
 
 public final class ModuleList {
   /**
    * The modules are joined in a fixed order: core modules, then AllModules, then feature modules.
    */
-  public static final List<a> modules = e.x(e.x(e.x(h.a_4, CoreModules.modules), AllModules.modules), FeatureModules.modules);
+  public static final List<Module> modules = e.x(e.x(e.x(EmptyList.INSTANCE, CoreModules.modules), AllModules.modules), FeatureModules.modules);
 }

@@ -2,8 +2,8 @@ package app.location;
 
 import b.h.a.b.q.e;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Any failure of the cached-location task resumes the caller with Initial, the same as missing
@@ -18,7 +18,7 @@ public final class LocationFailureListener implements e {
 
     @Override
     public final void b(Exception it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.continuation.k(LocationResult2.Initial.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.mytrips;
 
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.rentefen.jalvitra.core.mytrips.MyTripsRepositoryImpl",
@@ -9,7 +9,7 @@ import j4.s.k.a.DebugMetadata;
    l = {441},
    m = "addFlightStatusToFlight"
 )
-public final class AddFlightStatusContinuation extends j4.s.k.a.c {
+public final class AddFlightStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object flight;
   public Object result;
   public int stateFlags;

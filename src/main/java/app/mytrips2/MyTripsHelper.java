@@ -4,13 +4,13 @@ import app.common.result.Result;
 import app.search.model.TicketData;
 import app.trips.model.TicketFlight;
 
-import j4.Pair;
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import k4.a.g2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation suspend. The rest, including the list helpers, run synchronously

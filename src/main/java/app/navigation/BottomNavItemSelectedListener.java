@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import h4.l.b.FragmentManager;
-import h4.o.MutableLiveData;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 
-import j4.v.b.l;
-import j4.v.b.m;
-import j4.v.b.n;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Map;
 
@@ -19,20 +19,20 @@ import java.util.Map;
 public final class BottomNavItemSelectedListener implements BottomNavigationView.b_2 {
   public final FragmentManager fragmentManager;
   public final Map fragmentsByTab;
-  public final n tabSelector;
+  public final Ref.ObjectRef tabSelector;
   public final String defaultTag;
-  public final l isOnFirstFragment;
+  public final Ref.BooleanRef isOnFirstFragment;
   public final MutableLiveData selectedNavController;
-  public final m firstFragmentGraphId;
+  public final Ref.IntRef firstFragmentGraphId;
   public final BottomNavigationView bottomNavigationView;
 
   public BottomNavItemSelectedListener(
       FragmentManager fragmentManager,
       Map fragmentsByTab,
-      n tabSelector, String defaultTag,
-      l isOnFirstFragment,
+      Ref.ObjectRef tabSelector, String defaultTag,
+      Ref.BooleanRef isOnFirstFragment,
       MutableLiveData selectedNavController,
-      m firstFragmentGraphId,
+      Ref.IntRef firstFragmentGraphId,
       BottomNavigationView bottomNavigationView
   ) {
     this.fragmentManager = fragmentManager;

@@ -2,16 +2,16 @@ package app.navigation;
 
 import androidx.fragment.app.Fragment;
 
-import h4.l.b.FragmentManager;
-import h4.l.b.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.BiConsumer;
 
 public final class RemoveOtherFragmentsConsumer implements BiConsumer {
   public final String keepTag;
-  public final z transaction;
+  public final FragmentTransaction transaction;
   public final FragmentManager fragmentManager;
   public final String fragmentTag;
 
@@ -19,19 +19,19 @@ public final class RemoveOtherFragmentsConsumer implements BiConsumer {
   public final void accept(Object index, Object tag) {
     Integer noName_0 = (Integer) index;
     String fragmentTagIter = (String) tag;
-    Intrinsics.e(this.transaction, "$this_apply");
-    Intrinsics.e(this.fragmentManager, "$fragmentManager");
-    Intrinsics.e(noName_0, "$noName_0");
-    Intrinsics.e(fragmentTagIter, "fragmentTagIter");
+    Intrinsics.checkNotNullParameter(this.transaction, "$this_apply");
+    Intrinsics.checkNotNullParameter(this.fragmentManager, "$fragmentManager");
+    Intrinsics.checkNotNullParameter(noName_0, "$noName_0");
+    Intrinsics.checkNotNullParameter(fragmentTagIter, "fragmentTagIter");
     // Entries whose tag equals keepTag are skipped and left in place.
-    if (!Intrinsics.a(fragmentTagIter, this.keepTag)) {
+    if (!Intrinsics.areEqual(fragmentTagIter, this.keepTag)) {
       Fragment fragment = this.fragmentManager.H(this.fragmentTag);
-      Intrinsics.c(fragment);
+      Intrinsics.checkNotNull(fragment);
       this.transaction.g(fragment);
     }
   }
 
-  public RemoveOtherFragmentsConsumer(String keepTag, z transaction, FragmentManager fragmentManager, String fragmentTag) {
+  public RemoveOtherFragmentsConsumer(String keepTag, FragmentTransaction transaction, FragmentManager fragmentManager, String fragmentTag) {
     this.keepTag = keepTag;
     this.transaction = transaction;
     this.fragmentManager = fragmentManager;

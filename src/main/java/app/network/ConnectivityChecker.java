@@ -6,7 +6,7 @@ import android.net.NetworkRequest;
 
 import androidx.lifecycle.LiveData;
 
-import h4.o.k;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.calendar.state.ViewExtensionsKt;
 import app.security.util.SecurityStub;
@@ -15,13 +15,13 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
-import k4.a.g2.a0;
-import k4.a.g2.t;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import l4.d0;
-import l4.f;
-import l4.f0;
-import l4.n0.g.e;
+import okhttp3.OkHttpClient;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Starts from whether an active network exists, then follows ping results triggered by network
@@ -30,8 +30,8 @@ import l4.n0.g.e;
 public final class ConnectivityChecker implements ConnectivityState {
     public final Context context;
     public final SecurityStub versionHelper;
-    public final t<Boolean> connectedState;
-    public final d0 client;
+    public final MutableStateFlow<Boolean> connectedState;
+    public final OkHttpClient client;
     public final Timer retryTimer;
     public TimerTask retryTask;
 
@@ -45,13 +45,13 @@ public final class ConnectivityChecker implements ConnectivityState {
             retryTask.cancel();
         }
 
-        final d0 client = connectivityChecker.client;
-        final f0.a requestBuilder = new f0.a();
+        final OkHttpClient client = connectivityChecker.client;
+        final Request.a requestBuilder = new Request.a();
         requestBuilder.g("https://clients3.google.com/generate_204");
         requestBuilder.d("GET", null);
-        final f call = client.a(requestBuilder.b());
+        final Call call = client.a(requestBuilder.b());
         final PingCallback callback = new PingCallback(connectivityChecker);
-        ((e) call).J(callback);
+        ((RealCall) call).J(callback);
     }
 
     @Override
@@ -61,20 +61,20 @@ public final class ConnectivityChecker implements ConnectivityState {
 
     @Override
     public LiveData<Boolean> observeConnected() {
-        return k.a(connectedState, null, 0L, 3);
+        return FlowLiveDataConversions.a(connectedState, null, 0L, 3);
     }
 
     public ConnectivityChecker(Context context, SecurityStub androidVersionHelper) {
         super();
         this.context = context;
         versionHelper = androidVersionHelper;
-        connectedState = a0.a(false);
-        d0.a builder = new d0.a();
+        connectedState = StateFlowKt.a(false);
+        OkHttpClient.a builder = new OkHttpClient.a();
         // Three 5-second timeouts bound how long a ping can take before its callback runs.
-        builder.r = l4.n0.c.b("timeout", 5L, TimeUnit.SECONDS);
-        builder.s = l4.n0.c.b("timeout", 5L, TimeUnit.SECONDS);
-        builder.t_2 = l4.n0.c.b("timeout", 5L, TimeUnit.SECONDS);
-        this.client = new d0(builder);
+        builder.r = okhttp3.internal.Util.b("timeout", 5L, TimeUnit.SECONDS);
+        builder.s = okhttp3.internal.Util.b("timeout", 5L, TimeUnit.SECONDS);
+        builder.t_2 = okhttp3.internal.Util.b("timeout", 5L, TimeUnit.SECONDS);
+        this.client = new OkHttpClient(builder);
         // Daemon thread, so pending retries never keep the process alive.
         retryTimer = new Timer("PingRetryTimer", true);
 

@@ -5,10 +5,10 @@ import app.permission.PermissionType;
 
 import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.OnBoardingFragmentCallback;
 
@@ -22,7 +22,7 @@ public final class LocationPermissionRequest extends Lambda implements Function1
     @Override
     public Object invoke(Object o1) {
         PermissionHandler.Builder receiver = (PermissionHandler.Builder) o1;
-        Intrinsics.e(receiver, "$this$requestPermission");
+        Intrinsics.checkNotNullParameter(receiver, "$this$requestPermission");
         receiver.setPermission(PermissionType.LOCATION);
         receiver.onGranted(new OnBoardingFragmentCallback(0, this.fragment));
         OnBoardingFragment fragment = this.fragment;

@@ -12,10 +12,10 @@ import app.ui.binding2.PagerBinding;
 
 import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ public final class NextButtonClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o1) {
-        Intrinsics.e((View) o1, "it");
+        Intrinsics.checkNotNullParameter((View) o1, "it");
         ((OnboardingService) this.fragment.bindingService.getValue()).trackNextClick();
         OnBoardingFragment fragment = this.fragment;
         // Branches on the current step's ordinal: 0, 1 and 2 each advance differently, and any

@@ -10,9 +10,9 @@ import app.calendar.state.ViewExtensionsKt;
 
 import areamovil.aviancataca.R;
 
-import j4.Lazy;
-import j4.LazyThreadSafetyMode;
-import j4.v.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final onboarding screen. The layout fragment_onboarding_3 is passed to the superclass, and the
@@ -36,6 +36,6 @@ public final class OnboardingLastFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -40,7 +40,7 @@ public final class PassengerBindingInflater extends FunctionReferenceImpl implem
     LayoutInflater inflater = (LayoutInflater) p1;
     ViewGroup parent = (ViewGroup) p2;
     boolean attachToParent = ((Boolean) p3).booleanValue();
-    Intrinsics.e(inflater, "p0");
+    Intrinsics.checkNotNullParameter(inflater, "p0");
     // Inflation is always unattached so the layout root itself is returned. Inflating with
     // attachToRoot true would return the parent instead.
     View root = inflater.inflate(R.layout.passenger_fragment, parent, false);

@@ -8,17 +8,17 @@ import areamovil.aviancataca.R;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import h4.s.b.q;
-import h4.s.b.w;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FlightStatusAdapter extends w<FlightStatusCardViewData, FlightStatusViewHolder> {
+public final class FlightStatusAdapter extends ListAdapter<FlightStatusCardViewData, FlightStatusViewHolder> {
 
     public final FlightStatusViewHolder.Listener listener;
 
     public FlightStatusAdapter(FlightStatusViewHolder.Listener listener) {
-        super(new q.d<FlightStatusCardViewData>() {
+        super(new DiffUtil.d<FlightStatusCardViewData>() {
             // Same item: compares the card ids
             @Override
             public boolean b(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {

@@ -47,7 +47,7 @@ class UpdateLocalUserJob(
         } catch (e: Exception) {
             // Any exception is reported and becomes an UnknownData error; writes that already
             // finished are not undone.
-            p4.a.a.c(e)
+            timber.log.Timber.e(e)
             return Result.Error(ServiceError.UnknownData())
         }
     }

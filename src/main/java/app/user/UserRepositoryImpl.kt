@@ -238,8 +238,8 @@ class UserRepositoryImpl(
             // instead of publishing a user, and the state flow stays as it was.
             val tokenData = try {
                 userAuthenticationHelper.getToken()
-            } catch (e: b.k.a.o) {
-                p4.a.a.c(e)
+            } catch (e: com.squareup.moshi.JsonDataException) {
+                timber.log.Timber.e(e)
 
                 logoutUser()
                 return

@@ -2,8 +2,8 @@ package price.format;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.a0.h;
-import j4.v.b.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -42,15 +42,15 @@ public final class PriceFormatter {
 
     public final String formatAmount(String symbol, String amount) {
         String format;
-        Intrinsics.e(symbol, "symbol");
-        Intrinsics.e(amount, "amount");
-        String trimmedSymbol = h.J(symbol).toString();
-        String digits = h.J(amount).toString();
-        if (h.c(amount, ".", false, 2)) {
-            digits = h.H(amount, ".", null, 2);
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        String trimmedSymbol = StringsKt.J(symbol).toString();
+        String digits = StringsKt.J(amount).toString();
+        if (StringsKt.c(amount, ".", false, 2)) {
+            digits = StringsKt.H(amount, ".", null, 2);
         }
-        if (h.c(amount, ",", false, 2)) {
-            digits = h.H(amount, ",", null, 2);
+        if (StringsKt.c(amount, ",", false, 2)) {
+            digits = StringsKt.H(amount, ",", null, 2);
         }
         // Throws NumberFormatException when digits is not a whole number within int range, for
         // example anything above 2147483647. An int is formatted, so no fraction is ever shown.
@@ -59,10 +59,10 @@ public final class PriceFormatter {
         // symbol gets dot grouping.
         if (currencyCodes.contains(trimmedSymbol)) {
             format = specialDecimalFormat.format(Integer.valueOf(parseInt));
-            Intrinsics.d(format, "specialDecimalFormat.format(amountAsInt)");
+            Intrinsics.checkNotNullExpressionValue(format, "specialDecimalFormat.format(amountAsInt)");
         } else {
             format = commonDecimalFormat.format(Integer.valueOf(parseInt));
-            Intrinsics.d(format, "commonDecimalFormat.format(amountAsInt)");
+            Intrinsics.checkNotNullExpressionValue(format, "commonDecimalFormat.format(amountAsInt)");
         }
         return format;
     }

@@ -59,7 +59,7 @@ public final class CachedTokenProvider implements TokenProvider {
             editor.apply();
             result = new Result.Success<>(auth.accessToken);
         } catch (Exception ex) {
-            p4.a.a.d.d("Error obtaining token " + ex, new Object[0]);
+            timber.log.Timber.d("Error obtaining token " + ex, new Object[0]);
             result = new Result.Error(new ServiceError.UnknownData(null, null, 3));
         }
         return result;

@@ -9,12 +9,12 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import l4.d0;
-import l4.f0;
-import l4.j0;
-import l4.k0;
-import l4.n0.g.e;
-import l4.v;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.FormBody;
 
 /**
  * Requests a client_credentials token by POSTing grant_type, client_id, client_secret and resource
@@ -30,7 +30,7 @@ public final class TokenAuthenticator {
     private static final String PARAM_RESOURCE = "resource";
 
     public final Moshi moshi;
-    public final d0 okHttpClient;
+    public final OkHttpClient okHttpClient;
     public final BackendServerData airplaneBackendData;
 
     /**
@@ -38,7 +38,7 @@ public final class TokenAuthenticator {
      * the body is the JSON literal null.
      */
     public final CombinabilidadTokenDto fetchToken() throws IOException {
-        f0.a requestBuilder = new f0.a();
+        Request.a requestBuilder = new Request.a();
         String authUrl = airplaneBackendData.authUrl;
         // authUrl must be set before the first call; a null value throws here, before any network
         // work.
@@ -46,7 +46,7 @@ public final class TokenAuthenticator {
         requestBuilder.g(authUrl);
         requestBuilder.c(HEADER_CONTENT_TYPE, APPLICATION_JSON);
         requestBuilder.c(HEADER_ACCEPT, APPLICATION_JSON);
-        v.a bodyBuilder = new v.a(null, 1);
+        FormBody.a bodyBuilder = new FormBody.a(null, 1);
         bodyBuilder.a(
             PARAM_GRANT_TYPE,
             "client_credentials"
@@ -63,14 +63,14 @@ public final class TokenAuthenticator {
             PARAM_RESOURCE,
             "api://YOUR_CLIENT_ID"
         );
-        v body = bodyBuilder.b();
+        FormBody body = bodyBuilder.b();
         requestBuilder.d("POST", body);
-        f0 request = requestBuilder.b();
-        j0 response = null;
+        Request request = requestBuilder.b();
+        Response response = null;
         String responseString;
         try {
-            response = ((e) okHttpClient.a(request)).b();
-            k0 responseBody;
+            response = ((RealCall) okHttpClient.a(request)).b();
+            ResponseBody responseBody;
             if (!response.b() || (responseBody = response.g) == null) {
                 throw new TokenAuthException("");
             }
@@ -91,7 +91,7 @@ public final class TokenAuthenticator {
         return moshi.adapter(CombinabilidadTokenDto.class).fromJson(responseString);
     }
 
-    public TokenAuthenticator(Moshi moshi, d0 okHttpClient, BackendServerData airplaneBackendData) {
+    public TokenAuthenticator(Moshi moshi, OkHttpClient okHttpClient, BackendServerData airplaneBackendData) {
         this.moshi = moshi;
         this.okHttpClient = okHttpClient;
         this.airplaneBackendData = airplaneBackendData;

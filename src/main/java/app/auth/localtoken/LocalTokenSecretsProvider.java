@@ -14,8 +14,8 @@ public final class LocalTokenSecretsProvider implements AirplaneTokenMarker {
     public final SecretsConfigurator keyVaultInteractor;
 
     public LocalTokenSecretsProvider(LocalTokenStorage localTokenStorage, SecretsConfigurator keyVaultInteractor) {
-        Intrinsics.e(localTokenStorage, "localTokenStorage");
-        Intrinsics.e(keyVaultInteractor, "keyVaultInteractor");
+        Intrinsics.checkNotNullParameter(localTokenStorage, "localTokenStorage");
+        Intrinsics.checkNotNullParameter(keyVaultInteractor, "keyVaultInteractor");
         this.localTokenStorage = localTokenStorage;
         this.keyVaultInteractor = keyVaultInteractor;
     }

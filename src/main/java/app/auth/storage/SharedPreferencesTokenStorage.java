@@ -2,7 +2,7 @@ package app.auth.storage;
 
 import android.content.SharedPreferences;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.outline.Outlines;
 
@@ -10,7 +10,7 @@ public final class SharedPreferencesTokenStorage implements TokenStorage {
     public final SharedPreferences sharedPreferences;
 
     public SharedPreferencesTokenStorage(SharedPreferences sharedPreferences) {
-        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.sharedPreferences = sharedPreferences;
     }
 
@@ -29,7 +29,7 @@ public final class SharedPreferencesTokenStorage implements TokenStorage {
 
     @Override
     public void saveTokenResponse(String tokenResponse) {
-        Intrinsics.e(tokenResponse, "tokenResponse");
+        Intrinsics.checkNotNullParameter(tokenResponse, "tokenResponse");
         Outlines.putStringApply(this.sharedPreferences, "TOKEN_RESPONSE_KEY", tokenResponse);
     }
 }

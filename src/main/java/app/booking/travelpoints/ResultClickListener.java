@@ -5,7 +5,7 @@ import android.view.View;
 import app.flights.search.city.viewdata.TravelPointViewData;
 import app.model.DefaultConfig;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on an airport row to the holder's listener, passing the row's data.
@@ -23,8 +23,8 @@ public final class ResultClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AirportViewHolder airportViewHolder = this.owner;
         DefaultConfig defaultConfig = this.viewData;
-        i.e(airportViewHolder, "this$0");
-        i.e(defaultConfig, "$viewData");
+        Intrinsics.checkNotNullParameter(airportViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(defaultConfig, "$viewData");
         // The listener is read at click time, so setting it after binding still takes effect. A
         // null listener makes the click do nothing.
         TravelPointAdapter.TravelPointClickListener travelPointClickListener = airportViewHolder.listener;

@@ -8,7 +8,7 @@ import app.ui.binding2.TitleSubtitleBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultViewHolder extends RecyclerView.b0 {
     public static final int VIEW_TYPE = 0;
@@ -22,7 +22,7 @@ public final class ResultViewHolder extends RecyclerView.b0 {
         MultiLanguageTextView textView = (MultiLanguageTextView) view;
         // The same text view serves as both the binding root and its text field.
         TitleSubtitleBinding bind = new TitleSubtitleBinding(textView, textView);
-        i.d(bind, "bind(itemView)");
+        Intrinsics.checkNotNullExpressionValue(bind, "bind(itemView)");
         this.binding = bind;
     }
 }

@@ -5,7 +5,7 @@ import app.search.model.TicketData;
 import app.settings.model.AppLanguage;
 import app.trips.model.TicketFlight;
 
-import j4.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

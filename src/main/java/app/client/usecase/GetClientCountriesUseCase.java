@@ -18,7 +18,7 @@ public final class GetClientCountriesUseCase extends BaseUseCaseFlow<Unit, List<
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientCountriesUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 

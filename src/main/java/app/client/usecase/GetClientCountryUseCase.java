@@ -11,7 +11,7 @@ public final class GetClientCountryUseCase extends BaseUseCaseFlow<String, Clien
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientCountryUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 

@@ -11,7 +11,7 @@ public final class GetClientDocumentTypeUseCase extends BaseUseCaseFlow<String, 
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientDocumentTypeUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 

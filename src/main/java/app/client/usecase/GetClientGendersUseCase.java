@@ -16,7 +16,7 @@ public final class GetClientGendersUseCase extends BaseUseCaseFlow<Unit, List<? 
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientGendersUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 }

@@ -14,7 +14,7 @@ public final class GetClientPhoneCodesUseCase extends BaseUseCaseFlow<Unit, List
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientPhoneCodesUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 

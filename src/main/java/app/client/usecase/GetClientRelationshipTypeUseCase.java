@@ -14,7 +14,7 @@ public final class GetClientRelationshipTypeUseCase extends BaseUseCaseFlow<Inte
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientRelationshipTypeUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 }

@@ -14,7 +14,7 @@ public final class GetClientRelationshipTypesUseCase extends BaseUseCaseFlow<Uni
     public final ClientsDataProvider clientsDataProvider;
 
     public GetClientRelationshipTypesUseCase(ClientsDataProvider clientsDataProvider) {
-        Intrinsics.e(clientsDataProvider, "clientsDataProvider");
+        Intrinsics.checkNotNullParameter(clientsDataProvider, "clientsDataProvider");
         this.clientsDataProvider = clientsDataProvider;
     }
 

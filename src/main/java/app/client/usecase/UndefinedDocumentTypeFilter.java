@@ -23,7 +23,7 @@ public final class UndefinedDocumentTypeFilter extends Lambda implements Functio
 
     @Override
     public final List<ClientDocumentType> invoke(List<? extends ClientDocumentType> types) {
-        Intrinsics.e(types, "types");
+        Intrinsics.checkNotNullParameter(types, "types");
         // Builds a new list and leaves the input untouched; order is kept, and empty input gives
         // empty output.
         ArrayList<ClientDocumentType> filtered = new ArrayList<>();

@@ -25,10 +25,10 @@ public final class SettingsKeyProvider implements KeyProvider {
             // Uses the same charset as getBytes below, so the bytes round-trip through the stored
             // string.
             byte[] rand = KeyGenerator.getInstance("AES").generateKey().getEncoded();
-            key = new String(rand, j4.a0.a.b);
+            key = new String(rand, kotlin.text.Charsets.UTF_8);
             this.settingsStorage.setSqlKey(key);
         }
-        byte[] bytes = key.getBytes(j4.a0.a.b);
+        byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
         return bytes;
     }
 }

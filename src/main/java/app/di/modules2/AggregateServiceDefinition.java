@@ -18,7 +18,7 @@ import app.data.offline.clients.DateStore;
  * Builds ClientOfflineStorage from one DateStore and eleven DAOs, all resolved from the same scope
  * without qualifiers.
  */
-public final class AggregateServiceDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class AggregateServiceDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AggregateServiceDefinition instance = new AggregateServiceDefinition();
 
     public AggregateServiceDefinition() {
@@ -27,10 +27,10 @@ public final class AggregateServiceDefinition extends j4.v.b.j implements j4.v.a
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Arguments are positional: DateStore first, then TicketsDao, then the client DAOs.
         // ClientDocumentTypeDao2 is fifth and ClientDocumentTypeDao is tenth. Keep this order in
         // step with the constructor's parameters whenever either side changes.
-        return new ClientOfflineStorage((DateStore) receiver.a(j4.v.b.o.a(DateStore.class), null, null), (TicketsDao) receiver.a(j4.v.b.o.a(TicketsDao.class), null, null), (ClientCivilStatusDao) receiver.a(j4.v.b.o.a(ClientCivilStatusDao.class), null, null), (ClientCountryDao) receiver.a(j4.v.b.o.a(ClientCountryDao.class), null, null), (ClientDocumentTypeDao2) receiver.a(j4.v.b.o.a(ClientDocumentTypeDao2.class), null, null), (ClientGenderDao) receiver.a(j4.v.b.o.a(ClientGenderDao.class), null, null), (ClientLanguageDao) receiver.a(j4.v.b.o.a(ClientLanguageDao.class), null, null), (ClientRelationshipTypeDao) receiver.a(j4.v.b.o.a(ClientRelationshipTypeDao.class), null, null), (ClientSocialNetworkDao) receiver.a(j4.v.b.o.a(ClientSocialNetworkDao.class), null, null), (ClientDocumentTypeDao) receiver.a(j4.v.b.o.a(ClientDocumentTypeDao.class), null, null), (ClientCoinDao) receiver.a(j4.v.b.o.a(ClientCoinDao.class), null, null), (ClientPhoneCodeDao) receiver.a(j4.v.b.o.a(ClientPhoneCodeDao.class), null, null));
+        return new ClientOfflineStorage((DateStore) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateStore.class), null, null), (TicketsDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TicketsDao.class), null, null), (ClientCivilStatusDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientCivilStatusDao.class), null, null), (ClientCountryDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientCountryDao.class), null, null), (ClientDocumentTypeDao2) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientDocumentTypeDao2.class), null, null), (ClientGenderDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientGenderDao.class), null, null), (ClientLanguageDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientLanguageDao.class), null, null), (ClientRelationshipTypeDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientRelationshipTypeDao.class), null, null), (ClientSocialNetworkDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientSocialNetworkDao.class), null, null), (ClientDocumentTypeDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientDocumentTypeDao.class), null, null), (ClientCoinDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientCoinDao.class), null, null), (ClientPhoneCodeDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientPhoneCodeDao.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import java.util.List;
 
-import n4.b.c.j.Module;
+import org.koin.core.module.Module;
 
 public final class AllModules {
     /**

@@ -2,12 +2,12 @@ package app.di.modules2;
 
 import app.calendar.state.ViewExtensionsKt;
 import app.network.api.AirplaneConfigApi;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ApiManagementDefinition extends j implements p {
+public final class ApiManagementDefinition extends Lambda implements Function2 {
   public static final ApiManagementDefinition INSTANCE = new ApiManagementDefinition();
 
   public ApiManagementDefinition() {
@@ -15,11 +15,11 @@ public final class ApiManagementDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Uses the o4.b0 named "API_MANAGEMENT" and casts the result to AirplaneConfigApi.
-    return (AirplaneConfigApi) ((o4.b0) single.a(o.a(o4.b0.class), ViewExtensionsKt.named("API_MANAGEMENT"), null)).b(AirplaneConfigApi.class);
+    return (AirplaneConfigApi) ((retrofit2.Retrofit) single.a(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ViewExtensionsKt.named("API_MANAGEMENT"), null)).b(AirplaneConfigApi.class);
   }
 }

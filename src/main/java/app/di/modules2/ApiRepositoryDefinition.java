@@ -6,16 +6,16 @@ import app.auth.pushnotification.PushNotificationApiLocalStorage;
 import app.mobile.airline.data.network.auth.token.LocalTokenStorage;
 import auth.local.secrets.SecretsConfigurator;
 import app.prefs.PreferencesWrapper;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the SecretsConfigurator from five dependencies. Each is requested by class alone, with no
  * name qualifier.
  */
-public final class ApiRepositoryDefinition extends j implements p {
+public final class ApiRepositoryDefinition extends Lambda implements Function2 {
   public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();
 
   public ApiRepositoryDefinition() {
@@ -23,12 +23,12 @@ public final class ApiRepositoryDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The arguments are positional. They must follow the constructor's order: token,
     // CanalesDigitales, airplane and push-notification storages, then preferences.
-    return new SecretsConfigurator((LocalTokenStorage) single.a(o.a(LocalTokenStorage.class), null, null), (CanalesDigitalesApiLocalStorage) single.a(o.a(CanalesDigitalesApiLocalStorage.class), null, null), (AirplaneApiLocalStorage) single.a(o.a(AirplaneApiLocalStorage.class), null, null), (PushNotificationApiLocalStorage) single.a(o.a(PushNotificationApiLocalStorage.class), null, null), (PreferencesWrapper) single.a(o.a(PreferencesWrapper.class), null, null));
+    return new SecretsConfigurator((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (CanalesDigitalesApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (AirplaneApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(AirplaneApiLocalStorage.class), null, null), (PushNotificationApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (PreferencesWrapper) single.a(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null));
   }
 }

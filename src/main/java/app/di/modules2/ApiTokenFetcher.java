@@ -2,9 +2,9 @@ package app.di.modules2;
 
 import app.auth2.TokenProvider;
 
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ApiTokenFetcher extends Lambda implements Function1 {
     public final TokenProvider tokenProvider;
@@ -19,7 +19,7 @@ public final class ApiTokenFetcher extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object value) {
-        Intrinsics.e((String) value, "it");
+        Intrinsics.checkNotNullParameter((String) value, "it");
         return this.tokenProvider.getToken();
     }
 }

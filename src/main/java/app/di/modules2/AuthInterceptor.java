@@ -7,12 +7,12 @@ import app.common.result.Result;
 
 import java.io.IOException;
 
-import j4.NoWhenBranchMatchedException;
-import j4.v.b.Intrinsics;
-import j4.v.b.ObjectRef;
-import l4.Interceptor;
-import l4.Request;
-import l4.Response;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds two bearer tokens and a subscription key to each request. A request is passed on only when
@@ -32,10 +32,10 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) {
         try {
-            Intrinsics.e(chain, "chain");
+            Intrinsics.checkNotNullParameter(chain, "chain");
             // These holders let the callbacks below hand tokens back to this method.
-            ObjectRef tokenRef = new ObjectRef<>();
-            ObjectRef userTokenRef = new ObjectRef<>();
+            Ref.ObjectRef tokenRef = new Ref.ObjectRef<>();
+            Ref.ObjectRef userTokenRef = new Ref.ObjectRef<>();
 
             Result apiTokenResult = this.apiTokenSource.getToken();
             ViewExtensionsKt.onSuccess(apiTokenResult, new ApiTokenSaver(tokenRef));
@@ -57,12 +57,12 @@ public final class AuthInterceptor implements Interceptor {
                 // If the result is Success but no token was stored, the method ends in a throw
                 // rather than sending the request.
                 if (apiToken == null) {
-                    Intrinsics.l("apiToken");
+                    Intrinsics.throwUninitializedPropertyAccessException("apiToken");
                     throw null;
                 }
                 String userToken = (String) userTokenRef.a;
                 if (userToken == null) {
-                    Intrinsics.l("userToken");
+                    Intrinsics.throwUninitializedPropertyAccessException("userToken");
                     throw null;
                 }
                 Request originalRequest = chain.d();

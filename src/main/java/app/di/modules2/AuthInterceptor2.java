@@ -9,7 +9,7 @@ import java.util.Objects;
  * Works with two token providers, one per header name: "Authorization" uses tokenStore and
  * "AuthorizationLM" uses lmTokenStore.
  */
-public final class AuthInterceptor2 implements l4.c {
+public final class AuthInterceptor2 implements okhttp3.Authenticator {
 
     public final TokenProvider lmTokenStore;
     public final TokenProvider tokenStore;
@@ -19,9 +19,9 @@ public final class AuthInterceptor2 implements l4.c {
      * an IOException that wraps it.
      */
     @Override
-    public l4.f0 a(l4.l0 chain, l4.j0 response) throws IOException {
-        l4.f0 request;
-        j4.v.b.i.e(response, "response");
+    public okhttp3.Request a(okhttp3.Route chain, okhttp3.Response response) throws IOException {
+        okhttp3.Request request;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         try {
             // The refresh checks run first, so the tokens read below are the ones after any
             // refresh.
@@ -29,13 +29,13 @@ public final class AuthInterceptor2 implements l4.c {
             clearStaleLmAuthorization(response);
             request = response.a_4;
             Objects.requireNonNull(request);
-            l4.f0.a builder = new l4.f0.a(request);
+            okhttp3.Request.a builder = new okhttp3.Request.a(request);
             String token = getToken();
-            j4.v.b.i.e(token, "token");
-            builder.c("Authorization", j4.v.b.i.j("Bearer ", token));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+            builder.c("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token));
             String lmToken = getLmToken();
-            j4.v.b.i.e(lmToken, "token");
-            builder.c("AuthorizationLM", j4.v.b.i.j("Bearer ", lmToken));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
+            builder.c("AuthorizationLM", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken));
             return builder.b();
         } catch (Exception exception) {
             throw new IOException(exception);
@@ -43,7 +43,7 @@ public final class AuthInterceptor2 implements l4.c {
     }
 
     // Refreshes the token when it has expired or when the failed request was sent with it.
-    public final void clearStaleAuthorization(l4.j0 response) throws IOException {
+    public final void clearStaleAuthorization(okhttp3.Response response) throws IOException {
         // This is read before the expiry check. A lookup error therefore throws before any
         // refresh, and the header is compared with the token from before the refresh.
         String token = getToken();
@@ -51,21 +51,21 @@ public final class AuthInterceptor2 implements l4.c {
             tokenStore.refreshToken();
         }
         String header = response.a_4.c_3.b("Authorization");
-        j4.v.b.i.e(token, "token");
-        if (j4.v.b.i.a(header, j4.v.b.i.j("Bearer ", token))) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token))) {
             tokenStore.refreshToken();
         }
     }
 
     // Same as clearStaleAuthorization, for the "AuthorizationLM" header.
-    public final void clearStaleLmAuthorization(l4.j0 response) throws IOException {
+    public final void clearStaleLmAuthorization(okhttp3.Response response) throws IOException {
         String lmToken = getLmToken();
         if (lmTokenStore.isTokenExpired()) {
             lmTokenStore.refreshToken();
         }
         String header = response.a_4.c_3.b("AuthorizationLM");
-        j4.v.b.i.e(lmToken, "token");
-        if (j4.v.b.i.a(header, j4.v.b.i.j("Bearer ", lmToken))) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken))) {
             lmTokenStore.refreshToken();
         }
     }
@@ -81,7 +81,7 @@ public final class AuthInterceptor2 implements l4.c {
         } else if (result instanceof Result.Success) {
             return (String) ((Result.Success) result).data;
         } else {
-            throw new j4.f();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -92,7 +92,7 @@ public final class AuthInterceptor2 implements l4.c {
         } else if (result instanceof Result.Success) {
             return (String) ((Result.Success) result).data;
         } else {
-            throw new j4.f();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

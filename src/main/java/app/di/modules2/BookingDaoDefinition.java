@@ -1,12 +1,12 @@
 package app.di.modules2;
 
 import com.rentefen.jalvitra.data.database.JalvitraDatabase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class BookingDaoDefinition extends j implements p {
+public final class BookingDaoDefinition extends Lambda implements Function2 {
   public static final BookingDaoDefinition INSTANCE = new BookingDaoDefinition();
 
   public BookingDaoDefinition() {
@@ -14,11 +14,11 @@ public final class BookingDaoDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // The booking DAO comes from the JalvitraDatabase instance and needs no other dependency.
-    return ((JalvitraDatabase) single.a(o.a(JalvitraDatabase.class), null, null)).bookingDao();
+    return ((JalvitraDatabase) single.a(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).bookingDao();
   }
 }

@@ -3,7 +3,7 @@ package app.di.modules2;
 import app.network.api.FlightStatusApi;
 import app.gateway.combinabilidad.CombinabilityGateway;
 
-public final class CatalogWrapperDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class CatalogWrapperDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CatalogWrapperDefinition instance = new CatalogWrapperDefinition();
 
     public CatalogWrapperDefinition() {
@@ -14,7 +14,7 @@ public final class CatalogWrapperDefinition extends j4.v.b.j implements j4.v.a.p
     public Object l(Object scope, Object parameters) {
         // Needs FlightStatusApi in the container. DataModuleDefinition provides it through
         // CombinabilityServiceDefinition2.
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        return new CombinabilityGateway((FlightStatusApi) receiver.a(j4.v.b.o.a(FlightStatusApi.class), null, null));
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        return new CombinabilityGateway((FlightStatusApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlightStatusApi.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di.modules2;
 import app.data.dao.UserDao;
 import app.repository.local.UserLocalSourceImpl;
 
-public final class ClientDaoDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class ClientDaoDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClientDaoDefinition instance = new ClientDaoDefinition();
 
     public ClientDaoDefinition() {
@@ -12,7 +12,7 @@ public final class ClientDaoDefinition extends j4.v.b.j implements j4.v.a.p {
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        return new UserLocalSourceImpl((UserDao) receiver.a(j4.v.b.o.a(UserDao.class), null, null));
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        return new UserLocalSourceImpl((UserDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package app.di.modules2;
 import app.clients.gateway.ClientsDataGateway;
 import app.network.api.UserProfileApi;
 
-import j4.v.a.Function2;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
-import n4.b.c.k.DefinitionParameters;
-import n4.b.c.n.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ClientsRepositoryFactory extends Lambda implements Function2 {
     public static final ClientsRepositoryFactory instance = new ClientsRepositoryFactory();
@@ -20,10 +20,10 @@ public final class ClientsRepositoryFactory extends Lambda implements Function2 
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope single = (Scope) receiver;
-        Intrinsics.e(single, "$this$single");
-        Intrinsics.e((DefinitionParameters) parameters, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds a ClientsDataGateway around the UserProfileApi resolved by type with no
         // qualifier. The parameters do not affect what is returned.
-        return new ClientsDataGateway((UserProfileApi) single.a(Reflection.a(UserProfileApi.class), null, null));
+        return new ClientsDataGateway((UserProfileApi) single.a(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null));
     }
 }

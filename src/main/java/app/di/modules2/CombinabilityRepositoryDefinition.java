@@ -6,21 +6,21 @@ import app.backend.BackendEnvironment;
 import app.backend.BackendServerData;
 import app.calendar.state.ViewExtensionsKt;
 
-import b.k.a.y;
+import com.squareup.moshi.Moshi;
 
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import l4.d0;
+import okhttp3.OkHttpClient;
 
 /**
  * Singleton CombinabilidadTokenClient. It uses the shared parser, the client named "DEFAULT" and
  * the secrets provider. Its server data is the combinabilidadApi entry of the current
  * BackendEnvironment, so switching environments changes the endpoint.
  */
-public final class CombinabilityRepositoryDefinition extends j implements p {
+public final class CombinabilityRepositoryDefinition extends Lambda implements Function2 {
     public static final CombinabilityRepositoryDefinition INSTANCE = new CombinabilityRepositoryDefinition();
 
     public CombinabilityRepositoryDefinition() {
@@ -29,14 +29,14 @@ public final class CombinabilityRepositoryDefinition extends j implements p {
 
     @Override
     public Object l(Object p1, Object p2) {
-        n4.b.c.n.a singleOf = (n4.b.c.n.a) p1;
-        n4.b.c.k.a it = (n4.b.c.k.a) p2;
-        i.e(singleOf, "$this$single");
-        i.e(it, "it");
-        y moshi = (y) singleOf.a(o.a(y.class), null, null);
-        d0 okHttpClient = (d0) singleOf.a(o.a(d0.class), ViewExtensionsKt.named("DEFAULT"), null);
-        CombinabilidadSecretsProvider secrets = (CombinabilidadSecretsProvider) singleOf.a(o.a(CombinabilidadSecretsProvider.class), null, null);
-        BackendServerData serverData = ((BackendEnvironment) singleOf.a(o.a(BackendEnvironment.class), null, null)).combinabilidadApi;
+        org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
+        Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Moshi moshi = (Moshi) singleOf.a(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+        OkHttpClient okHttpClient = (OkHttpClient) singleOf.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null);
+        CombinabilidadSecretsProvider secrets = (CombinabilidadSecretsProvider) singleOf.a(Reflection.getOrCreateKotlinClass(CombinabilidadSecretsProvider.class), null, null);
+        BackendServerData serverData = ((BackendEnvironment) singleOf.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi;
         return new CombinabilidadTokenClient(moshi, okHttpClient, secrets, serverData);
     }
 }

@@ -2,12 +2,12 @@ package app.di.modules2;
 
 import app.calendar.state.ViewExtensionsKt;
 import app.network.api.FlightStatusApi;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class CombinabilityServiceDefinition2 extends j implements p {
+public final class CombinabilityServiceDefinition2 extends Lambda implements Function2 {
   public static final CombinabilityServiceDefinition2 INSTANCE = new CombinabilityServiceDefinition2();
 
   public CombinabilityServiceDefinition2() {
@@ -15,12 +15,12 @@ public final class CombinabilityServiceDefinition2 extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Uses the o4.b0 named "COMBINABILIDAD", not an unnamed one. The result is cast to
     // FlightStatusApi, whatever the definition's name suggests.
-    return (FlightStatusApi) ((o4.b0) single.a(o.a(o4.b0.class), ViewExtensionsKt.named("COMBINABILIDAD"), null)).b(FlightStatusApi.class);
+    return (FlightStatusApi) ((retrofit2.Retrofit) single.a(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ViewExtensionsKt.named("COMBINABILIDAD"), null)).b(FlightStatusApi.class);
   }
 }

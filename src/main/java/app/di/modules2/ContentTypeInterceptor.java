@@ -2,26 +2,26 @@ package app.di.modules2;
 
 import java.util.Objects;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.a0;
-import l4.f0;
-import l4.j0;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Sets Content-Type to "text/plain" on every request passing through, whatever value the request
  * carried before.
  */
-public final class ContentTypeInterceptor implements a0 {
+public final class ContentTypeInterceptor implements Interceptor {
     public static final ContentTypeInterceptor INSTANCE = new ContentTypeInterceptor();
 
     @Override
-    public final j0 intercept(a0.a chain) {
-        n4.b.c.j.a module = ApiModule.module;
-        i.e(chain, "chain");
-        f0 request = chain.d();
+    public final Response intercept(Interceptor.a chain) {
+        org.koin.core.module.Module module = ApiModule.module;
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.d();
         Objects.requireNonNull(request);
-        f0.a requestBuilder = new f0.a(request);
+        Request.a requestBuilder = new Request.a(request);
         requestBuilder.c("Content-Type", "text/plain");
         requestBuilder.d(request.b_4, request.d);
         return chain.a(requestBuilder.b());

@@ -6,16 +6,16 @@ import android.content.Context;
  * Checks both arguments, resolves Context and constructs a b.j.a.b_2 from it. No other input is
  * passed in.
  */
-public final class ContextStoreProvider extends j4.v.b.j implements j4.v.a.p {
+public final class ContextStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextStoreProvider INSTANCE = new ContextStoreProvider();
 
     @Override
     public Object l(Object obj, Object obj2) {
-        n4.b.c.n.a scope = (n4.b.c.n.a) obj;
-        n4.b.c.k.a parameters = (n4.b.c.k.a) obj2;
-        j4.v.b.i.e(scope, "$this$single");
-        j4.v.b.i.e(parameters, "it");
-        Object context = scope.a(j4.v.b.o.a(Context.class), null, null);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+        Object context = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new b.j.a.b_2((Context) context);
     }
 

@@ -7,6 +7,6 @@ public final class CoreModule {
     /**
      * Built once when the class loads, from the registrations in CoreModuleDefinition.
      */
-    public static final n4.b.c.j.a module = ViewExtensionsKt.module(false, false, CoreModuleDefinition.instance, 3);
+    public static final org.koin.core.module.Module module = ViewExtensionsKt.module(false, false, CoreModuleDefinition.instance, 3);
 
 }

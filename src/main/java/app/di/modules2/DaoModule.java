@@ -6,5 +6,5 @@ import app.calendar.state.ViewExtensionsKt;
  * Holds the module built from DaoModuleDefinition, created once at class initialization.
  */
 public final class DaoModule {
-    public static final n4.b.c.j.a module = ViewExtensionsKt.module(false, false, DaoModuleDefinition.INSTANCE, 3);
+    public static final org.koin.core.module.Module module = ViewExtensionsKt.module(false, false, DaoModuleDefinition.INSTANCE, 3);
 }

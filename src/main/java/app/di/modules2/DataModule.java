@@ -6,5 +6,5 @@ public final class DataModule {
     /**
      * Built once when the class loads. DataModuleDefinition supplies the registrations it holds.
      */
-    public static final n4.b.c.j.a module = ViewExtensionsKt.module(false, false, DataModuleDefinition.instance, 3);
+    public static final org.koin.core.module.Module module = ViewExtensionsKt.module(false, false, DataModuleDefinition.instance, 3);
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.calendar.state.ViewExtensionsKt;
 import app.prefs.urls.SharedPrefsConfigVersionStore;
 
-public final class DataVersionsStorageDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class DataVersionsStorageDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DataVersionsStorageDefinition instance = new DataVersionsStorageDefinition();
 
     public DataVersionsStorageDefinition() {
@@ -13,11 +13,11 @@ public final class DataVersionsStorageDefinition extends j4.v.b.j implements j4.
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // DATA_VERSIONS_STORAGE is separate from the SETTINGS_STORAGE and URLS_STORAGE qualifiers,
         // so this store resolves its own SharedPreferences binding.
-        n4.b.c.l.b_2 qualifier = ViewExtensionsKt.named("DATA_VERSIONS_STORAGE");
+        org.koin.core.qualifier.StringQualifier qualifier = ViewExtensionsKt.named("DATA_VERSIONS_STORAGE");
         return new SharedPrefsConfigVersionStore(
-                (SharedPreferences) receiver.a(j4.v.b.o.a(SharedPreferences.class), qualifier, null));
+                (SharedPreferences) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import com.rentefen.jalvitra.data.database.JalvitraDatabase;
 
-public final class DatabaseDaoDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class DatabaseDaoDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DatabaseDaoDefinition instance = new DatabaseDaoDefinition();
 
     public DatabaseDaoDefinition() {
@@ -11,9 +11,9 @@ public final class DatabaseDaoDefinition extends j4.v.b.j implements j4.v.a.p {
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Each call hands back the DAO from the resolved database's clientDao() instead of
         // constructing one.
-        return ((JalvitraDatabase) receiver.a(j4.v.b.o.a(JalvitraDatabase.class), null, null)).clientDao();
+        return ((JalvitraDatabase) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).clientDao();
     }
 }

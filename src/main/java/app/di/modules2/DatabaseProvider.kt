@@ -21,9 +21,9 @@ import java.util.Locale
  * Builds the Room database. If the existing file needs a key to be read, it is first rewritten as
  * a plaintext copy so Room can open it without one.
  */
-object DatabaseProvider : Function2<Scope, n4.b.c.k.a, JalvitraDatabase> {
+object DatabaseProvider : Function2<Scope, org.koin.core.parameter.DefinitionParameters, JalvitraDatabase> {
 
-    override fun invoke(scope: Scope, parameters: n4.b.c.k.a): JalvitraDatabase {
+    override fun invoke(scope: Scope, parameters: org.koin.core.parameter.DefinitionParameters): JalvitraDatabase {
         // here we retrieve Application instance
         val application = try {
             scope.get<Application>()
@@ -55,7 +55,7 @@ object DatabaseProvider : Function2<Scope, n4.b.c.k.a, JalvitraDatabase> {
                     db.version // we need to try to access the database for the error to occur
                     result = 2
                 } catch (ex: Exception) {
-                    p4.a.a.a(ex)
+                    timber.log.Timber.a(ex)
                     result = 3
                 } finally {
                     // Closed in every case so the export below opens the file without this handle

@@ -7,16 +7,16 @@ import app.security.crypto.EncryptedPrefsFactory;
 
 import common.outline.Outlines;
 
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Singleton canales digitales storage. Its file name carries the environment suffix, for example
  * "canales-digitales-local-storage-prod", so each backend environment keeps separate data.
  */
-public final class DigitalChannelsStorageDefinition extends j implements p {
+public final class DigitalChannelsStorageDefinition extends Lambda implements Function2 {
     public static final DigitalChannelsStorageDefinition INSTANCE = new DigitalChannelsStorageDefinition();
 
     public DigitalChannelsStorageDefinition() {
@@ -25,11 +25,11 @@ public final class DigitalChannelsStorageDefinition extends j implements p {
 
     @Override
     public Object l(Object p1, Object p2) {
-        n4.b.c.n.a singleOf = (n4.b.c.n.a) p1;
-        n4.b.c.l.b_2 environmentQualifier = Outlines.namedQualifier(singleOf, "$this$single", (n4.b.c.k.a) p2, "it", "environment");
-        String str = (String) singleOf.a(o.a(String.class), environmentQualifier, null);
+        org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
+        org.koin.core.qualifier.StringQualifier environmentQualifier = Outlines.namedQualifier(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "environment");
+        String str = (String) singleOf.a(Reflection.getOrCreateKotlinClass(String.class), environmentQualifier, null);
         EncryptedPrefsFactory encryptedPrefsFactory = EncryptedPrefsFactory.INSTANCE;
-        Context context = (Context) singleOf.a(o.a(Context.class), null, null);
-        return new CanalesDigitalesApiLocalStorage(encryptedPrefsFactory.createEncryptedPreferences(context, i.j("canales-digitales-local-storage-", str)));
+        Context context = (Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        return new CanalesDigitalesApiLocalStorage(encryptedPrefsFactory.createEncryptedPreferences(context, Intrinsics.stringPlus("canales-digitales-local-storage-", str)));
     }
 }

@@ -4,12 +4,12 @@ import app.auth.appsecrets.AppSecretsConfig;
 import auth.local.secrets.SecretsConfigurator;
 import app.prefs.PreferencesWrapper;
 
-import j4.v.a.Function2;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
-import n4.b.c.k.DefinitionParameters;
-import n4.b.c.n.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 public final class ItineraryServiceFactory extends Lambda implements Function2 {
     public static final ItineraryServiceFactory instance = new ItineraryServiceFactory();
@@ -21,10 +21,10 @@ public final class ItineraryServiceFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope single = (Scope) receiver;
-        Intrinsics.e(single, "$this$single");
-        Intrinsics.e((DefinitionParameters) parameters, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds AppSecretsConfig from a PreferencesWrapper and a SecretsConfigurator. Both are
         // resolved by type with no qualifier, so each needs one unnamed registration.
-        return new AppSecretsConfig((PreferencesWrapper) single.a(Reflection.a(PreferencesWrapper.class), null, null), (SecretsConfigurator) single.a(Reflection.a(SecretsConfigurator.class), null, null));
+        return new AppSecretsConfig((PreferencesWrapper) single.a(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null), (SecretsConfigurator) single.a(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
     }
 }

@@ -2,18 +2,18 @@ package app.di.modules2;
 
 import app.prefs.urls.UserSettings;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
-import l4.a0;
-import l4.f0;
-import l4.j0;
-import l4.z;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 /**
  * Adds settings.getLanguage() to every request URL as the "idioma" query parameter. The language
  * is read on each call, so a change applies from the next request.
  */
-public final class LanguageHeaderInterceptor implements a0 {
+public final class LanguageHeaderInterceptor implements Interceptor {
     public final UserSettings settings;
 
     public LanguageHeaderInterceptor(UserSettings settings) {
@@ -21,15 +21,15 @@ public final class LanguageHeaderInterceptor implements a0 {
     }
 
     @Override
-    public final j0 intercept(a0.a chain) {
+    public final Response intercept(Interceptor.a chain) {
         UserSettings settings = this.settings;
-        i.e(settings, "$settings");
-        i.e(chain, "chain");
-        f0 request = chain.d();
-        z.a urlBuilder = request.a_4.f();
+        Intrinsics.checkNotNullParameter(settings, "$settings");
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Request request = chain.d();
+        HttpUrl.a urlBuilder = request.a_4.f();
         urlBuilder.a("idioma", settings.getLanguage());
-        z url = urlBuilder.b();
-        f0.a requestBuilder = new f0.a(request);
+        HttpUrl url = urlBuilder.b();
+        Request.a requestBuilder = new Request.a(request);
         requestBuilder.h(url);
         requestBuilder.d(request.b_4, request.d);
         return chain.a(requestBuilder.b());

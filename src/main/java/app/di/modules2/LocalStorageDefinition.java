@@ -4,12 +4,12 @@ import android.content.Context;
 import app.security.crypto.EncryptedPrefsFactory;
 import app.calendar.state.ViewExtensionsKt;
 import app.mobile.airline.data.network.auth.airplane.AirplaneApiLocalStorage;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class LocalStorageDefinition extends j implements p {
+public final class LocalStorageDefinition extends Lambda implements Function2 {
   public static final LocalStorageDefinition INSTANCE = new LocalStorageDefinition();
 
   public LocalStorageDefinition() {
@@ -17,14 +17,14 @@ public final class LocalStorageDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // This string is the one qualified "environment", not an unnamed String.
-    String environment = (String) single.a(o.a(String.class), ViewExtensionsKt.named("environment"), null);
+    String environment = (String) single.a(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
     // The prefix and the environment string together form the preferences name, so each
     // environment keeps its own encrypted airplane storage.
-    return new AirplaneApiLocalStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) single.a(o.a(Context.class), null, null), i.j("airplane-api-local-storage-", environment)));
+    return new AirplaneApiLocalStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), Intrinsics.stringPlus("airplane-api-local-storage-", environment)));
   }
 }

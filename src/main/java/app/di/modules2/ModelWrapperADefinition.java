@@ -3,7 +3,7 @@ package app.di.modules2;
 import app.network.api.CheapestPricesApi;
 import app.data.gateway.airplane.AirplaneGateway;
 
-public final class ModelWrapperADefinition extends j4.v.b.j implements j4.v.a.p {
+public final class ModelWrapperADefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ModelWrapperADefinition instance = new ModelWrapperADefinition();
 
     public ModelWrapperADefinition() {
@@ -14,7 +14,7 @@ public final class ModelWrapperADefinition extends j4.v.b.j implements j4.v.a.p 
     public Object l(Object scope, Object parameters) {
         // CheapestPricesApi is the Single that DataModuleDefinition registers through
         // CheapestPricesApiDefinition.
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        return new AirplaneGateway((CheapestPricesApi) receiver.a(j4.v.b.o.a(CheapestPricesApi.class), null, null));
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        return new AirplaneGateway((CheapestPricesApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheapestPricesApi.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di.modules2;
 import app.network.api.UrlFetchApi;
 import app.gateway.promotions.PromotionsGateway;
 
-public final class ModelWrapperEDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class ModelWrapperEDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ModelWrapperEDefinition instance = new ModelWrapperEDefinition();
 
     public ModelWrapperEDefinition() {
@@ -12,9 +12,9 @@ public final class ModelWrapperEDefinition extends j4.v.b.j implements j4.v.a.p 
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // UrlFetchApi comes from UrlFetchApiDefinition, which DataModuleDefinition registers as a
         // Single.
-        return new PromotionsGateway((UrlFetchApi) receiver.a(j4.v.b.o.a(UrlFetchApi.class), null, null));
+        return new PromotionsGateway((UrlFetchApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlFetchApi.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import java.util.Objects;
 
-public final class MoshiAdapterDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class MoshiAdapterDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MoshiAdapterDefinition instance = new MoshiAdapterDefinition();
 
     public MoshiAdapterDefinition() {
@@ -11,12 +11,12 @@ public final class MoshiAdapterDefinition extends j4.v.b.j implements j4.v.a.p {
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        b.k.a.y moshi = (b.k.a.y) receiver.a(j4.v.b.o.a(b.k.a.y.class), null, null);
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null);
         // Stops with "moshi == null" before the factory is built if the scope yields no instance.
         Objects.requireNonNull(moshi, "moshi == null");
         // All three flags are passed as false.
-        o4.g0.a.a factory = new o4.g0.a.a(moshi, false, false, false);
+        retrofit2.converter.moshi.MoshiConverterFactory factory = new retrofit2.converter.moshi.MoshiConverterFactory(moshi, false, false, false);
         return factory;
     }
 }

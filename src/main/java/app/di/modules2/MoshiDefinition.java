@@ -1,14 +1,14 @@
 package app.di.modules2;
 
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared parser built with default settings and no custom adapters. ApiErrorMapper does not use
  * this instance.
  */
-public final class MoshiDefinition extends j implements p {
+public final class MoshiDefinition extends Lambda implements Function2 {
     public static final MoshiDefinition INSTANCE = new MoshiDefinition();
 
     public MoshiDefinition() {
@@ -17,10 +17,10 @@ public final class MoshiDefinition extends j implements p {
 
     @Override
     public Object l(Object p1, Object p2) {
-        n4.b.c.n.a singleOf = (n4.b.c.n.a) p1;
-        n4.b.c.k.a it = (n4.b.c.k.a) p2;
-        i.e(singleOf, "$this$single");
-        i.e(it, "it");
-        return new b.k.a.y(new b.k.a.y.a());
+        org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
+        Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new com.squareup.moshi.Moshi(new com.squareup.moshi.Moshi.a());
     }
 }

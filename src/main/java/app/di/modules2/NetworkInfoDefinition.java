@@ -2,12 +2,12 @@ package app.di.modules2;
 
 import android.content.Context;
 import app.security.check.EnvironmentChecker;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class NetworkInfoDefinition extends j implements p {
+public final class NetworkInfoDefinition extends Lambda implements Function2 {
   public static final NetworkInfoDefinition INSTANCE = new NetworkInfoDefinition();
 
   public NetworkInfoDefinition() {
@@ -15,12 +15,12 @@ public final class NetworkInfoDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Builds an EnvironmentChecker from a Context alone. DataModule2 registers it under the
     // EnvironmentCheck type, not EnvironmentChecker.
-    return new EnvironmentChecker((Context) single.a(o.a(Context.class), null, null));
+    return new EnvironmentChecker((Context) single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
   }
 }

@@ -23,29 +23,29 @@ public final class NetworkModule {
      * Built from ModuleDefinition.tokenInstance, so it holds the index 0 registrations: local
      * storages, token providers and OcmKeyProvider entries.
      */
-    public static final n4.b.c.j.a tokenModule = ViewExtensionsKt.createModule(false, false, ModuleDefinition.tokenInstance, 3);
+    public static final org.koin.core.module.Module tokenModule = ViewExtensionsKt.createModule(false, false, ModuleDefinition.tokenInstance, 3);
 
     /**
      * Built from ModuleDefinition.appInstance, so it holds the index 1 registrations: the
      * converter factory, interceptors, authenticators, clients and gateways.
      */
-    public static final n4.b.c.j.a appModule = ViewExtensionsKt.createModule(false, false, ModuleDefinition.appInstance, 3);
+    public static final org.koin.core.module.Module appModule = ViewExtensionsKt.createModule(false, false, ModuleDefinition.appInstance, 3);
 
     /**
      * Builds the returned object from the backend base URL, the given client and the caller's
      * converter factories. It throws IllegalArgumentException for a base URL that does not end in
      * "/", and NullPointerException for a null URL, a null client or any null factory.
      */
-    public static final o4.b0 createRetrofit(BackendServerData backendData, l4.d0 client, List factories) {
-        o4.x platform = o4.x.a;
+    public static final retrofit2.Retrofit createRetrofit(BackendServerData backendData, okhttp3.OkHttpClient client, List factories) {
+        retrofit2.Platform platform = retrofit2.Platform.a;
         ArrayList factoryList = new ArrayList<>();
         ArrayList callAdapterFactoryList = new ArrayList<>();
         String baseUrl = backendData.url;
         Objects.requireNonNull(baseUrl, "baseUrl == null");
-        j4.v.b.i.e(baseUrl, "<this>");
-        l4.z.a urlBuilder = new l4.z.a();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "<this>");
+        okhttp3.HttpUrl.a urlBuilder = new okhttp3.HttpUrl.a();
         urlBuilder.e(null, baseUrl);
-        l4.z httpUrl = urlBuilder.b();
+        okhttp3.HttpUrl httpUrl = urlBuilder.b();
 
         List<String> pathSegments = httpUrl.h_2;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -54,7 +54,7 @@ public final class NetworkModule {
         Objects.requireNonNull(client, "client == null");
         // The list is unchecked, so an element of another type fails with ClassCastException here.
         // A null element stops the build before anything is created.
-        for (o4.h.a factory : (List<o4.h.a>) factories) {
+        for (retrofit2.Converter.a factory : (List<retrofit2.Converter.a>) factories) {
             Objects.requireNonNull(factory, "factory == null");
             factoryList.add(factory);
         }
@@ -63,7 +63,7 @@ public final class NetworkModule {
         o4.i executorAdapter = new o4.i(executor);
         // executorAdapter always comes last. o4.g.a is placed before it only when platform.b is
         // true.
-        callAdapterFactories.addAll(platform.b ? Arrays.asList(new o4.e.a[]{o4.g.a, executorAdapter}) : Collections.singletonList(executorAdapter));
+        callAdapterFactories.addAll(platform.b ? Arrays.asList(new retrofit2.CallAdapter.a[]{o4.g.a, executorAdapter}) : Collections.singletonList(executorAdapter));
 
         // Sized exactly for what is added below. For example, two caller factories with platform.b
         // true give 2 + 1 + 1 = 4.
@@ -76,8 +76,8 @@ public final class NetworkModule {
 
         // Both lists are handed over as read-only views, so the built object's factory order is
         // fixed at this point.
-        o4.b0 retrofit = new o4.b0(client, httpUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(callAdapterFactories), executor, false);
-        j4.v.b.i.d(retrofit, "builder.build()");
+        retrofit2.Retrofit retrofit = new retrofit2.Retrofit(client, httpUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(callAdapterFactories), executor, false);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "builder.build()");
         return retrofit;
     }
 
@@ -86,7 +86,7 @@ public final class NetworkModule {
      * 15 seconds, and 0x4, 0x8, 0x10 and 0x20 drop interceptor2, interceptor3, interceptor4 and
      * authenticator. A dropped argument is never installed, even when a non-null value was passed.
      */
-    public static l4.d0 createHttpClient(l4.a0 interceptor, long timeoutSeconds, l4.a0 interceptor2, l4.a0 interceptor3, l4.a0 interceptor4, l4.c authenticator, l4.a0 interceptor5, int defaultsMask) {
+    public static okhttp3.OkHttpClient createHttpClient(okhttp3.Interceptor interceptor, long timeoutSeconds, okhttp3.Interceptor interceptor2, okhttp3.Interceptor interceptor3, okhttp3.Interceptor interceptor4, okhttp3.Authenticator authenticator, okhttp3.Interceptor interceptor5, int defaultsMask) {
         // The passed timeout is ignored when this bit is set. For example, a call with 60 and mask
         // 0x2 still ends up with 15 seconds.
         if ((defaultsMask & 0x2) != 0) {
@@ -108,18 +108,18 @@ public final class NetworkModule {
             interceptor5 = null;
         }
 
-        l4.d0.a builder = new l4.d0.a();
+        okhttp3.OkHttpClient.a builder = new okhttp3.OkHttpClient.a();
         TimeUnit time = TimeUnit.SECONDS;
-        j4.v.b.i.e(time, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
         // The same timeout goes into all four builder fields r, s, t_2 and u_2. With mask 0x2 each
         // of them is 15 seconds.
-        builder.r = l4.n0.c.b("timeout", timeoutSeconds, time);
-        j4.v.b.i.e(time, "unit");
-        builder.s = l4.n0.c.b("timeout", timeoutSeconds, time);
-        j4.v.b.i.e(time, "unit");
-        builder.t_2 = l4.n0.c.b("timeout", timeoutSeconds, time);
-        j4.v.b.i.e(time, "unit");
-        builder.u_2 = l4.n0.c.b("timeout", timeoutSeconds, time);
+        builder.r = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
+        builder.s = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
+        builder.t_2 = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
+        builder.u_2 = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
 
         // The first interceptor is installed on every client and gets no null check, unlike the
         // optional ones below.
@@ -128,7 +128,7 @@ public final class NetworkModule {
         // Stetho goes into builder.d_3 directly, which is a separate list from the one builder.a
         // fills. Every client built here gets it, whatever the mask.
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
-        j4.v.b.i.e(stethoInterceptor, "interceptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stethoInterceptor, "interceptor");
         builder.d_3.add(stethoInterceptor);
 
         // Installation order is interceptor, then interceptor2, interceptor3 and interceptor4,
@@ -144,38 +144,38 @@ public final class NetworkModule {
         }
         // With no authenticator the builder keeps its own g value.
         if (authenticator != null) {
-            j4.v.b.i.e(authenticator, "authenticator");
-            j4.v.b.i.e(authenticator, "<set-?>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticator, "<set-?>");
             builder.g = authenticator;
         }
 
-        return new l4.d0(builder);
+        return new okhttp3.OkHttpClient(builder);
     }
 
     /**
      * Adds the bearer token and the subscription key to every request passing through. The token
      * is asked for once per request and nothing is cached here.
      */
-    public static final l4.a0 createAuthInterceptor(final OcmKeyProvider subscriptionKeyProvider, final TokenProvider tokenProvider) {
-        j4.v.b.i.e(subscriptionKeyProvider, "subscriptionKeyProvider");
-        j4.v.b.i.e(tokenProvider, "tokenProvider");
+    public static final okhttp3.Interceptor createAuthInterceptor(final OcmKeyProvider subscriptionKeyProvider, final TokenProvider tokenProvider) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionKeyProvider, "subscriptionKeyProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
 
-        return new l4.a0() {
+        return new okhttp3.Interceptor() {
             @Override
-            public l4.j0 intercept(l4.a0.a chain) {
+            public okhttp3.Response intercept(okhttp3.Interceptor.a chain) {
                 try {
-                    j4.v.b.i.e(chain, "chain");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
                     Result<String> result = tokenProvider.getToken();
                     if (result instanceof Result.Success) {
                         String accessToken = (String) ((Result.Success) result).data;
-                        l4.f0 request = chain.d();
+                        okhttp3.Request request = chain.d();
                         String subscriptionKey = subscriptionKeyProvider.getOcmKey();
                         Objects.requireNonNull(request);
-                        l4.f0.a requestBuilder = new l4.f0.a(request);
-                        j4.v.b.i.e(accessToken, "token");
+                        okhttp3.Request.a requestBuilder = new okhttp3.Request.a(request);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "token");
                         // The header value is "Bearer " followed by the token. For example, a
                         // token "abc" gives "Bearer abc".
-                        requestBuilder.c("Authorization", j4.v.b.i.j("Bearer ", accessToken));
+                        requestBuilder.c("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", accessToken));
                         requestBuilder.c("Ocp-Apim-Subscription-Key", subscriptionKey);
                         // Only headers are changed; the original method and body are carried over.
                         requestBuilder.d(request.b_4, request.d);
@@ -186,7 +186,7 @@ public final class NetworkModule {
                     if (result instanceof Result.Error) {
                         throw new IOException();
                     }
-                    throw new j4.f();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
                 }
@@ -203,13 +203,13 @@ public final class NetworkModule {
      * Answers a failed response with a copy of its request carrying a freshly read bearer token.
      * Any failure inside becomes an IOException.
      */
-    public static final l4.c createAuthenticator(final TokenProvider tokenProvider) {
-        j4.v.b.i.e(tokenProvider, "tokenProvider");
+    public static final okhttp3.Authenticator createAuthenticator(final TokenProvider tokenProvider) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
 
-        return new l4.c() {
+        return new okhttp3.Authenticator() {
             @Override
-            public l4.f0 a(l4.l0 route, l4.j0 response) throws IOException {
-                j4.v.b.i.e(response, "response");
+            public okhttp3.Request a(okhttp3.Route route, okhttp3.Response response) throws IOException {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 try {
                     // This token is read before any refresh. It is what the failed request's
                     // header is compared with below.
@@ -218,20 +218,20 @@ public final class NetworkModule {
                         tokenProvider.refreshToken();
                     }
                     String currentAuthorization = response.a_4.c_3.b("Authorization");
-                    j4.v.b.i.e(token, "token");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
                     // A match means the failed request already used the token read above, so
                     // refreshToken runs again, even if it already ran on the expiry check.
-                    if (j4.v.b.i.a(currentAuthorization, j4.v.b.i.j("Bearer ", token))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(currentAuthorization, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token))) {
                         tokenProvider.refreshToken();
                     }
-                    l4.f0 request = response.a_4;
+                    okhttp3.Request request = response.a_4;
                     Objects.requireNonNull(request);
-                    j4.v.b.i.e(request, "request");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
 
                     new LinkedHashMap<>();
-                    l4.z url = request.a_4;
+                    okhttp3.HttpUrl url = request.a_4;
                     String method = request.b_4;
-                    l4.i0 body = request.d;
+                    okhttp3.RequestBody body = request.d;
                     Map map;
                     // Tags are copied into a new map, so the failed request's own tag map is never
                     // changed.
@@ -239,20 +239,20 @@ public final class NetworkModule {
                         map = new LinkedHashMap<>();
                     } else {
                         Map tags = request.e_3;
-                        j4.v.b.i.e(tags, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "<this>");
                         map = new LinkedHashMap<>(tags);
                     }
-                    l4.y.a requestBuilder = request.c_3.g();
+                    okhttp3.Headers.a requestBuilder = request.c_3.g();
                     // The token is read again after the refreshes, so the retry carries whatever
                     // value the provider holds now.
                     String freshToken = requireToken();
-                    j4.v.b.i.e(freshToken, "token");
-                    String authValue = j4.v.b.i.j("Bearer ", freshToken);
-                    j4.v.b.i.e("Authorization", "name");
-                    j4.v.b.i.e(authValue, "value");
-                    j4.v.b.i.e("Authorization", "name");
-                    j4.v.b.i.e(authValue, "value");
-                    l4.y.b_2 headersCompanion = l4.y.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(freshToken, "token");
+                    String authValue = kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", freshToken);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("Authorization", "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authValue, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter("Authorization", "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authValue, "value");
+                    okhttp3.Headers.b_2 headersCompanion = okhttp3.Headers.a;
                     headersCompanion.a("Authorization");
                     headersCompanion.b(authValue, "Authorization");
                     // Existing Authorization values are removed before the new one is added, so
@@ -263,19 +263,19 @@ public final class NetworkModule {
                     if (url == null) {
                         throw new IllegalStateException("url == null".toString());
                     }
-                    l4.y headers = requestBuilder.c();
-                    byte[] emptyBytes = l4.n0.c.a_4;
-                    j4.v.b.i.e(map, "<this>");
+                    okhttp3.Headers headers = requestBuilder.c();
+                    byte[] emptyBytes = okhttp3.internal.Util.a_4;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                     Map unmodifiableTags;
                     // An empty tag map maps to the shared j4.q.i.a. Otherwise a read-only copy is
                     // used, so later changes to map do not reach the new request.
                     if (map.isEmpty()) {
-                        unmodifiableTags = j4.q.i.a;
+                        unmodifiableTags = kotlin.collections.EmptyMap.INSTANCE;
                     } else {
                         unmodifiableTags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
-                        j4.v.b.i.d(unmodifiableTags, "{\n    Collections.unmodi…(LinkedHashMap(this))\n  }");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableTags, "{\n    Collections.unmodi…(LinkedHashMap(this))\n  }");
                     }
-                    return new l4.f0(url, method, headers, body, unmodifiableTags);
+                    return new okhttp3.Request(url, method, headers, body, unmodifiableTags);
                 } catch (Exception exception) {
                     throw new IOException(exception);
                 }
@@ -289,7 +289,7 @@ public final class NetworkModule {
                     throw new IOException();
                 }
                 if (!(result instanceof Result.Success)) {
-                    throw new j4.f();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return (String) ((Result.Success) result).data;
             }

@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import n4.b.c.j.Module;
+import org.koin.core.module.Module;
 
 public final class NetworkModule2 {
     /**

@@ -4,18 +4,18 @@ import app.calendar.state.ViewExtensionsKt;
 import app.auth.appsecrets.AppSecretsConfig;
 import app.auth.combinabilidad.CombinabilidadSecretsProvider;
 
-import j4.Unit;
-import j4.q.EmptyList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
-import j4.y.KClass;
-import n4.b.c.f.BeanDefinition;
-import n4.b.c.f.Kind;
-import n4.b.c.f.Options;
-import n4.b.c.j.Module;
-import n4.b.c.l.Qualifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers AppSecretsConfig and CombinabilidadSecretsProvider as unqualified Kind.Single
@@ -31,13 +31,13 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         Module module = (Module) receiver;
-        Intrinsics.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // ItineraryServiceFactory is the definition that returns AppSecretsConfig.
         ItineraryServiceFactory appSecretsModuleDefinition = ItineraryServiceFactory.instance;
         Options appSecretsOptions = module.c(false, false);
         Qualifier appSecretsScope = module.a;
         EmptyList parameters = EmptyList.INSTANCE;
-        KClass appSecretsType = Reflection.a(AppSecretsConfig.class);
+        KClass appSecretsType = Reflection.getOrCreateKotlinClass(AppSecretsConfig.class);
         Kind single = Kind.Single;
         BeanDefinition appSecretsConfigFactory = new BeanDefinition<>(appSecretsScope, appSecretsType, null, appSecretsModuleDefinition, single, parameters, appSecretsOptions, null, 128);
         ViewExtensionsKt.addDefinition(module.d, appSecretsConfigFactory);
@@ -46,9 +46,9 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         ClientsServiceFactory clientsModuleDefinition = ClientsServiceFactory.instance;
         Options secretsProviderOptions = module.c(false, false);
         Qualifier secretsProviderScope = module.a;
-        KClass secretsProviderType = Reflection.a(CombinabilidadSecretsProvider.class);
+        KClass secretsProviderType = Reflection.getOrCreateKotlinClass(CombinabilidadSecretsProvider.class);
         BeanDefinition secretsProviderFactory = new BeanDefinition<>(secretsProviderScope, secretsProviderType, null, clientsModuleDefinition, single, parameters, secretsProviderOptions, null, 128);
         ViewExtensionsKt.addDefinition(module.d, secretsProviderFactory);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

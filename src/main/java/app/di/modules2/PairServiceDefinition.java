@@ -4,7 +4,7 @@ import auth.local.AuthTokenRepository;
 import app.auth.config.UserAuthConfig;
 import app.prefs.urls.UrlsStorage;
 
-public final class PairServiceDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class PairServiceDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PairServiceDefinition instance = new PairServiceDefinition();
 
     public PairServiceDefinition() {
@@ -13,9 +13,9 @@ public final class PairServiceDefinition extends j4.v.b.j implements j4.v.a.p {
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // CoreModuleDefinition registers this as UserAuthConfig. Both UrlsStorage and
         // AuthTokenRepository must be resolvable in the same container.
-        return new UserAuthConfig((UrlsStorage) receiver.a(j4.v.b.o.a(UrlsStorage.class), null, null), (AuthTokenRepository) receiver.a(j4.v.b.o.a(AuthTokenRepository.class), null, null));
+        return new UserAuthConfig((UrlsStorage) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlsStorage.class), null, null), (AuthTokenRepository) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthTokenRepository.class), null, null));
     }
 }

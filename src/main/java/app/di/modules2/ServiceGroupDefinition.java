@@ -5,7 +5,7 @@ import app.auth.config.UserAuthConfig;
 import app.auth.repository.LogoutRepository;
 import app.auth.storage.TokenStorage;
 
-public final class ServiceGroupDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class ServiceGroupDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceGroupDefinition instance = new ServiceGroupDefinition();
 
     public ServiceGroupDefinition() {
@@ -17,11 +17,11 @@ public final class ServiceGroupDefinition extends j4.v.b.j implements j4.v.a.p {
         // CoreModuleDefinition registers this as AuthGateway. UserAuthConfig comes from
         // PairServiceDefinition and TokenStorage from UserAuthPrefsDefinition, so all four
         // dependencies must resolve the first time it is built.
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         return new UserAuthenticationHelperImpl(
-                (b.k.a.y) receiver.a(j4.v.b.o.a(b.k.a.y.class), null, null),
-                (UserAuthConfig) receiver.a(j4.v.b.o.a(UserAuthConfig.class), null, null),
-                (TokenStorage) receiver.a(j4.v.b.o.a(TokenStorage.class), null, null),
-                (LogoutRepository) receiver.a(j4.v.b.o.a(LogoutRepository.class), null, null));
+                (com.squareup.moshi.Moshi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null),
+                (UserAuthConfig) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAuthConfig.class), null, null),
+                (TokenStorage) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null),
+                (LogoutRepository) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogoutRepository.class), null, null));
     }
 }

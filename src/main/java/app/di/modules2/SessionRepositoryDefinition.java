@@ -3,12 +3,12 @@ package app.di.modules2;
 import app.calendar.state.ViewExtensionsKt;
 import app.auth.impl.TokenAuthenticator;
 import app.backend.BackendEnvironment;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class SessionRepositoryDefinition extends j implements p {
+public final class SessionRepositoryDefinition extends Lambda implements Function2 {
   public static final SessionRepositoryDefinition INSTANCE = new SessionRepositoryDefinition();
 
   public SessionRepositoryDefinition() {
@@ -16,12 +16,12 @@ public final class SessionRepositoryDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Builds a TokenAuthenticator. The l4.d0 argument is requested under the name "DEFAULT", and
     // only the airplaneApi field of BackendEnvironment is passed on.
-    return new TokenAuthenticator((b.k.a.y) single.a(o.a(b.k.a.y.class), null, null), (l4.d0) single.a(o.a(l4.d0.class), ViewExtensionsKt.named("DEFAULT"), null), ((BackendEnvironment) single.a(o.a(BackendEnvironment.class), null, null)).airplaneApi);
+    return new TokenAuthenticator((com.squareup.moshi.Moshi) single.a(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null), (okhttp3.OkHttpClient) single.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null), ((BackendEnvironment) single.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).airplaneApi);
   }
 }

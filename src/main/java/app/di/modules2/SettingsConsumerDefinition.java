@@ -3,7 +3,7 @@ package app.di.modules2;
 import app.db.encryption.SettingsKeyProvider;
 import app.prefs.urls.UserSettings;
 
-public final class SettingsConsumerDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class SettingsConsumerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsConsumerDefinition instance = new SettingsConsumerDefinition();
 
     public SettingsConsumerDefinition() {
@@ -12,9 +12,9 @@ public final class SettingsConsumerDefinition extends j4.v.b.j implements j4.v.a
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Needs a UserSettings binding. Each call builds a new SettingsKeyProvider around the
         // instance that is resolved.
-        return new SettingsKeyProvider((UserSettings) receiver.a(j4.v.b.o.a(UserSettings.class), null, null));
+        return new SettingsKeyProvider((UserSettings) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.calendar.state.ViewExtensionsKt;
 import app.prefs.urls.SharedPrefsUserSettings;
 
-public final class SettingsStorageDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class SettingsStorageDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsStorageDefinition instance = new SettingsStorageDefinition();
 
     public SettingsStorageDefinition() {
@@ -13,11 +13,11 @@ public final class SettingsStorageDefinition extends j4.v.b.j implements j4.v.a.
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         Object obj = SharedPrefsUserSettings.supportedLocales;
         // The qualifier must match the one used where this SharedPreferences is registered. An
         // unqualified lookup would resolve a different binding or fail.
-        n4.b.c.l.b_2 qualifier = ViewExtensionsKt.named("SETTINGS_STORAGE");
-        return new SharedPrefsUserSettings((SharedPreferences) receiver.a(j4.v.b.o.a(SharedPreferences.class), qualifier, null));
+        org.koin.core.qualifier.StringQualifier qualifier = ViewExtensionsKt.named("SETTINGS_STORAGE");
+        return new SharedPrefsUserSettings((SharedPreferences) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
     }
 }

@@ -6,22 +6,22 @@ import app.security.marker.Marker;
 /**
  * Registers a single definition: Marker, with kind Single, produced by ContextFactoryProvider.
  */
-public final class StorageModuleDefinition extends j4.v.b.j implements j4.v.a.l {
+public final class StorageModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final StorageModuleDefinition INSTANCE = new StorageModuleDefinition();
 
     @Override
     public Object b(Object obj) {
-        n4.b.c.j.a receiver = (n4.b.c.j.a) obj;
-        j4.v.b.i.e(receiver, "$this$module");
+        org.koin.core.module.Module receiver = (org.koin.core.module.Module) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$module");
         ContextFactoryProvider factory = ContextFactoryProvider.INSTANCE;
-        n4.b.c.f.c options = receiver.c(false, false);
-        n4.b.c.l.a qualifier = receiver.a;
-        j4.q.h emptyList = j4.q.h.a_4;
+        org.koin.core.definition.Options options = receiver.c(false, false);
+        org.koin.core.qualifier.Qualifier qualifier = receiver.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The bound type is Marker, not MarkerImpl, so lookups must ask for Marker.
-        n4.b.c.f.a definition = new n4.b.c.f.a<>(qualifier, j4.v.b.o.a(Marker.class), null, factory, n4.b.c.f.b_2.Single, emptyList, options, null,
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Marker.class), null, factory, org.koin.core.definition.Kind.Single, emptyList, options, null,
                 128);
         ViewExtensionsKt.addDefinition(receiver.d, definition);
-        return j4.o.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StorageModuleDefinition() {

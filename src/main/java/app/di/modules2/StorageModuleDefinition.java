@@ -6,19 +6,19 @@ import app.calendar.state.ViewExtensionsKt;
 import app.prefs.urls.UserSettings;
 import app.prefs.urls.ConfigVersionStore;
 import app.prefs.urls.UrlsStorage;
-import j4.Unit;
-import j4.q.EmptyList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
-import j4.y.KClass;
-import n4.b.c.f.BeanDefinition;
-import n4.b.c.f.Kind;
-import n4.b.c.f.Options;
-import n4.b.c.j.Module;
-import n4.b.c.l.Qualifier;
-import n4.b.c.l.StringQualifier;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 import unnamed.StorageDefinitions;
 
 /**
@@ -35,7 +35,7 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         Module module = (Module) receiver;
-        Intrinsics.e(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         // All three preference files are registered under the SharedPreferences type, so this name
         // is the only thing that tells them apart. Any lookup must pass the same string, and
         // renaming it breaks every lookup that uses the old one.
@@ -44,7 +44,7 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
         Options settingsOptions = module.c(false, false);
         Qualifier settingsScope = module.a;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
-        KClass settingsType = Reflection.a(SharedPreferences.class);
+        KClass settingsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         Kind single = Kind.Single;
         // The StorageDefinitions constant is the definition here, just as URLS and DATA_VERSIONS
         // are for the other two preference files.
@@ -55,7 +55,7 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
         SettingsStorageDefinition instance2 = SettingsStorageDefinition.instance;
         Options userSettingsOptions = module.c(false, false);
         Qualifier userSettingsScope = module.a;
-        KClass userSettingsType = Reflection.a(UserSettings.class);
+        KClass userSettingsType = Reflection.getOrCreateKotlinClass(UserSettings.class);
         // UserSettings, UrlsStorage and ConfigVersionStore each have their own type, so they are
         // registered without a qualifier and resolved by type alone.
         BeanDefinition userSettings = new BeanDefinition<>(userSettingsScope, userSettingsType, null, instance2, single, secondaryTypes, userSettingsOptions, null, 128);
@@ -64,28 +64,28 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
         StorageDefinitions urlsDefinition = StorageDefinitions.URLS;
         Options urlsOptions = module.c(false, false);
         Qualifier urlsScope = module.a;
-        KClass urlsType = Reflection.a(SharedPreferences.class);
+        KClass urlsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         BeanDefinition urlsPreferences = new BeanDefinition<>(urlsScope, urlsType, urlsQualifier, urlsDefinition, single, secondaryTypes, urlsOptions, null, 128);
         ViewExtensionsKt.addDefinition(module.d, urlsPreferences);
         UrlsStorageDefinition instance3 = UrlsStorageDefinition.instance;
         Options urlsStorageOptions = module.c(false, false);
         Qualifier urlsStorageScope = module.a;
-        KClass urlsStorageType = Reflection.a(UrlsStorage.class);
+        KClass urlsStorageType = Reflection.getOrCreateKotlinClass(UrlsStorage.class);
         BeanDefinition urlsStorage = new BeanDefinition<>(urlsStorageScope, urlsStorageType, null, instance3, single, secondaryTypes, urlsStorageOptions, null, 128);
         ViewExtensionsKt.addDefinition(module.d, urlsStorage);
         StringQualifier dataVersionsQualifier = ViewExtensionsKt.named("DATA_VERSIONS_STORAGE");
         StorageDefinitions dataVersionsDefinition = StorageDefinitions.DATA_VERSIONS;
         Options dataVersionsOptions = module.c(false, false);
         Qualifier dataVersionsScope = module.a;
-        KClass dataVersionsType = Reflection.a(SharedPreferences.class);
+        KClass dataVersionsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
         BeanDefinition dataVersionsPreferences = new BeanDefinition<>(dataVersionsScope, dataVersionsType, dataVersionsQualifier, dataVersionsDefinition, single, secondaryTypes, dataVersionsOptions, null, 128);
         ViewExtensionsKt.addDefinition(module.d, dataVersionsPreferences);
         DataVersionsStorageDefinition instance4 = DataVersionsStorageDefinition.instance;
         Options configVersionOptions = module.c(false, false);
         Qualifier configVersionScope = module.a;
-        KClass configVersionType = Reflection.a(ConfigVersionStore.class);
+        KClass configVersionType = Reflection.getOrCreateKotlinClass(ConfigVersionStore.class);
         BeanDefinition configVersionStore = new BeanDefinition<>(configVersionScope, configVersionType, null, instance4, single, secondaryTypes, configVersionOptions, null, 128);
         ViewExtensionsKt.addDefinition(module.d, configVersionStore);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.data.offline.clients.SharedPreferencesDateStore;
 import app.security.crypto.EncryptedPrefsFactory;
 
-public final class SyncDatesStorageDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class SyncDatesStorageDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SyncDatesStorageDefinition instance = new SyncDatesStorageDefinition();
 
     public SyncDatesStorageDefinition() {
@@ -13,8 +13,8 @@ public final class SyncDatesStorageDefinition extends j4.v.b.j implements j4.v.a
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        Context context = (Context) receiver.a(j4.v.b.o.a(Context.class), null, null);
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        Context context = (Context) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // This name picks the encrypted preferences file. Renaming it points the store at another
         // file, so sync dates saved earlier are not read.
         return new SharedPreferencesDateStore(

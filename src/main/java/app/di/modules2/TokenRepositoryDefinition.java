@@ -3,12 +3,12 @@ package app.di.modules2;
 import auth.local.AuthTokenRepository;
 import app.mobile.airline.data.network.auth.token.LocalTokenStorage;
 import auth.local.secrets.SecretsConfigurator;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class TokenRepositoryDefinition extends j implements p {
+public final class TokenRepositoryDefinition extends Lambda implements Function2 {
   public static final TokenRepositoryDefinition INSTANCE = new TokenRepositoryDefinition();
 
   public TokenRepositoryDefinition() {
@@ -16,12 +16,12 @@ public final class TokenRepositoryDefinition extends j implements p {
   }
 
   @Override public Object l(Object receiver, Object parameters) {
-    n4.b.c.n.a single = (n4.b.c.n.a) receiver;
-    n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-    i.e(single, "$this$single");
-    i.e(it, "it");
+    org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+    org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(single, "$this$single");
+    Intrinsics.checkNotNullParameter(it, "it");
     // AuthTokenRepository pairs LocalTokenStorage with SecretsConfigurator, which is itself built
     // from LocalTokenStorage. LocalTokenSecretsProvider receives the same two types.
-    return new AuthTokenRepository((LocalTokenStorage) single.a(o.a(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.a(o.a(SecretsConfigurator.class), null, null));
+    return new AuthTokenRepository((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.a(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
   }
 }

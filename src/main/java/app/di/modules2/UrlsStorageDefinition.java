@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.calendar.state.ViewExtensionsKt;
 import app.prefs.urls.UrlPreferences;
 
-public final class UrlsStorageDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class UrlsStorageDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UrlsStorageDefinition instance = new UrlsStorageDefinition();
 
     public UrlsStorageDefinition() {
@@ -13,10 +13,10 @@ public final class UrlsStorageDefinition extends j4.v.b.j implements j4.v.a.p {
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Resolves the SharedPreferences bound under URLS_STORAGE. The name must match that
         // registration exactly, or another binding or none is found.
-        n4.b.c.l.b_2 qualifier = ViewExtensionsKt.named("URLS_STORAGE");
-        return new UrlPreferences((SharedPreferences) receiver.a(j4.v.b.o.a(SharedPreferences.class), qualifier, null));
+        org.koin.core.qualifier.StringQualifier qualifier = ViewExtensionsKt.named("URLS_STORAGE");
+        return new UrlPreferences((SharedPreferences) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
     }
 }

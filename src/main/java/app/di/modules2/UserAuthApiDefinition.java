@@ -4,17 +4,17 @@ import app.network.api.AuthApi;
 
 import common.outline.Outlines;
 
-import j4.v.a.p;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import o4.b0;
+import retrofit2.Retrofit;
 
 /**
  * Singleton AuthApi. It is created from the instance registered under the "USER_AUTH" qualifier,
  * so both names must agree.
  */
-public final class UserAuthApiDefinition extends j implements p {
+public final class UserAuthApiDefinition extends Lambda implements Function2 {
     public static final UserAuthApiDefinition INSTANCE = new UserAuthApiDefinition();
 
     public UserAuthApiDefinition() {
@@ -23,8 +23,8 @@ public final class UserAuthApiDefinition extends j implements p {
 
     @Override
     public Object l(Object p1, Object p2) {
-        n4.b.c.n.a singleOf = (n4.b.c.n.a) p1;
-        n4.b.c.l.b_2 qualifier = Outlines.namedQualifier(singleOf, "$this$single", (n4.b.c.k.a) p2, "it", "USER_AUTH");
-        return (AuthApi) ((b0) singleOf.a(o.a(b0.class), qualifier, null)).b(AuthApi.class);
+        org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
+        org.koin.core.qualifier.StringQualifier qualifier = Outlines.namedQualifier(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "USER_AUTH");
+        return (AuthApi) ((Retrofit) singleOf.a(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).b(AuthApi.class);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import app.auth.storage.SharedPreferencesTokenStorage;
 import app.calendar.state.ViewExtensionsKt;
 
-public final class UserAuthPrefsDefinition extends j4.v.b.j implements j4.v.a.p {
+public final class UserAuthPrefsDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserAuthPrefsDefinition instance = new UserAuthPrefsDefinition();
 
     public UserAuthPrefsDefinition() {
@@ -13,7 +13,7 @@ public final class UserAuthPrefsDefinition extends j4.v.b.j implements j4.v.a.p 
 
     @Override
     public Object l(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Mode 0 is Context.MODE_PRIVATE. Keep the file name "userAuth" fixed, because a different
         // name opens a different preferences file and tokens stored earlier are not found.
         SharedPreferences sharedPreferences = ViewExtensionsKt.androidContext(receiver).getSharedPreferences("userAuth", 0);

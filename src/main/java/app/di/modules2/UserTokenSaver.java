@@ -1,18 +1,18 @@
 package app.di.modules2;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.ObjectRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stores the user token so that UserTokenRefresher can inspect it before the refresh step.
  */
 public final class UserTokenSaver extends Lambda implements Function1 {
-    public final ObjectRef<String> tokenRef;
+    public final Ref.ObjectRef<String> tokenRef;
 
-    public UserTokenSaver(ObjectRef<String> tokenRef) {
+    public UserTokenSaver(Ref.ObjectRef<String> tokenRef) {
         super(1);
         this.tokenRef = tokenRef;
     }
@@ -20,8 +20,8 @@ public final class UserTokenSaver extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         String token = (String) value;
-        Intrinsics.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.tokenRef.a = token;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.flightdetails.viewmodel;
 
-import j4.s.d;
-import j4.s.k.a.c;
-import j4.s.k.a.e;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 104, m = "getCityImage")
-public final class CityImageContinuation extends c {
+@e(ContinuationImpl = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 104, m = "getCityImage")
+public final class CityImageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedResult;
     public Object savedState;
     public final FlightDetailsViewModel viewModel;
 
-    public CityImageContinuation(FlightDetailsViewModel viewModel, d<? super CityImageContinuation> continuation) {
-        super((d) continuation);
+    public CityImageContinuation(FlightDetailsViewModel viewModel, Continuation<? super CityImageContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = viewModel;
     }
 

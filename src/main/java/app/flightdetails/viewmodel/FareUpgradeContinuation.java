@@ -1,18 +1,18 @@
 package app.flightdetails.viewmodel;
 
-import j4.s.d;
-import j4.s.k.a.c;
-import j4.s.k.a.e;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 122, m = "getFareAndCabinUpgradeStates")
-public final class FareUpgradeContinuation extends c {
+@e(ContinuationImpl = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 122, m = "getFareAndCabinUpgradeStates")
+public final class FareUpgradeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedState;
     public final FlightDetailsViewModel viewModel;
 
-    public FareUpgradeContinuation(FlightDetailsViewModel viewModel, d<? super FareUpgradeContinuation> continuation) {
-        super((d) continuation);
+    public FareUpgradeContinuation(FlightDetailsViewModel viewModel, Continuation<? super FareUpgradeContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = viewModel;
     }
 

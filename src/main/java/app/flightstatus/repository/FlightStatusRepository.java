@@ -3,8 +3,8 @@ package app.flightstatus.repository;
 import app.common.result.Result;
 import app.flightstatus.model.FlightQuery;
 import app.flightstatus.model.FlightStatus;
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface FlightStatusRepository {
 
-    k4.a.g2.c<List<FlightStatus>> observeFlightStatuses();
+    kotlinx.coroutines.flow.Flow<List<FlightStatus>> observeFlightStatuses();
 
     Object searchFlightStatuses(FlightQuery.NumberParams flightQuery, Continuation<? super Result<? extends List<FlightStatus>>> continuation);
 

@@ -1,6 +1,6 @@
 package app.onboarding.state;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.text.StringBuilders;
 
@@ -14,8 +14,8 @@ public final class OnBoardingStep1ViewState {
     public final String currentLanguageName;
 
     public OnBoardingStep1ViewState(final String currentPos, final String currentLanguageName) {
-        Intrinsics.e(currentPos, "currentPos");
-        Intrinsics.e(currentLanguageName, "currentLanguageName");
+        Intrinsics.checkNotNullParameter(currentPos, "currentPos");
+        Intrinsics.checkNotNullParameter(currentLanguageName, "currentLanguageName");
         this.currentPos = currentPos;
         this.currentLanguageName = currentLanguageName;
     }

@@ -84,7 +84,7 @@ public final class Promotion {
       String promoCode = this.webViewPromoCode;
       boolean startsWithAvpr;
       if (promoCode != null) {
-         startsWithAvpr = j4.a0.h.E(promoCode, "AVPR", false, 2);
+         startsWithAvpr = kotlin.text.StringsKt.E(promoCode, "AVPR", false, 2);
       } else {
          startsWithAvpr = false;
       }

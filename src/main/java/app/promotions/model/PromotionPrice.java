@@ -1,6 +1,6 @@
 package app.promotions.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a promotion's prices. Only currentPrice is required; previousPrice and

@@ -1,6 +1,6 @@
 package app.promotions.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.List;
 

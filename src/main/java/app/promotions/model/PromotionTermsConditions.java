@@ -1,6 +1,6 @@
 package app.promotions.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One terms text per language. All four are required, so equals and hashCode never meet a null

@@ -1,6 +1,6 @@
 package app.promotions.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the user settings relevant to promotions. Only userPosIsoCode is a reference and

@@ -1,19 +1,19 @@
 package app.promotions.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestedOffer {
    public final String offer;
    /**
     * May be null, and hashes as 0 then.
     */
-   public final j4.Pair<Integer, Integer> suggestedOfferTextSpanIndex;
+   public final kotlin.Pair<Integer, Integer> suggestedOfferTextSpanIndex;
 
    /**
     * This constructor always stores a null span index, whatever pair or mask is passed. Only offer
     * is taken from the arguments.
     */
-   public SuggestedOffer(String offer, j4.Pair suggestedOfferTextSpanIndex, int defaultsMask) {
+   public SuggestedOffer(String offer, kotlin.Pair suggestedOfferTextSpanIndex, int defaultsMask) {
       Intrinsics.checkNotNullParameter(offer, "offer");
       int spanIndexDefaulted = defaultsMask & 2;
       this.offer = offer;
@@ -23,7 +23,7 @@ public final class SuggestedOffer {
    /**
     * Main constructor. offer is required; the span index may be null.
     */
-   public SuggestedOffer(String offer, j4.Pair<Integer, Integer> suggestedOfferTextSpanIndex) {
+   public SuggestedOffer(String offer, kotlin.Pair<Integer, Integer> suggestedOfferTextSpanIndex) {
       Intrinsics.checkNotNullParameter(offer, "offer");
       this.offer = offer;
       this.suggestedOfferTextSpanIndex = suggestedOfferTextSpanIndex;
@@ -45,7 +45,7 @@ public final class SuggestedOffer {
    @Override
    public int hashCode() {
       int offerHash = this.offer.hashCode();
-      j4.Pair<Integer, Integer> spanIndex = this.suggestedOfferTextSpanIndex;
+      kotlin.Pair<Integer, Integer> spanIndex = this.suggestedOfferTextSpanIndex;
       int spanIndexHash;
       if (spanIndex == null) {
          spanIndexHash = 0;

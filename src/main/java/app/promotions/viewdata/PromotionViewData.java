@@ -30,11 +30,11 @@ public final class PromotionViewData {
     public final String id;
 
     public PromotionViewData(String id, String originCity, String destinationCity, String destinationCityIataCode, String originalPrice, String alternativePrice, String reducedPrice, boolean showMilesAccumulation, String milesAccumulation, boolean isIxteLixExclusive, int description) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(originCity, "originCity");
-        Intrinsics.e(destinationCity, "destinationCity");
-        Intrinsics.e(destinationCityIataCode, "destinationCityIataCode");
-        Intrinsics.e(reducedPrice, "reducedPrice");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(originCity, "originCity");
+        Intrinsics.checkNotNullParameter(destinationCity, "destinationCity");
+        Intrinsics.checkNotNullParameter(destinationCityIataCode, "destinationCityIataCode");
+        Intrinsics.checkNotNullParameter(reducedPrice, "reducedPrice");
         this.id = id;
         this.originCity = originCity;
         this.destinationCity = destinationCity;
@@ -61,31 +61,31 @@ public final class PromotionViewData {
             return false;
         }
         PromotionViewData promotionViewData = (PromotionViewData) obj;
-        if (!Intrinsics.a(this.id, promotionViewData.id)) {
+        if (!Intrinsics.areEqual(this.id, promotionViewData.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.originCity, promotionViewData.originCity)) {
+        if (!Intrinsics.areEqual(this.originCity, promotionViewData.originCity)) {
             return false;
         }
-        if (!Intrinsics.a(this.destinationCity, promotionViewData.destinationCity)) {
+        if (!Intrinsics.areEqual(this.destinationCity, promotionViewData.destinationCity)) {
             return false;
         }
-        if (!Intrinsics.a(this.destinationCityIataCode, promotionViewData.destinationCityIataCode)) {
+        if (!Intrinsics.areEqual(this.destinationCityIataCode, promotionViewData.destinationCityIataCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.originalPrice, promotionViewData.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, promotionViewData.originalPrice)) {
             return false;
         }
-        if (!Intrinsics.a(this.alternativePrice, promotionViewData.alternativePrice)) {
+        if (!Intrinsics.areEqual(this.alternativePrice, promotionViewData.alternativePrice)) {
             return false;
         }
-        if (!Intrinsics.a(this.reducedPrice, promotionViewData.reducedPrice)) {
+        if (!Intrinsics.areEqual(this.reducedPrice, promotionViewData.reducedPrice)) {
             return false;
         }
         if (this.showMilesAccumulation != promotionViewData.showMilesAccumulation) {
             return false;
         }
-        if (!Intrinsics.a(this.milesAccumulation, promotionViewData.milesAccumulation)) {
+        if (!Intrinsics.areEqual(this.milesAccumulation, promotionViewData.milesAccumulation)) {
             return false;
         }
         if (this.isIxteLixExclusive != promotionViewData.isIxteLixExclusive) {

@@ -42,7 +42,7 @@ public final class JsonQueryStringMapper implements UseCase<Pair<String, String>
         }
         query = queryBuilder.toString();
       } catch (JSONException e) {
-        p4.a.a.c(e);
+        timber.log.Timber.e(e);
         query = "kotlin.Unit";
       }
       url = builder.append(query).toString();

@@ -2,7 +2,7 @@ package app.rating.repository;
 
 import app.rating.model.AppRatingState;
 
-import k4.a.g2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The implementation republishes the rating state after each of these calls.

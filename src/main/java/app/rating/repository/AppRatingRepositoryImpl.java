@@ -3,19 +3,19 @@ package app.rating.repository;
 import app.prefs.urls.AppRatingStore;
 import app.rating.model.AppRatingState;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.f2.BufferOverflow;
-import k4.a.g2.Flow;
-import k4.a.g2.MutableSharedFlow;
-import k4.a.g2.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class AppRatingRepositoryImpl implements AppRatingRepository {
     public final AppRatingStore appRatingStorage;
     public final MutableSharedFlow<AppRatingState> ratingState;
 
     public AppRatingRepositoryImpl(AppRatingStore appRatingStorage) {
-        Intrinsics.e(appRatingStorage, "appRatingStorage");
+        Intrinsics.checkNotNullParameter(appRatingStorage, "appRatingStorage");
         this.appRatingStorage = appRatingStorage;
         this.ratingState = SharedFlowKt.a(1, 0, BufferOverflow.DROP_OLDEST, 2);
         // Publishes the stored state once at construction, before any counter changes.

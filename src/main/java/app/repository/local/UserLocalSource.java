@@ -4,8 +4,8 @@ import app.search.model.UserDocumentEntity;
 import app.search.model.UserEmergencyContactEntity;
 import app.search.model.UserEntity;
 
-import j4.o;
-import j4.s.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import java.util.List;
  * stored user data.
  */
 public interface UserLocalSource {
-    Object clearUserData(d<? super o> continuation);
+    Object clearUserData(Continuation<? super Unit> continuation);
 
-    Object getUserDocuments(String str, d<? super List<UserDocumentEntity>> continuation);
+    Object getUserDocuments(String str, Continuation<? super List<UserDocumentEntity>> continuation);
 
-    Object getUserProfile(String str, d<? super UserEmergencyContactEntity> continuation);
+    Object getUserProfile(String str, Continuation<? super UserEmergencyContactEntity> continuation);
 
-    Object getUserSettings(d<? super UserEntity> continuation);
+    Object getUserSettings(Continuation<? super UserEntity> continuation);
 
-    Object saveUserDocument(UserDocumentEntity userDocumentEntity, d<? super o> continuation);
+    Object saveUserDocument(UserDocumentEntity userDocumentEntity, Continuation<? super Unit> continuation);
 
-    Object saveUserProfile(UserEmergencyContactEntity userEmergencyContactEntity, d<? super o> continuation);
+    Object saveUserProfile(UserEmergencyContactEntity userEmergencyContactEntity, Continuation<? super Unit> continuation);
 
-    Object saveUserSettings(UserEntity userEntity, d<? super o> continuation);
+    Object saveUserSettings(UserEntity userEntity, Continuation<? super Unit> continuation);
 }

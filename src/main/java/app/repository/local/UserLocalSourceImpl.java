@@ -5,8 +5,8 @@ import app.search.model.UserDocumentEntity;
 import app.search.model.UserEmergencyContactEntity;
 import app.search.model.UserEntity;
 
-import j4.o;
-import j4.s.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -21,45 +21,45 @@ public final class UserLocalSourceImpl implements UserLocalSource {
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object getUserProfile(String str, d<? super UserEmergencyContactEntity> continuation) {
+    public Object getUserProfile(String str, Continuation<? super UserEmergencyContactEntity> continuation) {
         return this.userDao.getUserProfile(str, continuation);
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object getUserDocuments(String str, d<? super List<UserDocumentEntity>> continuation) {
+    public Object getUserDocuments(String str, Continuation<? super List<UserDocumentEntity>> continuation) {
         return this.userDao.getUserDocuments(str, continuation);
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object saveUserProfile(UserEmergencyContactEntity userEmergencyContactEntity, d<? super o> continuation) {
+    public Object saveUserProfile(UserEmergencyContactEntity userEmergencyContactEntity, Continuation<? super Unit> continuation) {
         Object saveUserProfile = this.userDao.saveUserProfile(userEmergencyContactEntity, continuation);
         // If the DAO call suspended, its marker must be handed back as is so the caller is resumed
         // later. Otherwise the write has finished, and o.a is returned in place of the DAO's own
         // value.
-        return saveUserProfile == j4.s.j.a.COROUTINE_SUSPENDED ? saveUserProfile : o.a;
+        return saveUserProfile == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? saveUserProfile : Unit.INSTANCE;
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object saveUserDocument(UserDocumentEntity userDocumentEntity, d<? super o> continuation) {
+    public Object saveUserDocument(UserDocumentEntity userDocumentEntity, Continuation<? super Unit> continuation) {
         Object saveUserDocument = this.userDao.saveUserDocument(userDocumentEntity, continuation);
-        return saveUserDocument == j4.s.j.a.COROUTINE_SUSPENDED ? saveUserDocument : o.a;
+        return saveUserDocument == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? saveUserDocument : Unit.INSTANCE;
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object clearUserData(d<? super o> continuation) {
+    public Object clearUserData(Continuation<? super Unit> continuation) {
         Object clearUserData = this.userDao.clearUserData(continuation);
         // Same suspension pass-through as saveUserProfile.
-        return clearUserData == j4.s.j.a.COROUTINE_SUSPENDED ? clearUserData : o.a;
+        return clearUserData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? clearUserData : Unit.INSTANCE;
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object getUserSettings(d<? super UserEntity> continuation) {
+    public Object getUserSettings(Continuation<? super UserEntity> continuation) {
         return this.userDao.getUserSettings(continuation);
     }
 
     @Override // app.repository.local.UserLocalSource
-    public Object saveUserSettings(UserEntity userEntity, d<? super o> continuation) {
+    public Object saveUserSettings(UserEntity userEntity, Continuation<? super Unit> continuation) {
         Object saveUserSettings = this.userDao.saveUserSettings(userEntity, continuation);
-        return saveUserSettings == j4.s.j.a.COROUTINE_SUSPENDED ? saveUserSettings : o.a;
+        return saveUserSettings == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? saveUserSettings : Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class AppVersion {
     public int patch;
 
     public AppVersion(String str) {
-        Intrinsics.e(str, "version");
+        Intrinsics.checkNotNullParameter(str, "version");
         Iterable parts = StringsKt.A(StringsKt.H(str, "-", null, 2), new String[]{"."}, false, 0, 6);
         ArrayList arrayList = new ArrayList(ViewExtensionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();

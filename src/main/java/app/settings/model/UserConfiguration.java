@@ -14,8 +14,8 @@ public final class UserConfiguration {
     public final UserPointOfSale pointOfSale;
 
     public UserConfiguration(AppLanguage appLanguage, UserPointOfSale pointOfSale) {
-        Intrinsics.e(appLanguage, "appLanguage");
-        Intrinsics.e(pointOfSale, "pointOfSale");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(pointOfSale, "pointOfSale");
         this.appLanguage = appLanguage;
         this.pointOfSale = pointOfSale;
     }
@@ -32,8 +32,8 @@ public final class UserConfiguration {
             userPointOfSale = userConfiguration.pointOfSale;
         }
         Objects.requireNonNull(userConfiguration);
-        Intrinsics.e(appLanguage, "appLanguage");
-        Intrinsics.e(userPointOfSale, "pointOfSale");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(userPointOfSale, "pointOfSale");
         return new UserConfiguration(appLanguage, userPointOfSale);
     }
 

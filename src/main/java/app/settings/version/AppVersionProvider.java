@@ -12,7 +12,7 @@ public final class AppVersionProvider {
     public final Context context;
 
     public AppVersionProvider(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -25,7 +25,7 @@ public final class AppVersionProvider {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             String str = packageInfo.versionName;
-            Intrinsics.d(str, "context.packageManager.g\u2026ckageName, 0).versionName");
+            Intrinsics.checkNotNullExpressionValue(str, "context.packageManager.g\u2026ckageName, 0).versionName");
             return new AppVersion(str);
         } catch (Throwable throwable) {
             // The call to rethrow never returns. The throw keyword here only satisfies Java's rule

@@ -8,11 +8,11 @@ import app.flightstatus.utils.RecentSearchRepository;
 import app.livedata.SingleEventLiveData;
 import app.travel.location.TravelPoint;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
-import h4.o.z;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
-import j4.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Objects;
@@ -35,7 +35,7 @@ public final class FlightSearchViewModel extends ViewModel {
     public final String companyCode;
     public final SingleEventLiveData<Boolean> loadingEvent;
     public final SingleEventLiveData<Unit> errorEvent;
-    public final z<Boolean> searchEnabled;
+    public final MutableLiveData<Boolean> searchEnabled;
     public final SingleEventLiveData<FlightStatusSearchResult> searchResultEvent;
 
     /**
@@ -64,7 +64,7 @@ public final class FlightSearchViewModel extends ViewModel {
         companyCode = "TA";
         loadingEvent = new SingleEventLiveData<>();
         errorEvent = new SingleEventLiveData<>();
-        searchEnabled = new z<>();
+        searchEnabled = new MutableLiveData<>();
         searchResultEvent = new SingleEventLiveData<>();
         // These seeds must exist before any observer runs, because performSearch reaches
         // requireNonNull on the cities and on the active date.

@@ -1,11 +1,11 @@
 package app.flightstatus.search.coroutine;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
 /**
  * Ignores the new value. performSearch re-reads every input itself.
  */
-public final class SearchCitiesObserver implements c0 {
+public final class SearchCitiesObserver implements Observer {
     public final FlightSearchViewModel viewModel;
 
     @Override

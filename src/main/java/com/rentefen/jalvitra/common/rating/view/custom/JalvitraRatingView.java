@@ -41,7 +41,7 @@ public final class JalvitraRatingView extends FrameLayout {
 
     public JalvitraRatingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         View inflated = LayoutInflater.from(getContext())
                 .inflate(R.layout.rating_custom_view, null, false);
@@ -73,7 +73,7 @@ public final class JalvitraRatingView extends FrameLayout {
                             // The layout root is cast to LinearLayoutCompat, so a layout with a
                             // different root type fails here with a ClassCastException.
                             IconRowBinding binding = new IconRowBinding((LinearLayoutCompat) inflated, view, view1, view2, view3, view4);
-                            Intrinsics.d(binding, "inflate(inflater)");
+                            Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
                             this.binding = binding;
 
                             // The row is attached only after all five stars were found, so a
@@ -112,51 +112,51 @@ public final class JalvitraRatingView extends FrameLayout {
 
         if (selectedRating>=1) {
             AppCompatImageView star = this.binding.firstIcon;
-            Intrinsics.d(star, "binding.star1");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star1");
             this.setSelectedStarImage(star);
         } else {
             AppCompatImageView star = this.binding.firstIcon;
-            Intrinsics.d(star, "binding.star1");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star1");
             star.setImageResource(R.drawable.ic_rating_star_unselected);
         }
 
         if (selectedRating>=2) {
             AppCompatImageView star = this.binding.secondIcon;
-            Intrinsics.d(star, "binding.star2");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star2");
             this.setSelectedStarImage(star);
         } else {
             AppCompatImageView star = this.binding.secondIcon;
-            Intrinsics.d(star, "binding.star2");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star2");
             star.setImageResource(R.drawable.ic_rating_star_unselected);
         }
 
         if (selectedRating>=3) {
             AppCompatImageView star = this.binding.thirdIcon;
-            Intrinsics.d(star, "binding.star3");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star3");
             this.setSelectedStarImage(star);
         } else {
             AppCompatImageView star = this.binding.thirdIcon;
-            Intrinsics.d(star, "binding.star3");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star3");
             star.setImageResource(R.drawable.ic_rating_star_unselected);
         }
 
         if (selectedRating>=4){
             AppCompatImageView star = this.binding.fourthIcon;
-            Intrinsics.d(star, "binding.star4");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star4");
             this.setSelectedStarImage(star);
         } else {
             AppCompatImageView star = this.binding.fourthIcon;
-            Intrinsics.d(star, "binding.star4");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star4");
             star.setImageResource(R.drawable.ic_rating_star_unselected);
         }
 
         if (selectedRating>=5) {
             AppCompatImageView star = this.binding.fifthIcon;
-            Intrinsics.d(star, "binding.star5");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star5");
             this.setSelectedStarImage(star);
         } else {
             AppCompatImageView star = this.binding.fifthIcon;
-            Intrinsics.d(star, "binding.star5");
+            Intrinsics.checkNotNullExpressionValue(star, "binding.star5");
             star.setImageResource(R.drawable.ic_rating_star_unselected);
         }
 
@@ -175,7 +175,7 @@ public final class JalvitraRatingView extends FrameLayout {
      * earlier wrapper.
      */
     public final void setOnRatingBarChangeListener(final Function1<? super Integer, Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.ratingChangeListener = new RatingListenerAdapter(listener);
     }
 
