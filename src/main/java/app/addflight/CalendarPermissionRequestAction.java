@@ -18,7 +18,7 @@ public final class CalendarPermissionRequestAction extends kotlin.jvm.internal.L
      * PermissionDeniedLogger instances.
      */
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         PermissionHandler.Builder builder = (PermissionHandler.Builder) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$requestPermission");
         builder.setPermission(PermissionType.CALENDAR);

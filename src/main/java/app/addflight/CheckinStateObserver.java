@@ -21,7 +21,7 @@ public final class CheckinStateObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         AddFlightFragment addFlightFragment = this.fragment;
         AddFlightViewModel.FlightUiState flightUiState = (AddFlightViewModel.FlightUiState) o;
         int i = AddFlightFragment.DEFAULT_INDEX;

@@ -18,7 +18,7 @@ public final class GenericErrorObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         MyTripsFragment myTripsFragment = this.fragment;
         int i = MyTripsFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");

@@ -11,7 +11,7 @@ public final class TwoTabPagerAdapter extends androidx.fragment.app.FragmentStat
     }
 
     @Override
-    public Fragment j(int i) {
+    public Fragment getItem(int i) {
         BindingFragment bindingFragment;
         // Position 0 is next flights and 1 is previous; c() returns 2, so any other position
         // throws IllegalStateException.
@@ -26,7 +26,7 @@ public final class TwoTabPagerAdapter extends androidx.fragment.app.FragmentStat
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 2;
     }
 }

@@ -19,7 +19,7 @@ public final class BookingOriginParamsInitializer extends Lambda implements Func
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Index 0 is added before index 1, and both read the same booking tracker.

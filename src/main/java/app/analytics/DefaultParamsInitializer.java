@@ -22,7 +22,7 @@ public final class DefaultParamsInitializer extends Lambda implements Function1 
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(BookingScreenParams.screenNameParams);

@@ -17,7 +17,7 @@ public final class OriginPathParamsInitializerTwo extends Lambda implements Func
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamBuilder paramBuilder = (ParamBuilder) obj;
     Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
     paramBuilder.setKey("screen_class");

@@ -42,7 +42,7 @@ public final class ParamsInitializerWithFormat extends Lambda implements Functio
 
   // Adds the booking parameters in the order they are reported
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Each index from 0 to 28 is used exactly once across these params. The index picks the value,

@@ -4,7 +4,7 @@ import app.di.modules2.AllModules;
 import app.mobile.main.di.FeatureModules;
 import app.mobile.main.di.modules.CoreModules;
 
-import j4.q.e;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -15,5 +15,5 @@ public final class ModuleList {
   /**
    * The modules are joined in a fixed order: core modules, then AllModules, then feature modules.
    */
-  public static final List<Module> modules = e.x(e.x(e.x(EmptyList.INSTANCE, CoreModules.modules), AllModules.modules), FeatureModules.modules);
+  public static final List<Module> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(EmptyList.INSTANCE, CoreModules.modules), AllModules.modules), FeatureModules.modules);
 }

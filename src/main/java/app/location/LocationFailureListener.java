@@ -1,6 +1,6 @@
 package app.location;
 
-import b.h.a.b.q.e;
+import com.google.android.gms.tasks.OnFailureListener;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Any failure of the cached-location task resumes the caller with Initial, the same as missing
  * permission.
  */
-public final class LocationFailureListener implements e {
+public final class LocationFailureListener implements OnFailureListener {
     public final Continuation continuation;
 
     public LocationFailureListener(Continuation continuation) {
@@ -17,8 +17,8 @@ public final class LocationFailureListener implements e {
     }
 
     @Override
-    public final void b(Exception it) {
+    public final void onFailure(Exception it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.continuation.k(LocationResult2.Initial.INSTANCE);
+        this.continuation.resumeWith(LocationResult2.Initial.INSTANCE);
     }
 }

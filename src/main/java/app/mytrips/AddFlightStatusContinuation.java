@@ -22,7 +22,7 @@ public final class AddFlightStatusContinuation extends kotlin.coroutines.jvm.int
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this frame as resumed. addFlightStatusToFlight then continues
     // from the state saved here, not from its arguments.

@@ -18,10 +18,10 @@ public final class FlightStatusAdapter extends ListAdapter<FlightStatusCardViewD
     public final FlightStatusViewHolder.Listener listener;
 
     public FlightStatusAdapter(FlightStatusViewHolder.Listener listener) {
-        super(new DiffUtil.d<FlightStatusCardViewData>() {
+        super(new DiffUtil.ItemCallback<FlightStatusCardViewData>() {
             // Same item: compares the card ids
             @Override
-            public boolean b(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {
+            public boolean areItemsTheSame(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {
                 // Every instance carries the same constant cardId, so this is true for any pair
                 // and only the content check decides rebinding.
                 return Intrinsics.areEqual(oldItem.cardId, newItem.cardId);
@@ -30,7 +30,7 @@ public final class FlightStatusAdapter extends ListAdapter<FlightStatusCardViewD
             // Same contents: compares the whole view data
             @SuppressLint("DiffUtilEquals")
             @Override
-            public boolean a(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {
+            public boolean areContentsTheSame(FlightStatusCardViewData oldItem, FlightStatusCardViewData newItem) {
                 return Intrinsics.areEqual(oldItem, newItem);
             }
         });
@@ -42,12 +42,12 @@ public final class FlightStatusAdapter extends ListAdapter<FlightStatusCardViewD
     }
 
     @Override
-    public void g(FlightStatusViewHolder holder, int position) {
-        holder.bind((FlightStatusCardViewData) this.c.g.get(position));
+    public void onBindViewHolder(FlightStatusViewHolder holder, int position) {
+        holder.bind((FlightStatusCardViewData) this.getCurrentList().get(position));
     }
 
     @Override
-    public FlightStatusViewHolder h(ViewGroup parent, int viewType) {
+    public FlightStatusViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         int holderViewType = FlightStatusViewHolder.VIEW_TYPE;

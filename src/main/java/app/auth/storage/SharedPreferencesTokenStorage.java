@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class SharedPreferencesTokenStorage implements TokenStorage {
     public final SharedPreferences sharedPreferences;
@@ -30,6 +30,6 @@ public final class SharedPreferencesTokenStorage implements TokenStorage {
     @Override
     public void saveTokenResponse(String tokenResponse) {
         Intrinsics.checkNotNullParameter(tokenResponse, "tokenResponse");
-        Outlines.putStringApply(this.sharedPreferences, "TOKEN_RESPONSE_KEY", tokenResponse);
+        GeneratedOutlineSupport.putString(this.sharedPreferences, "TOKEN_RESPONSE_KEY", tokenResponse);
     }
 }

@@ -26,7 +26,7 @@ public final class AggregateServiceDefinition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Arguments are positional: DateStore first, then TicketsDao, then the client DAOs.
         // ClientDocumentTypeDao2 is fifth and ClientDocumentTypeDao is tenth. Keep this order in

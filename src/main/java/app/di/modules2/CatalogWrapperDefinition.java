@@ -11,7 +11,7 @@ public final class CatalogWrapperDefinition extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // Needs FlightStatusApi in the container. DataModuleDefinition provides it through
         // CombinabilityServiceDefinition2.
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;

@@ -11,7 +11,7 @@ public final class ClientDaoDefinition extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         return new UserLocalSourceImpl((UserDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
     }

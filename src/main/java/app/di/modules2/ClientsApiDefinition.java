@@ -2,7 +2,7 @@ package app.di.modules2;
 
 import app.network.api.UserProfileApi;
 
-import common.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class ClientsApiDefinition extends Lambda implements Function2 {
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
-        org.koin.core.qualifier.StringQualifier qualifier = Outlines.namedQualifier(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "CLIENTS");
+        org.koin.core.qualifier.StringQualifier qualifier = GeneratedOutlineSupport.K(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "CLIENTS");
         return (UserProfileApi) ((Retrofit) singleOf.a(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).b(UserProfileApi.class);
     }
 }

@@ -25,7 +25,7 @@ public final class CombinabilityServiceDefinition extends Lambda implements Func
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.auth.combinabilidad.CombinabilidadTokenStorage;
 import app.security.crypto.EncryptedPrefsFactory;
 
-import common.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,9 +25,9 @@ public final class CombinabilityStorageDefinition extends Lambda implements Func
     }
 
     @Override
-    public Object l(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
-        org.koin.core.qualifier.StringQualifier environmentQualifier = Outlines.namedQualifier(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "environment");
+        org.koin.core.qualifier.StringQualifier environmentQualifier = GeneratedOutlineSupport.K(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "environment");
         String str = (String) singleOf.a(Reflection.getOrCreateKotlinClass(String.class), environmentQualifier, null);
         EncryptedPrefsFactory encryptedPrefsFactory = EncryptedPrefsFactory.INSTANCE;
         Context context = (Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -10,7 +10,7 @@ public final class ContextFactoryProvider extends kotlin.jvm.internal.Lambda imp
     public static final ContextFactoryProvider INSTANCE = new ContextFactoryProvider();
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");

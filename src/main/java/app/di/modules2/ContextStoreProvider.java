@@ -10,7 +10,7 @@ public final class ContextStoreProvider extends kotlin.jvm.internal.Lambda imple
     public static final ContextStoreProvider INSTANCE = new ContextStoreProvider();
 
     @Override
-    public Object l(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         org.koin.core.parameter.DefinitionParameters parameters = (org.koin.core.parameter.DefinitionParameters) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -17,7 +17,7 @@ public final class CoreModuleDefinition extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object b(Object module) {
+    public Object invoke(Object module) {
         org.koin.core.module.Module receiver = (org.koin.core.module.Module) module;
         // TokenStorage is backed by the private "userAuth" preferences file that
         // UserAuthPrefsDefinition opens.

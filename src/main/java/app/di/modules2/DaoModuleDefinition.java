@@ -44,7 +44,7 @@ public final class DaoModuleDefinition extends kotlin.jvm.internal.Lambda implem
      * receiver.d. The bound type comes from the class literal, never from the factory's name.
      */
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         org.koin.core.module.Module receiver = (org.koin.core.module.Module) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$module");
         // JalvitraDatabase is bound first. The DAO factories shown here cast their lookup result to

@@ -23,7 +23,7 @@ public final class DataModule2 {
 
     // Registers each definition as a single in the module's definition set.
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
       org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
       Intrinsics.checkNotNullParameter(module, "$this$module");
       ContextStoreProvider definition = ContextStoreProvider.INSTANCE;

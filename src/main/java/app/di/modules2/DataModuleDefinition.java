@@ -22,7 +22,7 @@ public final class DataModuleDefinition extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object b(Object module) {
+    public Object invoke(Object module) {
         org.koin.core.module.Module receiver = (org.koin.core.module.Module) module;
         // The type is set by the class argument, not by the factory's name. Here
         // CombinabilityServiceDefinition2 supplies FlightStatusApi, and CatalogWrapperDefinition

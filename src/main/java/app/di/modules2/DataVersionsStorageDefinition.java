@@ -12,7 +12,7 @@ public final class DataVersionsStorageDefinition extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // DATA_VERSIONS_STORAGE is separate from the SETTINGS_STORAGE and URLS_STORAGE qualifiers,
         // so this store resolves its own SharedPreferences binding.

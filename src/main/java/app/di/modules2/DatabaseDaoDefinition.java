@@ -10,7 +10,7 @@ public final class DatabaseDaoDefinition extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Each call hands back the DAO from the resolved database's clientDao() instead of
         // constructing one.

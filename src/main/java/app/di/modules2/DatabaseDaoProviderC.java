@@ -10,8 +10,8 @@ public final class DatabaseDaoProviderC extends kotlin.jvm.internal.Lambda imple
     public static final DatabaseDaoProviderC INSTANCE = new DatabaseDaoProviderC();
 
     @Override
-    public Object l(Object obj, Object obj2) {
-        return ((JalvitraDatabase) b.c.a.a.a.U((org.koin.core.scope.Scope) obj, "$this$single", (org.koin.core.parameter.DefinitionParameters) obj2, "it",
+    public Object invoke(Object obj, Object obj2) {
+        return ((JalvitraDatabase) com.android.tools.r8.GeneratedOutlineSupport.U((org.koin.core.scope.Scope) obj, "$this$single", (org.koin.core.parameter.DefinitionParameters) obj2, "it",
                 JalvitraDatabase.class, null, null)).clientSocialNetworkDao();
     }
 

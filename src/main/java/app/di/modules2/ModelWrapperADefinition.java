@@ -11,7 +11,7 @@ public final class ModelWrapperADefinition extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // CheapestPricesApi is the Single that DataModuleDefinition registers through
         // CheapestPricesApiDefinition.
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;

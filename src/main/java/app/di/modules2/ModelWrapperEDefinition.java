@@ -11,7 +11,7 @@ public final class ModelWrapperEDefinition extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // UrlFetchApi comes from UrlFetchApiDefinition, which DataModuleDefinition registers as a
         // Single.

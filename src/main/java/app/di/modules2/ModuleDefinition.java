@@ -49,7 +49,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object b(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Every registration in both bodies uses this same kind, Single, and the same context
         // value. kindRef and contextRef hold them so each later definition reuses them.
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Single;

@@ -10,7 +10,7 @@ public final class MoshiAdapterDefinition extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null);
         // Stops with "moshi == null" before the factory is built if the scope yields no instance.

@@ -14,7 +14,7 @@ public final class NetworkInfoDefinition extends Lambda implements Function2 {
     super(2);
   }
 
-  @Override public Object l(Object receiver, Object parameters) {
+  @Override public Object invoke(Object receiver, Object parameters) {
     org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
     org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
     Intrinsics.checkNotNullParameter(single, "$this$single");

@@ -12,7 +12,7 @@ public final class PairServiceDefinition extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // CoreModuleDefinition registers this as UserAuthConfig. Both UrlsStorage and
         // AuthTokenRepository must be resolvable in the same container.

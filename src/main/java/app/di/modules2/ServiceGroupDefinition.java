@@ -13,7 +13,7 @@ public final class ServiceGroupDefinition extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // CoreModuleDefinition registers this as AuthGateway. UserAuthConfig comes from
         // PairServiceDefinition and TokenStorage from UserAuthPrefsDefinition, so all four
         // dependencies must resolve the first time it is built.

@@ -11,7 +11,7 @@ public final class SettingsConsumerDefinition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Needs a UserSettings binding. Each call builds a new SettingsKeyProvider around the
         // instance that is resolved.

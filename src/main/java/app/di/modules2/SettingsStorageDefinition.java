@@ -12,7 +12,7 @@ public final class SettingsStorageDefinition extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         Object obj = SharedPrefsUserSettings.supportedLocales;
         // The qualifier must match the one used where this SharedPreferences is registered. An

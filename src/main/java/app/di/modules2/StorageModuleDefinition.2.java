@@ -10,7 +10,7 @@ public final class StorageModuleDefinition extends kotlin.jvm.internal.Lambda im
     public static final StorageModuleDefinition INSTANCE = new StorageModuleDefinition();
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         org.koin.core.module.Module receiver = (org.koin.core.module.Module) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$module");
         ContextFactoryProvider factory = ContextFactoryProvider.INSTANCE;

@@ -12,7 +12,7 @@ public final class UrlsStorageDefinition extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Resolves the SharedPreferences bound under URLS_STORAGE. The name must match that
         // registration exactly, or another binding or none is found.

@@ -12,7 +12,7 @@ public final class UserAuthPrefsDefinition extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Mode 0 is Context.MODE_PRIVATE. Keep the file name "userAuth" fixed, because a different
         // name opens a different preferences file and tokens stored earlier are not found.

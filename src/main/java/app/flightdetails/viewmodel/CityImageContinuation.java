@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(ContinuationImpl = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 104, m = "getCityImage")
+@DebugMetadata(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 104, m = "getCityImage")
 public final class CityImageContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -22,7 +22,7 @@ public final class CityImageContinuation extends ContinuationImpl {
      * updatePrice again with this continuation, so the function picks up at its saved label.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(ContinuationImpl = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 122, m = "getFareAndCabinUpgradeStates")
+@DebugMetadata(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 122, m = "getFareAndCabinUpgradeStates")
 public final class FareUpgradeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
@@ -21,7 +21,7 @@ public final class FareUpgradeContinuation extends ContinuationImpl {
      * loadFlightDetails again with this continuation, so the function picks up at its saved label.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.onboarding.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.StringBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Value holder for the first onboarding step. Both strings are set once, and two states with the
@@ -47,10 +47,10 @@ public final class OnBoardingStep1ViewState {
     }
 
     public String toString() {
-        StringBuilder sb = StringBuilders.newBuilder("OnBoardingStep1ViewState(currentPos=");
+        StringBuilder sb = GeneratedOutlineSupport.C("OnBoardingStep1ViewState(currentPos=");
         sb.append(this.currentPos);
         sb.append(", currentLanguageName=");
-        return StringBuilders.finish(sb, this.currentLanguageName, ')');
+        return GeneratedOutlineSupport.w(sb, this.currentLanguageName, ')');
     }
 
 }

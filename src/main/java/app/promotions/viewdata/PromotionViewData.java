@@ -1,6 +1,6 @@
 package app.promotions.viewdata;
 
-import app.outline.Outline;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,12 +100,12 @@ public final class PromotionViewData {
      */
     @Override
     public int hashCode() {
-        int hash = Outline.addHash(this.destinationCityIataCode, Outline.addHash(this.destinationCity, Outline.addHash(this.originCity, this.id.hashCode() * 31, 31), 31), 31);
+        int hash = GeneratedOutlineSupport.H(this.destinationCityIataCode, GeneratedOutlineSupport.H(this.destinationCity, GeneratedOutlineSupport.H(this.originCity, this.id.hashCode() * 31, 31), 31), 31);
         String originalPrice = this.originalPrice;
         int milesHash = 0;
         int priceHash = (hash + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
         String alternativePrice = this.alternativePrice;
-        int reducedHash = Outline.addHash(this.reducedPrice, (priceHash + (alternativePrice == null ? 0 : alternativePrice.hashCode())) * 31, 31);
+        int reducedHash = GeneratedOutlineSupport.H(this.reducedPrice, (priceHash + (alternativePrice == null ? 0 : alternativePrice.hashCode())) * 31, 31);
         int showMiles = this.showMilesAccumulation ? 1 : 0;
         int milesStart = (reducedHash + showMiles) * 31;
         String milesAccumulation = this.milesAccumulation;
@@ -121,7 +121,7 @@ public final class PromotionViewData {
 
     @Override
     public String toString() {
-        StringBuilder builder = Outline.newStringBuilder("PromotionViewData(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("PromotionViewData(id=");
         builder.append(this.id);
         builder.append(", originCity=");
         builder.append(this.originCity);
@@ -142,6 +142,6 @@ public final class PromotionViewData {
         builder.append(", isIxteLixExclusive=");
         builder.append(this.isIxteLixExclusive);
         builder.append(", description=");
-        return Outline.appendIntAndClose(builder, this.description, ')');
+        return GeneratedOutlineSupport.v(builder, this.description, ')');
     }
 }

@@ -5,7 +5,7 @@ import com.microsoft.appcenter.analytics.Analytics;
 import app.analytics.tracker.AnalyticsTracker;
 
 import kotlin.Pair;
-import j4.q.e;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsDownloadTracker implements DownloadAnalyticsTracker {
@@ -25,7 +25,7 @@ public final class AnalyticsDownloadTracker implements DownloadAnalyticsTracker 
     Intrinsics.checkNotNullParameter(mimeType, "mimeType");
     // Each value goes under a fixed property key. The length is sent as text, so 2048 becomes
     // "2048".
-    Analytics.trackEvent("WebView Download", e.u(new Pair("URL", url),
+    Analytics.trackEvent("WebView Download", MapsKt.mapOf(new Pair("URL", url),
         new Pair("ContentDisposition", contentDisposition),
         new Pair("MimeType", mimeType),
         new Pair("ContentLength", String.valueOf(contentLength))));

@@ -9,7 +9,7 @@ public final class FlightDateObserver implements Observer {
     public final FlightSearchViewModel viewModel;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         viewModel.performSearch();
     }
 

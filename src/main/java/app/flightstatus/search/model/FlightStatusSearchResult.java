@@ -2,7 +2,7 @@ package app.flightstatus.search.model;
 
 import app.flightstatus.model.FlightStatus;
 
-import j4.q.e;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class FlightStatusSearchResult {
         if (hasSingleResult) {
             List<FlightStatus> items = this.content;
             if (items != null) {
-                result = e.l(items);
+                result = CollectionsKt.first(items);
             }
         }
         return result;
