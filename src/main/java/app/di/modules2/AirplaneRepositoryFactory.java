@@ -24,6 +24,6 @@ public final class AirplaneRepositoryFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds a UserGateway around the same unqualified UserProfileApi that ClientsDataGateway
         // receives. The parameters do not affect the result.
-        return new UserGateway((UserProfileApi) single.a(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null));
+        return new UserGateway((UserProfileApi) single.get(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null));
     }
 }

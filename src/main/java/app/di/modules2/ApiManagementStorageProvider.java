@@ -15,8 +15,8 @@ public final class ApiManagementStorageProvider extends kotlin.jvm.internal.Lamb
     public Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         org.koin.core.qualifier.StringQualifier qualifier = com.android.tools.r8.GeneratedOutlineSupport.K(scope, "$this$single", (org.koin.core.parameter.DefinitionParameters) obj2, "it", "environment");
-        String environment = (String) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), qualifier, null);
-        Object context = scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        String environment = (String) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), qualifier, null);
+        Object context = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // The preferences name depends on the resolved environment, so each environment value gets
         // separate storage.
         return new LocalTokenStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) context,

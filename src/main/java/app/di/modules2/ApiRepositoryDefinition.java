@@ -29,6 +29,6 @@ public final class ApiRepositoryDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(it, "it");
     // The arguments are positional. They must follow the constructor's order: token,
     // CanalesDigitales, airplane and push-notification storages, then preferences.
-    return new SecretsConfigurator((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (CanalesDigitalesApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (AirplaneApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(AirplaneApiLocalStorage.class), null, null), (PushNotificationApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (PreferencesWrapper) single.a(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null));
+    return new SecretsConfigurator((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (CanalesDigitalesApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (AirplaneApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(AirplaneApiLocalStorage.class), null, null), (PushNotificationApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (PreferencesWrapper) single.get(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null));
   }
 }

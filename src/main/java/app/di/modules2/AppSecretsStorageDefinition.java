@@ -27,9 +27,9 @@ public final class AppSecretsStorageDefinition extends Lambda implements Functio
     public Object invoke(Object p1, Object p2) {
         org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
         org.koin.core.qualifier.StringQualifier environmentQualifier = GeneratedOutlineSupport.K(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "environment");
-        String str = (String) singleOf.a(Reflection.getOrCreateKotlinClass(String.class), environmentQualifier, null);
+        String str = (String) singleOf.get(Reflection.getOrCreateKotlinClass(String.class), environmentQualifier, null);
         EncryptedPrefsFactory encryptedPrefsFactory = EncryptedPrefsFactory.INSTANCE;
-        Context context = (Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new PreferencesWrapper(encryptedPrefsFactory.createEncryptedPreferences(context, Intrinsics.stringPlus("app-secrets-local-storage-", str)));
     }
 }

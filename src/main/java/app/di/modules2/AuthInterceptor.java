@@ -65,7 +65,7 @@ public final class AuthInterceptor implements Interceptor {
                     Intrinsics.throwUninitializedPropertyAccessException("userToken");
                     throw null;
                 }
-                Request originalRequest = chain.d();
+                Request originalRequest = chain.request();
                 String subscriptionKey = this.subscriptionKeySource.getOcmKey();
                 Request.Builder requestBuilder = new Request.Builder(originalRequest);
                 requestBuilder.c("Authorization", "Bearer " + apiToken);

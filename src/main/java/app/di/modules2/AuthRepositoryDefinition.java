@@ -22,6 +22,6 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2 
     Intrinsics.checkNotNullParameter(it, "it");
     // LocalTokenSecretsProvider takes the same two types as AuthTokenRepository:
     // LocalTokenStorage, then SecretsConfigurator.
-    return new LocalTokenSecretsProvider((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.a(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+    return new LocalTokenSecretsProvider((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
   }
 }

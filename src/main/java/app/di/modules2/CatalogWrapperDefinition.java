@@ -15,6 +15,6 @@ public final class CatalogWrapperDefinition extends kotlin.jvm.internal.Lambda i
         // Needs FlightStatusApi in the container. DataModuleDefinition provides it through
         // CombinabilityServiceDefinition2.
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        return new CombinabilityGateway((FlightStatusApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlightStatusApi.class), null, null));
+        return new CombinabilityGateway((FlightStatusApi) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlightStatusApi.class), null, null));
     }
 }

@@ -13,6 +13,6 @@ public final class ClientDaoDefinition extends kotlin.jvm.internal.Lambda implem
     @Override
     public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        return new UserLocalSourceImpl((UserDao) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
+        return new UserLocalSourceImpl((UserDao) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserDao.class), null, null));
     }
 }

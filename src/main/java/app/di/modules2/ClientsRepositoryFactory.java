@@ -24,6 +24,6 @@ public final class ClientsRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds a ClientsDataGateway around the UserProfileApi resolved by type with no
         // qualifier. The parameters do not affect what is returned.
-        return new ClientsDataGateway((UserProfileApi) single.a(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null));
+        return new ClientsDataGateway((UserProfileApi) single.get(Reflection.getOrCreateKotlinClass(UserProfileApi.class), null, null));
     }
 }

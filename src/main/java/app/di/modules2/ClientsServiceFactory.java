@@ -26,6 +26,6 @@ public final class ClientsServiceFactory extends Lambda implements Function2 {
         // Builds a CombinabilidadSecretsProvider from CanalesDigitalesApiLocalStorage and
         // SecretsConfigurator, both resolved by type. It uses the same unqualified
         // SecretsConfigurator that AppSecretsConfig receives.
-        return new CombinabilidadSecretsProvider((CanalesDigitalesApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single.a(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+        return new CombinabilidadSecretsProvider((CanalesDigitalesApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
     }
 }

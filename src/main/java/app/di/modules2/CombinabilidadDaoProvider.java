@@ -23,6 +23,6 @@ public final class CombinabilidadDaoProvider extends Lambda implements Function2
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Resolves the database object from the scope with no qualifier and returns its
         // combinabilidadDao. The parameters play no part in the result.
-        return ((JalvitraDatabase) single.a(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).combinabilidadDao();
+        return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).combinabilidadDao();
     }
 }

@@ -33,10 +33,10 @@ public final class CombinabilityRepositoryDefinition extends Lambda implements F
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        Moshi moshi = (Moshi) singleOf.a(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
+        Moshi moshi = (Moshi) singleOf.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
         OkHttpClient okHttpClient = (OkHttpClient) singleOf.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null);
-        CombinabilidadSecretsProvider secrets = (CombinabilidadSecretsProvider) singleOf.a(Reflection.getOrCreateKotlinClass(CombinabilidadSecretsProvider.class), null, null);
-        BackendServerData serverData = ((BackendEnvironment) singleOf.a(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi;
+        CombinabilidadSecretsProvider secrets = (CombinabilidadSecretsProvider) singleOf.get(Reflection.getOrCreateKotlinClass(CombinabilidadSecretsProvider.class), null, null);
+        BackendServerData serverData = ((BackendEnvironment) singleOf.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi;
         return new CombinabilidadTokenClient(moshi, okHttpClient, secrets, serverData);
     }
 }

@@ -22,23 +22,23 @@ public final class CoreModuleDefinition extends kotlin.jvm.internal.Lambda imple
         // TokenStorage is backed by the private "userAuth" preferences file that
         // UserAuthPrefsDefinition opens.
         UserAuthPrefsDefinition userAuthPrefs = UserAuthPrefsDefinition.instance;
-        org.koin.core.definition.Options options = receiver.c(false, false);
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStorage.class), null, userAuthPrefs, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        org.koin.core.definition.Options options = receiver.makeOptions(false, false);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStorage.class), null, userAuthPrefs, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         // The AuthGateway factory builds UserAuthenticationHelperImpl, which resolves the
         // TokenStorage and UserAuthConfig registered alongside it here.
         ServiceGroupDefinition serviceGroup = ServiceGroupDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthGateway.class), null, serviceGroup, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthGateway.class), null, serviceGroup, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         // UserAuthConfig also needs UrlsStorage and AuthTokenRepository, which are not registered
         // in this module.
         PairServiceDefinition pairService = PairServiceDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAuthConfig.class), null, pairService, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAuthConfig.class), null, pairService, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
         return kotlin.Unit.INSTANCE;
     }
 }

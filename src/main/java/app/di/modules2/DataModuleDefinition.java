@@ -29,52 +29,52 @@ public final class DataModuleDefinition extends kotlin.jvm.internal.Lambda imple
         // uses that API for CombinabilityGateway.
         CombinabilityServiceDefinition2 combinabilityServiceDefinition2 = CombinabilityServiceDefinition2.instance;
         // Every entry gets its own options object, always built from the same two false flags.
-        org.koin.core.definition.Options options = receiver.c(false, false);
+        org.koin.core.definition.Options options = receiver.makeOptions(false, false);
         // Registered as Single, so every consumer of FlightStatusApi in this container shares one
         // instance.
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlightStatusApi.class), null, combinabilityServiceDefinition2, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FlightStatusApi.class), null, combinabilityServiceDefinition2, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         // ApiManagementDefinition supplies AirplaneConfigApi, which ModelWrapperBDefinition turns
         // into ApiManagementGateway.
         ApiManagementDefinition apiManagement = ApiManagementDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AirplaneConfigApi.class), null, apiManagement, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AirplaneConfigApi.class), null, apiManagement, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         // UrlFetchApi is what ModelWrapperEDefinition needs to build PromotionsGateway.
         UrlFetchApiDefinition urlFetchApi = UrlFetchApiDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlFetchApi.class), null, urlFetchApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlFetchApi.class), null, urlFetchApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         // CheapestPricesApi is what ModelWrapperADefinition needs to build AirplaneGateway.
         CheapestPricesApiDefinition cheapestPricesApi = CheapestPricesApiDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheapestPricesApi.class), null, cheapestPricesApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheapestPricesApi.class), null, cheapestPricesApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         TravelApiDefinition travelApi = TravelApiDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TravelApi.class), null, travelApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TravelApi.class), null, travelApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         BookingApiDefinition bookingApi = BookingApiDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookingApi.class), null, bookingApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookingApi.class), null, bookingApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         ContentApiDefinition contentApi = ContentApiDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentApi.class), null, contentApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentApi.class), null, contentApi, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
 
         // ContentService is registered the same way as the APIs above: a Single keyed by class,
         // with no qualifier.
         ContentServiceDefinition contentService = ContentServiceDefinition.instance;
-        options = receiver.c(false, false);
-        definition = new org.koin.core.definition.BeanDefinition<>(receiver.a, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentService.class), null, contentService, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, null, 128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        options = receiver.makeOptions(false, false);
+        definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentService.class), null, contentService, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class DataVersionsStorageDefinition extends kotlin.jvm.internal.Lam
         // so this store resolves its own SharedPreferences binding.
         org.koin.core.qualifier.StringQualifier qualifier = ViewExtensionsKt.named("DATA_VERSIONS_STORAGE");
         return new SharedPrefsConfigVersionStore(
-                (SharedPreferences) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
+                (SharedPreferences) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
     }
 }

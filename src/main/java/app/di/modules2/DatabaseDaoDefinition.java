@@ -14,6 +14,6 @@ public final class DatabaseDaoDefinition extends kotlin.jvm.internal.Lambda impl
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Each call hands back the DAO from the resolved database's clientDao() instead of
         // constructing one.
-        return ((JalvitraDatabase) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).clientDao();
+        return ((JalvitraDatabase) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).clientDao();
     }
 }

@@ -27,6 +27,6 @@ public final class FlightIdsStorageDefinition extends Lambda implements Function
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SharedPrefsFlightIdGenerator(EncryptedPrefsFactory.INSTANCE.createEncryptedPreferences((Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), "Flights_Ids"));
+        return new SharedPrefsFlightIdGenerator(EncryptedPrefsFactory.INSTANCE.createEncryptedPreferences((Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "Flights_Ids"));
     }
 }

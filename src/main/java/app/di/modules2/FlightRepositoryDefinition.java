@@ -32,13 +32,13 @@ public final class FlightRepositoryDefinition extends Lambda implements Function
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        ClientGenderDao2 clientGenderDao = (ClientGenderDao2) singleOf.a(Reflection.getOrCreateKotlinClass(ClientGenderDao2.class), null, null);
-        ClearableDao clearableDao = (ClearableDao) singleOf.a(Reflection.getOrCreateKotlinClass(ClearableDao.class), null, null);
-        AirportDao airportDao = (AirportDao) singleOf.a(Reflection.getOrCreateKotlinClass(AirportDao.class), null, null);
-        TicketDao ticketDao = (TicketDao) singleOf.a(Reflection.getOrCreateKotlinClass(TicketDao.class), null, null);
-        ClientSyncDao clientSyncDao = (ClientSyncDao) singleOf.a(Reflection.getOrCreateKotlinClass(ClientSyncDao.class), null, null);
-        EntryDao entryDao = (EntryDao) singleOf.a(Reflection.getOrCreateKotlinClass(EntryDao.class), null, null);
-        LanguageFileManager languageFileManager = (LanguageFileManager) singleOf.a(Reflection.getOrCreateKotlinClass(LanguageFileManager.class), null, null);
+        ClientGenderDao2 clientGenderDao = (ClientGenderDao2) singleOf.get(Reflection.getOrCreateKotlinClass(ClientGenderDao2.class), null, null);
+        ClearableDao clearableDao = (ClearableDao) singleOf.get(Reflection.getOrCreateKotlinClass(ClearableDao.class), null, null);
+        AirportDao airportDao = (AirportDao) singleOf.get(Reflection.getOrCreateKotlinClass(AirportDao.class), null, null);
+        TicketDao ticketDao = (TicketDao) singleOf.get(Reflection.getOrCreateKotlinClass(TicketDao.class), null, null);
+        ClientSyncDao clientSyncDao = (ClientSyncDao) singleOf.get(Reflection.getOrCreateKotlinClass(ClientSyncDao.class), null, null);
+        EntryDao entryDao = (EntryDao) singleOf.get(Reflection.getOrCreateKotlinClass(EntryDao.class), null, null);
+        LanguageFileManager languageFileManager = (LanguageFileManager) singleOf.get(Reflection.getOrCreateKotlinClass(LanguageFileManager.class), null, null);
         return new OfflineStorageGatewayImpl(clientGenderDao, clearableDao, airportDao, ticketDao, clientSyncDao, entryDao, languageFileManager);
     }
 }

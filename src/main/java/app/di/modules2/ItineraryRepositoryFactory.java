@@ -24,6 +24,6 @@ public final class ItineraryRepositoryFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds a PushNotificationGateway around the PushNotificationApi resolved from the scope
         // with no qualifier. The parameters do not affect what is returned.
-        return new PushNotificationGateway((PushNotificationApi) single.a(Reflection.getOrCreateKotlinClass(PushNotificationApi.class), null, null));
+        return new PushNotificationGateway((PushNotificationApi) single.get(Reflection.getOrCreateKotlinClass(PushNotificationApi.class), null, null));
     }
 }

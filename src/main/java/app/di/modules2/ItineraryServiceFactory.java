@@ -25,6 +25,6 @@ public final class ItineraryServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds AppSecretsConfig from a PreferencesWrapper and a SecretsConfigurator. Both are
         // resolved by type with no qualifier, so each needs one unnamed registration.
-        return new AppSecretsConfig((PreferencesWrapper) single.a(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null), (SecretsConfigurator) single.a(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+        return new AppSecretsConfig((PreferencesWrapper) single.get(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class LocalStorageDefinition extends Lambda implements Function2 {
     String environment = (String) single.a(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
     // The prefix and the environment string together form the preferences name, so each
     // environment keeps its own encrypted airplane storage.
-    return new AirplaneApiLocalStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), Intrinsics.stringPlus("airplane-api-local-storage-", environment)));
+    return new AirplaneApiLocalStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Intrinsics.stringPlus("airplane-api-local-storage-", environment)));
   }
 }

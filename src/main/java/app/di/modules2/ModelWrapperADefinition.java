@@ -15,6 +15,6 @@ public final class ModelWrapperADefinition extends kotlin.jvm.internal.Lambda im
         // CheapestPricesApi is the Single that DataModuleDefinition registers through
         // CheapestPricesApiDefinition.
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        return new AirplaneGateway((CheapestPricesApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheapestPricesApi.class), null, null));
+        return new AirplaneGateway((CheapestPricesApi) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CheapestPricesApi.class), null, null));
     }
 }

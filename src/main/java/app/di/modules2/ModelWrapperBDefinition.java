@@ -15,6 +15,6 @@ public final class ModelWrapperBDefinition extends kotlin.jvm.internal.Lambda im
         // AirplaneConfigApi is the Single that DataModuleDefinition registers through
         // ApiManagementDefinition.
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        return new ApiManagementGateway((AirplaneConfigApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AirplaneConfigApi.class), null, null));
+        return new ApiManagementGateway((AirplaneConfigApi) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AirplaneConfigApi.class), null, null));
     }
 }

@@ -15,6 +15,6 @@ public final class ModelWrapperEDefinition extends kotlin.jvm.internal.Lambda im
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // UrlFetchApi comes from UrlFetchApiDefinition, which DataModuleDefinition registers as a
         // Single.
-        return new PromotionsGateway((UrlFetchApi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlFetchApi.class), null, null));
+        return new PromotionsGateway((UrlFetchApi) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlFetchApi.class), null, null));
     }
 }

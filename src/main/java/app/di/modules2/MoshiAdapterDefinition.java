@@ -12,7 +12,7 @@ public final class MoshiAdapterDefinition extends kotlin.jvm.internal.Lambda imp
     @Override
     public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null);
+        com.squareup.moshi.Moshi moshi = (com.squareup.moshi.Moshi) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null);
         // Stops with "moshi == null" before the factory is built if the scope yields no instance.
         Objects.requireNonNull(moshi, "moshi == null");
         // All three flags are passed as false.

@@ -21,6 +21,6 @@ public final class NetworkInfoDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(it, "it");
     // Builds an EnvironmentChecker from a Context alone. DataModule2 registers it under the
     // EnvironmentCheck type, not EnvironmentChecker.
-    return new EnvironmentChecker((Context) single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    return new EnvironmentChecker((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
   }
 }

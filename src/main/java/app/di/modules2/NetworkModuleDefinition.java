@@ -34,21 +34,21 @@ public final class NetworkModuleDefinition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // ItineraryServiceFactory is the definition that returns AppSecretsConfig.
         ItineraryServiceFactory appSecretsModuleDefinition = ItineraryServiceFactory.instance;
-        Options appSecretsOptions = module.c(false, false);
-        Qualifier appSecretsScope = module.a;
+        Options appSecretsOptions = module.makeOptions(false, false);
+        Qualifier appSecretsScope = module.getRootScope();
         EmptyList parameters = EmptyList.INSTANCE;
         KClass appSecretsType = Reflection.getOrCreateKotlinClass(AppSecretsConfig.class);
         Kind single = Kind.Single;
-        BeanDefinition appSecretsConfigFactory = new BeanDefinition<>(appSecretsScope, appSecretsType, null, appSecretsModuleDefinition, single, parameters, appSecretsOptions, null, 128);
-        ViewExtensionsKt.addDefinition(module.d, appSecretsConfigFactory);
+        BeanDefinition appSecretsConfigFactory = new BeanDefinition<>(appSecretsScope, appSecretsType, null, appSecretsModuleDefinition, single, parameters, appSecretsOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(module.getDefinitions(), appSecretsConfigFactory);
         // ClientsServiceFactory is the definition that returns CombinabilidadSecretsProvider. Both
         // definitions need SecretsConfigurator to be registered in one of the other modules.
         ClientsServiceFactory clientsModuleDefinition = ClientsServiceFactory.instance;
-        Options secretsProviderOptions = module.c(false, false);
-        Qualifier secretsProviderScope = module.a;
+        Options secretsProviderOptions = module.makeOptions(false, false);
+        Qualifier secretsProviderScope = module.getRootScope();
         KClass secretsProviderType = Reflection.getOrCreateKotlinClass(CombinabilidadSecretsProvider.class);
-        BeanDefinition secretsProviderFactory = new BeanDefinition<>(secretsProviderScope, secretsProviderType, null, clientsModuleDefinition, single, parameters, secretsProviderOptions, null, 128);
-        ViewExtensionsKt.addDefinition(module.d, secretsProviderFactory);
+        BeanDefinition secretsProviderFactory = new BeanDefinition<>(secretsProviderScope, secretsProviderType, null, clientsModuleDefinition, single, parameters, secretsProviderOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        ViewExtensionsKt.addDefinition(module.getDefinitions(), secretsProviderFactory);
         return Unit.INSTANCE;
     }
 }

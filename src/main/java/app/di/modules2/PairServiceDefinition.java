@@ -16,6 +16,6 @@ public final class PairServiceDefinition extends kotlin.jvm.internal.Lambda impl
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // CoreModuleDefinition registers this as UserAuthConfig. Both UrlsStorage and
         // AuthTokenRepository must be resolvable in the same container.
-        return new UserAuthConfig((UrlsStorage) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlsStorage.class), null, null), (AuthTokenRepository) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthTokenRepository.class), null, null));
+        return new UserAuthConfig((UrlsStorage) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlsStorage.class), null, null), (AuthTokenRepository) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthTokenRepository.class), null, null));
     }
 }

@@ -29,7 +29,7 @@ public final class PreviousFendeFenDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         EncryptedPrefsFactory encryptedPrefsFactory = EncryptedPrefsFactory.INSTANCE;
-        Context context = (Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new SharedPrefsNewAppStore(encryptedPrefsFactory.createEncryptedPreferences(context, "Previous_Flight_Rating_Parameters"));
     }
 }

@@ -27,6 +27,6 @@ public final class PreviousFlightsCountDefinition extends Lambda implements Func
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SharedPrefsPreviousFlightsStore(EncryptedPrefsFactory.INSTANCE.createEncryptedPreferences((Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), "Previous_Flights_Count"));
+        return new SharedPrefsPreviousFlightsStore(EncryptedPrefsFactory.INSTANCE.createEncryptedPreferences((Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "Previous_Flights_Count"));
     }
 }

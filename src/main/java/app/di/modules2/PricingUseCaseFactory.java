@@ -24,6 +24,6 @@ public final class PricingUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds a LogoutRepository around the AuthApi resolved by type with no qualifier. The
         // parameters do not affect the result.
-        return new LogoutRepository((AuthApi) single.a(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null));
+        return new LogoutRepository((AuthApi) single.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class PromotionsApiDefinition extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
         org.koin.core.qualifier.StringQualifier qualifier = GeneratedOutlineSupport.K(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "PROMOTIONS");
-        return (UrlFetchApi) ((Retrofit) singleOf.a(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).b(UrlFetchApi.class);
+        return (UrlFetchApi) ((Retrofit) singleOf.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(UrlFetchApi.class);
     }
 }

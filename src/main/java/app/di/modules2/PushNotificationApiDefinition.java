@@ -25,6 +25,6 @@ public final class PushNotificationApiDefinition extends Lambda implements Funct
     public Object invoke(Object p1, Object p2) {
         org.koin.core.scope.Scope singleOf = (org.koin.core.scope.Scope) p1;
         org.koin.core.qualifier.StringQualifier qualifier = GeneratedOutlineSupport.K(singleOf, "$this$single", (org.koin.core.parameter.DefinitionParameters) p2, "it", "PUSH_NOTIFICATION");
-        return (PushNotificationApi) ((Retrofit) singleOf.a(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).b(PushNotificationApi.class);
+        return (PushNotificationApi) ((Retrofit) singleOf.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(PushNotificationApi.class);
     }
 }

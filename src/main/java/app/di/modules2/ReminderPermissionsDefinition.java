@@ -28,7 +28,7 @@ public final class ReminderPermissionsDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         EncryptedPrefsFactory encryptedPrefsFactory = EncryptedPrefsFactory.INSTANCE;
-        Context context = (Context) singleOf.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new SharedPrefsVersionReminderStore(encryptedPrefsFactory.createEncryptedPreferences(context, "Reminder_Permissions_Parameters"));
     }
 }

@@ -24,6 +24,6 @@ public final class ServiceFactoryProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Builds a TextsGateway around the TextsApi resolved by type with no qualifier. The
         // parameters do not affect the result.
-        return new TextsGateway((TextsApi) single.a(Reflection.getOrCreateKotlinClass(TextsApi.class), null, null));
+        return new TextsGateway((TextsApi) single.get(Reflection.getOrCreateKotlinClass(TextsApi.class), null, null));
     }
 }

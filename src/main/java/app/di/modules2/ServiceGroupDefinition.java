@@ -19,9 +19,9 @@ public final class ServiceGroupDefinition extends kotlin.jvm.internal.Lambda imp
         // dependencies must resolve the first time it is built.
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         return new UserAuthenticationHelperImpl(
-                (com.squareup.moshi.Moshi) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null),
-                (UserAuthConfig) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAuthConfig.class), null, null),
-                (TokenStorage) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null),
-                (LogoutRepository) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogoutRepository.class), null, null));
+                (com.squareup.moshi.Moshi) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null),
+                (UserAuthConfig) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserAuthConfig.class), null, null),
+                (TokenStorage) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TokenStorage.class), null, null),
+                (LogoutRepository) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LogoutRepository.class), null, null));
     }
 }

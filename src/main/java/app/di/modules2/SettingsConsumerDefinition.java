@@ -15,6 +15,6 @@ public final class SettingsConsumerDefinition extends kotlin.jvm.internal.Lambda
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
         // Needs a UserSettings binding. Each call builds a new SettingsKeyProvider around the
         // instance that is resolved.
-        return new SettingsKeyProvider((UserSettings) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null));
+        return new SettingsKeyProvider((UserSettings) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserSettings.class), null, null));
     }
 }

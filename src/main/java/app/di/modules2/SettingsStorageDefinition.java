@@ -18,6 +18,6 @@ public final class SettingsStorageDefinition extends kotlin.jvm.internal.Lambda 
         // The qualifier must match the one used where this SharedPreferences is registered. An
         // unqualified lookup would resolve a different binding or fail.
         org.koin.core.qualifier.StringQualifier qualifier = ViewExtensionsKt.named("SETTINGS_STORAGE");
-        return new SharedPrefsUserSettings((SharedPreferences) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
+        return new SharedPrefsUserSettings((SharedPreferences) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
     }
 }

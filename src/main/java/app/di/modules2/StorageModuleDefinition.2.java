@@ -14,13 +14,13 @@ public final class StorageModuleDefinition extends kotlin.jvm.internal.Lambda im
         org.koin.core.module.Module receiver = (org.koin.core.module.Module) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$module");
         ContextFactoryProvider factory = ContextFactoryProvider.INSTANCE;
-        org.koin.core.definition.Options options = receiver.c(false, false);
-        org.koin.core.qualifier.Qualifier qualifier = receiver.a;
+        org.koin.core.definition.Options options = receiver.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier = receiver.getRootScope();
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The bound type is Marker, not MarkerImpl, so lookups must ask for Marker.
-        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Marker.class), null, factory, org.koin.core.definition.Kind.Single, emptyList, options, null,
-                128);
-        ViewExtensionsKt.addDefinition(receiver.d, definition);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Marker.class), null, factory, org.koin.core.definition.Kind.Single, emptyList, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>())
+                );
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -48,7 +48,7 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
         Kind single = Kind.Single;
         // The StorageDefinitions constant is the definition here, just as URLS and DATA_VERSIONS
         // are for the other two preference files.
-        BeanDefinition settingsPreferences = new BeanDefinition<>(settingsScope, settingsType, settingsQualifier, settingsDefinition, single, secondaryTypes, settingsOptions, null, 128);
+        BeanDefinition settingsPreferences = new BeanDefinition<>(settingsScope, settingsType, settingsQualifier, settingsDefinition, single, secondaryTypes, settingsOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.d, settingsPreferences);
         // SettingsStorageDefinition is the definition for UserSettings. UrlsStorageDefinition and
         // DataVersionsStorageDefinition play the same part below.
@@ -58,33 +58,33 @@ public final class StorageModuleDefinition extends Lambda implements Function1 {
         KClass userSettingsType = Reflection.getOrCreateKotlinClass(UserSettings.class);
         // UserSettings, UrlsStorage and ConfigVersionStore each have their own type, so they are
         // registered without a qualifier and resolved by type alone.
-        BeanDefinition userSettings = new BeanDefinition<>(userSettingsScope, userSettingsType, null, instance2, single, secondaryTypes, userSettingsOptions, null, 128);
+        BeanDefinition userSettings = new BeanDefinition<>(userSettingsScope, userSettingsType, null, instance2, single, secondaryTypes, userSettingsOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.d, userSettings);
         StringQualifier urlsQualifier = ViewExtensionsKt.named("URLS_STORAGE");
         StorageDefinitions urlsDefinition = StorageDefinitions.URLS;
         Options urlsOptions = module.c(false, false);
         Qualifier urlsScope = module.a;
         KClass urlsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-        BeanDefinition urlsPreferences = new BeanDefinition<>(urlsScope, urlsType, urlsQualifier, urlsDefinition, single, secondaryTypes, urlsOptions, null, 128);
+        BeanDefinition urlsPreferences = new BeanDefinition<>(urlsScope, urlsType, urlsQualifier, urlsDefinition, single, secondaryTypes, urlsOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.d, urlsPreferences);
         UrlsStorageDefinition instance3 = UrlsStorageDefinition.instance;
         Options urlsStorageOptions = module.c(false, false);
         Qualifier urlsStorageScope = module.a;
         KClass urlsStorageType = Reflection.getOrCreateKotlinClass(UrlsStorage.class);
-        BeanDefinition urlsStorage = new BeanDefinition<>(urlsStorageScope, urlsStorageType, null, instance3, single, secondaryTypes, urlsStorageOptions, null, 128);
+        BeanDefinition urlsStorage = new BeanDefinition<>(urlsStorageScope, urlsStorageType, null, instance3, single, secondaryTypes, urlsStorageOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.d, urlsStorage);
         StringQualifier dataVersionsQualifier = ViewExtensionsKt.named("DATA_VERSIONS_STORAGE");
         StorageDefinitions dataVersionsDefinition = StorageDefinitions.DATA_VERSIONS;
         Options dataVersionsOptions = module.c(false, false);
         Qualifier dataVersionsScope = module.a;
         KClass dataVersionsType = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
-        BeanDefinition dataVersionsPreferences = new BeanDefinition<>(dataVersionsScope, dataVersionsType, dataVersionsQualifier, dataVersionsDefinition, single, secondaryTypes, dataVersionsOptions, null, 128);
+        BeanDefinition dataVersionsPreferences = new BeanDefinition<>(dataVersionsScope, dataVersionsType, dataVersionsQualifier, dataVersionsDefinition, single, secondaryTypes, dataVersionsOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.d, dataVersionsPreferences);
         DataVersionsStorageDefinition instance4 = DataVersionsStorageDefinition.instance;
         Options configVersionOptions = module.c(false, false);
         Qualifier configVersionScope = module.a;
         KClass configVersionType = Reflection.getOrCreateKotlinClass(ConfigVersionStore.class);
-        BeanDefinition configVersionStore = new BeanDefinition<>(configVersionScope, configVersionType, null, instance4, single, secondaryTypes, configVersionOptions, null, 128);
+        BeanDefinition configVersionStore = new BeanDefinition<>(configVersionScope, configVersionType, null, instance4, single, secondaryTypes, configVersionOptions, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.d, configVersionStore);
         return Unit.INSTANCE;
     }

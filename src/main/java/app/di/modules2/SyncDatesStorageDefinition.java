@@ -14,7 +14,7 @@ public final class SyncDatesStorageDefinition extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        Context context = (Context) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // This name picks the encrypted preferences file. Renaming it points the store at another
         // file, so sync dates saved earlier are not read.
         return new SharedPreferencesDateStore(

@@ -22,6 +22,6 @@ public final class TokenRepositoryDefinition extends Lambda implements Function2
     Intrinsics.checkNotNullParameter(it, "it");
     // AuthTokenRepository pairs LocalTokenStorage with SecretsConfigurator, which is itself built
     // from LocalTokenStorage. LocalTokenSecretsProvider receives the same two types.
-    return new AuthTokenRepository((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.a(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+    return new AuthTokenRepository((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
   }
 }

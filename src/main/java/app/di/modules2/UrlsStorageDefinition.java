@@ -17,6 +17,6 @@ public final class UrlsStorageDefinition extends kotlin.jvm.internal.Lambda impl
         // Resolves the SharedPreferences bound under URLS_STORAGE. The name must match that
         // registration exactly, or another binding or none is found.
         org.koin.core.qualifier.StringQualifier qualifier = ViewExtensionsKt.named("URLS_STORAGE");
-        return new UrlPreferences((SharedPreferences) receiver.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
+        return new UrlPreferences((SharedPreferences) receiver.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null));
     }
 }

@@ -68,11 +68,11 @@ public final class FlightSearchViewModel extends ViewModel {
         searchResultEvent = new SingleEventLiveData<>();
         // These seeds must exist before any observer runs, because performSearch reaches
         // requireNonNull on the cities and on the active date.
-        searchType.j(SearchType.ROUTE);
-        searchCities.j(new JourneyCities(null, null));
-        routeDate.j(LocalDate.now());
-        flightDate.j(LocalDate.now());
-        searchEnabled.j(Boolean.FALSE);
+        searchType.setValue(SearchType.ROUTE);
+        searchCities.setValue(new JourneyCities(null, null));
+        routeDate.setValue(LocalDate.now());
+        flightDate.setValue(LocalDate.now());
+        searchEnabled.setValue(Boolean.FALSE);
         // Every input change re-evaluates whether the search can be started
         searchEnabled.l(searchType, new SearchTypeObserver(this));
         searchEnabled.l(searchCities, new SearchCitiesObserver(this));
@@ -81,17 +81,17 @@ public final class FlightSearchViewModel extends ViewModel {
         searchEnabled.l(flightNumber, new FlightNumberObserver(this));
         // Carrier and passenger count have no observer, so changing them never re-validates the
         // form. flightNumber is never seeded, so it starts null.
-        flightCarrier.j(airlineCode);
-        passengerCount.j(1);
+        flightCarrier.setValue(airlineCode);
+        passengerCount.setValue(1);
         flightsStatusHelper.syncPrefs();
     }
 
     public final void performSearch() {
         // Any type other than ROUTE, including null, builds NumberParams. The number may still be
         // null there.
-        FlightStatusParamsValidator.SearchParams params = searchType.d() == SearchType.ROUTE
+        FlightStatusParamsValidator.SearchParams params = searchType.getValue() == SearchType.ROUTE
                 ? new FlightStatusParamsValidator.SearchParams.RouteParams(getOriginCity(), getDestinationCity(), getSearchDate())
-                : new FlightStatusParamsValidator.SearchParams.NumberParams(flightNumber.d(), getSearchDate());
+                : new FlightStatusParamsValidator.SearchParams.NumberParams(flightNumber.getValue(), getSearchDate());
         // Only searchEnabled changes here. No result or loading event is emitted by this method.
         searchEnabled.j(validateSearchInput.invoke(params));
     }
@@ -102,37 +102,37 @@ public final class FlightSearchViewModel extends ViewModel {
      */
     public final LocalDate getSearchDate() {
         LocalDate date;
-        if (searchType.d() == SearchType.ROUTE) {
-            date = Objects.requireNonNull(routeDate.d());
+        if (searchType.getValue() == SearchType.ROUTE) {
+            date = Objects.requireNonNull(routeDate.getValue());
         } else {
-            date = Objects.requireNonNull(flightDate.d());
+            date = Objects.requireNonNull(flightDate.getValue());
         }
         return date;
     }
 
     public final String getFlightCarrierValue() {
-        return Objects.requireNonNull(flightCarrier.d());
+        return Objects.requireNonNull(flightCarrier.getValue());
     }
 
     public final JourneyCities getSearchCitiesValue() {
-        return Objects.requireNonNull(searchCities.d());
+        return Objects.requireNonNull(searchCities.getValue());
     }
 
     public final String getFlightNumberValue() {
-        return flightNumber.d();
+        return flightNumber.getValue();
     }
 
     /**
      * Throws if the cities were never set.
      */
     public final void setDestinationCity(TravelPoint destination) {
-        JourneyCities value = Objects.requireNonNull(searchCities.d());
+        JourneyCities value = Objects.requireNonNull(searchCities.getValue());
         // Mask 1 keeps the current origin
         searchCities.j(JourneyCities.copy$default(value, null, destination, 1));
     }
 
     public final void setOriginCity(TravelPoint origin) {
-        JourneyCities value = Objects.requireNonNull(searchCities.d());
+        JourneyCities value = Objects.requireNonNull(searchCities.getValue());
         // Mask 2 keeps the current destination
         searchCities.j(JourneyCities.copy$default(value, origin, null, 2));
     }
