@@ -46,12 +46,12 @@ public final class ConnectivityChecker implements ConnectivityState {
         }
 
         final OkHttpClient client = connectivityChecker.client;
-        final Request.a requestBuilder = new Request.a();
-        requestBuilder.g("https://clients3.google.com/generate_204");
-        requestBuilder.d("GET", null);
-        final Call call = client.a(requestBuilder.b());
+        final Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url("https://clients3.google.com/generate_204");
+        requestBuilder.method("GET", null);
+        final Call call = client.a(requestBuilder.build());
         final PingCallback callback = new PingCallback(connectivityChecker);
-        ((RealCall) call).J(callback);
+        ((RealCall) call).enqueue(callback);
     }
 
     @Override
@@ -61,19 +61,19 @@ public final class ConnectivityChecker implements ConnectivityState {
 
     @Override
     public LiveData<Boolean> observeConnected() {
-        return FlowLiveDataConversions.a(connectedState, null, 0L, 3);
+        return FlowLiveDataConversions.asLiveData(connectedState);
     }
 
     public ConnectivityChecker(Context context, SecurityStub androidVersionHelper) {
         super();
         this.context = context;
         versionHelper = androidVersionHelper;
-        connectedState = StateFlowKt.a(false);
-        OkHttpClient.a builder = new OkHttpClient.a();
+        connectedState = StateFlowKt.MutableStateFlow(false);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Three 5-second timeouts bound how long a ping can take before its callback runs.
-        builder.r = okhttp3.internal.Util.b("timeout", 5L, TimeUnit.SECONDS);
-        builder.s = okhttp3.internal.Util.b("timeout", 5L, TimeUnit.SECONDS);
-        builder.t_2 = okhttp3.internal.Util.b("timeout", 5L, TimeUnit.SECONDS);
+        builder.callTimeout(5L, TimeUnit.SECONDS);
+        builder.connectTimeout(5L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.SECONDS);
         this.client = new OkHttpClient(builder);
         // Daemon thread, so pending retries never keep the process alive.
         retryTimer = new Timer("PingRetryTimer", true);

@@ -38,14 +38,14 @@ public final class TokenAuthenticator {
      * the body is the JSON literal null.
      */
     public final CombinabilidadTokenDto fetchToken() throws IOException {
-        Request.a requestBuilder = new Request.a();
+        Request.Builder requestBuilder = new Request.Builder();
         String authUrl = airplaneBackendData.authUrl;
         // authUrl must be set before the first call; a null value throws here, before any network
         // work.
         Objects.requireNonNull(authUrl);
-        requestBuilder.g(authUrl);
-        requestBuilder.c(HEADER_CONTENT_TYPE, APPLICATION_JSON);
-        requestBuilder.c(HEADER_ACCEPT, APPLICATION_JSON);
+        requestBuilder.url(authUrl);
+        requestBuilder.header(HEADER_CONTENT_TYPE, APPLICATION_JSON);
+        requestBuilder.header(HEADER_ACCEPT, APPLICATION_JSON);
         FormBody.a bodyBuilder = new FormBody.a(null, 1);
         bodyBuilder.a(
             PARAM_GRANT_TYPE,
@@ -64,12 +64,12 @@ public final class TokenAuthenticator {
             "api://YOUR_CLIENT_ID"
         );
         FormBody body = bodyBuilder.b();
-        requestBuilder.d("POST", body);
-        Request request = requestBuilder.b();
+        requestBuilder.method("POST", body);
+        Request request = requestBuilder.build();
         Response response = null;
         String responseString;
         try {
-            response = ((RealCall) okHttpClient.a(request)).b();
+            response = ((RealCall) okHttpClient.newCall(request)).execute();
             ResponseBody responseBody;
             if (!response.b() || (responseBody = response.g) == null) {
                 throw new TokenAuthException("");

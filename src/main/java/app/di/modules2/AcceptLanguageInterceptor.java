@@ -9,14 +9,14 @@ import app.prefs.urls.UserSettings;
 public final class AcceptLanguageInterceptor implements okhttp3.Interceptor {
     public final UserSettings settings;
     @Override
-    public final okhttp3.Response intercept(okhttp3.Interceptor.a chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         UserSettings settings = this.settings;
-        okhttp3.Request request = chain.d();
-        okhttp3.Request.a builder = new okhttp3.Request.a(request);
+        okhttp3.Request request = chain.request();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder(request);
         // getLanguage() is called on every request rather than read once and cached in this class.
-        builder.c("Accept-Language", settings.getLanguage());
-        builder.d(request.b_4, request.d);
-        return chain.a(builder.b());
+        builder.header("Accept-Language", settings.getLanguage());
+        builder.method(request.method(), request.body());
+        return chain.a(builder.build());
     }
 
     public AcceptLanguageInterceptor(UserSettings settings) {

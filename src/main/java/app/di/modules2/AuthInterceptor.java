@@ -53,14 +53,14 @@ public final class AuthInterceptor implements Interceptor {
             ViewExtensionsKt.onSuccess(finalTokenResult, new TokenSaver(userTokenRef));
 
             if (finalTokenResult instanceof Result.Success) {
-                String apiToken = (String) tokenRef.a;
+                String apiToken = (String) tokenRef.element;
                 // If the result is Success but no token was stored, the method ends in a throw
                 // rather than sending the request.
                 if (apiToken == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("apiToken");
                     throw null;
                 }
-                String userToken = (String) userTokenRef.a;
+                String userToken = (String) userTokenRef.element;
                 if (userToken == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("userToken");
                     throw null;
@@ -68,11 +68,11 @@ public final class AuthInterceptor implements Interceptor {
                 Request originalRequest = chain.request();
                 String subscriptionKey = this.subscriptionKeySource.getOcmKey();
                 Request.Builder requestBuilder = new Request.Builder(originalRequest);
-                requestBuilder.c("Authorization", "Bearer " + apiToken);
-                requestBuilder.c("AuthorizationLM", "Bearer " + userToken);
-                requestBuilder.c("Ocp-Apim-Subscription-Key", subscriptionKey);
-                requestBuilder.d(originalRequest.method, originalRequest.body);
-                return chain.a(requestBuilder.b());
+                requestBuilder.header("Authorization", "Bearer " + apiToken);
+                requestBuilder.header("AuthorizationLM", "Bearer " + userToken);
+                requestBuilder.header("Ocp-Apim-Subscription-Key", subscriptionKey);
+                requestBuilder.method(originalRequest.method, originalRequest.body);
+                return chain.a(requestBuilder.build());
             }
             if (!(finalTokenResult instanceof Result.Error)) {
                 throw new NoWhenBranchMatchedException();

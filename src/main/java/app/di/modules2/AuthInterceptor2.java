@@ -27,16 +27,16 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
             // refresh.
             clearStaleAuthorization(response);
             clearStaleLmAuthorization(response);
-            request = response.a_4;
+            request = response.request();
             Objects.requireNonNull(request);
-            okhttp3.Request.a builder = new okhttp3.Request.a(request);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder(request);
             String token = getToken();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
-            builder.c("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token));
+            builder.header("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token));
             String lmToken = getLmToken();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
-            builder.c("AuthorizationLM", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken));
-            return builder.b();
+            builder.header("AuthorizationLM", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken));
+            return builder.build();
         } catch (Exception exception) {
             throw new IOException(exception);
         }
@@ -50,7 +50,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
         if (tokenStore.isTokenExpired()) {
             tokenStore.refreshToken();
         }
-        String header = response.a_4.c_3.b("Authorization");
+        String header = response.request().headers().b("Authorization");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token))) {
             tokenStore.refreshToken();
@@ -63,7 +63,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
         if (lmTokenStore.isTokenExpired()) {
             lmTokenStore.refreshToken();
         }
-        String header = response.a_4.c_3.b("AuthorizationLM");
+        String header = response.request().headers().b("AuthorizationLM");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
         if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken))) {
             lmTokenStore.refreshToken();

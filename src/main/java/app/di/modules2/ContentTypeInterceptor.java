@@ -16,14 +16,14 @@ public final class ContentTypeInterceptor implements Interceptor {
     public static final ContentTypeInterceptor INSTANCE = new ContentTypeInterceptor();
 
     @Override
-    public final Response intercept(Interceptor.a chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         org.koin.core.module.Module module = ApiModule.module;
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Request request = chain.d();
+        Request request = chain.request();
         Objects.requireNonNull(request);
-        Request.a requestBuilder = new Request.a(request);
-        requestBuilder.c("Content-Type", "text/plain");
-        requestBuilder.d(request.b_4, request.d);
-        return chain.a(requestBuilder.b());
+        Request.Builder requestBuilder = new Request.Builder(request);
+        requestBuilder.header("Content-Type", "text/plain");
+        requestBuilder.method(request.method(), request.body());
+        return chain.a(requestBuilder.build());
     }
 }

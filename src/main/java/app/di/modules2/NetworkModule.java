@@ -43,9 +43,9 @@ public final class NetworkModule {
         String baseUrl = backendData.url;
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "<this>");
-        okhttp3.HttpUrl.a urlBuilder = new okhttp3.HttpUrl.a();
+        okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
         urlBuilder.e(null, baseUrl);
-        okhttp3.HttpUrl httpUrl = urlBuilder.b();
+        okhttp3.HttpUrl httpUrl = urlBuilder.build();
 
         List<String> pathSegments = httpUrl.h_2;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -108,45 +108,45 @@ public final class NetworkModule {
             interceptor5 = null;
         }
 
-        okhttp3.OkHttpClient.a builder = new okhttp3.OkHttpClient.a();
+        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         TimeUnit time = TimeUnit.SECONDS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
         // The same timeout goes into all four builder fields r, s, t_2 and u_2. With mask 0x2 each
         // of them is 15 seconds.
-        builder.r = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        builder.callTimeout(timeoutSeconds, time);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
-        builder.s = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        builder.connectTimeout(timeoutSeconds, time);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
-        builder.t_2 = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        builder.readTimeout(timeoutSeconds, time);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "unit");
-        builder.u_2 = okhttp3.internal.Util.b("timeout", timeoutSeconds, time);
+        builder.writeTimeout(timeoutSeconds, time);
 
         // The first interceptor is installed on every client and gets no null check, unlike the
         // optional ones below.
-        builder.a(interceptor);
+        builder.addInterceptor(interceptor);
 
         // Stetho goes into builder.d_3 directly, which is a separate list from the one builder.a
         // fills. Every client built here gets it, whatever the mask.
         StethoInterceptor stethoInterceptor = new StethoInterceptor();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stethoInterceptor, "interceptor");
-        builder.d_3.add(stethoInterceptor);
+        builder.networkInterceptors().add(stethoInterceptor);
 
         // Installation order is interceptor, then interceptor2, interceptor3 and interceptor4,
         // skipping any that are null.
         if (interceptor2 != null) {
-            builder.a(interceptor2);
+            builder.addInterceptor(interceptor2);
         }
         if (interceptor3 != null) {
-            builder.a(interceptor3);
+            builder.addInterceptor(interceptor3);
         }
         if (interceptor4 != null) {
-            builder.a(interceptor4);
+            builder.addInterceptor(interceptor4);
         }
         // With no authenticator the builder keeps its own g value.
         if (authenticator != null) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticator, "authenticator");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authenticator, "<set-?>");
-            builder.g = authenticator;
+            builder.authenticator(authenticator);
         }
 
         return new okhttp3.OkHttpClient(builder);
@@ -162,24 +162,24 @@ public final class NetworkModule {
 
         return new okhttp3.Interceptor() {
             @Override
-            public okhttp3.Response intercept(okhttp3.Interceptor.a chain) {
+            public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
                 try {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
                     Result<String> result = tokenProvider.getToken();
                     if (result instanceof Result.Success) {
                         String accessToken = (String) ((Result.Success) result).data;
-                        okhttp3.Request request = chain.d();
+                        okhttp3.Request request = chain.request();
                         String subscriptionKey = subscriptionKeyProvider.getOcmKey();
                         Objects.requireNonNull(request);
-                        okhttp3.Request.a requestBuilder = new okhttp3.Request.a(request);
+                        okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder(request);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accessToken, "token");
                         // The header value is "Bearer " followed by the token. For example, a
                         // token "abc" gives "Bearer abc".
-                        requestBuilder.c("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", accessToken));
-                        requestBuilder.c("Ocp-Apim-Subscription-Key", subscriptionKey);
+                        requestBuilder.header("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", accessToken));
+                        requestBuilder.header("Ocp-Apim-Subscription-Key", subscriptionKey);
                         // Only headers are changed; the original method and body are carried over.
-                        requestBuilder.d(request.b_4, request.d);
-                        return chain.a(requestBuilder.b());
+                        requestBuilder.method(request.method(), request.body());
+                        return chain.a(requestBuilder.build());
                     }
                     // A failed token lookup becomes an IOException with no message, and any other
                     // Result subtype throws j4.f. In both cases the request is never sent.
@@ -217,21 +217,21 @@ public final class NetworkModule {
                     if (tokenProvider.isTokenExpired()) {
                         tokenProvider.refreshToken();
                     }
-                    String currentAuthorization = response.a_4.c_3.b("Authorization");
+                    String currentAuthorization = response.request().headers().b("Authorization");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
                     // A match means the failed request already used the token read above, so
                     // refreshToken runs again, even if it already ran on the expiry check.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(currentAuthorization, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token))) {
                         tokenProvider.refreshToken();
                     }
-                    okhttp3.Request request = response.a_4;
+                    okhttp3.Request request = response.request();
                     Objects.requireNonNull(request);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
 
                     new LinkedHashMap<>();
-                    okhttp3.HttpUrl url = request.a_4;
-                    String method = request.b_4;
-                    okhttp3.RequestBody body = request.d;
+                    okhttp3.HttpUrl url = request.url();
+                    String method = request.method();
+                    okhttp3.RequestBody body = request.body();
                     Map map;
                     // Tags are copied into a new map, so the failed request's own tag map is never
                     // changed.
@@ -242,7 +242,7 @@ public final class NetworkModule {
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "<this>");
                         map = new LinkedHashMap<>(tags);
                     }
-                    okhttp3.Headers.a requestBuilder = request.c_3.g();
+                    okhttp3.Headers.a requestBuilder = request.headers().g();
                     // The token is read again after the refreshes, so the retry carries whatever
                     // value the provider holds now.
                     String freshToken = requireToken();
@@ -257,13 +257,13 @@ public final class NetworkModule {
                     headersCompanion.b(authValue, "Authorization");
                     // Existing Authorization values are removed before the new one is added, so
                     // the retry has exactly one.
-                    requestBuilder.d("Authorization");
+                    requestBuilder.method("Authorization");
                     requestBuilder.b("Authorization", authValue);
 
                     if (url == null) {
                         throw new IllegalStateException("url == null".toString());
                     }
-                    okhttp3.Headers headers = requestBuilder.c();
+                    okhttp3.Headers headers = requestBuilder.header();
                     byte[] emptyBytes = okhttp3.internal.Util.a_4;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                     Map unmodifiableTags;

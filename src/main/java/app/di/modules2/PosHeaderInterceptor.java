@@ -21,17 +21,17 @@ public final class PosHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.a chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         UserSettings settings = this.settings;
         Intrinsics.checkNotNullParameter(settings, "$settings");
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Request request = chain.d();
-        HttpUrl.a urlBuilder = request.a_4.f();
-        urlBuilder.a("POS", settings.getPointOfSale());
-        HttpUrl url = urlBuilder.b();
-        Request.a requestBuilder = new Request.a(request);
-        requestBuilder.h(url);
-        requestBuilder.d(request.b_4, request.d);
-        return chain.a(requestBuilder.b());
+        Request request = chain.request();
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
+        urlBuilder.addQueryParameter("POS", settings.getPointOfSale());
+        HttpUrl url = urlBuilder.build();
+        Request.Builder requestBuilder = new Request.Builder(request);
+        requestBuilder.url(url);
+        requestBuilder.method(request.method(), request.body());
+        return chain.a(requestBuilder.build());
     }
 }

@@ -20,16 +20,16 @@ public final class RealmHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.a chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         String backendEnvironment = this.backendEnvironment;
         Intrinsics.checkNotNullParameter(backendEnvironment, "$backendEnvironment");
         Intrinsics.checkNotNullParameter(chain, "chain");
         String realm = Intrinsics.areEqual(backendEnvironment, "prod") ? "exampleair" : "exampleair-uat";
-        Request request = chain.d();
+        Request request = chain.request();
         Objects.requireNonNull(request);
-        Request.a requestBuilder = new Request.a(request);
-        requestBuilder.c("Realm", realm);
-        requestBuilder.d(request.b_4, request.d);
-        return chain.a(requestBuilder.b());
+        Request.Builder requestBuilder = new Request.Builder(request);
+        requestBuilder.header("Realm", realm);
+        requestBuilder.method(request.method(), request.body());
+        return chain.a(requestBuilder.build());
     }
 }

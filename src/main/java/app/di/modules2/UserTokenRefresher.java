@@ -24,7 +24,7 @@ public final class UserTokenRefresher extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((String) value, "it");
-        String userToken = (String) this.tokenRef.a;
+        String userToken = (String) this.tokenRef.element;
         if (userToken == null) {
             Intrinsics.throwUninitializedPropertyAccessException("userToken");
             throw null;

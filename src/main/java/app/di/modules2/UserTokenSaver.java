@@ -21,7 +21,7 @@ public final class UserTokenSaver extends Lambda implements Function1 {
     public Object invoke(Object value) {
         String token = (String) value;
         Intrinsics.checkNotNullParameter(token, "token");
-        this.tokenRef.a = token;
+        this.tokenRef.element = token;
         return Unit.INSTANCE;
     }
 }
