@@ -25,9 +25,9 @@ public final class RemoveOtherFragmentsConsumer implements BiConsumer {
     Intrinsics.checkNotNullParameter(fragmentTagIter, "fragmentTagIter");
     // Entries whose tag equals keepTag are skipped and left in place.
     if (!Intrinsics.areEqual(fragmentTagIter, this.keepTag)) {
-      Fragment fragment = this.fragmentManager.H(this.fragmentTag);
+      Fragment fragment = this.fragmentManager.findFragmentByTag(this.fragmentTag);
       Intrinsics.checkNotNull(fragment);
-      this.transaction.g(fragment);
+      this.transaction.remove(fragment);
     }
   }
 

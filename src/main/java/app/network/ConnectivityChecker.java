@@ -49,7 +49,7 @@ public final class ConnectivityChecker implements ConnectivityState {
         final Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url("https://clients3.google.com/generate_204");
         requestBuilder.method("GET", null);
-        final Call call = client.a(requestBuilder.build());
+        final Call call = client.newCall(requestBuilder.build());
         final PingCallback callback = new PingCallback(connectivityChecker);
         ((RealCall) call).enqueue(callback);
     }

@@ -44,13 +44,13 @@ public final class PriceFormatter {
         String format;
         Intrinsics.checkNotNullParameter(symbol, "symbol");
         Intrinsics.checkNotNullParameter(amount, "amount");
-        String trimmedSymbol = StringsKt.J(symbol).toString();
-        String digits = StringsKt.J(amount).toString();
-        if (StringsKt.c(amount, ".", false, 2)) {
-            digits = StringsKt.H(amount, ".", null, 2);
+        String trimmedSymbol = StringsKt.trim(symbol).toString();
+        String digits = StringsKt.trim(amount).toString();
+        if (StringsKt.contains(amount, ".", false)) {
+            digits = StringsKt.substringBefore(amount, ".", amount);
         }
-        if (StringsKt.c(amount, ",", false, 2)) {
-            digits = StringsKt.H(amount, ",", null, 2);
+        if (StringsKt.contains(amount, ",", false)) {
+            digits = StringsKt.substringBefore(amount, ",", amount);
         }
         // Throws NumberFormatException when digits is not a whole number within int range, for
         // example anything above 2147483647. An int is formatted, so no fraction is ever shown.

@@ -71,7 +71,7 @@ public final class TokenAuthenticator {
         try {
             response = ((RealCall) okHttpClient.newCall(request)).execute();
             ResponseBody responseBody;
-            if (!response.b() || (responseBody = response.g) == null) {
+            if (!response.isSuccessful() || (responseBody = response.body()) == null) {
                 throw new TokenAuthException("");
             }
             // The body is read into a string inside the try, so it is consumed before finally

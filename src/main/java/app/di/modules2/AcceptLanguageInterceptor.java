@@ -16,7 +16,7 @@ public final class AcceptLanguageInterceptor implements okhttp3.Interceptor {
         // getLanguage() is called on every request rather than read once and cached in this class.
         builder.header("Accept-Language", settings.getLanguage());
         builder.method(request.method(), request.body());
-        return chain.a(builder.build());
+        return chain.proceed(builder.build());
     }
 
     public AcceptLanguageInterceptor(UserSettings settings) {

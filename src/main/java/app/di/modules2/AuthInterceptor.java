@@ -72,7 +72,7 @@ public final class AuthInterceptor implements Interceptor {
                 requestBuilder.header("AuthorizationLM", "Bearer " + userToken);
                 requestBuilder.header("Ocp-Apim-Subscription-Key", subscriptionKey);
                 requestBuilder.method(originalRequest.method, originalRequest.body);
-                return chain.a(requestBuilder.build());
+                return chain.proceed(requestBuilder.build());
             }
             if (!(finalTokenResult instanceof Result.Error)) {
                 throw new NoWhenBranchMatchedException();

@@ -19,7 +19,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
      * an IOException that wraps it.
      */
     @Override
-    public okhttp3.Request a(okhttp3.Route chain, okhttp3.Response response) throws IOException {
+    public okhttp3.Request authenticate(okhttp3.Route chain, okhttp3.Response response) throws IOException {
         okhttp3.Request request;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         try {
@@ -50,7 +50,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
         if (tokenStore.isTokenExpired()) {
             tokenStore.refreshToken();
         }
-        String header = response.request().headers().b("Authorization");
+        String header = response.request().headers().get("Authorization");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token))) {
             tokenStore.refreshToken();
@@ -63,7 +63,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
         if (lmTokenStore.isTokenExpired()) {
             lmTokenStore.refreshToken();
         }
-        String header = response.request().headers().b("AuthorizationLM");
+        String header = response.request().headers().get("AuthorizationLM");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
         if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken))) {
             lmTokenStore.refreshToken();

@@ -24,6 +24,6 @@ public final class ContentTypeInterceptor implements Interceptor {
         Request.Builder requestBuilder = new Request.Builder(request);
         requestBuilder.header("Content-Type", "text/plain");
         requestBuilder.method(request.method(), request.body());
-        return chain.a(requestBuilder.build());
+        return chain.proceed(requestBuilder.build());
     }
 }

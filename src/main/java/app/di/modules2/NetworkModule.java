@@ -179,7 +179,7 @@ public final class NetworkModule {
                         requestBuilder.header("Ocp-Apim-Subscription-Key", subscriptionKey);
                         // Only headers are changed; the original method and body are carried over.
                         requestBuilder.method(request.method(), request.body());
-                        return chain.a(requestBuilder.build());
+                        return chain.proceed(requestBuilder.build());
                     }
                     // A failed token lookup becomes an IOException with no message, and any other
                     // Result subtype throws j4.f. In both cases the request is never sent.
@@ -208,7 +208,7 @@ public final class NetworkModule {
 
         return new okhttp3.Authenticator() {
             @Override
-            public okhttp3.Request a(okhttp3.Route route, okhttp3.Response response) throws IOException {
+            public okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) throws IOException {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
                 try {
                     // This token is read before any refresh. It is what the failed request's
@@ -217,7 +217,7 @@ public final class NetworkModule {
                     if (tokenProvider.isTokenExpired()) {
                         tokenProvider.refreshToken();
                     }
-                    String currentAuthorization = response.request().headers().b("Authorization");
+                    String currentAuthorization = response.request().headers().get("Authorization");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
                     // A match means the failed request already used the token read above, so
                     // refreshToken runs again, even if it already ran on the expiry check.

@@ -32,6 +32,6 @@ public final class PosHeaderInterceptor implements Interceptor {
         Request.Builder requestBuilder = new Request.Builder(request);
         requestBuilder.url(url);
         requestBuilder.method(request.method(), request.body());
-        return chain.a(requestBuilder.build());
+        return chain.proceed(requestBuilder.build());
     }
 }

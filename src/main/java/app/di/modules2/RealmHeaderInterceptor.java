@@ -30,6 +30,6 @@ public final class RealmHeaderInterceptor implements Interceptor {
         Request.Builder requestBuilder = new Request.Builder(request);
         requestBuilder.header("Realm", realm);
         requestBuilder.method(request.method(), request.body());
-        return chain.a(requestBuilder.build());
+        return chain.proceed(requestBuilder.build());
     }
 }

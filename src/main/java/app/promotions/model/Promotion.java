@@ -84,7 +84,7 @@ public final class Promotion {
       String promoCode = this.webViewPromoCode;
       boolean startsWithAvpr;
       if (promoCode != null) {
-         startsWithAvpr = kotlin.text.StringsKt.E(promoCode, "AVPR", false, 2);
+         startsWithAvpr = kotlin.text.StringsKt.startsWith(promoCode, "AVPR", false);
       } else {
          startsWithAvpr = false;
       }

@@ -17,7 +17,7 @@ public final class AppRatingRepositoryImpl implements AppRatingRepository {
     public AppRatingRepositoryImpl(AppRatingStore appRatingStorage) {
         Intrinsics.checkNotNullParameter(appRatingStorage, "appRatingStorage");
         this.appRatingStorage = appRatingStorage;
-        this.ratingState = SharedFlowKt.a(1, 0, BufferOverflow.DROP_OLDEST, 2);
+        this.ratingState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         // Publishes the stored state once at construction, before any counter changes.
         updateState();
     }

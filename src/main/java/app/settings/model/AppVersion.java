@@ -16,7 +16,7 @@ public final class AppVersion {
 
     public AppVersion(String str) {
         Intrinsics.checkNotNullParameter(str, "version");
-        Iterable parts = StringsKt.A(StringsKt.H(str, "-", null, 2), new String[]{"."}, false, 0, 6);
+        Iterable parts = StringsKt.split(StringsKt.substringBefore(str, "-", str), new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(ViewExtensionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {

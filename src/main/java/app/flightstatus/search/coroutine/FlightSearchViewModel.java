@@ -10,7 +10,7 @@ import app.travel.location.TravelPoint;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class FlightSearchViewModel extends ViewModel {
     public final String companyCode;
     public final SingleEventLiveData<Boolean> loadingEvent;
     public final SingleEventLiveData<Unit> errorEvent;
-    public final MutableLiveData<Boolean> searchEnabled;
+    public final MediatorLiveData<Boolean> searchEnabled;
     public final SingleEventLiveData<FlightStatusSearchResult> searchResultEvent;
 
     /**
@@ -64,7 +64,7 @@ public final class FlightSearchViewModel extends ViewModel {
         companyCode = "TA";
         loadingEvent = new SingleEventLiveData<>();
         errorEvent = new SingleEventLiveData<>();
-        searchEnabled = new MutableLiveData<>();
+        searchEnabled = new MediatorLiveData<>();
         searchResultEvent = new SingleEventLiveData<>();
         // These seeds must exist before any observer runs, because performSearch reaches
         // requireNonNull on the cities and on the active date.
@@ -74,11 +74,11 @@ public final class FlightSearchViewModel extends ViewModel {
         flightDate.setValue(LocalDate.now());
         searchEnabled.setValue(Boolean.FALSE);
         // Every input change re-evaluates whether the search can be started
-        searchEnabled.l(searchType, new SearchTypeObserver(this));
-        searchEnabled.l(searchCities, new SearchCitiesObserver(this));
-        searchEnabled.l(routeDate, new RouteDateObserver(this));
-        searchEnabled.l(flightDate, new FlightDateObserver(this));
-        searchEnabled.l(flightNumber, new FlightNumberObserver(this));
+        searchEnabled.addSource(searchType, new SearchTypeObserver(this));
+        searchEnabled.addSource(searchCities, new SearchCitiesObserver(this));
+        searchEnabled.addSource(routeDate, new RouteDateObserver(this));
+        searchEnabled.addSource(flightDate, new FlightDateObserver(this));
+        searchEnabled.addSource(flightNumber, new FlightNumberObserver(this));
         // Carrier and passenger count have no observer, so changing them never re-validates the
         // form. flightNumber is never seeded, so it starts null.
         flightCarrier.setValue(airlineCode);
@@ -93,7 +93,7 @@ public final class FlightSearchViewModel extends ViewModel {
                 ? new FlightStatusParamsValidator.SearchParams.RouteParams(getOriginCity(), getDestinationCity(), getSearchDate())
                 : new FlightStatusParamsValidator.SearchParams.NumberParams(flightNumber.getValue(), getSearchDate());
         // Only searchEnabled changes here. No result or loading event is emitted by this method.
-        searchEnabled.j(validateSearchInput.invoke(params));
+        searchEnabled.setValue(validateSearchInput.invoke(params));
     }
 
     /**
