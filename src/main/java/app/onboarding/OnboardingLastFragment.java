@@ -25,8 +25,8 @@ public final class OnboardingLastFragment extends Fragment {
      * Calls trackLastScreenExit, not the intro's trackScreenExit, each time this override runs.
      */
     @Override
-    public void I0() {
-        P = true;
+    public void onPause() {
+        super.onPause();
         ((OnboardingService) bindingService.getValue()).trackLastScreenExit();
     }
 

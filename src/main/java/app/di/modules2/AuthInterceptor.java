@@ -71,7 +71,7 @@ public final class AuthInterceptor implements Interceptor {
                 requestBuilder.header("Authorization", "Bearer " + apiToken);
                 requestBuilder.header("AuthorizationLM", "Bearer " + userToken);
                 requestBuilder.header("Ocp-Apim-Subscription-Key", subscriptionKey);
-                requestBuilder.method(originalRequest.method, originalRequest.body);
+                requestBuilder.method(originalRequest.method(), originalRequest.body());
                 return chain.proceed(requestBuilder.build());
             }
             if (!(finalTokenResult instanceof Result.Error)) {

@@ -55,7 +55,7 @@ object DatabaseProvider : Function2<Scope, org.koin.core.parameter.DefinitionPar
                     db.version // we need to try to access the database for the error to occur
                     result = 2
                 } catch (ex: Exception) {
-                    timber.log.Timber.a(ex)
+                    timber.log.Timber.d(ex)
                     result = 3
                 } finally {
                     // Closed in every case so the export below opens the file without this handle

@@ -16,7 +16,7 @@ public final class MoshiAdapterDefinition extends kotlin.jvm.internal.Lambda imp
         // Stops with "moshi == null" before the factory is built if the scope yields no instance.
         Objects.requireNonNull(moshi, "moshi == null");
         // All three flags are passed as false.
-        retrofit2.converter.moshi.MoshiConverterFactory factory = new retrofit2.converter.moshi.MoshiConverterFactory(moshi, false, false, false);
+        retrofit2.converter.moshi.MoshiConverterFactory factory = retrofit2.converter.moshi.MoshiConverterFactory.create(moshi);
         return factory;
     }
 }
