@@ -63,7 +63,7 @@ public final class NetworkModule {
         o4.i executorAdapter = new o4.i(executor);
         // executorAdapter always comes last. o4.g.a is placed before it only when platform.b is
         // true.
-        callAdapterFactories.addAll(platform.b ? Arrays.asList(new retrofit2.CallAdapter.a[]{o4.g.a, executorAdapter}) : Collections.singletonList(executorAdapter));
+        callAdapterFactories.addAll(platform.b ? Arrays.asList(new retrofit2.CallAdapter.Factory[]{o4.g.a, executorAdapter}) : Collections.singletonList(executorAdapter));
 
         // Sized exactly for what is added below. For example, two caller factories with platform.b
         // true give 2 + 1 + 1 = 4.
