@@ -77,7 +77,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
             org.koin.core.qualifier.Qualifier scope2 = module.getRootScope();
             // The converter factory is named "MOSHI". This is the kind of entry createRetrofit
             // accepts in its factory list.
-            org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition<>(scope2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Converter.a.class), qualifier2, moshiAdapterInstance, kindRef, contextRef, options2, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+            org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition<>(scope2, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(retrofit2.Converter.Factory.class), qualifier2, moshiAdapterInstance, kindRef, contextRef, options2, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
             ViewExtensionsKt.addDefinition(module.getDefinitions(), definition2);
             StorageKey loggingKey = StorageKey.LOGGING;
             org.koin.core.qualifier.StringQualifier qualifier3 = ViewExtensionsKt.named("LOGGING");

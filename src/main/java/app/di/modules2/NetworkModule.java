@@ -54,7 +54,7 @@ public final class NetworkModule {
         Objects.requireNonNull(client, "client == null");
         // The list is unchecked, so an element of another type fails with ClassCastException here.
         // A null element stops the build before anything is created.
-        for (retrofit2.Converter.a factory : (List<retrofit2.Converter.a>) factories) {
+        for (retrofit2.Converter.Factory factory : (List<retrofit2.Converter.Factory>) factories) {
             Objects.requireNonNull(factory, "factory == null");
             factoryList.add(factory);
         }
