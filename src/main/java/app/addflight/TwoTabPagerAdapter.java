@@ -4,21 +4,21 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding.BindingFragment;
 
-public final class TwoTabPagerAdapter extends h4.l.b.x {
-    public TwoTabPagerAdapter(h4.l.b.q fragmentManager) {
+public final class TwoTabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
+    public TwoTabPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager, 0);
-        j4.v.b.i.e(fragmentManager, "fragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     @Override
-    public Fragment j(int i) {
+    public Fragment getItem(int i) {
         BindingFragment bindingFragment;
         // Position 0 is next flights and 1 is previous; c() returns 2, so any other position
         // throws IllegalStateException.
         if (i == 0) {
             bindingFragment = new NextFlightsFragment();
         } else if (i != 1) {
-            throw new IllegalStateException(j4.v.b.i.j("Not valid position ", Integer.valueOf(i)));
+            throw new IllegalStateException(kotlin.jvm.internal.Intrinsics.stringPlus("Not valid position ", Integer.valueOf(i)));
         } else {
             bindingFragment = new PreviousFlightsFragment();
         }
@@ -26,7 +26,7 @@ public final class TwoTabPagerAdapter extends h4.l.b.x {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 2;
     }
 }

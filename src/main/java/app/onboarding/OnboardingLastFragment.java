@@ -10,9 +10,9 @@ import app.calendar.state.ViewExtensionsKt;
 
 import areamovil.aviancataca.R;
 
-import j4.Lazy;
-import j4.LazyThreadSafetyMode;
-import j4.v.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Final onboarding screen. The layout fragment_onboarding_3 is passed to the superclass, and the
@@ -25,8 +25,8 @@ public final class OnboardingLastFragment extends Fragment {
      * Calls trackLastScreenExit, not the intro's trackScreenExit, each time this override runs.
      */
     @Override
-    public void I0() {
-        P = true;
+    public void onPause() {
+        super.onPause();
         ((OnboardingService) bindingService.getValue()).trackLastScreenExit();
     }
 
@@ -36,6 +36,6 @@ public final class OnboardingLastFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 }

@@ -9,12 +9,12 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Objects;
 
-import l4.d0;
-import l4.f0;
-import l4.j0;
-import l4.k0;
-import l4.n0.g.e;
-import l4.v;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.FormBody;
 
 /**
  * Requests a client_credentials token by POSTing grant_type, client_id, client_secret and resource
@@ -30,7 +30,7 @@ public final class TokenAuthenticator {
     private static final String PARAM_RESOURCE = "resource";
 
     public final Moshi moshi;
-    public final d0 okHttpClient;
+    public final OkHttpClient okHttpClient;
     public final BackendServerData airplaneBackendData;
 
     /**
@@ -38,15 +38,15 @@ public final class TokenAuthenticator {
      * the body is the JSON literal null.
      */
     public final CombinabilidadTokenDto fetchToken() throws IOException {
-        f0.a requestBuilder = new f0.a();
+        Request.Builder requestBuilder = new Request.Builder();
         String authUrl = airplaneBackendData.authUrl;
         // authUrl must be set before the first call; a null value throws here, before any network
         // work.
         Objects.requireNonNull(authUrl);
-        requestBuilder.g(authUrl);
-        requestBuilder.c(HEADER_CONTENT_TYPE, APPLICATION_JSON);
-        requestBuilder.c(HEADER_ACCEPT, APPLICATION_JSON);
-        v.a bodyBuilder = new v.a(null, 1);
+        requestBuilder.url(authUrl);
+        requestBuilder.header(HEADER_CONTENT_TYPE, APPLICATION_JSON);
+        requestBuilder.header(HEADER_ACCEPT, APPLICATION_JSON);
+        FormBody.a bodyBuilder = new FormBody.a(null, 1);
         bodyBuilder.a(
             PARAM_GRANT_TYPE,
             "client_credentials"
@@ -63,15 +63,15 @@ public final class TokenAuthenticator {
             PARAM_RESOURCE,
             "api://YOUR_CLIENT_ID"
         );
-        v body = bodyBuilder.b();
-        requestBuilder.d("POST", body);
-        f0 request = requestBuilder.b();
-        j0 response = null;
+        FormBody body = bodyBuilder.b();
+        requestBuilder.method("POST", body);
+        Request request = requestBuilder.build();
+        Response response = null;
         String responseString;
         try {
-            response = ((e) okHttpClient.a(request)).b();
-            k0 responseBody;
-            if (!response.b() || (responseBody = response.g) == null) {
+            response = ((RealCall) okHttpClient.newCall(request)).execute();
+            ResponseBody responseBody;
+            if (!response.isSuccessful() || (responseBody = response.body()) == null) {
                 throw new TokenAuthException("");
             }
             // The body is read into a string inside the try, so it is consumed before finally
@@ -91,7 +91,7 @@ public final class TokenAuthenticator {
         return moshi.adapter(CombinabilidadTokenDto.class).fromJson(responseString);
     }
 
-    public TokenAuthenticator(Moshi moshi, d0 okHttpClient, BackendServerData airplaneBackendData) {
+    public TokenAuthenticator(Moshi moshi, OkHttpClient okHttpClient, BackendServerData airplaneBackendData) {
         this.moshi = moshi;
         this.okHttpClient = okHttpClient;
         this.airplaneBackendData = airplaneBackendData;

@@ -6,17 +6,17 @@ import app.prefs.urls.UserSettings;
  * Adds an Accept-Language header to every request that passes through, using the language from
  * UserSettings.
  */
-public final class AcceptLanguageInterceptor implements l4.a0 {
+public final class AcceptLanguageInterceptor implements okhttp3.Interceptor {
     public final UserSettings settings;
     @Override
-    public final l4.j0 intercept(l4.a0.a chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
         UserSettings settings = this.settings;
-        l4.f0 request = chain.d();
-        l4.f0.a builder = new l4.f0.a(request);
+        okhttp3.Request request = chain.request();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder(request);
         // getLanguage() is called on every request rather than read once and cached in this class.
-        builder.c("Accept-Language", settings.getLanguage());
-        builder.d(request.b_4, request.d);
-        return chain.a(builder.b());
+        builder.header("Accept-Language", settings.getLanguage());
+        builder.method(request.method(), request.body());
+        return chain.proceed(builder.build());
     }
 
     public AcceptLanguageInterceptor(UserSettings settings) {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Works with two token providers, one per header name: "Authorization" uses tokenStore and
  * "AuthorizationLM" uses lmTokenStore.
  */
-public final class AuthInterceptor2 implements l4.c {
+public final class AuthInterceptor2 implements okhttp3.Authenticator {
 
     public final TokenProvider lmTokenStore;
     public final TokenProvider tokenStore;
@@ -19,53 +19,53 @@ public final class AuthInterceptor2 implements l4.c {
      * an IOException that wraps it.
      */
     @Override
-    public l4.f0 a(l4.l0 chain, l4.j0 response) throws IOException {
-        l4.f0 request;
-        j4.v.b.i.e(response, "response");
+    public okhttp3.Request authenticate(okhttp3.Route chain, okhttp3.Response response) throws IOException {
+        okhttp3.Request request;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "response");
         try {
             // The refresh checks run first, so the tokens read below are the ones after any
             // refresh.
             clearStaleAuthorization(response);
             clearStaleLmAuthorization(response);
-            request = response.a_4;
+            request = response.request();
             Objects.requireNonNull(request);
-            l4.f0.a builder = new l4.f0.a(request);
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder(request);
             String token = getToken();
-            j4.v.b.i.e(token, "token");
-            builder.c("Authorization", j4.v.b.i.j("Bearer ", token));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+            builder.header("Authorization", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token));
             String lmToken = getLmToken();
-            j4.v.b.i.e(lmToken, "token");
-            builder.c("AuthorizationLM", j4.v.b.i.j("Bearer ", lmToken));
-            return builder.b();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
+            builder.header("AuthorizationLM", kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken));
+            return builder.build();
         } catch (Exception exception) {
             throw new IOException(exception);
         }
     }
 
     // Refreshes the token when it has expired or when the failed request was sent with it.
-    public final void clearStaleAuthorization(l4.j0 response) throws IOException {
+    public final void clearStaleAuthorization(okhttp3.Response response) throws IOException {
         // This is read before the expiry check. A lookup error therefore throws before any
         // refresh, and the header is compared with the token from before the refresh.
         String token = getToken();
         if (tokenStore.isTokenExpired()) {
             tokenStore.refreshToken();
         }
-        String header = response.a_4.c_3.b("Authorization");
-        j4.v.b.i.e(token, "token");
-        if (j4.v.b.i.a(header, j4.v.b.i.j("Bearer ", token))) {
+        String header = response.request().headers().get("Authorization");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", token))) {
             tokenStore.refreshToken();
         }
     }
 
     // Same as clearStaleAuthorization, for the "AuthorizationLM" header.
-    public final void clearStaleLmAuthorization(l4.j0 response) throws IOException {
+    public final void clearStaleLmAuthorization(okhttp3.Response response) throws IOException {
         String lmToken = getLmToken();
         if (lmTokenStore.isTokenExpired()) {
             lmTokenStore.refreshToken();
         }
-        String header = response.a_4.c_3.b("AuthorizationLM");
-        j4.v.b.i.e(lmToken, "token");
-        if (j4.v.b.i.a(header, j4.v.b.i.j("Bearer ", lmToken))) {
+        String header = response.request().headers().get("AuthorizationLM");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lmToken, "token");
+        if (kotlin.jvm.internal.Intrinsics.areEqual(header, kotlin.jvm.internal.Intrinsics.stringPlus("Bearer ", lmToken))) {
             lmTokenStore.refreshToken();
         }
     }
@@ -81,7 +81,7 @@ public final class AuthInterceptor2 implements l4.c {
         } else if (result instanceof Result.Success) {
             return (String) ((Result.Success) result).data;
         } else {
-            throw new j4.f();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -92,7 +92,7 @@ public final class AuthInterceptor2 implements l4.c {
         } else if (result instanceof Result.Success) {
             return (String) ((Result.Success) result).data;
         } else {
-            throw new j4.f();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

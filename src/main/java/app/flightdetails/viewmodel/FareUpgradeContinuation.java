@@ -1,18 +1,18 @@
 package app.flightdetails.viewmodel;
 
-import j4.s.d;
-import j4.s.k.a.c;
-import j4.s.k.a.e;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 122, m = "getFareAndCabinUpgradeStates")
-public final class FareUpgradeContinuation extends c {
+@DebugMetadata(c = "com.rentefen.jalvitra.flight_details.viewmodel.FlightDetailsViewModel", f = "FlightDetailsViewModel.kt", l = 122, m = "getFareAndCabinUpgradeStates")
+public final class FareUpgradeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedState;
     public final FlightDetailsViewModel viewModel;
 
-    public FareUpgradeContinuation(FlightDetailsViewModel viewModel, d<? super FareUpgradeContinuation> continuation) {
-        super((d) continuation);
+    public FareUpgradeContinuation(FlightDetailsViewModel viewModel, Continuation<? super FareUpgradeContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = viewModel;
     }
 
@@ -21,7 +21,7 @@ public final class FareUpgradeContinuation extends c {
      * loadFlightDetails again with this continuation, so the function picks up at its saved label.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= Integer.MIN_VALUE;

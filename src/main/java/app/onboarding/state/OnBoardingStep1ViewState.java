@@ -1,8 +1,8 @@
 package app.onboarding.state;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.text.StringBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Value holder for the first onboarding step. Both strings are set once, and two states with the
@@ -14,8 +14,8 @@ public final class OnBoardingStep1ViewState {
     public final String currentLanguageName;
 
     public OnBoardingStep1ViewState(final String currentPos, final String currentLanguageName) {
-        Intrinsics.e(currentPos, "currentPos");
-        Intrinsics.e(currentLanguageName, "currentLanguageName");
+        Intrinsics.checkNotNullParameter(currentPos, "currentPos");
+        Intrinsics.checkNotNullParameter(currentLanguageName, "currentLanguageName");
         this.currentPos = currentPos;
         this.currentLanguageName = currentLanguageName;
     }
@@ -47,10 +47,10 @@ public final class OnBoardingStep1ViewState {
     }
 
     public String toString() {
-        StringBuilder sb = StringBuilders.newBuilder("OnBoardingStep1ViewState(currentPos=");
+        StringBuilder sb = GeneratedOutlineSupport.C("OnBoardingStep1ViewState(currentPos=");
         sb.append(this.currentPos);
         sb.append(", currentLanguageName=");
-        return StringBuilders.finish(sb, this.currentLanguageName, ')');
+        return GeneratedOutlineSupport.w(sb, this.currentLanguageName, ')');
     }
 
 }

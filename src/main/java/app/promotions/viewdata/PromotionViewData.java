@@ -1,6 +1,6 @@
 package app.promotions.viewdata;
 
-import app.outline.Outline;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class PromotionViewData {
     public final String id;
 
     public PromotionViewData(String id, String originCity, String destinationCity, String destinationCityIataCode, String originalPrice, String alternativePrice, String reducedPrice, boolean showMilesAccumulation, String milesAccumulation, boolean isIxteLixExclusive, int description) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(originCity, "originCity");
-        Intrinsics.e(destinationCity, "destinationCity");
-        Intrinsics.e(destinationCityIataCode, "destinationCityIataCode");
-        Intrinsics.e(reducedPrice, "reducedPrice");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(originCity, "originCity");
+        Intrinsics.checkNotNullParameter(destinationCity, "destinationCity");
+        Intrinsics.checkNotNullParameter(destinationCityIataCode, "destinationCityIataCode");
+        Intrinsics.checkNotNullParameter(reducedPrice, "reducedPrice");
         this.id = id;
         this.originCity = originCity;
         this.destinationCity = destinationCity;
@@ -61,31 +61,31 @@ public final class PromotionViewData {
             return false;
         }
         PromotionViewData promotionViewData = (PromotionViewData) obj;
-        if (!Intrinsics.a(this.id, promotionViewData.id)) {
+        if (!Intrinsics.areEqual(this.id, promotionViewData.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.originCity, promotionViewData.originCity)) {
+        if (!Intrinsics.areEqual(this.originCity, promotionViewData.originCity)) {
             return false;
         }
-        if (!Intrinsics.a(this.destinationCity, promotionViewData.destinationCity)) {
+        if (!Intrinsics.areEqual(this.destinationCity, promotionViewData.destinationCity)) {
             return false;
         }
-        if (!Intrinsics.a(this.destinationCityIataCode, promotionViewData.destinationCityIataCode)) {
+        if (!Intrinsics.areEqual(this.destinationCityIataCode, promotionViewData.destinationCityIataCode)) {
             return false;
         }
-        if (!Intrinsics.a(this.originalPrice, promotionViewData.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, promotionViewData.originalPrice)) {
             return false;
         }
-        if (!Intrinsics.a(this.alternativePrice, promotionViewData.alternativePrice)) {
+        if (!Intrinsics.areEqual(this.alternativePrice, promotionViewData.alternativePrice)) {
             return false;
         }
-        if (!Intrinsics.a(this.reducedPrice, promotionViewData.reducedPrice)) {
+        if (!Intrinsics.areEqual(this.reducedPrice, promotionViewData.reducedPrice)) {
             return false;
         }
         if (this.showMilesAccumulation != promotionViewData.showMilesAccumulation) {
             return false;
         }
-        if (!Intrinsics.a(this.milesAccumulation, promotionViewData.milesAccumulation)) {
+        if (!Intrinsics.areEqual(this.milesAccumulation, promotionViewData.milesAccumulation)) {
             return false;
         }
         if (this.isIxteLixExclusive != promotionViewData.isIxteLixExclusive) {
@@ -100,12 +100,12 @@ public final class PromotionViewData {
      */
     @Override
     public int hashCode() {
-        int hash = Outline.addHash(this.destinationCityIataCode, Outline.addHash(this.destinationCity, Outline.addHash(this.originCity, this.id.hashCode() * 31, 31), 31), 31);
+        int hash = GeneratedOutlineSupport.H(this.destinationCityIataCode, GeneratedOutlineSupport.H(this.destinationCity, GeneratedOutlineSupport.H(this.originCity, this.id.hashCode() * 31, 31), 31), 31);
         String originalPrice = this.originalPrice;
         int milesHash = 0;
         int priceHash = (hash + (originalPrice == null ? 0 : originalPrice.hashCode())) * 31;
         String alternativePrice = this.alternativePrice;
-        int reducedHash = Outline.addHash(this.reducedPrice, (priceHash + (alternativePrice == null ? 0 : alternativePrice.hashCode())) * 31, 31);
+        int reducedHash = GeneratedOutlineSupport.H(this.reducedPrice, (priceHash + (alternativePrice == null ? 0 : alternativePrice.hashCode())) * 31, 31);
         int showMiles = this.showMilesAccumulation ? 1 : 0;
         int milesStart = (reducedHash + showMiles) * 31;
         String milesAccumulation = this.milesAccumulation;
@@ -121,7 +121,7 @@ public final class PromotionViewData {
 
     @Override
     public String toString() {
-        StringBuilder builder = Outline.newStringBuilder("PromotionViewData(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("PromotionViewData(id=");
         builder.append(this.id);
         builder.append(", originCity=");
         builder.append(this.originCity);
@@ -142,6 +142,6 @@ public final class PromotionViewData {
         builder.append(", isIxteLixExclusive=");
         builder.append(this.isIxteLixExclusive);
         builder.append(", description=");
-        return Outline.appendIntAndClose(builder, this.description, ')');
+        return GeneratedOutlineSupport.v(builder, this.description, ')');
     }
 }

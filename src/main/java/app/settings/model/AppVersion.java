@@ -15,8 +15,8 @@ public final class AppVersion {
     public int patch;
 
     public AppVersion(String str) {
-        Intrinsics.e(str, "version");
-        Iterable parts = StringsKt.A(StringsKt.H(str, "-", null, 2), new String[]{"."}, false, 0, 6);
+        Intrinsics.checkNotNullParameter(str, "version");
+        Iterable parts = StringsKt.split(StringsKt.substringBefore(str, "-", str), new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(ViewExtensionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
