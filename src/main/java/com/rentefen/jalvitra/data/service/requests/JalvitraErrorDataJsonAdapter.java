@@ -27,8 +27,8 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
    @Override
    public JalvitraErrorData fromJson(JsonReader reader) {
       try {
-         Intrinsics.e(reader, "reader");
-         reader.b();
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         reader.beginObject();
          // each bit still set marks a property that was not read
          int mask = -1;
          Object path = null;
@@ -44,11 +44,11 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
          // These loops run only once, since after the inner loop every path returns or throws.
          while (true) {
             while (true) {
-               while (reader.h()) {
-                  switch (reader.z(this.options)) {
+               while (reader.hasNext()) {
+                  switch (reader.selectName(this.options)) {
                      case -1:
-                        reader.C();
-                        reader.D();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                      case 0:
                         // There is no null check here. A JSON null clears the bit like any other
@@ -94,7 +94,7 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
                   }
                }
 
-               reader.d();
+               reader.endObject();
                // every property was read: no defaults are needed
                if (mask == -512) {
                   // -512 is -1 with bits 0 through 8 cleared. Reading only Path and Message leaves
@@ -109,16 +109,16 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
                   // The nine property types come first, then an int that receives the mask, then a
                   // trailing parameter passed as null. This list must match that constructor
                   // exactly, or getDeclaredConstructor throws NoSuchMethodException.
-                  Class[] parameterTypes = new Class[]{Object.class, String.class, Object.class, String.class, String.class, Integer.class, String.class, String.class, Object.class, Integer.TYPE, Util.c};
+                  Class[] parameterTypes = new Class[]{Object.class, String.class, Object.class, String.class, String.class, Integer.class, String.class, String.class, Object.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                   constructor = dataClass.getDeclaredConstructor(parameterTypes);
                   // volatile publishes the cached constructor to other threads. Threads racing
                   // here only repeat the lookup.
                   this.constructorRef = constructor;
-                  Intrinsics.d(constructor, "JalvitraErrorData::class.…his.constructorRef = it }");
+                  Intrinsics.checkNotNullExpressionValue(constructor, "JalvitraErrorData::class.…his.constructorRef = it }");
                }
 
                Object instance = constructor.newInstance(path, message, scope, statusReason, section, statusCode, source, reason, policyId, mask, null);
-               Intrinsics.d(instance, "localConstructor.newInst…torMarker */ null\n      )");
+               Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst…torMarker */ null\n      )");
                return (JalvitraErrorData)instance;
             }
          }
@@ -132,48 +132,48 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
 
    @Override
    public void toJson(JsonWriter writer, JalvitraErrorData value_) {
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("Path");
+      writer.beginObject();
+      writer.name("Path");
       this.anyAdapter.toJson(writer, value_.path);
-      writer.i("Message");
+      writer.name("Message");
       this.stringAdapter.toJson(writer, value_.message);
-      writer.i("Scope");
+      writer.name("Scope");
       this.anyAdapter.toJson(writer, value_.scope);
-      writer.i("StatusReason");
+      writer.name("StatusReason");
       this.stringAdapter.toJson(writer, value_.statusReason);
-      writer.i("Section");
+      writer.name("Section");
       this.stringAdapter.toJson(writer, value_.section);
-      writer.i("StatusCode");
+      writer.name("StatusCode");
       this.intAdapter.toJson(writer, value_.statusCode);
-      writer.i("Source");
+      writer.name("Source");
       this.stringAdapter.toJson(writer, value_.source);
-      writer.i("Reason");
+      writer.name("Reason");
       this.stringAdapter.toJson(writer, value_.reason);
-      writer.i("PolicyId");
+      writer.name("PolicyId");
       this.anyAdapter.toJson(writer, value_.policyId);
-      writer.f();
+      writer.endObject();
    }
 
    public JalvitraErrorDataJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonAdapter adapter = moshi.adapter(Object.class, EmptySet.INSTANCE, "path");
-      Intrinsics.d(adapter, "moshi.adapter(Any::class…emptySet(),\n      \"path\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Any::class…emptySet(),\n      \"path\")");
       this.anyAdapter = adapter;
       adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl…   emptySet(), \"message\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…   emptySet(), \"message\")");
       this.stringAdapter = adapter;
       adapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "statusCode");
-      Intrinsics.d(adapter, "moshi.adapter(Int::class…emptySet(), \"statusCode\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class…emptySet(), \"statusCode\")");
       this.intAdapter = adapter;
    }
 
    @Override
    public String toString() {
       String result = "GeneratedJsonAdapter(JalvitraErrorData)";
-      Intrinsics.d(result, "StringBuilder(capacity).…builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
       return result;
    }
 

@@ -27,8 +27,8 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
    @Override
    public JalvitraError fromJson(JsonReader reader) {
       try {
-         Intrinsics.e(reader, "reader");
-         reader.b();
+         Intrinsics.checkNotNullParameter(reader, "reader");
+         reader.beginObject();
          // each bit still set marks a property that was not read
          int mask = -1;
          Integer code = null;
@@ -38,8 +38,8 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
 
          // This loop body runs only once, since every path after the inner loop returns or throws.
          while (true) {
-            while (reader.h()) {
-               int index = reader.z(this.options);
+            while (reader.hasNext()) {
+               int index = reader.selectName(this.options);
                // Indexes 0 to 3 follow the order in options and clear bits 0 to 3 (-2, -3, -5,
                // -9), so options and masks must change together. A JSON null is stored and clears
                // its bit, while an absent key keeps its bit.
@@ -58,12 +58,12 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
                      mask &= -9;
                   }
                } else {
-                  reader.C();
-                  reader.D();
+                  reader.skipName();
+                  reader.skipValue();
                }
             }
 
-            reader.d();
+            reader.endObject();
             // every property was read: no defaults are needed
             if (mask == -16) {
                // -16 is -1 with bits 0 to 3 cleared. Reading only code and message leaves -1 & -2
@@ -77,16 +77,16 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
                Class errorClass = JalvitraError.class;
                // The four property types come first, then an int for the mask, then a trailing
                // parameter passed as null. This list must match that constructor exactly.
-               Class[] parameterTypes = new Class[]{Integer.class, Integer.class, String.class, JalvitraErrorData.class, Integer.TYPE, Util.c};
+               Class[] parameterTypes = new Class[]{Integer.class, Integer.class, String.class, JalvitraErrorData.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER};
                constructor = errorClass.getDeclaredConstructor(parameterTypes);
                // Threads racing here only repeat the lookup, since the volatile field publishes
                // the result.
                this.constructorRef = constructor;
-               Intrinsics.d(constructor, "JalvitraError::class.java…his.constructorRef = it }");
+               Intrinsics.checkNotNullExpressionValue(constructor, "JalvitraError::class.java…his.constructorRef = it }");
             }
 
             Object instance = constructor.newInstance(code, statusCode, message, data, mask, null);
-            Intrinsics.d(instance, "localConstructor.newInst…torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst…torMarker */ null\n      )");
             return (JalvitraError)instance;
          }
       } catch (Throwable thrown) {
@@ -98,40 +98,40 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
 
    @Override
    public void toJson(JsonWriter writer, JalvitraError value_) {
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // Keys are written in a fixed order regardless of options, and a null value_ is rejected
       // before anything is written.
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("code");
+      writer.beginObject();
+      writer.name("code");
       this.intAdapter.toJson(writer, value_.code);
-      writer.i("statusCode");
+      writer.name("statusCode");
       this.intAdapter.toJson(writer, value_.statusCode);
-      writer.i("message");
+      writer.name("message");
       this.stringAdapter.toJson(writer, value_.message);
-      writer.i("data");
+      writer.name("data");
       this.dataAdapter.toJson(writer, value_.data);
-      writer.f();
+      writer.endObject();
    }
 
    public JalvitraErrorJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonAdapter adapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "code");
-      Intrinsics.d(adapter, "moshi.adapter(Int::class…      emptySet(), \"code\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class…      emptySet(), \"code\")");
       this.intAdapter = adapter;
       adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl…   emptySet(), \"message\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…   emptySet(), \"message\")");
       this.stringAdapter = adapter;
       adapter = moshi.adapter(JalvitraErrorData.class, EmptySet.INSTANCE, "data");
-      Intrinsics.d(adapter, "moshi.adapter(JalvitraErr…java, emptySet(), \"data\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(JalvitraErr…java, emptySet(), \"data\")");
       this.dataAdapter = adapter;
    }
 
    @Override
    public String toString() {
       String result = "GeneratedJsonAdapter(JalvitraError)";
-      Intrinsics.d(result, "StringBuilder(capacity).…builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
       return result;
    }
 

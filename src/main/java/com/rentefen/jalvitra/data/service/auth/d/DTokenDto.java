@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Immutable token payload. DTokenDtoJsonAdapter only constructs it once both fields are present
@@ -57,7 +57,7 @@ public final class DTokenDto {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("DTokenDto(expiresOn=").append(expiresOn)
+        return GeneratedOutlineSupport.w(new StringBuilder("DTokenDto(expiresOn=").append(expiresOn)
                 .append(", accessToken="), accessToken, ')');
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.CheckedStrings;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class DTokenDtoJsonAdapter extends JsonAdapter {
     /**
@@ -93,7 +93,7 @@ public final class DTokenDtoJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return CheckedStrings.build(31, "GeneratedJsonAdapter(DTokenDto)",
+        return GeneratedOutlineSupport.c(31, "GeneratedJsonAdapter(DTokenDto)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -34,27 +34,27 @@ public final class CheapestPricesByOutboundDateResponsePriceGroupsJsonAdapter ex
     }
 
     public CheapestPricesByOutboundDateResponsePriceGroupsJsonAdapter(Moshi moshi) {
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Each case number in fromJson is the position of its name here, from 0 for bestMinimumPrice
       // to 5 for bestMaximumPriceDate. Reordering this list without changing the cases swaps
       // fields.
       JsonReader.Options okOptions = JsonReader.Options.of("bestMinimumPrice", "bestMinimumPriceDate", "bestMediumPrice", "bestMediumPriceDate", "bestMaximumPrice", "bestMaximumPriceDate");
-      Intrinsics.d(okOptions, "of(\"bestMinimumPrice\",\n …  \"bestMaximumPriceDate\")");
+      Intrinsics.checkNotNullExpressionValue(okOptions, "of(\"bestMinimumPrice\",\n …  \"bestMaximumPriceDate\")");
       this.options = okOptions;
       // One Double adapter serves all three prices and one String adapter serves all three dates.
       // The name passed is that of the first field using each type.
-      JsonAdapter<Double> adapter = moshi.adapter(Double.class, EmptySet.a, "bestMinimumPrice");
-      Intrinsics.d(adapter, "moshi.adapter(Double::cl…et(), \"bestMinimumPrice\")");
+      JsonAdapter<Double> adapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "bestMinimumPrice");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Double::cl…et(), \"bestMinimumPrice\")");
       this.doubleAdapter = adapter;
-      JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.a, "bestMinimumPriceDate");
-      Intrinsics.d(adapter2, "moshi.adapter(String::cl…, \"bestMinimumPriceDate\")");
+      JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "bestMinimumPriceDate");
+      Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl…, \"bestMinimumPriceDate\")");
       this.stringAdapter = adapter2;
     }
 
     @Override
     public CheapestPricesByOutboundDateResponsePriceGroups fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       Double bestMinimumPrice = null;
       String bestMinimumPriceDate = null;
       Double bestMediumPrice = null;
@@ -63,12 +63,12 @@ public final class CheapestPricesByOutboundDateResponsePriceGroupsJsonAdapter ex
       String bestMaximumPriceDate = null;
       // A name seen twice is read twice, and the later value wins because each case just
       // overwrites its local.
-      while (reader.h()) {
-        switch (reader.z(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           // This case stores nothing, so all six locals keep their values.
           case -1:
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
             continue;
           case 0:
             bestMinimumPrice = this.doubleAdapter.fromJson(reader);
@@ -92,30 +92,30 @@ public final class CheapestPricesByOutboundDateResponsePriceGroupsJsonAdapter ex
             continue;
         }
       }
-      reader.d();
+      reader.endObject();
       return new CheapestPricesByOutboundDateResponsePriceGroups(bestMinimumPrice, bestMinimumPriceDate, bestMediumPrice, bestMediumPriceDate, bestMaximumPrice, bestMaximumPriceDate);
     }
 
     @Override
     public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponsePriceGroups value$) {
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is refused. Null fields inside it still get their names written, and their
       // values are left to the field adapters.
       Objects.requireNonNull(value$, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
+      writer.beginObject();
       // Keys go out in the same fixed order as the options list, whatever order they arrived in.
-      writer.i("bestMinimumPrice");
+      writer.name("bestMinimumPrice");
       this.doubleAdapter.toJson(writer, value$.bestMinimumPrice);
-      writer.i("bestMinimumPriceDate");
+      writer.name("bestMinimumPriceDate");
       this.stringAdapter.toJson(writer, value$.bestMinimumPriceDate);
-      writer.i("bestMediumPrice");
+      writer.name("bestMediumPrice");
       this.doubleAdapter.toJson(writer, value$.bestMediumPrice);
-      writer.i("bestMediumPriceDate");
+      writer.name("bestMediumPriceDate");
       this.stringAdapter.toJson(writer, value$.bestMediumPriceDate);
-      writer.i("bestMaximumPrice");
+      writer.name("bestMaximumPrice");
       this.doubleAdapter.toJson(writer, value$.bestMaximumPrice);
-      writer.i("bestMaximumPriceDate");
+      writer.name("bestMaximumPriceDate");
       this.stringAdapter.toJson(writer, value$.bestMaximumPriceDate);
-      writer.f();
+      writer.endObject();
     }
 }

@@ -57,10 +57,10 @@ public final class CheapestPricesResponse {
         return false;
       }
       CheapestPricesResponse o = (CheapestPricesResponse)other;
-      if (!Intrinsics.a(this.bestRoutePrice, o.bestRoutePrice)) {
+      if (!Intrinsics.areEqual(this.bestRoutePrice, o.bestRoutePrice)) {
           return false;
       }
-      if (!Intrinsics.a(this.journeyPrices, o.journeyPrices)) {
+      if (!Intrinsics.areEqual(this.journeyPrices, o.journeyPrices)) {
           return false;
       }
       return true;

@@ -103,31 +103,31 @@ public final class CheapestPricesResponseBestRoutePrice {
         return false;
       }
       CheapestPricesResponseBestRoutePrice o = (CheapestPricesResponseBestRoutePrice)other;
-      if (!Intrinsics.a(this.originCityCode, o.originCityCode)) {
+      if (!Intrinsics.areEqual(this.originCityCode, o.originCityCode)) {
           return false;
       }
-      if (!Intrinsics.a(this.destinationCityCode, o.destinationCityCode)) {
+      if (!Intrinsics.areEqual(this.destinationCityCode, o.destinationCityCode)) {
           return false;
       }
-      if (!Intrinsics.a(this.currencyCode, o.currencyCode)) {
+      if (!Intrinsics.areEqual(this.currencyCode, o.currencyCode)) {
           return false;
       }
-      if (!Intrinsics.a(this.departurePriceDate, o.departurePriceDate)) {
+      if (!Intrinsics.areEqual(this.departurePriceDate, o.departurePriceDate)) {
           return false;
       }
-      if (!Intrinsics.a(this.returnPriceDate, o.returnPriceDate)) {
+      if (!Intrinsics.areEqual(this.returnPriceDate, o.returnPriceDate)) {
           return false;
       }
-      if (!Intrinsics.a(this.bestPrice, o.bestPrice)) {
+      if (!Intrinsics.areEqual(this.bestPrice, o.bestPrice)) {
           return false;
       }
-      if (!Intrinsics.a(this.minimumPrice, o.minimumPrice)) {
+      if (!Intrinsics.areEqual(this.minimumPrice, o.minimumPrice)) {
           return false;
       }
-      if (!Intrinsics.a(this.mediumPrice, o.mediumPrice)) {
+      if (!Intrinsics.areEqual(this.mediumPrice, o.mediumPrice)) {
           return false;
       }
-      if (!Intrinsics.a(this.maximumPrice, o.maximumPrice)) {
+      if (!Intrinsics.areEqual(this.maximumPrice, o.maximumPrice)) {
           return false;
       }
       return true;

@@ -33,24 +33,24 @@ public final class CheapestPricesResponseBestRoutePriceJsonAdapter extends JsonA
     }
 
     public CheapestPricesResponseBestRoutePriceJsonAdapter(Moshi moshi) {
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Case numbers in fromJson are positions in this list: 0 to 4 are the strings and 5 to 8 are
       // the prices. The list and the cases must be kept in step.
       JsonReader.Options okOptions = JsonReader.Options.of("originCityCode", "destinationCityCode", "currencyCode", "departurePriceDate", "returnPriceDate", "bestPrice", "minimumPrice", "mediumPrice", "maximumPrice");
-      Intrinsics.d(okOptions, "of(\"originCityCode\",\n   …umPrice\", \"maximumPrice\")");
+      Intrinsics.checkNotNullExpressionValue(okOptions, "of(\"originCityCode\",\n   …umPrice\", \"maximumPrice\")");
       this.options = okOptions;
-      JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.a, "originCityCode");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl…ySet(), \"originCityCode\")");
+      JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "originCityCode");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…ySet(), \"originCityCode\")");
       this.stringAdapter = adapter;
-      JsonAdapter<Double> adapter2 = moshi.adapter(Double.class, EmptySet.a, "bestPrice");
-      Intrinsics.d(adapter2, "moshi.adapter(Double::cl… emptySet(), \"bestPrice\")");
+      JsonAdapter<Double> adapter2 = moshi.adapter(Double.class, EmptySet.INSTANCE, "bestPrice");
+      Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Double::cl… emptySet(), \"bestPrice\")");
       this.doubleAdapter = adapter2;
     }
 
     @Override
     public CheapestPricesResponseBestRoutePrice fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String originCityCode = null;
       String destinationCityCode = null;
       String currencyCode = null;
@@ -61,12 +61,12 @@ public final class CheapestPricesResponseBestRoutePriceJsonAdapter extends JsonA
       Double mediumPrice = null;
       Double maximumPrice = null;
       // Each case only overwrites its local, so a repeated name keeps its last value.
-      while (reader.h()) {
-        switch (reader.z(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           // Stores nothing, so the locals keep what they had.
           case -1:
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
             continue;
           case 0:
             originCityCode = this.stringAdapter.fromJson(reader);
@@ -100,36 +100,36 @@ public final class CheapestPricesResponseBestRoutePriceJsonAdapter extends JsonA
             continue;
         }
       }
-      reader.d();
+      reader.endObject();
       return new CheapestPricesResponseBestRoutePrice(originCityCode, destinationCityCode, currencyCode, departurePriceDate, returnPriceDate, bestPrice, minimumPrice, mediumPrice, maximumPrice);
     }
 
     @Override
     public void toJson(JsonWriter writer, CheapestPricesResponseBestRoutePrice value$) {
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is refused. Null fields are still named, and their values are left to the
       // field adapters.
       Objects.requireNonNull(value$, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
+      writer.beginObject();
       // Keys are written in options order, so the output order never depends on the input order.
-      writer.i("originCityCode");
+      writer.name("originCityCode");
       this.stringAdapter.toJson(writer, value$.originCityCode);
-      writer.i("destinationCityCode");
+      writer.name("destinationCityCode");
       this.stringAdapter.toJson(writer, value$.destinationCityCode);
-      writer.i("currencyCode");
+      writer.name("currencyCode");
       this.stringAdapter.toJson(writer, value$.currencyCode);
-      writer.i("departurePriceDate");
+      writer.name("departurePriceDate");
       this.stringAdapter.toJson(writer, value$.departurePriceDate);
-      writer.i("returnPriceDate");
+      writer.name("returnPriceDate");
       this.stringAdapter.toJson(writer, value$.returnPriceDate);
-      writer.i("bestPrice");
+      writer.name("bestPrice");
       this.doubleAdapter.toJson(writer, value$.bestPrice);
-      writer.i("minimumPrice");
+      writer.name("minimumPrice");
       this.doubleAdapter.toJson(writer, value$.minimumPrice);
-      writer.i("mediumPrice");
+      writer.name("mediumPrice");
       this.doubleAdapter.toJson(writer, value$.mediumPrice);
-      writer.i("maximumPrice");
+      writer.name("maximumPrice");
       this.doubleAdapter.toJson(writer, value$.maximumPrice);
-      writer.f();
+      writer.endObject();
     }
 }

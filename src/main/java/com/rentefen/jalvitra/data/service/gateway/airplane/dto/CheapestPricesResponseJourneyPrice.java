@@ -81,22 +81,22 @@ public final class CheapestPricesResponseJourneyPrice {
         return false;
       }
       CheapestPricesResponseJourneyPrice o = (CheapestPricesResponseJourneyPrice)other;
-      if (!Intrinsics.a(this.originCityCode, o.originCityCode)) {
+      if (!Intrinsics.areEqual(this.originCityCode, o.originCityCode)) {
           return false;
       }
-      if (!Intrinsics.a(this.destinationCityCode, o.destinationCityCode)) {
+      if (!Intrinsics.areEqual(this.destinationCityCode, o.destinationCityCode)) {
           return false;
       }
-      if (!Intrinsics.a(this.currencyCode, o.currencyCode)) {
+      if (!Intrinsics.areEqual(this.currencyCode, o.currencyCode)) {
           return false;
       }
-      if (!Intrinsics.a(this.lastUpdate, o.lastUpdate)) {
+      if (!Intrinsics.areEqual(this.lastUpdate, o.lastUpdate)) {
           return false;
       }
-      if (!Intrinsics.a(this.daysPrices, o.daysPrices)) {
+      if (!Intrinsics.areEqual(this.daysPrices, o.daysPrices)) {
           return false;
       }
-      if (!Intrinsics.a(this.priceGroups, o.priceGroups)) {
+      if (!Intrinsics.areEqual(this.priceGroups, o.priceGroups)) {
           return false;
       }
       return true;

@@ -60,13 +60,13 @@ public final class CheapestPricesResponseJourneyPriceDayPrice {
         return false;
       }
       CheapestPricesResponseJourneyPriceDayPrice o = (CheapestPricesResponseJourneyPriceDayPrice)other;
-      if (!Intrinsics.a(this.date, o.date)) {
+      if (!Intrinsics.areEqual(this.date, o.date)) {
           return false;
       }
-      if (!Intrinsics.a(this.minimumPrice, o.minimumPrice)) {
+      if (!Intrinsics.areEqual(this.minimumPrice, o.minimumPrice)) {
           return false;
       }
-      if (!Intrinsics.a(this.minimumPriceGroup, o.minimumPriceGroup)) {
+      if (!Intrinsics.areEqual(this.minimumPriceGroup, o.minimumPriceGroup)) {
           return false;
       }
       return true;

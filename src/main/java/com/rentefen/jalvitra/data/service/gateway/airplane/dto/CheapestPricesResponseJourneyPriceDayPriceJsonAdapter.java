@@ -35,36 +35,36 @@ public final class CheapestPricesResponseJourneyPriceDayPriceJsonAdapter extends
     }
 
     public CheapestPricesResponseJourneyPriceDayPriceJsonAdapter(Moshi moshi) {
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Positions 0, 1 and 2 here are the case numbers in fromJson.
       JsonReader.Options okOptions = JsonReader.Options.of("date", "minimumPrice", "minimumPriceGroup");
-      Intrinsics.d(okOptions, "of(\"date\", \"minimumPrice…     \"minimumPriceGroup\")");
+      Intrinsics.checkNotNullExpressionValue(okOptions, "of(\"date\", \"minimumPrice…     \"minimumPriceGroup\")");
       this.options = okOptions;
-      JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.a, "date");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl…      emptySet(), \"date\")");
+      JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "date");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…      emptySet(), \"date\")");
       this.stringAdapter = adapter;
-      JsonAdapter<Double> adapter2 = moshi.adapter(Double.class, EmptySet.a, "minimumPrice");
-      Intrinsics.d(adapter2, "moshi.adapter(Double::cl…ptySet(), \"minimumPrice\")");
+      JsonAdapter<Double> adapter2 = moshi.adapter(Double.class, EmptySet.INSTANCE, "minimumPrice");
+      Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Double::cl…ptySet(), \"minimumPrice\")");
       this.doubleAdapter = adapter2;
-      JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.class, EmptySet.a, "minimumPriceGroup");
-      Intrinsics.d(adapter3, "moshi.adapter(Int::class…t(), \"minimumPriceGroup\")");
+      JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.class, EmptySet.INSTANCE, "minimumPriceGroup");
+      Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(Int::class…t(), \"minimumPriceGroup\")");
       this.integerAdapter = adapter3;
     }
 
     @Override
     public CheapestPricesResponseJourneyPriceDayPrice fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String date = null;
       Double minimumPrice = null;
       Integer minimumPriceGroup = null;
       // A repeated name overwrites its earlier value.
-      while (reader.h()) {
-        switch (reader.z(this.options)) {
+      while (reader.hasNext()) {
+        switch (reader.selectName(this.options)) {
           // Stores nothing, so the locals keep their values.
           case -1:
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
             continue;
           case 0:
             date = this.stringAdapter.fromJson(reader);
@@ -80,22 +80,22 @@ public final class CheapestPricesResponseJourneyPriceDayPriceJsonAdapter extends
             continue;
         }
       }
-      reader.d();
+      reader.endObject();
       return new CheapestPricesResponseJourneyPriceDayPrice(date, minimumPrice, minimumPriceGroup);
     }
 
     @Override
     public void toJson(JsonWriter writer, CheapestPricesResponseJourneyPriceDayPrice value$) {
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is refused. Null fields are still named in the output.
       Objects.requireNonNull(value$, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("date");
+      writer.beginObject();
+      writer.name("date");
       this.stringAdapter.toJson(writer, value$.date);
-      writer.i("minimumPrice");
+      writer.name("minimumPrice");
       this.doubleAdapter.toJson(writer, value$.minimumPrice);
-      writer.i("minimumPriceGroup");
+      writer.name("minimumPriceGroup");
       this.integerAdapter.toJson(writer, value$.minimumPriceGroup);
-      writer.f();
+      writer.endObject();
     }
 }

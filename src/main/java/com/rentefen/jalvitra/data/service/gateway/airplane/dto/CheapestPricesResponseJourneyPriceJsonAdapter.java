@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.airplane.dto;
 
 import app.calendar.state.ViewExtensionsKt;
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -16,102 +16,102 @@ import java.util.Objects;
  * Reads and writes CheapestPricesResponseJourneyPrice as an object with six named fields. The
  * day-price list and the price groups are handled by their own adapters.
  */
-public final class CheapestPricesResponseJourneyPriceJsonAdapter extends m {
-    public final r.a options;
+public final class CheapestPricesResponseJourneyPriceJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m<List<CheapestPricesResponseJourneyPriceDayPrice>> daysPricesAdapter;
+    public final JsonAdapter<List<CheapestPricesResponseJourneyPriceDayPrice>> daysPricesAdapter;
 
-    public final m<CheapestPricesResponsePriceGroups> priceGroupsAdapter;
+    public final JsonAdapter<CheapestPricesResponsePriceGroups> priceGroupsAdapter;
 
-    public final m<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public Object a(r reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String originCityCode = null;
         String destinationCityCode = null;
         String currencyCode = null;
         String lastUpdate = null;
         List<CheapestPricesResponseJourneyPriceDayPrice> daysPrices = null;
         CheapestPricesResponsePriceGroups priceGroups = null;
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Each case number is the position of a name in options. The constructor's name list
             // must stay in the same order as these cases.
-            switch (reader.z(options)) {
+            switch (reader.selectName(options)) {
             // An index outside 0 to 5 changes no field.
             case -1:
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 // If a key appears twice, the later value overwrites the earlier one.
-                originCityCode = stringAdapter.a(reader);
+                originCityCode = stringAdapter.fromJson(reader);
                 break;
             case 1:
-                destinationCityCode = stringAdapter.a(reader);
+                destinationCityCode = stringAdapter.fromJson(reader);
                 break;
             case 2:
-                currencyCode = stringAdapter.a(reader);
+                currencyCode = stringAdapter.fromJson(reader);
                 break;
             case 3:
-                lastUpdate = stringAdapter.a(reader);
+                lastUpdate = stringAdapter.fromJson(reader);
                 break;
             case 4:
-                daysPrices = daysPricesAdapter.a(reader);
+                daysPrices = daysPricesAdapter.fromJson(reader);
                 break;
             case 5:
-                priceGroups = priceGroupsAdapter.a(reader);
+                priceGroups = priceGroupsAdapter.fromJson(reader);
                 break;
             }
         }
-        reader.d();
+        reader.endObject();
         // No key is required. A key missing from the input leaves its field null in the result.
         return new CheapestPricesResponseJourneyPrice(originCityCode, destinationCityCode, currencyCode, lastUpdate, daysPrices, priceGroups);
     }
 
     @Override
-    public void e(v writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) {
         CheapestPricesResponseJourneyPrice price = (CheapestPricesResponseJourneyPrice) obj;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Throws NullPointerException when the value itself is null. Its fields may still be null
         // and are passed on to the nested adapters unchanged.
         Objects.requireNonNull(price, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // Keys are always written in this fixed order. They use the same names as options, so a()
         // recognizes every key e() writes.
-        writer.i("originCityCode");
-        stringAdapter.e(writer, price.originCityCode);
-        writer.i("destinationCityCode");
-        stringAdapter.e(writer, price.destinationCityCode);
-        writer.i("currencyCode");
-        stringAdapter.e(writer, price.currencyCode);
-        writer.i("lastUpdate");
-        stringAdapter.e(writer, price.lastUpdate);
-        writer.i("daysPrices");
-        daysPricesAdapter.e(writer, price.daysPrices);
-        writer.i("priceGroups");
-        priceGroupsAdapter.e(writer, price.priceGroups);
-        writer.f();
+        writer.name("originCityCode");
+        stringAdapter.toJson(writer, price.originCityCode);
+        writer.name("destinationCityCode");
+        stringAdapter.toJson(writer, price.destinationCityCode);
+        writer.name("currencyCode");
+        stringAdapter.toJson(writer, price.currencyCode);
+        writer.name("lastUpdate");
+        stringAdapter.toJson(writer, price.lastUpdate);
+        writer.name("daysPrices");
+        daysPricesAdapter.toJson(writer, price.daysPrices);
+        writer.name("priceGroups");
+        priceGroupsAdapter.toJson(writer, price.priceGroups);
+        writer.endObject();
     }
 
-    public CheapestPricesResponseJourneyPriceJsonAdapter(y moshi) {
-        Intrinsics.e(moshi, "moshi");
+    public CheapestPricesResponseJourneyPriceJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This order sets the case numbers in a(): originCityCode is 0 and priceGroups is 5.
-        r.a jsonOptions = r.a.a("originCityCode", "destinationCityCode", "currencyCode", "lastUpdate", "daysPrices", "priceGroups");
-        Intrinsics.d(jsonOptions, "of(\"originCityCode\",\n   \u2026ysPrices\", \"priceGroups\")");
+        JsonReader.Options jsonOptions = JsonReader.Options.of("originCityCode", "destinationCityCode", "currencyCode", "lastUpdate", "daysPrices", "priceGroups");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"originCityCode\",\n   \u2026ysPrices\", \"priceGroups\")");
         options = jsonOptions;
         Class type = String.class;
-        j emptySet = j.a;
-        m adapter = moshi.d(type, emptySet, "originCityCode");
-        Intrinsics.d(adapter, "moshi.adapter(String::cl\u2026ySet(), \"originCityCode\")");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        JsonAdapter adapter = moshi.adapter(type, emptySet, "originCityCode");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026ySet(), \"originCityCode\")");
         // This one string adapter is shared by all four string fields.
         stringAdapter = adapter;
-        m<List<CheapestPricesResponseJourneyPriceDayPrice>> adapter2 = moshi.d(ViewExtensionsKt.newParameterizedType(List.class, CheapestPricesResponseJourneyPriceDayPrice.class), emptySet, "daysPrices");
-        Intrinsics.d(adapter2, "moshi.adapter(Types.newP\u2026emptySet(), \"daysPrices\")");
+        JsonAdapter<List<CheapestPricesResponseJourneyPriceDayPrice>> adapter2 = moshi.adapter(ViewExtensionsKt.newParameterizedType(List.class, CheapestPricesResponseJourneyPriceDayPrice.class), emptySet, "daysPrices");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Types.newP\u2026emptySet(), \"daysPrices\")");
         daysPricesAdapter = adapter2;
-        m adapter3 = moshi.d(CheapestPricesResponsePriceGroups.class, emptySet, "priceGroups");
-        Intrinsics.d(adapter3, "moshi.adapter(CheapestPr\u2026mptySet(), \"priceGroups\")");
+        JsonAdapter adapter3 = moshi.adapter(CheapestPricesResponsePriceGroups.class, emptySet, "priceGroups");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(CheapestPr\u2026mptySet(), \"priceGroups\")");
         priceGroupsAdapter = adapter3;
     }
 
@@ -124,7 +124,7 @@ public final class CheapestPricesResponseJourneyPriceJsonAdapter extends m {
         sb.append("CheapestPricesResponseJourneyPrice");
         sb.append(')');
         String sb2 = sb.toString();
-        Intrinsics.d(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -1,24 +1,24 @@
 package com.rentefen.jalvitra.data.service.gateway.airplane.dto;
 
-import b.c.a.a.a;
-import b.k.a.k;
-import b.k.a.n;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CheapestPricesResponsePriceGroups {
-    @k(name = "bestMinimumPrice")
+    @Json(name = "bestMinimumPrice")
     public final Double bestMinimumPrice;
-    @k(name = "bestMinimumPriceDate")
+    @Json(name = "bestMinimumPriceDate")
     public final String bestMinimumPriceDate;
-    @k(name = "bestMediumPrice")
+    @Json(name = "bestMediumPrice")
     public final Double bestMediumPrice;
-    @k(name = "bestMediumPriceDate")
+    @Json(name = "bestMediumPriceDate")
     public final String bestMediumPriceDate;
-    @k(name = "bestMaximumPrice")
+    @Json(name = "bestMaximumPrice")
     public final Double bestMaximumPrice;
-    @k(name = "bestMaximumPriceDate")
+    @Json(name = "bestMaximumPriceDate")
     public final String bestMaximumPriceDate;
 
     public CheapestPricesResponsePriceGroups(Double bestMinimumPrice, String bestMinimumPriceDate, Double bestMediumPrice, String bestMediumPriceDate, Double bestMaximumPrice, String bestMaximumPriceDate) {
@@ -42,7 +42,7 @@ public final class CheapestPricesResponsePriceGroups {
             return false;
         }
         CheapestPricesResponsePriceGroups cheapestPricesResponsePriceGroups = (CheapestPricesResponsePriceGroups) obj;
-        if (!Intrinsics.a(this.bestMinimumPrice, cheapestPricesResponsePriceGroups.bestMinimumPrice) || !Intrinsics.a(this.bestMinimumPriceDate, cheapestPricesResponsePriceGroups.bestMinimumPriceDate) || !Intrinsics.a(this.bestMediumPrice, cheapestPricesResponsePriceGroups.bestMediumPrice) || !Intrinsics.a(this.bestMediumPriceDate, cheapestPricesResponsePriceGroups.bestMediumPriceDate) || !Intrinsics.a(this.bestMaximumPrice, cheapestPricesResponsePriceGroups.bestMaximumPrice) || !Intrinsics.a(this.bestMaximumPriceDate, cheapestPricesResponsePriceGroups.bestMaximumPriceDate)) {
+        if (!Intrinsics.areEqual(this.bestMinimumPrice, cheapestPricesResponsePriceGroups.bestMinimumPrice) || !Intrinsics.areEqual(this.bestMinimumPriceDate, cheapestPricesResponsePriceGroups.bestMinimumPriceDate) || !Intrinsics.areEqual(this.bestMediumPrice, cheapestPricesResponsePriceGroups.bestMediumPrice) || !Intrinsics.areEqual(this.bestMediumPriceDate, cheapestPricesResponsePriceGroups.bestMediumPriceDate) || !Intrinsics.areEqual(this.bestMaximumPrice, cheapestPricesResponsePriceGroups.bestMaximumPrice) || !Intrinsics.areEqual(this.bestMaximumPriceDate, cheapestPricesResponsePriceGroups.bestMaximumPriceDate)) {
             return false;
         }
         return true;
@@ -75,7 +75,7 @@ public final class CheapestPricesResponsePriceGroups {
 
     public String toString() {
         // Lists all six fields as name=value. A null field appended here prints as "null".
-        StringBuilder builder = a.C("CheapestPricesResponsePriceGroups(bestMinimumPrice=");
+        StringBuilder builder = GeneratedOutlineSupport.C("CheapestPricesResponsePriceGroups(bestMinimumPrice=");
         builder.append(this.bestMinimumPrice);
         builder.append(", bestMinimumPriceDate=");
         builder.append(this.bestMinimumPriceDate);
@@ -86,6 +86,6 @@ public final class CheapestPricesResponsePriceGroups {
         builder.append(", bestMaximumPrice=");
         builder.append(this.bestMaximumPrice);
         builder.append(", bestMaximumPriceDate=");
-        return a.v(builder, this.bestMaximumPriceDate, ')');
+        return GeneratedOutlineSupport.v(builder, this.bestMaximumPriceDate, ')');
     }
 }

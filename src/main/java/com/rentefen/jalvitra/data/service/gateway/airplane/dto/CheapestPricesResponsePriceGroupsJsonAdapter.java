@@ -1,12 +1,12 @@
 package com.rentefen.jalvitra.data.service.gateway.airplane.dto;
 
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -14,96 +14,96 @@ import java.util.Objects;
  * Reads and writes CheapestPricesResponsePriceGroups. The three prices share one Double adapter
  * and the three dates share one String adapter.
  */
-public final class CheapestPricesResponsePriceGroupsJsonAdapter extends m {
-    public final r.a options;
+public final class CheapestPricesResponsePriceGroupsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m<Double> doubleAdapter;
+    public final JsonAdapter<Double> doubleAdapter;
 
-    public final m<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public Object a(r reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Double bestMinimumPrice = null;
         String bestMinimumPriceDate = null;
         Double bestMediumPrice = null;
         String bestMediumPriceDate = null;
         Double bestMaximumPrice = null;
         String bestMaximumPriceDate = null;
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Case numbers follow the name order in options. Even indexes are prices and odd
             // indexes are their dates.
-            switch (reader.z(options)) {
+            switch (reader.selectName(options)) {
             // An index outside 0 to 5 leaves all fields unchanged.
             case -1:
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
                 break;
             case 0:
                 // A boxed Double lets an absent price stay null, distinct from 0.0.
-                bestMinimumPrice = doubleAdapter.a(reader);
+                bestMinimumPrice = doubleAdapter.fromJson(reader);
                 break;
             case 1:
-                bestMinimumPriceDate = stringAdapter.a(reader);
+                bestMinimumPriceDate = stringAdapter.fromJson(reader);
                 break;
             case 2:
-                bestMediumPrice = doubleAdapter.a(reader);
+                bestMediumPrice = doubleAdapter.fromJson(reader);
                 break;
             case 3:
-                bestMediumPriceDate = stringAdapter.a(reader);
+                bestMediumPriceDate = stringAdapter.fromJson(reader);
                 break;
             case 4:
-                bestMaximumPrice = doubleAdapter.a(reader);
+                bestMaximumPrice = doubleAdapter.fromJson(reader);
                 break;
             case 5:
-                bestMaximumPriceDate = stringAdapter.a(reader);
+                bestMaximumPriceDate = stringAdapter.fromJson(reader);
                 break;
             }
         }
-        reader.d();
+        reader.endObject();
         // No key is required. If a key is repeated, the last value read is kept.
         return new CheapestPricesResponsePriceGroups(bestMinimumPrice, bestMinimumPriceDate, bestMediumPrice, bestMediumPriceDate, bestMaximumPrice, bestMaximumPriceDate);
     }
 
     @Override
-    public void e(v writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) {
         CheapestPricesResponsePriceGroups groups = (CheapestPricesResponsePriceGroups) obj;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Throws NullPointerException for a null groups object. Null prices and dates are passed
         // to the nested adapters as they are.
         Objects.requireNonNull(groups, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // The written names match options exactly, so every key written here is one that a()
         // recognizes.
-        writer.i("bestMinimumPrice");
-        doubleAdapter.e(writer, groups.bestMinimumPrice);
-        writer.i("bestMinimumPriceDate");
-        stringAdapter.e(writer, groups.bestMinimumPriceDate);
-        writer.i("bestMediumPrice");
-        doubleAdapter.e(writer, groups.bestMediumPrice);
-        writer.i("bestMediumPriceDate");
-        stringAdapter.e(writer, groups.bestMediumPriceDate);
-        writer.i("bestMaximumPrice");
-        doubleAdapter.e(writer, groups.bestMaximumPrice);
-        writer.i("bestMaximumPriceDate");
-        stringAdapter.e(writer, groups.bestMaximumPriceDate);
-        writer.f();
+        writer.name("bestMinimumPrice");
+        doubleAdapter.toJson(writer, groups.bestMinimumPrice);
+        writer.name("bestMinimumPriceDate");
+        stringAdapter.toJson(writer, groups.bestMinimumPriceDate);
+        writer.name("bestMediumPrice");
+        doubleAdapter.toJson(writer, groups.bestMediumPrice);
+        writer.name("bestMediumPriceDate");
+        stringAdapter.toJson(writer, groups.bestMediumPriceDate);
+        writer.name("bestMaximumPrice");
+        doubleAdapter.toJson(writer, groups.bestMaximumPrice);
+        writer.name("bestMaximumPriceDate");
+        stringAdapter.toJson(writer, groups.bestMaximumPriceDate);
+        writer.endObject();
     }
 
-    public CheapestPricesResponsePriceGroupsJsonAdapter(y moshi) {
-        Intrinsics.e(moshi, "moshi");
+    public CheapestPricesResponsePriceGroupsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Reordering these names changes the indexes that a() switches on.
-        r.a jsonOptions = r.a.a("bestMinimumPrice", "bestMinimumPriceDate", "bestMediumPrice", "bestMediumPriceDate", "bestMaximumPrice", "bestMaximumPriceDate");
-        Intrinsics.d(jsonOptions, "of(\"bestMinimumPrice\",\n \u2026  \"bestMaximumPriceDate\")");
+        JsonReader.Options jsonOptions = JsonReader.Options.of("bestMinimumPrice", "bestMinimumPriceDate", "bestMediumPrice", "bestMediumPriceDate", "bestMaximumPrice", "bestMaximumPriceDate");
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"bestMinimumPrice\",\n \u2026  \"bestMaximumPriceDate\")");
         options = jsonOptions;
         Class type = Double.class;
-        j emptySet = j.a;
-        m adapter = moshi.d(type, emptySet, "bestMinimumPrice");
-        Intrinsics.d(adapter, "moshi.adapter(Double::cl\u2026et(), \"bestMinimumPrice\")");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        JsonAdapter adapter = moshi.adapter(type, emptySet, "bestMinimumPrice");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Double::cl\u2026et(), \"bestMinimumPrice\")");
         doubleAdapter = adapter;
-        m adapter2 = moshi.d(String.class, emptySet, "bestMinimumPriceDate");
-        Intrinsics.d(adapter2, "moshi.adapter(String::cl\u2026, \"bestMinimumPriceDate\")");
+        JsonAdapter adapter2 = moshi.adapter(String.class, emptySet, "bestMinimumPriceDate");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl\u2026, \"bestMinimumPriceDate\")");
         stringAdapter = adapter2;
     }
 
@@ -116,7 +116,7 @@ public final class CheapestPricesResponsePriceGroupsJsonAdapter extends m {
         sb.append("CheapestPricesResponsePriceGroups");
         sb.append(')');
         String sb2 = sb.toString();
-        Intrinsics.d(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
         return sb2;
     }
 }

@@ -1,10 +1,10 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.GeneratedOutlineSupport;
-import b.k.a.Json;
-import b.k.a.JsonClass;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized by AirportsCitiesRequestJsonAdapter, which repeats these three JSON names as
@@ -21,9 +21,9 @@ public final class AirportsCitiesRequest {
     public final String language;
 
     public AirportsCitiesRequest(String originCity, String destinationCity, String language) {
-        Intrinsics.e(originCity, "originCity");
-        Intrinsics.e(destinationCity, "destinationCity");
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(originCity, "originCity");
+        Intrinsics.checkNotNullParameter(destinationCity, "destinationCity");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.originCity = originCity;
         this.destinationCity = destinationCity;
         this.language = language;

@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.a0.Util;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonDataException;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -20,21 +20,21 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     public AirportsCitiesRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is the index selectName returns, and the branches in fromJson
         // depend on this order.
         JsonReader.Options options = JsonReader.Options.of("codigoIataOrigen", "codigoIataDestino", "idioma");
-        Intrinsics.d(options, "of(\"codigoIataOrigen\",\n …goIataDestino\", \"idioma\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"codigoIataOrigen\",\n …goIataDestino\", \"idioma\")");
         this.options = options;
         // One String adapter serves all three properties.
         JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "originCity");
-        Intrinsics.d(adapter, "moshi.adapter(String::cl…et(),\n      \"originCity\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…et(),\n      \"originCity\")");
         this.stringAdapter = adapter;
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String language = null;
         String destinationCity = null;
@@ -54,21 +54,21 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
                     // JSON key.
                     if (originCity == null) {
                         JsonDataException exception = Util.unexpectedNull("originCity", "codigoIataOrigen", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"originCi…odigoIataOrigen\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"originCi…odigoIataOrigen\", reader)");
                         throw exception;
                     }
                 } else if (index == 1) {
                     destinationCity = this.stringAdapter.fromJson(reader);
                     if (destinationCity == null) {
                         JsonDataException exception = Util.unexpectedNull("destinationCity", "codigoIataDestino", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"destinat…digoIataDestino\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"destinat…digoIataDestino\", reader)");
                         throw exception;
                     }
                 } else if (index == 2) {
                     language = this.stringAdapter.fromJson(reader);
                     if (language == null) {
                         JsonDataException exception = Util.unexpectedNull("language", "idioma", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"language…        \"idioma\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"language…        \"idioma\", reader)");
                         throw exception;
                     }
                 }
@@ -78,17 +78,17 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
                 reader.endObject();
                 if (originCity == null) {
                     JsonDataException exception = Util.missingProperty("originCity", "codigoIataOrigen", reader);
-                    Intrinsics.d(exception, "missingProperty(\"originC…gen\",\n            reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"originC…gen\",\n            reader)");
                     throw exception;
                 } else if (destinationCity == null) {
                     JsonDataException exception = Util.missingProperty("destinationCity", "codigoIataDestino", reader);
-                    Intrinsics.d(exception, "missingProperty(\"destina…digoIataDestino\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"destina…digoIataDestino\", reader)");
                     throw exception;
                 } else if (language != null) {
                     return new AirportsCitiesRequest(originCity, destinationCity, language);
                 } else {
                     JsonDataException exception = Util.missingProperty("language", "idioma", reader);
-                    Intrinsics.d(exception, "missingProperty(\"language\", \"idioma\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"language\", \"idioma\", reader)");
                     throw exception;
                 }
             }
@@ -98,7 +98,7 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) {
         AirportsCitiesRequest airportsCitiesRequest = (AirportsCitiesRequest) value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null value throws here; callers that need null must wrap the adapter with
         // nullSafe().
         Objects.requireNonNull(airportsCitiesRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -115,7 +115,7 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(AirportsCitiesRequest)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(AirportsCitiesRequest)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(AirportsCitiesRequest)";
     }
 }

@@ -1,10 +1,10 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.GeneratedOutlineSupport;
-import b.k.a.Json;
-import b.k.a.JsonClass;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON names sit on the constructor parameters. AttributeItemResponseJsonAdapter repeats them
@@ -22,8 +22,8 @@ public final class AttributeItemResponse {
     public final boolean applies;
 
     public AttributeItemResponse(@Json(name = "Nombre") String attributeName, @Json(name = "IdFamilia") int familyId, @Json(name = "Incluido") boolean included, @Json(name = "IdFamiliaTarifaria") int familyRateId, @Json(name = "IdAtributo") int attributeId, @Json(name = "Valor") String value, @Json(name = "Aplica") boolean applies) {
-        Intrinsics.e(attributeName, "attributeName");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(attributeName, "attributeName");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.attributeName = attributeName;
         this.familyId = familyId;
         this.included = included;
@@ -38,8 +38,8 @@ public final class AttributeItemResponse {
      * fields are final.
      */
     public final AttributeItemResponse copy(@Json(name = "Nombre") String attributeName, @Json(name = "IdFamilia") int familyId, @Json(name = "Incluido") boolean included, @Json(name = "IdFamiliaTarifaria") int familyRateId, @Json(name = "IdAtributo") int attributeId, @Json(name = "Valor") String value, @Json(name = "Aplica") boolean applies) {
-        Intrinsics.e(attributeName, "attributeName");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(attributeName, "attributeName");
+        Intrinsics.checkNotNullParameter(value, "value");
         return new AttributeItemResponse(attributeName, familyId, included, familyRateId, attributeId, value, applies);
     }
 

@@ -1,15 +1,15 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.GeneratedOutlineSupport;
-import b.k.a.a0.Util;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonDataException;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -23,29 +23,29 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Boolean> booleanAdapter;
 
     public AttributeItemResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index order here must match the case labels in fromJson, from 0 for Nombre to 6 for
         // Aplica.
         JsonReader.Options options = JsonReader.Options.of("Nombre", "IdFamilia", "Incluido", "IdFamiliaTarifaria", "IdAtributo", "Valor", "Aplica");
-        Intrinsics.d(options, "of(\"Nombre\", \"IdFamilia\"…buto\", \"Valor\", \"Aplica\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"Nombre\", \"IdFamilia\"…buto\", \"Valor\", \"Aplica\")");
         this.options = options;
         EmptySet emptySet = EmptySet.INSTANCE;
         JsonAdapter stringAdapter = moshi.adapter(String.class, emptySet, "attributeName");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl…),\n      \"attributeName\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…),\n      \"attributeName\")");
         this.stringAdapter = stringAdapter;
         // Integer.TYPE and Boolean.TYPE request adapters for the primitive types, but reads still
         // come back boxed.
         JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, emptySet, "familyId");
-        Intrinsics.d(intAdapter, "moshi.adapter(Int::class…, emptySet(), \"familyId\")");
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class…, emptySet(), \"familyId\")");
         this.intAdapter = intAdapter;
         JsonAdapter booleanAdapter = moshi.adapter(Boolean.TYPE, emptySet, "included");
-        Intrinsics.d(booleanAdapter, "moshi.adapter(Boolean::c…ySet(),\n      \"included\")");
+        Intrinsics.checkNotNullExpressionValue(booleanAdapter, "moshi.adapter(Boolean::c…ySet(),\n      \"included\")");
         this.booleanAdapter = booleanAdapter;
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The locals are boxed and start null, so a property that never appeared can be told apart
         // from a real 0 or false.
@@ -68,7 +68,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                         attributeName = this.stringAdapter.fromJson(reader);
                         if (attributeName == null) {
                             JsonDataException exception = Util.unexpectedNull("attributeName", "Nombre", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"attributeName\", \"Nombre\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"attributeName\", \"Nombre\", reader)");
                             throw exception;
                         }
                         // Acts the same as break: the loop moves on to the next name.
@@ -82,7 +82,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                             break;
                         } else {
                             JsonDataException exception = Util.unexpectedNull("familyId", "IdFamilia", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"familyId…     \"IdFamilia\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"familyId…     \"IdFamilia\", reader)");
                             throw exception;
                         }
                     case 2:
@@ -92,7 +92,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                             break;
                         } else {
                             JsonDataException exception = Util.unexpectedNull("included", "Incluido", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"included…      \"Incluido\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"included…      \"Incluido\", reader)");
                             throw exception;
                         }
                     case 3:
@@ -102,7 +102,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                             break;
                         } else {
                             JsonDataException exception = Util.unexpectedNull("familyRateId", "IdFamiliaTarifaria", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"familyRa…amiliaTarifaria\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"familyRa…amiliaTarifaria\", reader)");
                             throw exception;
                         }
                     case 4:
@@ -112,7 +112,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                             break;
                         } else {
                             JsonDataException exception = Util.unexpectedNull("attributeId", "IdAtributo", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"attribut…    \"IdAtributo\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"attribut…    \"IdAtributo\", reader)");
                             throw exception;
                         }
                     case 5:
@@ -122,7 +122,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                         } else {
                             // Errors for Valor name the property "value__", not "value".
                             JsonDataException exception = Util.unexpectedNull("value__", "Valor", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"value__\"…         \"Valor\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"value__\"…         \"Valor\", reader)");
                             throw exception;
                         }
                     case 6:
@@ -132,7 +132,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                             break;
                         } else {
                             JsonDataException exception = Util.unexpectedNull("applies", "Aplica", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"applies\"…        \"Aplica\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"applies\"…        \"Aplica\", reader)");
                             throw exception;
                         }
                 }
@@ -143,11 +143,11 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                 reader.endObject();
                 if (attributeName == null) {
                     JsonDataException exception = Util.missingProperty("attributeName", "Nombre", reader);
-                    Intrinsics.d(exception, "missingProperty(\"attribu…bre\",\n            reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"attribu…bre\",\n            reader)");
                     throw exception;
                 } else if (familyId == null) {
                     JsonDataException exception = Util.missingProperty("familyId", "IdFamilia", reader);
-                    Intrinsics.d(exception, "missingProperty(\"familyId\", \"IdFamilia\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"familyId\", \"IdFamilia\", reader)");
                     throw exception;
                 } else {
                     // Each value is unboxed only after its own null check, so no
@@ -161,28 +161,28 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
                                 int attributeIdValue = attributeId.intValue();
                                 if (value == null) {
                                     JsonDataException exception = Util.missingProperty("value__", "Valor", reader);
-                                    Intrinsics.d(exception, "missingProperty(\"value__\", \"Valor\", reader)");
+                                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"value__\", \"Valor\", reader)");
                                     throw exception;
                                 } else if (applies != null) {
                                     return new AttributeItemResponse(attributeName, familyIdValue, includedValue, familyRateIdValue, attributeIdValue, value, applies.booleanValue());
                                 } else {
                                     JsonDataException exception = Util.missingProperty("applies", "Aplica", reader);
-                                    Intrinsics.d(exception, "missingProperty(\"applies\", \"Aplica\", reader)");
+                                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"applies\", \"Aplica\", reader)");
                                     throw exception;
                                 }
                             } else {
                                 JsonDataException exception = Util.missingProperty("attributeId", "IdAtributo", reader);
-                                Intrinsics.d(exception, "missingProperty(\"attribu…uto\",\n            reader)");
+                                Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"attribu…uto\",\n            reader)");
                                 throw exception;
                             }
                         } else {
                             JsonDataException exception = Util.missingProperty("familyRateId", "IdFamiliaTarifaria", reader);
-                            Intrinsics.d(exception, "missingProperty(\"familyR…amiliaTarifaria\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"familyR…amiliaTarifaria\", reader)");
                             throw exception;
                         }
                     } else {
                         JsonDataException exception = Util.missingProperty("included", "Incluido", reader);
-                        Intrinsics.d(exception, "missingProperty(\"included\", \"Incluido\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"included\", \"Incluido\", reader)");
                         throw exception;
                     }
                 }
@@ -193,7 +193,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) {
         AttributeItemResponse attributeItemResponse = (AttributeItemResponse) value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null item throws; wrap the adapter with nullSafe() to allow it.
         Objects.requireNonNull(attributeItemResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // The key names written must match those in options for the output to read back.
@@ -214,7 +214,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(AttributeItemResponse)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(AttributeItemResponse)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(AttributeItemResponse)";
     }
 }

@@ -1,10 +1,10 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.GeneratedOutlineSupport;
-import b.k.a.Json;
-import b.k.a.JsonClass;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has a single required property, sent as "Code". BlobManagementRequestJsonAdapter repeats that
@@ -17,7 +17,7 @@ public final class BlobManagementRequest {
     public final String code;
 
     public BlobManagementRequest(String code) {
-        Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 

@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.a0.Util;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonDataException;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -20,18 +20,18 @@ public final class BlobManagementRequestJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     public BlobManagementRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("Code");
-        Intrinsics.d(options, "of(\"Code\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"Code\")");
         this.options = options;
         JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
-        Intrinsics.d(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"code\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"code\")");
         this.stringAdapter = adapter;
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
         while (reader.hasNext()) {
@@ -46,7 +46,7 @@ public final class BlobManagementRequestJsonAdapter extends JsonAdapter {
                 // object ends.
                 if (code == null) {
                     JsonDataException exception = Util.unexpectedNull("code", "Code", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"code\", \"Code\",\n            reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"Code\",\n            reader)");
                     throw exception;
                 }
             }
@@ -57,14 +57,14 @@ public final class BlobManagementRequestJsonAdapter extends JsonAdapter {
             return new BlobManagementRequest(code);
         }
         JsonDataException exception = Util.missingProperty("code", "Code", reader);
-        Intrinsics.d(exception, "missingProperty(\"code\", \"Code\", reader)");
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"Code\", reader)");
         throw exception;
     }
 
     @Override
     public void toJson(JsonWriter writer, Object value) {
         BlobManagementRequest blobManagementRequest = (BlobManagementRequest) value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; use nullSafe() where nullable writing is needed.
         Objects.requireNonNull(blobManagementRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -75,7 +75,7 @@ public final class BlobManagementRequestJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(BlobManagementRequest)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(BlobManagementRequest)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(BlobManagementRequest)";
     }
 }

@@ -1,10 +1,10 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.GeneratedOutlineSupport;
-import b.k.a.Json;
-import b.k.a.JsonClass;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both properties are required. lastModificationDate stays the raw string from the server, and no
@@ -19,8 +19,8 @@ public final class BlobManagementResponse {
     public final String lastModificationDate;
 
     public BlobManagementResponse(String url, String lastModificationDate) {
-        Intrinsics.e(url, "url");
-        Intrinsics.e(lastModificationDate, "lastModificationDate");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(lastModificationDate, "lastModificationDate");
         this.url = url;
         this.lastModificationDate = lastModificationDate;
     }

@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.a0.Util;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonDataException;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -21,21 +21,21 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<String> stringAdapter;
 
     public BlobManagementResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is Url and index 1 is LastModificationDate; the branches in fromJson rely on
         // this order.
         JsonReader.Options options = JsonReader.Options.of("Url", "LastModificationDate");
-        Intrinsics.d(options, "of(\"Url\", \"LastModificationDate\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"Url\", \"LastModificationDate\")");
         this.options = options;
         // The same String adapter reads both properties.
         JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "url");
-        Intrinsics.d(adapter, "moshi.adapter(String::cl… emptySet(),\n      \"url\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl… emptySet(),\n      \"url\")");
         this.stringAdapter = adapter;
     }
 
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
         String lastModificationDate = null;
@@ -51,14 +51,14 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
                 // endObject.
                 if (url == null) {
                     JsonDataException exception = Util.unexpectedNull("url", "Url", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"url\", \"Url\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"url\", \"Url\", reader)");
                     throw exception;
                 }
             } else if (index == 1) {
                 lastModificationDate = this.stringAdapter.fromJson(reader);
                 if (lastModificationDate == null) {
                     JsonDataException exception = Util.unexpectedNull("lastModificationDate", "LastModificationDate", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"lastModi…odificationDate\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lastModi…odificationDate\", reader)");
                     throw exception;
                 }
             }
@@ -67,13 +67,13 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
         // Url is checked first, so if both are missing the error names Url.
         if (url == null) {
             JsonDataException exception = Util.missingProperty("url", "Url", reader);
-            Intrinsics.d(exception, "missingProperty(\"url\", \"Url\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"url\", \"Url\", reader)");
             throw exception;
         } else if (lastModificationDate != null) {
             return new BlobManagementResponse(url, lastModificationDate);
         } else {
             JsonDataException exception = Util.missingProperty("lastModificationDate", "LastModificationDate", reader);
-            Intrinsics.d(exception, "missingProperty(\"lastMod…odificationDate\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lastMod…odificationDate\", reader)");
             throw exception;
         }
     }
@@ -81,7 +81,7 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) {
         BlobManagementResponse blobManagementResponse = (BlobManagementResponse) value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response cannot be written; wrap the adapter with nullSafe() for that.
         Objects.requireNonNull(blobManagementResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
@@ -94,7 +94,7 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(BlobManagementResponse)", "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(BlobManagementResponse)", "StringBuilder(capacity).…builderAction).toString()");
         return "GeneratedJsonAdapter(BlobManagementResponse)";
     }
 }

@@ -20,33 +20,33 @@ public final class ConfigurationResponseDataRalteTecJsonAdapter extends JsonAdap
     public final JsonAdapter<ConfigurationResponseDataRalteTecLocalized> localizedAdapter;
 
     public ConfigurationResponseDataRalteTecJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options;
         // The order of these names fixes the case numbers in fromJson: 0 is en, 1 is es and 2 is
         // pt. Changing one order without the other puts data in the wrong field.
         options = JsonReader.Options.of("en", "es", "pt");
-        Intrinsics.d(options, "of(\"en\", \"es\", \"pt\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"en\", \"es\", \"pt\")");
         this.options = options;
         JsonAdapter<ConfigurationResponseDataRalteTecLocalized> localizedAdapter;
-        localizedAdapter = moshi.adapter(ConfigurationResponseDataRalteTecLocalized.class, EmptySet.a, "englishData");
-        Intrinsics.d(localizedAdapter, "moshi.adapter(Configurat…t(),\n      \"englishData\")");
+        localizedAdapter = moshi.adapter(ConfigurationResponseDataRalteTecLocalized.class, EmptySet.INSTANCE, "englishData");
+        Intrinsics.checkNotNullExpressionValue(localizedAdapter, "moshi.adapter(Configurat…t(),\n      \"englishData\")");
         this.localizedAdapter = localizedAdapter;
     }
 
     @Override
     public ConfigurationResponseDataRalteTec fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         ConfigurationResponseDataRalteTecLocalized englishData = null;
         ConfigurationResponseDataRalteTecLocalized spanishData = null;
         ConfigurationResponseDataRalteTecLocalized portugueseData = null;
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // A repeated key is read again and overwrites the earlier value, so the last one wins.
-            switch (reader.z(options)) {
+            switch (reader.selectName(options)) {
                 // Any name outside options leaves all three fields unchanged.
                 case -1:
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     englishData = localizedAdapter.fromJson(reader);
@@ -61,7 +61,7 @@ public final class ConfigurationResponseDataRalteTecJsonAdapter extends JsonAdap
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         return new ConfigurationResponseDataRalteTec(
                 englishData,
                 spanishData,
@@ -71,26 +71,26 @@ public final class ConfigurationResponseDataRalteTecJsonAdapter extends JsonAdap
 
     @Override
     public void toJson(JsonWriter writer, ConfigurationResponseDataRalteTec value_) {
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value throws here with this message. Callers that need null must wrap
         // the adapter with nullSafe().
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // Keys are always written in the fixed order en, es, pt, whatever order they were read in.
-        writer.i("en");
+        writer.name("en");
         localizedAdapter.toJson(writer, value_.englishData);
-        writer.i("es");
+        writer.name("es");
         localizedAdapter.toJson(writer, value_.spanishData);
-        writer.i("pt");
+        writer.name("pt");
         localizedAdapter.toJson(writer, value_.portugueseData);
-        writer.f();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         String sb = "GeneratedJsonAdapter(" + "ConfigurationResponseDataRalteTec" +
                 ')';
-        Intrinsics.d(sb, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder(capacity).…builderAction).toString()");
         return sb;
     }
 }

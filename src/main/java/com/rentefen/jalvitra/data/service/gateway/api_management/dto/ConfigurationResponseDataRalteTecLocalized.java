@@ -144,7 +144,7 @@ public final class ConfigurationResponseDataRalteTecLocalized {
             String infoMinorsUrl,
             String i18nUrl
     ) {
-        Intrinsics.e(bookingUrl, "urlBooking");
+        Intrinsics.checkNotNullParameter(bookingUrl, "urlBooking");
         this.checkinUrl = checkinUrl;
         this.bookingUrl = bookingUrl;
         this.selfReacomodationUrl = selfReacomodationUrl;
@@ -190,91 +190,91 @@ public final class ConfigurationResponseDataRalteTecLocalized {
             return false;
         }
         ConfigurationResponseDataRalteTecLocalized that = (ConfigurationResponseDataRalteTecLocalized) other;
-        if (!Intrinsics.a(checkinUrl, that.checkinUrl)) {
+        if (!Intrinsics.areEqual(checkinUrl, that.checkinUrl)) {
             return false;
         }
-        if (!Intrinsics.a(bookingUrl, that.bookingUrl)) {
+        if (!Intrinsics.areEqual(bookingUrl, that.bookingUrl)) {
             return false;
         }
-        if (!Intrinsics.a(selfReacomodationUrl, that.selfReacomodationUrl)) {
+        if (!Intrinsics.areEqual(selfReacomodationUrl, that.selfReacomodationUrl)) {
             return false;
         }
-        if (!Intrinsics.a(biocareUrl, that.biocareUrl)) {
+        if (!Intrinsics.areEqual(biocareUrl, that.biocareUrl)) {
             return false;
         }
-        if (!Intrinsics.a(covidRestrictionsUrl, that.covidRestrictionsUrl)) {
+        if (!Intrinsics.areEqual(covidRestrictionsUrl, that.covidRestrictionsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(flexibilityUrl, that.flexibilityUrl)) {
+        if (!Intrinsics.areEqual(flexibilityUrl, that.flexibilityUrl)) {
             return false;
         }
-        if (!Intrinsics.a(appTextsUrl, that.appTextsUrl)) {
+        if (!Intrinsics.areEqual(appTextsUrl, that.appTextsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(loungesUrl, that.loungesUrl)) {
+        if (!Intrinsics.areEqual(loungesUrl, that.loungesUrl)) {
             return false;
         }
-        if (!Intrinsics.a(privacyPolicyUrl, that.privacyPolicyUrl)) {
+        if (!Intrinsics.areEqual(privacyPolicyUrl, that.privacyPolicyUrl)) {
             return false;
         }
-        if (!Intrinsics.a(bookingExperienceUrl, that.bookingExperienceUrl)) {
+        if (!Intrinsics.areEqual(bookingExperienceUrl, that.bookingExperienceUrl)) {
             return false;
         }
-        if (!Intrinsics.a(rentalCarUrl, that.rentalCarUrl)) {
+        if (!Intrinsics.areEqual(rentalCarUrl, that.rentalCarUrl)) {
             return false;
         }
-        if (!Intrinsics.a(assistCardUrl, that.assistCardUrl)) {
+        if (!Intrinsics.areEqual(assistCardUrl, that.assistCardUrl)) {
             return false;
         }
-        if (!Intrinsics.a(civitatisUrl, that.civitatisUrl)) {
+        if (!Intrinsics.areEqual(civitatisUrl, that.civitatisUrl)) {
             return false;
         }
-        if (!Intrinsics.a(seatBoostUrl, that.seatBoostUrl)) {
+        if (!Intrinsics.areEqual(seatBoostUrl, that.seatBoostUrl)) {
             return false;
         }
-        if (!Intrinsics.a(airlineLoungesUrl, that.airlineLoungesUrl)) {
+        if (!Intrinsics.areEqual(airlineLoungesUrl, that.airlineLoungesUrl)) {
             return false;
         }
-        if (!Intrinsics.a(onBoardSalesUrl, that.onBoardSalesUrl)) {
+        if (!Intrinsics.areEqual(onBoardSalesUrl, that.onBoardSalesUrl)) {
             return false;
         }
-        if (!Intrinsics.a(businessClassUrl, that.businessClassUrl)) {
+        if (!Intrinsics.areEqual(businessClassUrl, that.businessClassUrl)) {
             return false;
         }
-        if (!Intrinsics.a(promosNsUrl, that.promosNsUrl)) {
+        if (!Intrinsics.areEqual(promosNsUrl, that.promosNsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(ascensoNsUrl, that.ascensoNsUrl)) {
+        if (!Intrinsics.areEqual(ascensoNsUrl, that.ascensoNsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(equipajeNsUrl, that.equipajeNsUrl)) {
+        if (!Intrinsics.areEqual(equipajeNsUrl, that.equipajeNsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(airlineLoungesNsUrl, that.airlineLoungesNsUrl)) {
+        if (!Intrinsics.areEqual(airlineLoungesNsUrl, that.airlineLoungesNsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(loyaltyCreditCardNsUrl, that.loyaltyCreditCardNsUrl)) {
+        if (!Intrinsics.areEqual(loyaltyCreditCardNsUrl, that.loyaltyCreditCardNsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(loyaltyClubNsUrl, that.loyaltyClubNsUrl)) {
+        if (!Intrinsics.areEqual(loyaltyClubNsUrl, that.loyaltyClubNsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(petsUrl, that.petsUrl)) {
+        if (!Intrinsics.areEqual(petsUrl, that.petsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(howToCheckinUrl, that.howToCheckinUrl)) {
+        if (!Intrinsics.areEqual(howToCheckinUrl, that.howToCheckinUrl)) {
             return false;
         }
-        if (!Intrinsics.a(carryOnUrl, that.carryOnUrl)) {
+        if (!Intrinsics.areEqual(carryOnUrl, that.carryOnUrl)) {
             return false;
         }
-        if (!Intrinsics.a(travelDocumentsUrl, that.travelDocumentsUrl)) {
+        if (!Intrinsics.areEqual(travelDocumentsUrl, that.travelDocumentsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(infoMinorsUrl, that.infoMinorsUrl)) {
+        if (!Intrinsics.areEqual(infoMinorsUrl, that.infoMinorsUrl)) {
             return false;
         }
-        if (!Intrinsics.a(i18nUrl, that.i18nUrl)) {
+        if (!Intrinsics.areEqual(i18nUrl, that.i18nUrl)) {
             return false;
         }
         return true;

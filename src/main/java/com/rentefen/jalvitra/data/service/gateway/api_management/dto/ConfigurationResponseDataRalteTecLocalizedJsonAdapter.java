@@ -24,32 +24,32 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
     public final JsonAdapter<String> bookingUrlAdapter;
 
     public ConfigurationResponseDataRalteTecLocalizedJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options;
         // A name's position in this list is its case number in fromJson: mobileUrlCheckin is 0,
         // mobileUrlBooking is 1, and so on through mobileUrlI18N at 28. Inserting or reordering a
         // name shifts every later case, so both must change together.
         options = JsonReader.Options.of("mobileUrlCheckin", "mobileUrlBooking", "mobileUrlSelfReacomodation", "mobileUrlBiocare", "mobileUrlRestriccionesCOVID", "mobileUrlFlexibilidad", "mobileUrlTextosApp", "mobileUrlLounges", "mobileUrlPolicy", "mobileUrlBookingExperience", "mobileUrlRentalCar", "mobileUrlAssistCard", "mobileUrlCivitatis", "mobileUrlSeatBoost", "mobileUrlJalvitraLounges", "mobileUrlOnBoardSales", "mobileUrlBussinesClass", "mobileUrlPromosNS", "mobileUrlAscensoNS", "mobileUrlEquipajeNS", "mobileUrlJalvitraLoungesNS", "mobileUrlTCRaltetecNS", "mobileUrlClubRaltetecNS", "mobileUrlPets", "mobileUrlHowtoCheckin", "mobileUrlCarryOn", "mobileUrlTravelDocuments", "mobileUrlInfoMenores", "mobileUrlI18N");
-        Intrinsics.d(options, "of(\"mobileUrlCheckin\",\n …enores\", \"mobileUrlI18N\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"mobileUrlCheckin\",\n …enores\", \"mobileUrlI18N\")");
         this.options = options;
         JsonAdapter<String> stringAdapter;
         // The third argument is the name Moshi uses when reporting errors from this adapter. This
         // one String adapter serves all 28 optional fields.
-        stringAdapter = moshi.adapter(String.class, EmptySet.a, "mobileUrlCheckin");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl…et(), \"mobileUrlCheckin\")");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "mobileUrlCheckin");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl…et(), \"mobileUrlCheckin\")");
         this.stringAdapter = stringAdapter;
         JsonAdapter<String> bookingUrlAdapter;
         // A separate String adapter for the required booking link, created under the name
         // urlBooking. The same name is passed when building both exceptions below.
-        bookingUrlAdapter = moshi.adapter(String.class, EmptySet.a, "urlBooking");
-        Intrinsics.d(bookingUrlAdapter, "moshi.adapter(String::cl…et(),\n      \"urlBooking\")");
+        bookingUrlAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "urlBooking");
+        Intrinsics.checkNotNullExpressionValue(bookingUrlAdapter, "moshi.adapter(String::cl…et(),\n      \"urlBooking\")");
         this.bookingUrlAdapter = bookingUrlAdapter;
     }
 
     @Override
     public ConfigurationResponseDataRalteTecLocalized fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Every field starts null, so a key that never appears stays null and reaches the
         // constructor as null.
         String checkinUrl = null;
@@ -81,13 +81,13 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
         String travelDocumentsUrl = null;
         String infoMinorsUrl = null;
         String i18nUrl = null;
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // A key seen twice is read twice, and the later value wins.
-            switch (reader.z(options)) {
+            switch (reader.selectName(options)) {
                 // Names outside options reach this case and leave every field unchanged.
                 case -1:
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     checkinUrl = stringAdapter.fromJson(reader);
@@ -97,8 +97,8 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
                     // A key that is present but whose value reads as null fails here, at the bad
                     // value, rather than after the whole object is read.
                     if (bookingUrl == null) {
-                        JsonDataException exception = Util.k("urlBooking", "mobileUrlBooking", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"urlBooki…obileUrlBooking\", reader)");
+                        JsonDataException exception = Util.unexpectedNull("urlBooking", "mobileUrlBooking", reader);
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"urlBooki…obileUrlBooking\", reader)");
                         throw exception;
                     }
                     break;
@@ -187,12 +187,12 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // bookingUrl can only be null here if the key never appeared, because a present null would
         // already have thrown inside the loop. This is the only field whose absence is an error.
         if (bookingUrl == null) {
-            JsonDataException exception = Util.e("urlBooking", "mobileUrlBooking", reader);
-            Intrinsics.d(exception, "missingProperty(\"urlBook…ing\",\n            reader)");
+            JsonDataException exception = Util.missingProperty("urlBooking", "mobileUrlBooking", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"urlBook…ing\",\n            reader)");
             throw exception;
         }
         return new ConfigurationResponseDataRalteTecLocalized(
@@ -230,107 +230,107 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
 
     @Override
     public void toJson(JsonWriter writer, ConfigurationResponseDataRalteTecLocalized value_) {
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value throws here with this message; wrap the adapter with nullSafe()
         // to allow null.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // Keys are written with the same strings as options, so output from toJson reads back
         // through fromJson into the same fields.
-        writer.i("mobileUrlCheckin");
+        writer.name("mobileUrlCheckin");
         stringAdapter.toJson(writer,
                 value_.checkinUrl);
-        writer.i("mobileUrlBooking");
+        writer.name("mobileUrlBooking");
         bookingUrlAdapter.toJson(writer, value_.bookingUrl);
-        writer.i("mobileUrlSelfReacomodation");
+        writer.name("mobileUrlSelfReacomodation");
         stringAdapter.toJson(writer,
                 value_.selfReacomodationUrl);
-        writer.i("mobileUrlBiocare");
+        writer.name("mobileUrlBiocare");
         stringAdapter.toJson(writer,
                 value_.biocareUrl);
-        writer.i("mobileUrlRestriccionesCOVID");
+        writer.name("mobileUrlRestriccionesCOVID");
         stringAdapter.toJson(writer,
                 value_.covidRestrictionsUrl);
-        writer.i("mobileUrlFlexibilidad");
+        writer.name("mobileUrlFlexibilidad");
         stringAdapter.toJson(writer,
                 value_.flexibilityUrl);
-        writer.i("mobileUrlTextosApp");
+        writer.name("mobileUrlTextosApp");
         stringAdapter.toJson(writer,
                 value_.appTextsUrl);
-        writer.i("mobileUrlLounges");
+        writer.name("mobileUrlLounges");
         stringAdapter.toJson(writer,
                 value_.loungesUrl);
-        writer.i("mobileUrlPolicy");
+        writer.name("mobileUrlPolicy");
         stringAdapter.toJson(writer,
                 value_.privacyPolicyUrl);
-        writer.i("mobileUrlBookingExperience");
+        writer.name("mobileUrlBookingExperience");
         stringAdapter.toJson(writer,
                 value_.bookingExperienceUrl);
-        writer.i("mobileUrlRentalCar");
+        writer.name("mobileUrlRentalCar");
         stringAdapter.toJson(writer,
                 value_.rentalCarUrl);
-        writer.i("mobileUrlAssistCard");
+        writer.name("mobileUrlAssistCard");
         stringAdapter.toJson(writer,
                 value_.assistCardUrl);
-        writer.i("mobileUrlCivitatis");
+        writer.name("mobileUrlCivitatis");
         stringAdapter.toJson(writer,
                 value_.civitatisUrl);
-        writer.i("mobileUrlSeatBoost");
+        writer.name("mobileUrlSeatBoost");
         stringAdapter.toJson(writer,
                 value_.seatBoostUrl);
-        writer.i("mobileUrlJalvitraLounges");
+        writer.name("mobileUrlJalvitraLounges");
         stringAdapter.toJson(writer,
                 value_.airlineLoungesUrl);
-        writer.i("mobileUrlOnBoardSales");
+        writer.name("mobileUrlOnBoardSales");
         stringAdapter.toJson(writer,
                 value_.onBoardSalesUrl);
-        writer.i("mobileUrlBussinesClass");
+        writer.name("mobileUrlBussinesClass");
         stringAdapter.toJson(writer,
                 value_.businessClassUrl);
-        writer.i("mobileUrlPromosNS");
+        writer.name("mobileUrlPromosNS");
         stringAdapter.toJson(writer,
                 value_.promosNsUrl);
-        writer.i("mobileUrlAscensoNS");
+        writer.name("mobileUrlAscensoNS");
         stringAdapter.toJson(writer,
                 value_.ascensoNsUrl);
-        writer.i("mobileUrlEquipajeNS");
+        writer.name("mobileUrlEquipajeNS");
         stringAdapter.toJson(writer,
                 value_.equipajeNsUrl);
-        writer.i("mobileUrlJalvitraLoungesNS");
+        writer.name("mobileUrlJalvitraLoungesNS");
         stringAdapter.toJson(writer,
                 value_.airlineLoungesNsUrl);
-        writer.i("mobileUrlTCRaltetecNS");
+        writer.name("mobileUrlTCRaltetecNS");
         stringAdapter.toJson(writer,
                 value_.loyaltyCreditCardNsUrl);
-        writer.i("mobileUrlClubRaltetecNS");
+        writer.name("mobileUrlClubRaltetecNS");
         stringAdapter.toJson(writer,
                 value_.loyaltyClubNsUrl);
-        writer.i("mobileUrlPets");
+        writer.name("mobileUrlPets");
         stringAdapter.toJson(writer,
                 value_.petsUrl);
-        writer.i("mobileUrlHowtoCheckin");
+        writer.name("mobileUrlHowtoCheckin");
         stringAdapter.toJson(writer,
                 value_.howToCheckinUrl);
-        writer.i("mobileUrlCarryOn");
+        writer.name("mobileUrlCarryOn");
         stringAdapter.toJson(writer,
                 value_.carryOnUrl);
-        writer.i("mobileUrlTravelDocuments");
+        writer.name("mobileUrlTravelDocuments");
         stringAdapter.toJson(writer,
                 value_.travelDocumentsUrl);
-        writer.i("mobileUrlInfoMenores");
+        writer.name("mobileUrlInfoMenores");
         stringAdapter.toJson(writer,
                 value_.infoMinorsUrl);
-        writer.i("mobileUrlI18N");
+        writer.name("mobileUrlI18N");
         stringAdapter.toJson(writer,
                 value_.i18nUrl);
-        writer.f();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         String sb = "GeneratedJsonAdapter(" + "ConfigurationResponseDataRalteTecLocalized" +
                 ')';
-        Intrinsics.d(sb, "StringBuilder(capacity).…builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder(capacity).…builderAction).toString()");
         return sb;
     }
 }

@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.JsonAdapter;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
-import b.k.a.a0.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class FlightAddRequestJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         FlightAddRequest request = (FlightAddRequest) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(request, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Keys are always written in this fixed order, whatever order they arrived in when read.
         writer.beginObject();
@@ -38,7 +38,7 @@ public final class FlightAddRequestJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // All 32 bits start set and each field read clears its own bit, so reading both fields
             // gives -1 & ~1 & ~2 = -4.
@@ -81,12 +81,12 @@ public final class FlightAddRequestJsonAdapter extends JsonAdapter {
                     constructor = FlightAddRequest.class.getDeclaredConstructor(String.class, String.class, int.class,
                             Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    Intrinsics.d(constructor, "FlightAddRequest::class.\u2026his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FlightAddRequest::class.\u2026his.constructorRef = it }");
                 }
                 // The mask tells the constructor which arguments to replace with their defaults;
                 // the trailing null fills the marker parameter.
                 Object instance = constructor.newInstance(lastName, pnr, mask, null);
-                Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
                 request = (FlightAddRequest) instance;
             }
             return request;
@@ -99,20 +99,20 @@ public final class FlightAddRequestJsonAdapter extends JsonAdapter {
 
     public FlightAddRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the index selectName returns and so the bit each field
         // clears; change the two together.
         JsonReader.Options options = JsonReader.Options.of("lastName", "pnr");
-        Intrinsics.d(options, "of(\"lastName\", \"pnr\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"lastName\", \"pnr\")");
         this.options = options;
         JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "lastName");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl\u2026  emptySet(), \"lastName\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026  emptySet(), \"lastName\")");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(FlightAddRequest)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(FlightAddRequest)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(FlightAddRequest)";
     }
 

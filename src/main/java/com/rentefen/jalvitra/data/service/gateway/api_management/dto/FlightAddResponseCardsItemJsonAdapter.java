@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
 import app.calendar.state.TypeUtils;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
-import b.k.a.a0.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
@@ -29,7 +29,7 @@ public final class FlightAddResponseCardsItemJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         FlightAddResponseCardsItem item = (FlightAddResponseCardsItem) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Output key order is fixed here and does not depend on the order the keys were read in.
         writer.beginObject();
@@ -47,7 +47,7 @@ public final class FlightAddResponseCardsItemJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Bits 1, 2, 4 and 8 stand for passengers, pnr, surname and flights. Reading all four
             // leaves -1 & ~0xF = -16.
@@ -105,12 +105,12 @@ public final class FlightAddResponseCardsItemJsonAdapter extends JsonAdapter {
                             .getDeclaredConstructor(List.class, String.class, String.class, List.class, int.class,
                             Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    Intrinsics.d(constructor, "FlightAddResponseCardsIt\u2026his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FlightAddResponseCardsIt\u2026his.constructorRef = it }");
                 }
                 // The mask marks the unread properties that take defaults; null is passed for the
                 // marker parameter.
                 Object instance = constructor.newInstance(passengers, pnr, surname, flights, mask, null);
-                Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
                 item = (FlightAddResponseCardsItem) instance;
             }
             return item;
@@ -122,31 +122,31 @@ public final class FlightAddResponseCardsItemJsonAdapter extends JsonAdapter {
 
     public FlightAddResponseCardsItemJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These names must stay in the same order as the index branches and mask bits in fromJson.
         JsonReader.Options options = JsonReader.Options.of("passengers", "pnr", "surname", "flights");
-        Intrinsics.d(options, "of(\"passengers\", \"pnr\", \u2026urname\",\n      \"flights\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"passengers\", \"pnr\", \u2026urname\",\n      \"flights\")");
         this.options = options;
         // The list types are built as parameterized types so that Moshi resolves an adapter for
         // the element class.
         ParameterizedType type = TypeUtils.newParameterizedType(List.class, FlightAddResponsePassengersItem.class);
         EmptySet emptySet = EmptySet.INSTANCE;
         JsonAdapter passengersAdapter = moshi.adapter(type, emptySet, "passengers");
-        Intrinsics.d(passengersAdapter, "moshi.adapter(Types.newP\u2026emptySet(), \"passengers\")");
+        Intrinsics.checkNotNullExpressionValue(passengersAdapter, "moshi.adapter(Types.newP\u2026emptySet(), \"passengers\")");
         this.listOfFlightAddResponsePassengersItemAdapter = passengersAdapter;
         // With no qualifier annotations, a single String adapter serves both pnr and surname.
         JsonAdapter stringAdapter = moshi.adapter(String.class, emptySet, "pnr");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl\u2026\n      emptySet(), \"pnr\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026\n      emptySet(), \"pnr\")");
         this.stringAdapter = stringAdapter;
         JsonAdapter flightsAdapter = moshi.adapter(
                 TypeUtils.newParameterizedType(List.class, FlightAddResponseFlightsItem.class), emptySet, "flights");
-        Intrinsics.d(flightsAdapter, "moshi.adapter(Types.newP\u2026), emptySet(), \"flights\")");
+        Intrinsics.checkNotNullExpressionValue(flightsAdapter, "moshi.adapter(Types.newP\u2026), emptySet(), \"flights\")");
         this.listOfFlightAddResponseFlightsItemAdapter = flightsAdapter;
     }
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(FlightAddResponseCardsItem)",
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(FlightAddResponseCardsItem)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(FlightAddResponseCardsItem)";
     }

@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
 import app.calendar.state.TypeUtils;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
-import b.k.a.a0.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class FlightAddResponseDataJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         FlightAddResponseData data = (FlightAddResponseData) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(data, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // A null value has already been rejected above, so an object is always written.
         writer.beginObject();
@@ -37,7 +37,7 @@ public final class FlightAddResponseDataJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Only bit 1 is tracked: if cards was read, the mask is -1 & ~1 = -2, and otherwise it
             // stays -1.
@@ -73,11 +73,11 @@ public final class FlightAddResponseDataJsonAdapter extends JsonAdapter {
                     constructor = FlightAddResponseData.class.getDeclaredConstructor(List.class, int.class,
                             Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    Intrinsics.d(constructor, "FlightAddResponseData::c\u2026his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FlightAddResponseData::c\u2026his.constructorRef = it }");
                 }
                 // With the mask at -1, cards is unread and the constructor uses its default.
                 Object instance = constructor.newInstance(cards, mask, null);
-                Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
                 data = (FlightAddResponseData) instance;
             }
             return data;
@@ -89,22 +89,22 @@ public final class FlightAddResponseDataJsonAdapter extends JsonAdapter {
 
     public FlightAddResponseDataJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("cards");
-        Intrinsics.d(options, "of(\"cards\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"cards\")");
         this.options = options;
         // The element type FlightAddResponseCardsItem is resolved through its own adapter from the
         // same Moshi instance.
         JsonAdapter cardsAdapter = moshi.adapter(
                 TypeUtils.newParameterizedType(List.class, FlightAddResponseCardsItem.class), EmptySet.INSTANCE,
                 "cards");
-        Intrinsics.d(cardsAdapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"cards\")");
+        Intrinsics.checkNotNullExpressionValue(cardsAdapter, "moshi.adapter(Types.newP\u2026va), emptySet(), \"cards\")");
         this.listOfFlightAddResponseCardsItemAdapter = cardsAdapter;
     }
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(FlightAddResponseData)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(FlightAddResponseData)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(FlightAddResponseData)";
     }
 

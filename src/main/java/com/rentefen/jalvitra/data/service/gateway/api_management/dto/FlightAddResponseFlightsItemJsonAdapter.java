@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
 import app.calendar.state.TypeUtils;
-import b.k.a.JsonAdapter;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
-import b.k.a.a0.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class FlightAddResponseFlightsItemJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         FlightAddResponseFlightsItem item = (FlightAddResponseFlightsItem) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // The write order below follows the declaration order of the properties, not the order of
         // the input.
@@ -76,7 +76,7 @@ public final class FlightAddResponseFlightsItemJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Bits 0 to 16 track the 17 properties in options order. Reading all of them clears
             // the low 17 bits: -1 & ~0x1FFFF = -131072.
@@ -209,7 +209,7 @@ public final class FlightAddResponseFlightsItemJsonAdapter extends JsonAdapter {
                             String.class, String.class, String.class, String.class, String.class, String.class,
                             String.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    Intrinsics.d(constructor, "FlightAddResponseFlights\u2026his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FlightAddResponseFlights\u2026his.constructorRef = it }");
                 }
                 // The argument order must match the parameter order above; the mask selects the
                 // unread properties that get defaults.
@@ -217,7 +217,7 @@ public final class FlightAddResponseFlightsItemJsonAdapter extends JsonAdapter {
                         departureTimeConfirmed, origin, aircraft, arrivalTimeConfirmed, destination, seats,
                         flightNumber, arrivalTimeScheduled, departureDateScheduled, departureTimeScheduled,
                         arrivalDateConfirmed, arrivalDateScheduled, classType, arrivalTerminal, status, mask, null);
-                Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
                 item = (FlightAddResponseFlightsItem) instance;
             }
             return item;
@@ -229,30 +229,30 @@ public final class FlightAddResponseFlightsItemJsonAdapter extends JsonAdapter {
 
     public FlightAddResponseFlightsItemJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Adding, removing or reordering a name shifts the case numbers and bits in fromJson.
         JsonReader.Options options = JsonReader.Options.of("departureTerminal", "departureDateConfirmed",
                 "departureTimeConfirmed", "origin", "aircraft", "arrivalTimeConfirmed", "destination", "seats",
                 "flightNumber", "arrivalTimeScheduled", "departureDateScheduled", "departureTimeScheduled",
                 "arrivalDateConfirmed", "arrivalDateScheduled", "classType", "arrivalTerminal", "status");
-        Intrinsics.d(options, "of(\"departureTerminal\",\n\u2026rivalTerminal\", \"status\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"departureTerminal\",\n\u2026rivalTerminal\", \"status\")");
         this.options = options;
         Class<String> stringClass = String.class;
         EmptySet emptySet = EmptySet.INSTANCE;
         // With no qualifier annotations, this one String adapter is reused for all 16 string
         // properties.
         JsonAdapter stringAdapter = moshi.adapter(stringClass, emptySet, "departureTerminal");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl\u2026t(), \"departureTerminal\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026t(), \"departureTerminal\")");
         this.stringAdapter = stringAdapter;
         JsonAdapter seatsAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, Object.class), emptySet,
                 "seats");
-        Intrinsics.d(seatsAdapter, "moshi.adapter(Types.newP\u2026mptySet(),\n      \"seats\")");
+        Intrinsics.checkNotNullExpressionValue(seatsAdapter, "moshi.adapter(Types.newP\u2026mptySet(),\n      \"seats\")");
         this.listOfAnyNullableAdapter = seatsAdapter;
     }
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(FlightAddResponseFlightsItem)",
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(FlightAddResponseFlightsItem)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(FlightAddResponseFlightsItem)";
     }

@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.JsonAdapter;
-import b.k.a.JsonReader;
-import b.k.a.JsonWriter;
-import b.k.a.Moshi;
-import b.k.a.a0.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import j4.q.EmptySet;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
@@ -29,7 +29,7 @@ public final class FlightAddResponseJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value_) {
         FlightAddResponse response = (FlightAddResponse) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // The keys are written in the fixed order code, data, message.
         writer.beginObject();
@@ -45,7 +45,7 @@ public final class FlightAddResponseJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
             // Bits 1, 2 and 4 stand for code, data and message. With all three read, the mask is
             // -1 & ~7 = -8.
@@ -97,12 +97,12 @@ public final class FlightAddResponseJsonAdapter extends JsonAdapter {
                             .getDeclaredConstructor(Integer.class, FlightAddResponseData.class, String.class, int.class,
                             Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = constructor;
-                    Intrinsics.d(constructor, "FlightAddResponse::class\u2026his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "FlightAddResponse::class\u2026his.constructorRef = it }");
                 }
                 // Unread properties flagged in the mask get their defaults; null fills the marker
                 // argument.
                 Object instance = constructor.newInstance(code, data, message, mask, null);
-                Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
                 response = (FlightAddResponse) instance;
             }
             return response;
@@ -115,28 +115,28 @@ public final class FlightAddResponseJsonAdapter extends JsonAdapter {
 
     public FlightAddResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These names must stay in step with the index branches and bit values in fromJson.
         JsonReader.Options options = JsonReader.Options.of("code", "data", "message");
-        Intrinsics.d(options, "of(\"code\", \"data\", \"message\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"code\", \"data\", \"message\")");
         this.options = options;
         Class<Integer> intClass = Integer.class;
         EmptySet emptySet = EmptySet.INSTANCE;
         JsonAdapter intAdapter = moshi.adapter(intClass, emptySet, "code");
-        Intrinsics.d(intAdapter, "moshi.adapter(Int::class\u2026      emptySet(), \"code\")");
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class\u2026      emptySet(), \"code\")");
         this.intAdapter = intAdapter;
         // The nested data object is parsed with its own adapter from the same Moshi instance.
         JsonAdapter dataAdapter = moshi.adapter(FlightAddResponseData.class, emptySet, "data");
-        Intrinsics.d(dataAdapter, "moshi.adapter(FlightAddR\u2026java, emptySet(), \"data\")");
+        Intrinsics.checkNotNullExpressionValue(dataAdapter, "moshi.adapter(FlightAddR\u2026java, emptySet(), \"data\")");
         this.dataAdapter = dataAdapter;
         JsonAdapter messageAdapter = moshi.adapter(String.class, emptySet, "message");
-        Intrinsics.d(messageAdapter, "moshi.adapter(String::cl\u2026   emptySet(), \"message\")");
+        Intrinsics.checkNotNullExpressionValue(messageAdapter, "moshi.adapter(String::cl\u2026   emptySet(), \"message\")");
         this.messageAdapter = messageAdapter;
     }
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(FlightAddResponse)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(FlightAddResponse)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(FlightAddResponse)";
     }
 

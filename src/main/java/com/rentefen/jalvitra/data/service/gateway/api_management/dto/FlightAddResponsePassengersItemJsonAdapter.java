@@ -27,29 +27,29 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
     public volatile Constructor<FlightAddResponsePassengersItem> constructorRef;
 
     public FlightAddResponsePassengersItemJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the indices that fromJson branches on, and JSON "id"
         // feeds passengerId. Reordering them means renumbering both the branches and the mask
         // bits.
         JsonReader.Options options = JsonReader.Options.of("firstName", "eTicket", "surname", "id", "eTicketMultiple");
-        Intrinsics.d(options, "of(\"firstName\", \"eTicket\u2026 \"id\", \"eTicketMultiple\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"firstName\", \"eTicket\u2026 \"id\", \"eTicketMultiple\")");
         this.options = options;
         JsonAdapter stringAdapterLocal = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
-        Intrinsics.d(stringAdapterLocal, "moshi.adapter(String::cl\u2026 emptySet(), \"firstName\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapterLocal, "moshi.adapter(String::cl\u2026 emptySet(), \"firstName\")");
         this.stringAdapter = stringAdapterLocal;
         JsonAdapter integerAdapterLocal = moshi.adapter(Integer.class, EmptySet.INSTANCE, "id");
-        Intrinsics.d(integerAdapterLocal, "moshi.adapter(Int::class\u2026,\n      emptySet(), \"id\")");
+        Intrinsics.checkNotNullExpressionValue(integerAdapterLocal, "moshi.adapter(Int::class\u2026,\n      emptySet(), \"id\")");
         this.integerAdapter = integerAdapterLocal;
-        JsonAdapter listAdapterLocal = moshi.adapter(b.a.a.e.b.a.h.b_2.N1(List.class, String.class), EmptySet.INSTANCE, "eTicketMultiple");
-        Intrinsics.d(listAdapterLocal, "moshi.adapter(Types.newP\u2026\n      \"eTicketMultiple\")");
+        JsonAdapter listAdapterLocal = moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, String.class), EmptySet.INSTANCE, "eTicketMultiple");
+        Intrinsics.checkNotNullExpressionValue(listAdapterLocal, "moshi.adapter(Types.newP\u2026\n      \"eTicketMultiple\")");
         this.listAdapter = listAdapterLocal;
     }
 
     @Override
     public FlightAddResponsePassengersItem fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
-            reader.b();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Each bit still set marks a property missing from the JSON.
             int index = -1;
             String firstName = null;
@@ -57,12 +57,12 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
             String surname = null;
             Integer passengerId = null;
             List<String> eTicketMultiple = null;
-            while (reader.h()) {
-                int nameIndex = reader.z(this.options);
+            while (reader.hasNext()) {
+                int nameIndex = reader.selectName(this.options);
                 // Names outside the options yield -1 and are assigned to no property.
                 if (nameIndex == -1) {
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (nameIndex == 0) {
                     firstName = this.stringAdapter.fromJson(reader);
                     // This clears bit 0 because the name was present, even if its value was null.
@@ -82,7 +82,7 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
                     index &= (int) -17;
                 }
             }
-            reader.d();
+            reader.endObject();
             FlightAddResponsePassengersItem newInstance;
             // Clearing all five bits gives -1 & ~31 = -32. For example, with only "id" missing,
             // bit 3 (value 8) stays set and index is -24, so the mask constructor runs instead.
@@ -95,13 +95,13 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
                 // may each look it up, and whichever stores last is kept; both refer to the same
                 // constructor.
                 if (localConstructor == null) {
-                    localConstructor = FlightAddResponsePassengersItem.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.class, List.class, Integer.TYPE, Util.c);
+                    localConstructor = FlightAddResponsePassengersItem.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                     this.constructorRef = localConstructor;
-                    Intrinsics.d(localConstructor, "FlightAddResponsePasseng\u2026his.constructorRef = it }");
+                    Intrinsics.checkNotNullExpressionValue(localConstructor, "FlightAddResponsePasseng\u2026his.constructorRef = it }");
                 }
                 // The mask fills the Integer.TYPE slot, and the trailing argument is always null.
                 Object instance = localConstructor.newInstance(firstName, eTicket, surname, passengerId, eTicketMultiple, Integer.valueOf(index), null);
-                Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+                Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
                 newInstance = (FlightAddResponsePassengersItem) instance;
             }
             return newInstance;
@@ -113,28 +113,28 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
     @Override
     public void toJson(JsonWriter writer, FlightAddResponsePassengersItem value) {
         FlightAddResponsePassengersItem value_ = value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails here with NullPointerException, so nullable use needs nullSafe().
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // All five names are always written, in the same order as the options, whatever their
         // values.
-        writer.i("firstName");
+        writer.name("firstName");
         this.stringAdapter.toJson(writer, value_.firstName);
-        writer.i("eTicket");
+        writer.name("eTicket");
         this.stringAdapter.toJson(writer, value_.eTicket);
-        writer.i("surname");
+        writer.name("surname");
         this.stringAdapter.toJson(writer, value_.surname);
-        writer.i("id");
+        writer.name("id");
         this.integerAdapter.toJson(writer, value_.passengerId);
-        writer.i("eTicketMultiple");
+        writer.name("eTicketMultiple");
         this.listAdapter.toJson(writer, value_.eTicketMultiple);
-        writer.f();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        return b.c.a.a.a.V(53, "GeneratedJsonAdapter(", "FlightAddResponsePassengersItem", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
+        return com.android.tools.r8.GeneratedOutlineSupport.V(53, "GeneratedJsonAdapter(", "FlightAddResponsePassengersItem", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -17,7 +17,7 @@ public final class FlightStatusByFlightNumberRequest {
     public final FlightStatusByFlightNumberRequestData flightStatusRequestData;
 
     public FlightStatusByFlightNumberRequest(FlightStatusByFlightNumberRequestData flightStatusRequestData) {
-        Intrinsics.e(flightStatusRequestData, "flightStatusRequestData");
+        Intrinsics.checkNotNullParameter(flightStatusRequestData, "flightStatusRequestData");
         this.flightStatusRequestData = flightStatusRequestData;
     }
 
@@ -44,7 +44,7 @@ public final class FlightStatusByFlightNumberRequest {
     }
 
     public String toString() {
-        StringBuilder builder = a.C("FlightStatusByFlightNumberRequest(flightStatusRequestData=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusByFlightNumberRequest(flightStatusRequestData=");
         builder.append(this.flightStatusRequestData);
         builder.append(')');
         return builder.toString();

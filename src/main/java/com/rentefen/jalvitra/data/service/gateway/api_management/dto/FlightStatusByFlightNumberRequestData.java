@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -19,7 +19,7 @@ public final class FlightStatusByFlightNumberRequestData {
     public final String flightNumber;
 
     public FlightStatusByFlightNumberRequestData(String flightCarrier, String flightDateFormatted, String flightNumber) {
-        a.Q(flightCarrier, "flightCarrier", flightDateFormatted, "flightDateFormatted", flightNumber, "flightNumber");
+        GeneratedOutlineSupport.Q(flightCarrier, "flightCarrier", flightDateFormatted, "flightDateFormatted", flightNumber, "flightNumber");
         this.flightCarrier = flightCarrier;
         this.flightDateFormatted = flightDateFormatted;
         this.flightNumber = flightNumber;
@@ -50,16 +50,16 @@ public final class FlightStatusByFlightNumberRequestData {
      * instances equal in hash. Adding a field to one method requires adding it to the other.
      */
     public int hashCode() {
-        int hash = a.H(this.flightDateFormatted, this.flightCarrier.hashCode() * 31, 31);
+        int hash = GeneratedOutlineSupport.H(this.flightDateFormatted, this.flightCarrier.hashCode() * 31, 31);
         return this.flightNumber.hashCode() + hash;
     }
 
     public String toString() {
-        StringBuilder builder = a.C("FlightStatusByFlightNumberRequestData(flightCarrier=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusByFlightNumberRequestData(flightCarrier=");
         builder.append(this.flightCarrier);
         builder.append(", flightDateFormatted=");
         builder.append(this.flightDateFormatted);
         builder.append(", flightNumber=");
-        return a.w(builder, this.flightNumber, ')');
+        return GeneratedOutlineSupport.w(builder, this.flightNumber, ')');
     }
 }

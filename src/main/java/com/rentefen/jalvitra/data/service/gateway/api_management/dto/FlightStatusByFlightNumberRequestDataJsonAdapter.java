@@ -23,72 +23,72 @@ public final class FlightStatusByFlightNumberRequestDataJsonAdapter extends Json
     public final JsonAdapter<String> stringAdapter;
 
     public FlightStatusByFlightNumberRequestDataJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Branch indices 0 to 2 follow this order. Keep these names aligned with the @Json
         // annotations on the model.
         JsonReader.Options options = JsonReader.Options.of("flight_Carrier", "flight_Date", "flight_Number");
-        Intrinsics.d(options, "of(\"flight_Carrier\", \"fl\u2026\",\n      \"flight_Number\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"flight_Carrier\", \"fl\u2026\",\n      \"flight_Number\")");
         this.options = options;
         JsonAdapter stringAdapterLocal = moshi.adapter(String.class, EmptySet.INSTANCE, "flightCarrier");
-        Intrinsics.d(stringAdapterLocal, "moshi.adapter(String::cl\u2026),\n      \"flightCarrier\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapterLocal, "moshi.adapter(String::cl\u2026),\n      \"flightCarrier\")");
         this.stringAdapter = stringAdapterLocal;
     }
 
     @Override
     public FlightStatusByFlightNumberRequestData fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String flightCarrier = null;
         String flightDateFormatted = null;
         String flightNumber = null;
-        while (reader.h()) {
-            int nameIndex = reader.z(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             // Unknown keys are left out of the result instead of causing an error.
             if (nameIndex == -1) {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             } else if (nameIndex == 0) {
                 // A duplicate key overwrites the earlier value, so only the last one counts.
                 flightCarrier = this.stringAdapter.fromJson(reader);
                 if (flightCarrier == null) {
                     // The error names both the property and its JSON key, so the message points at
                     // "flight_Carrier" as it was sent.
-                    JsonDataException exception = Util.k("flightCarrier", "flight_Carrier", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"flightCa\u2026\"flight_Carrier\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("flightCarrier", "flight_Carrier", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flightCa\u2026\"flight_Carrier\", reader)");
                     throw exception;
                 }
             } else if (nameIndex == 1) {
                 flightDateFormatted = this.stringAdapter.fromJson(reader);
                 if (flightDateFormatted == null) {
-                    JsonDataException exception = Util.k("flightDateFormatted", "flight_Date", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"flightDa\u2026\", \"flight_Date\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("flightDateFormatted", "flight_Date", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flightDa\u2026\", \"flight_Date\", reader)");
                     throw exception;
                 }
             } else if (nameIndex == 2) {
                 flightNumber = this.stringAdapter.fromJson(reader);
                 if (flightNumber == null) {
-                    JsonDataException exception = Util.k("flightNumber", "flight_Number", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"flightNu\u2026 \"flight_Number\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("flightNumber", "flight_Number", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flightNu\u2026 \"flight_Number\", reader)");
                     throw exception;
                 }
             }
         }
-        reader.d();
+        reader.endObject();
         // Missing keys are checked in declaration order. When several are absent, only the first
         // is reported: flight_Carrier before flight_Date before flight_Number.
         if (flightCarrier == null) {
-            JsonDataException exception = Util.e("flightCarrier", "flight_Carrier", reader);
-            Intrinsics.d(exception, "missingProperty(\"flightC\u2026\"flight_Carrier\", reader)");
+            JsonDataException exception = Util.missingProperty("flightCarrier", "flight_Carrier", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flightC\u2026\"flight_Carrier\", reader)");
             throw exception;
         } else if (flightDateFormatted == null) {
-            JsonDataException exception = Util.e("flightDateFormatted", "flight_Date", reader);
-            Intrinsics.d(exception, "missingProperty(\"flightD\u2026\", \"flight_Date\", reader)");
+            JsonDataException exception = Util.missingProperty("flightDateFormatted", "flight_Date", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flightD\u2026\", \"flight_Date\", reader)");
             throw exception;
         } else if (flightNumber != null) {
             return new FlightStatusByFlightNumberRequestData(flightCarrier, flightDateFormatted, flightNumber);
         } else {
-            JsonDataException exception = Util.e("flightNumber", "flight_Number", reader);
-            Intrinsics.d(exception, "missingProperty(\"flightN\u2026ber\",\n            reader)");
+            JsonDataException exception = Util.missingProperty("flightNumber", "flight_Number", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flightN\u2026ber\",\n            reader)");
             throw exception;
         }
     }
@@ -96,23 +96,23 @@ public final class FlightStatusByFlightNumberRequestDataJsonAdapter extends Json
     @Override
     public void toJson(JsonWriter writer, FlightStatusByFlightNumberRequestData value) {
         FlightStatusByFlightNumberRequestData value_ = value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here with NullPointerException, so nullable slots need
         // nullSafe().
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // All three keys are always written, in the order of the options.
-        writer.i("flight_Carrier");
+        writer.name("flight_Carrier");
         this.stringAdapter.toJson(writer, value_.flightCarrier);
-        writer.i("flight_Date");
+        writer.name("flight_Date");
         this.stringAdapter.toJson(writer, value_.flightDateFormatted);
-        writer.i("flight_Number");
+        writer.name("flight_Number");
         this.stringAdapter.toJson(writer, value_.flightNumber);
-        writer.f();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        return b.c.a.a.a.V(59, "GeneratedJsonAdapter(", "FlightStatusByFlightNumberRequestData", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
+        return com.android.tools.r8.GeneratedOutlineSupport.V(59, "GeneratedJsonAdapter(", "FlightStatusByFlightNumberRequestData", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -17,7 +17,7 @@ public final class FlightStatusByFlightRouteRequest {
     public final FlightStatusByFlightRouteRequestData flightStatusRequestData;
 
     public FlightStatusByFlightRouteRequest(FlightStatusByFlightRouteRequestData flightStatusRequestData) {
-        Intrinsics.e(flightStatusRequestData, "flightStatusRequestData");
+        Intrinsics.checkNotNullParameter(flightStatusRequestData, "flightStatusRequestData");
         this.flightStatusRequestData = flightStatusRequestData;
     }
 
@@ -44,7 +44,7 @@ public final class FlightStatusByFlightRouteRequest {
     }
 
     public String toString() {
-        StringBuilder builder = a.C("FlightStatusByFlightRouteRequest(flightStatusRequestData=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusByFlightRouteRequest(flightStatusRequestData=");
         builder.append(this.flightStatusRequestData);
         builder.append(')');
         return builder.toString();

@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -19,7 +19,7 @@ public final class FlightStatusByFlightRouteRequestData {
     public final String flightDateFormatted;
 
     public FlightStatusByFlightRouteRequestData(String originCity, String destinationCity, String flightDateFormatted) {
-        a.Q(originCity, "originCity", destinationCity, "destinationCity", flightDateFormatted, "flightDateFormatted");
+        GeneratedOutlineSupport.Q(originCity, "originCity", destinationCity, "destinationCity", flightDateFormatted, "flightDateFormatted");
         this.originCity = originCity;
         this.destinationCity = destinationCity;
         this.flightDateFormatted = flightDateFormatted;
@@ -50,16 +50,16 @@ public final class FlightStatusByFlightRouteRequestData {
      * with equals. A field added to one method needs adding to the other.
      */
     public int hashCode() {
-        int hash = a.H(this.destinationCity, this.originCity.hashCode() * 31, 31);
+        int hash = GeneratedOutlineSupport.H(this.destinationCity, this.originCity.hashCode() * 31, 31);
         return this.flightDateFormatted.hashCode() + hash;
     }
 
     public String toString() {
-        StringBuilder builder = a.C("FlightStatusByFlightRouteRequestData(originCity=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FlightStatusByFlightRouteRequestData(originCity=");
         builder.append(this.originCity);
         builder.append(", destinationCity=");
         builder.append(this.destinationCity);
         builder.append(", flightDateFormatted=");
-        return a.w(builder, this.flightDateFormatted, ')');
+        return GeneratedOutlineSupport.w(builder, this.flightDateFormatted, ')');
     }
 }

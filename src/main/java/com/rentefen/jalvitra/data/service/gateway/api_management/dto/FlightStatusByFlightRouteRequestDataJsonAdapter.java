@@ -22,72 +22,72 @@ public final class FlightStatusByFlightRouteRequestDataJsonAdapter extends JsonA
     public final JsonAdapter<String> stringAdapter;
 
     public FlightStatusByFlightRouteRequestDataJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Branch indices 0 to 2 follow this order, so "departureStnSkd" maps to originCity and
         // "arrivalStnSkd" to destinationCity. Keep it aligned with the model's @Json names.
         JsonReader.Options options = JsonReader.Options.of("departureStnSkd", "arrivalStnSkd", "dayOfOrigin");
-        Intrinsics.d(options, "of(\"departureStnSkd\",\n  \u2026alStnSkd\", \"dayOfOrigin\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"departureStnSkd\",\n  \u2026alStnSkd\", \"dayOfOrigin\")");
         this.options = options;
         JsonAdapter stringAdapterLocal = moshi.adapter(String.class, EmptySet.INSTANCE, "originCity");
-        Intrinsics.d(stringAdapterLocal, "moshi.adapter(String::cl\u2026et(),\n      \"originCity\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapterLocal, "moshi.adapter(String::cl\u2026et(),\n      \"originCity\")");
         this.stringAdapter = stringAdapterLocal;
     }
 
     @Override
     public FlightStatusByFlightRouteRequestData fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String originCity = null;
         String destinationCity = null;
         String flightDateFormatted = null;
-        while (reader.h()) {
-            int nameIndex = reader.z(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             // Unrecognized keys do not reach the result and do not raise an error.
             if (nameIndex == -1) {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             } else if (nameIndex == 0) {
                 // If a key repeats, the later value replaces the earlier one.
                 originCity = this.stringAdapter.fromJson(reader);
                 if (originCity == null) {
                     // The error carries both the property name and the JSON key, so it reports
                     // "departureStnSkd" as received.
-                    JsonDataException exception = Util.k("originCity", "departureStnSkd", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"originCi\u2026departureStnSkd\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("originCity", "departureStnSkd", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"originCi\u2026departureStnSkd\", reader)");
                     throw exception;
                 }
             } else if (nameIndex == 1) {
                 destinationCity = this.stringAdapter.fromJson(reader);
                 if (destinationCity == null) {
-                    JsonDataException exception = Util.k("destinationCity", "arrivalStnSkd", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"destinat\u2026 \"arrivalStnSkd\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("destinationCity", "arrivalStnSkd", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"destinat\u2026 \"arrivalStnSkd\", reader)");
                     throw exception;
                 }
             } else if (nameIndex == 2) {
                 flightDateFormatted = this.stringAdapter.fromJson(reader);
                 if (flightDateFormatted == null) {
-                    JsonDataException exception = Util.k("flightDateFormatted", "dayOfOrigin", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"flightDa\u2026\", \"dayOfOrigin\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("flightDateFormatted", "dayOfOrigin", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flightDa\u2026\", \"dayOfOrigin\", reader)");
                     throw exception;
                 }
             }
         }
-        reader.d();
+        reader.endObject();
         // Absent keys are checked in declaration order, so only the first missing one is reported:
         // departureStnSkd, then arrivalStnSkd, then dayOfOrigin.
         if (originCity == null) {
-            JsonDataException exception = Util.e("originCity", "departureStnSkd", reader);
-            Intrinsics.d(exception, "missingProperty(\"originC\u2026Skd\",\n            reader)");
+            JsonDataException exception = Util.missingProperty("originCity", "departureStnSkd", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"originC\u2026Skd\",\n            reader)");
             throw exception;
         } else if (destinationCity == null) {
-            JsonDataException exception = Util.e("destinationCity", "arrivalStnSkd", reader);
-            Intrinsics.d(exception, "missingProperty(\"destina\u2026 \"arrivalStnSkd\", reader)");
+            JsonDataException exception = Util.missingProperty("destinationCity", "arrivalStnSkd", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"destina\u2026 \"arrivalStnSkd\", reader)");
             throw exception;
         } else if (flightDateFormatted != null) {
             return new FlightStatusByFlightRouteRequestData(originCity, destinationCity, flightDateFormatted);
         } else {
-            JsonDataException exception = Util.e("flightDateFormatted", "dayOfOrigin", reader);
-            Intrinsics.d(exception, "missingProperty(\"flightD\u2026\", \"dayOfOrigin\", reader)");
+            JsonDataException exception = Util.missingProperty("flightDateFormatted", "dayOfOrigin", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flightD\u2026\", \"dayOfOrigin\", reader)");
             throw exception;
         }
     }
@@ -95,22 +95,22 @@ public final class FlightStatusByFlightRouteRequestDataJsonAdapter extends JsonA
     @Override
     public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequestData value) {
         FlightStatusByFlightRouteRequestData value_ = value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails here with NullPointerException, so nullable use needs nullSafe().
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // All three keys are always written, in option order.
-        writer.i("departureStnSkd");
+        writer.name("departureStnSkd");
         this.stringAdapter.toJson(writer, value_.originCity);
-        writer.i("arrivalStnSkd");
+        writer.name("arrivalStnSkd");
         this.stringAdapter.toJson(writer, value_.destinationCity);
-        writer.i("dayOfOrigin");
+        writer.name("dayOfOrigin");
         this.stringAdapter.toJson(writer, value_.flightDateFormatted);
-        writer.f();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        return b.c.a.a.a.V(58, "GeneratedJsonAdapter(", "FlightStatusByFlightRouteRequestData", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
+        return com.android.tools.r8.GeneratedOutlineSupport.V(58, "GeneratedJsonAdapter(", "FlightStatusByFlightRouteRequestData", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

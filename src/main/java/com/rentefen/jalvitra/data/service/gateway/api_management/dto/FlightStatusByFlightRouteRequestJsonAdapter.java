@@ -22,61 +22,61 @@ public final class FlightStatusByFlightRouteRequestJsonAdapter extends JsonAdapt
     public final JsonAdapter<FlightStatusByFlightRouteRequestData> requestDataAdapter;
 
     public FlightStatusByFlightRouteRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("dataMiddleware");
-        Intrinsics.d(options, "of(\"dataMiddleware\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"dataMiddleware\")");
         this.options = options;
         JsonAdapter requestDataAdapterLocal = moshi.adapter(FlightStatusByFlightRouteRequestData.class, EmptySet.INSTANCE, "flightStatusRequestData");
-        Intrinsics.d(requestDataAdapterLocal, "moshi.adapter(FlightStat\u2026flightStatusRequestData\")");
+        Intrinsics.checkNotNullExpressionValue(requestDataAdapterLocal, "moshi.adapter(FlightStat\u2026flightStatusRequestData\")");
         this.requestDataAdapter = requestDataAdapterLocal;
     }
 
     @Override
     public FlightStatusByFlightRouteRequest fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         FlightStatusByFlightRouteRequestData data = null;
-        while (reader.h()) {
-            int nameIndex = reader.z(this.options);
+        while (reader.hasNext()) {
+            int nameIndex = reader.selectName(this.options);
             // Other top-level keys are skipped, so extra fields around "dataMiddleware" are
             // tolerated.
             if (nameIndex == -1) {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             } else if (nameIndex == 0) {
                 data = this.requestDataAdapter.fromJson(reader);
                 // An explicit null under "dataMiddleware" fails at once. An absent key fails only
                 // after the object has been fully read.
                 if (data == null) {
-                    JsonDataException exception = Util.k("flightStatusRequestData", "dataMiddleware", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"flightSt\u2026\"dataMiddleware\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("flightStatusRequestData", "dataMiddleware", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flightSt\u2026\"dataMiddleware\", reader)");
                     throw exception;
                 }
             }
         }
-        reader.d();
+        reader.endObject();
         if (data != null) {
             return new FlightStatusByFlightRouteRequest(data);
         }
-        JsonDataException exception = Util.e("flightStatusRequestData", "dataMiddleware", reader);
-        Intrinsics.d(exception, "missingProperty(\"flightS\u2026\"dataMiddleware\", reader)");
+        JsonDataException exception = Util.missingProperty("flightStatusRequestData", "dataMiddleware", reader);
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flightS\u2026\"dataMiddleware\", reader)");
         throw exception;
     }
 
     @Override
     public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequest value) {
         FlightStatusByFlightRouteRequest value_ = value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null wrapper is rejected before any output is written.
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("dataMiddleware");
+        writer.beginObject();
+        writer.name("dataMiddleware");
         this.requestDataAdapter.toJson(writer, value_.flightStatusRequestData);
-        writer.f();
+        writer.endObject();
     }
 
     @Override
     public String toString() {
-        return b.c.a.a.a.V(54, "GeneratedJsonAdapter(", "FlightStatusByFlightRouteRequest", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
+        return com.android.tools.r8.GeneratedOutlineSupport.V(54, "GeneratedJsonAdapter(", "FlightStatusByFlightRouteRequest", ')', "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

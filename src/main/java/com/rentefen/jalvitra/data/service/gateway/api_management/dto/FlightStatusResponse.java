@@ -21,7 +21,7 @@ public final class FlightStatusResponse {
     public final FlightStatusResponseData data;
 
     public FlightStatusResponse(int statusCode, String message, FlightStatusResponseData data) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.statusCode = statusCode;
         this.message = message;
         this.data = data;

@@ -18,7 +18,7 @@ public final class FlightStatusResponseData {
     public final List<FlightStatusResponseDataFlight> flights;
 
     public FlightStatusResponseData(List<FlightStatusResponseDataFlight> flights) {
-        Intrinsics.e(flights, "flights");
+        Intrinsics.checkNotNullParameter(flights, "flights");
         this.flights = flights;
     }
 

@@ -48,18 +48,18 @@ public final class FlightStatusResponseDataFlight {
      * tracing a value.
      */
     public FlightStatusResponseDataFlight(String status, String originCity, String destinationCity, String flightNumber, String departureDateScheduledUnformatted, String departureTimeScheduledUnformatted, String departureDateConfirmedUnformatted, String departureTimeConfirmedUnformatted, String arrivalDateScheduledUnformatted, String arrivalTimeScheduledUnformatted, String arrivalDateConfirmedUnformatted, String arrivalTimeConfirmedUnformatted) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(originCity, "originCity");
-        Intrinsics.e(destinationCity, "destinationCity");
-        Intrinsics.e(flightNumber, "flightNumber");
-        Intrinsics.e(departureDateScheduledUnformatted, "departureDateScheduledUnformatted");
-        Intrinsics.e(departureTimeScheduledUnformatted, "departureTimeScheduledUnformatted");
-        Intrinsics.e(departureDateConfirmedUnformatted, "departureDateConfirmedUnformatted");
-        Intrinsics.e(departureTimeConfirmedUnformatted, "departureTimeConfirmedUnformatted");
-        Intrinsics.e(arrivalDateScheduledUnformatted, "arrivalDateScheduledUnformatted");
-        Intrinsics.e(arrivalTimeScheduledUnformatted, "arrivalTimeScheduledUnformatted");
-        Intrinsics.e(arrivalDateConfirmedUnformatted, "arrivalDateConfirmedUnformatted");
-        Intrinsics.e(arrivalTimeConfirmedUnformatted, "arrivalTimeConfirmedUnformatted");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(originCity, "originCity");
+        Intrinsics.checkNotNullParameter(destinationCity, "destinationCity");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(departureDateScheduledUnformatted, "departureDateScheduledUnformatted");
+        Intrinsics.checkNotNullParameter(departureTimeScheduledUnformatted, "departureTimeScheduledUnformatted");
+        Intrinsics.checkNotNullParameter(departureDateConfirmedUnformatted, "departureDateConfirmedUnformatted");
+        Intrinsics.checkNotNullParameter(departureTimeConfirmedUnformatted, "departureTimeConfirmedUnformatted");
+        Intrinsics.checkNotNullParameter(arrivalDateScheduledUnformatted, "arrivalDateScheduledUnformatted");
+        Intrinsics.checkNotNullParameter(arrivalTimeScheduledUnformatted, "arrivalTimeScheduledUnformatted");
+        Intrinsics.checkNotNullParameter(arrivalDateConfirmedUnformatted, "arrivalDateConfirmedUnformatted");
+        Intrinsics.checkNotNullParameter(arrivalTimeConfirmedUnformatted, "arrivalTimeConfirmedUnformatted");
         this.status = status;
         this.originCity = originCity;
         this.destinationCity = destinationCity;

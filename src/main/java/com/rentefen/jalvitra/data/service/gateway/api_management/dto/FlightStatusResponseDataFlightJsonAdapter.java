@@ -22,24 +22,24 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
     public final JsonAdapter<String> stringAdapter;
 
     public FlightStatusResponseDataFlightJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name in this list is the index that the switch in fromJson matches.
         // For example, "origin" is 1 and "arrivalTimeConfirmed" is 11. Reordering or inserting
         // names means renumbering the cases to match.
         JsonReader.Options options = JsonReader.Options.of("status", "origin", "destination", "flightNumber", "departureDateScheduled", "departureTimeScheduled", "departureDateConfirmed", "departureTimeConfirmed", "arrivalDateScheduled", "arrivalTimeScheduled", "arrivalDateConfirmed", "arrivalTimeConfirmed");
-        Intrinsics.d(options, "of(\"status\", \"origin\", \"\u2026, \"arrivalTimeConfirmed\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"status\", \"origin\", \"\u2026, \"arrivalTimeConfirmed\")");
         this.options = options;
         // One String adapter serves all twelve fields. The "status" argument names the field for
         // Moshi and does not limit the adapter to that key.
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"status\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026ptySet(),\n      \"status\")");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
     public FlightStatusResponseDataFlight fromJson(JsonReader reader) throws IOException {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Each local stays null until its key is read. A JSON null throws inside the loop, so a
         // null left after the loop always means the key never appeared.
         String status = null;
@@ -54,13 +54,13 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
         String arrivalTimeScheduled = null;
         String arrivalDateConfirmed = null;
         String arrivalTimeConfirmed = null;
-        while (reader.h()) {
-            switch (reader.z(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Case -1 assigns nothing, so a key outside the option list leaves every local
                 // unchanged.
                 case -1:
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // If a key is repeated, the later value overwrites the earlier one. An
@@ -69,7 +69,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     status = this.stringAdapter.fromJson(reader);
                     if (status == null) {
                         JsonDataException exception = Util.unexpectedNull("status", "status", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"status\",\u2026        \"status\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",\u2026        \"status\", reader)");
                         throw exception;
                     }
                     break;
@@ -77,7 +77,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     originCity = this.stringAdapter.fromJson(reader);
                     if (originCity == null) {
                         JsonDataException exception = Util.unexpectedNull("originCity", "origin", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"originCi\u2026        \"origin\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"originCi\u2026        \"origin\", reader)");
                         throw exception;
                     }
                     break;
@@ -85,7 +85,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     destinationCity = this.stringAdapter.fromJson(reader);
                     if (destinationCity == null) {
                         JsonDataException exception = Util.unexpectedNull("destinationCity", "destination", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"destinat\u2026\", \"destination\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"destinat\u2026\", \"destination\", reader)");
                         throw exception;
                     }
                     break;
@@ -93,7 +93,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     flightNumber = this.stringAdapter.fromJson(reader);
                     if (flightNumber == null) {
                         JsonDataException exception = Util.unexpectedNull("flightNumber", "flightNumber", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"flightNu\u2026, \"flightNumber\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flightNu\u2026, \"flightNumber\", reader)");
                         throw exception;
                     }
                     break;
@@ -103,7 +103,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                         // From here on, errors name the suffixed parameter, such as
                         // departureDateScheduledUnformatted, together with the JSON key.
                         JsonDataException exception = Util.unexpectedNull("departureDateScheduledUnformatted", "departureDateScheduled", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"departur\u2026led\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"departur\u2026led\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -111,7 +111,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     departureTimeScheduled = this.stringAdapter.fromJson(reader);
                     if (departureTimeScheduled == null) {
                         JsonDataException exception = Util.unexpectedNull("departureTimeScheduledUnformatted", "departureTimeScheduled", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"departur\u2026led\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"departur\u2026led\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -119,7 +119,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     departureDateConfirmed = this.stringAdapter.fromJson(reader);
                     if (departureDateConfirmed == null) {
                         JsonDataException exception = Util.unexpectedNull("departureDateConfirmedUnformatted", "departureDateConfirmed", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"departur\u2026med\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"departur\u2026med\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -127,7 +127,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     departureTimeConfirmed = this.stringAdapter.fromJson(reader);
                     if (departureTimeConfirmed == null) {
                         JsonDataException exception = Util.unexpectedNull("departureTimeConfirmedUnformatted", "departureTimeConfirmed", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"departur\u2026med\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"departur\u2026med\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -135,7 +135,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     arrivalDateScheduled = this.stringAdapter.fromJson(reader);
                     if (arrivalDateScheduled == null) {
                         JsonDataException exception = Util.unexpectedNull("arrivalDateScheduledUnformatted", "arrivalDateScheduled", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"arrivalD\u2026led\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"arrivalD\u2026led\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -143,7 +143,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     arrivalTimeScheduled = this.stringAdapter.fromJson(reader);
                     if (arrivalTimeScheduled == null) {
                         JsonDataException exception = Util.unexpectedNull("arrivalTimeScheduledUnformatted", "arrivalTimeScheduled", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"arrivalT\u2026led\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"arrivalT\u2026led\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -151,7 +151,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                     arrivalDateConfirmed = this.stringAdapter.fromJson(reader);
                     if (arrivalDateConfirmed == null) {
                         JsonDataException exception = Util.unexpectedNull("arrivalDateConfirmedUnformatted", "arrivalDateConfirmed", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"arrivalD\u2026med\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"arrivalD\u2026med\",\n            reader)");
                         throw exception;
                     }
                     break;
@@ -163,58 +163,58 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
                         arrivalTimeConfirmed = value;
                     } else {
                         JsonDataException exception = Util.unexpectedNull("arrivalTimeConfirmedUnformatted", "arrivalTimeConfirmed", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"arrivalT\u2026med\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"arrivalT\u2026med\",\n            reader)");
                         throw exception;
                     }
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // Missing keys are checked in declaration order and only the first one is reported. A body
         // lacking both "status" and "origin" fails naming status alone.
         if (status == null) {
             JsonDataException exception = Util.missingProperty("status", "status", reader);
-            Intrinsics.d(exception, "missingProperty(\"status\", \"status\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
             throw exception;
         } else if (originCity == null) {
             JsonDataException exception = Util.missingProperty("originCity", "origin", reader);
-            Intrinsics.d(exception, "missingProperty(\"originCity\", \"origin\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"originCity\", \"origin\", reader)");
             throw exception;
         } else if (destinationCity == null) {
             JsonDataException exception = Util.missingProperty("destinationCity", "destination", reader);
-            Intrinsics.d(exception, "missingProperty(\"destina\u2026   \"destination\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"destina\u2026   \"destination\", reader)");
             throw exception;
         } else if (flightNumber == null) {
             JsonDataException exception = Util.missingProperty("flightNumber", "flightNumber", reader);
-            Intrinsics.d(exception, "missingProperty(\"flightN\u2026ber\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flightN\u2026ber\",\n            reader)");
             throw exception;
         } else if (departureDateScheduled == null) {
             JsonDataException exception = Util.missingProperty("departureDateScheduledUnformatted", "departureDateScheduled", reader);
-            Intrinsics.d(exception, "missingProperty(\"departu\u2026reDateScheduled\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"departu\u2026reDateScheduled\", reader)");
             throw exception;
         } else if (departureTimeScheduled == null) {
             JsonDataException exception = Util.missingProperty("departureTimeScheduledUnformatted", "departureTimeScheduled", reader);
-            Intrinsics.d(exception, "missingProperty(\"departu\u2026reTimeScheduled\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"departu\u2026reTimeScheduled\", reader)");
             throw exception;
         } else if (departureDateConfirmed == null) {
             JsonDataException exception = Util.missingProperty("departureDateConfirmedUnformatted", "departureDateConfirmed", reader);
-            Intrinsics.d(exception, "missingProperty(\"departu\u2026reDateConfirmed\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"departu\u2026reDateConfirmed\", reader)");
             throw exception;
         } else if (departureTimeConfirmed == null) {
             JsonDataException exception = Util.missingProperty("departureTimeConfirmedUnformatted", "departureTimeConfirmed", reader);
-            Intrinsics.d(exception, "missingProperty(\"departu\u2026reTimeConfirmed\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"departu\u2026reTimeConfirmed\", reader)");
             throw exception;
         } else if (arrivalDateScheduled == null) {
             JsonDataException exception = Util.missingProperty("arrivalDateScheduledUnformatted", "arrivalDateScheduled", reader);
-            Intrinsics.d(exception, "missingProperty(\"arrival\u2026led\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"arrival\u2026led\",\n            reader)");
             throw exception;
         } else if (arrivalTimeScheduled == null) {
             JsonDataException exception = Util.missingProperty("arrivalTimeScheduledUnformatted", "arrivalTimeScheduled", reader);
-            Intrinsics.d(exception, "missingProperty(\"arrival\u2026led\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"arrival\u2026led\",\n            reader)");
             throw exception;
         } else if (arrivalDateConfirmed == null) {
             JsonDataException exception = Util.missingProperty("arrivalDateConfirmedUnformatted", "arrivalDateConfirmed", reader);
-            Intrinsics.d(exception, "missingProperty(\"arrival\u2026med\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"arrival\u2026med\",\n            reader)");
             throw exception;
         } else if (arrivalTimeConfirmed != null) {
             // Reached only when all twelve values are non-null, which the null checks in the
@@ -222,7 +222,7 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
             return new FlightStatusResponseDataFlight(status, originCity, destinationCity, flightNumber, departureDateScheduled, departureTimeScheduled, departureDateConfirmed, departureTimeConfirmed, arrivalDateScheduled, arrivalTimeScheduled, arrivalDateConfirmed, arrivalTimeConfirmed);
         } else {
             JsonDataException exception = Util.missingProperty("arrivalTimeConfirmedUnformatted", "arrivalTimeConfirmed", reader);
-            Intrinsics.d(exception, "missingProperty(\"arrival\u2026med\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"arrival\u2026med\",\n            reader)");
             throw exception;
         }
     }
@@ -230,43 +230,43 @@ public final class FlightStatusResponseDataFlightJsonAdapter extends JsonAdapter
     @Override
     public String toString() {
         String description = "GeneratedJsonAdapter(FlightStatusResponseDataFlight)";
-        Intrinsics.d(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
         return description;
     }
 
     @Override
     public void toJson(JsonWriter writer, FlightStatusResponseDataFlight flightStatusResponseDataFlight) throws IOException {
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null flight is rejected here. Callers that must write null need the nullSafe() wrapper
         // named in the message.
         Objects.requireNonNull(flightStatusResponseDataFlight, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
+        writer.beginObject();
         // Writes the JSON key names, not the field names, in the same order as the option list, so
         // output read back by fromJson fills the same fields.
-        writer.i("status");
+        writer.name("status");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.status);
-        writer.i("origin");
+        writer.name("origin");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.originCity);
-        writer.i("destination");
+        writer.name("destination");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.destinationCity);
-        writer.i("flightNumber");
+        writer.name("flightNumber");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.flightNumber);
-        writer.i("departureDateScheduled");
+        writer.name("departureDateScheduled");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.departureDateScheduled);
-        writer.i("departureTimeScheduled");
+        writer.name("departureTimeScheduled");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.departureTimeScheduled);
-        writer.i("departureDateConfirmed");
+        writer.name("departureDateConfirmed");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.departureDateConfirmed);
-        writer.i("departureTimeConfirmed");
+        writer.name("departureTimeConfirmed");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.departureTimeConfirmed);
-        writer.i("arrivalDateScheduled");
+        writer.name("arrivalDateScheduled");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.arrivalDateScheduled);
-        writer.i("arrivalTimeScheduled");
+        writer.name("arrivalTimeScheduled");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.arrivalTimeScheduled);
-        writer.i("arrivalDateConfirmed");
+        writer.name("arrivalDateConfirmed");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.arrivalDateConfirmed);
-        writer.i("arrivalTimeConfirmed");
+        writer.name("arrivalTimeConfirmed");
         this.stringAdapter.toJson(writer, flightStatusResponseDataFlight.arrivalTimeConfirmed);
-        writer.f();
+        writer.endObject();
     }
 }

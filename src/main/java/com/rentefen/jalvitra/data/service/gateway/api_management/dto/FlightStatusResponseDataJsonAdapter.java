@@ -24,62 +24,62 @@ public final class FlightStatusResponseDataJsonAdapter extends JsonAdapter<Fligh
     public final JsonAdapter<List<FlightStatusResponseDataFlight>> listOfFlightAdapter;
 
     public FlightStatusResponseDataJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("flights");
-        Intrinsics.d(options, "of(\"flights\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"flights\")");
         this.options = options;
         // The adapter is built for the parameterized type List<FlightStatusResponseDataFlight>. A
         // bare List.class would not carry the element type, and the elements would not reach the
         // flight adapter.
         JsonAdapter<List<FlightStatusResponseDataFlight>> listOfFlightAdapter = moshi.adapter(ViewExtensionsKt.newParameterizedType(List.class, FlightStatusResponseDataFlight.class), EmptySet.INSTANCE, "flights");
-        Intrinsics.d(listOfFlightAdapter, "moshi.adapter(Types.newP\u2026), emptySet(), \"flights\")");
+        Intrinsics.checkNotNullExpressionValue(listOfFlightAdapter, "moshi.adapter(Types.newP\u2026), emptySet(), \"flights\")");
         this.listOfFlightAdapter = listOfFlightAdapter;
     }
 
     @Override
     public FlightStatusResponseData fromJson(JsonReader reader) throws IOException {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List<FlightStatusResponseDataFlight> list = null;
-        while (reader.h()) {
-            int index = reader.z(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 list = this.listOfFlightAdapter.fromJson(reader);
                 if (list == null) {
                     JsonDataException exception = Util.unexpectedNull("flights", "flights", reader);
-                    Intrinsics.d(exception, "unexpectedNull(\"flights\", \"flights\", reader)");
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flights\", \"flights\", reader)");
                     throw exception;
                 }
             }
         }
-        reader.d();
+        reader.endObject();
         // A null list here means "flights" never appeared, because an explicit null already threw
         // inside the loop.
         if (list != null) {
             return new FlightStatusResponseData(list);
         }
         JsonDataException exception = Util.missingProperty("flights", "flights", reader);
-        Intrinsics.d(exception, "missingProperty(\"flights\", \"flights\", reader)");
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flights\", \"flights\", reader)");
         throw exception;
     }
 
     @Override
     public String toString() {
         String description = "GeneratedJsonAdapter(FlightStatusResponseData)";
-        Intrinsics.d(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
         return description;
     }
 
     @Override
     public void toJson(JsonWriter writer, FlightStatusResponseData flightStatusResponseData) throws IOException {
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(flightStatusResponseData, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("flights");
+        writer.beginObject();
+        writer.name("flights");
         this.listOfFlightAdapter.toJson(writer, flightStatusResponseData.flights);
-        writer.f();
+        writer.endObject();
     }
 }

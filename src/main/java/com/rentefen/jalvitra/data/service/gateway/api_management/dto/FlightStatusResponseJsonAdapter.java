@@ -25,32 +25,32 @@ public final class FlightStatusResponseJsonAdapter extends JsonAdapter<FlightSta
     public final JsonAdapter<String> stringAdapter;
 
     public FlightStatusResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("code", "message", "data");
-        Intrinsics.d(options, "of(\"code\", \"message\", \"data\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"code\", \"message\", \"data\")");
         this.options = options;
         // Integer.TYPE requests the adapter for primitive int. The local code is a boxed Integer
         // so that null can mark a key that has not been seen.
         JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "code");
-        Intrinsics.d(intAdapter, "moshi.adapter(Int::class.java, emptySet(), \"code\")");
+        Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class.java, emptySet(), \"code\")");
         this.intAdapter = intAdapter;
         JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.d(stringAdapter, "moshi.adapter(String::cl\u2026tySet(),\n      \"message\")");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::cl\u2026tySet(),\n      \"message\")");
         this.stringAdapter = stringAdapter;
         JsonAdapter<FlightStatusResponseData> dataAdapter = moshi.adapter(FlightStatusResponseData.class, EmptySet.INSTANCE, "data");
-        Intrinsics.d(dataAdapter, "moshi.adapter(FlightStat\u2026java, emptySet(), \"data\")");
+        Intrinsics.checkNotNullExpressionValue(dataAdapter, "moshi.adapter(FlightStat\u2026java, emptySet(), \"data\")");
         this.dataAdapter = dataAdapter;
     }
 
     @Override
     public FlightStatusResponse fromJson(JsonReader reader) throws IOException {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         Integer code = null;
-        reader.b();
+        reader.beginObject();
         String message = null;
         FlightStatusResponseData data = null;
-        while (reader.h()) {
-            int index = reader.z(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -64,7 +64,7 @@ public final class FlightStatusResponseJsonAdapter extends JsonAdapter<FlightSta
                         message = this.stringAdapter.fromJson(reader);
                         if (message == null) {
                             JsonDataException exception = Util.unexpectedNull("message", "message", reader);
-                            Intrinsics.d(exception, "unexpectedNull(\"message\"\u2026       \"message\", reader)");
+                            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"message\"\u2026       \"message\", reader)");
                             throw exception;
                         }
                     }
@@ -72,26 +72,26 @@ public final class FlightStatusResponseJsonAdapter extends JsonAdapter<FlightSta
                     code = this.intAdapter.fromJson(reader);
                     if (code == null) {
                         JsonDataException exception = Util.unexpectedNull("code", "code", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"code\", \"code\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"code\", reader)");
                         throw exception;
                     }
                 }
             } else {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.d();
+        reader.endObject();
         // Missing keys are reported in the order code, then message, and only the first is named.
         if (code == null) {
             JsonDataException exception = Util.missingProperty("code", "code", reader);
-            Intrinsics.d(exception, "missingProperty(\"code\", \"code\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"code\", reader)");
             throw exception;
         } else if (message != null) {
             return new FlightStatusResponse(code.intValue(), message, data);
         } else {
             JsonDataException exception = Util.missingProperty("message", "message", reader);
-            Intrinsics.d(exception, "missingProperty(\"message\", \"message\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"message\", \"message\", reader)");
             throw exception;
         }
     }
@@ -99,23 +99,23 @@ public final class FlightStatusResponseJsonAdapter extends JsonAdapter<FlightSta
     @Override
     public String toString() {
         String description = "GeneratedJsonAdapter(FlightStatusResponse)";
-        Intrinsics.d(description, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(description, "StringBuilder(capacity).\u2026builderAction).toString()");
         return description;
     }
 
     @Override
     public void toJson(JsonWriter writer, FlightStatusResponse flightStatusResponse) throws IOException {
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response is rejected here. Writing null needs the nullSafe() wrapper named in the
         // message.
         Objects.requireNonNull(flightStatusResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("code");
+        writer.beginObject();
+        writer.name("code");
         // writes the code through the int adapter, then the "message" name
         GeneratedOutlineSupport.L(flightStatusResponse.statusCode, this.intAdapter, writer, "message");
         this.stringAdapter.toJson(writer, flightStatusResponse.message);
-        writer.i("data");
+        writer.name("data");
         this.dataAdapter.toJson(writer, flightStatusResponse.data);
-        writer.f();
+        writer.endObject();
     }
 }

@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import app.common.core.data.json.reflect.util.TypeUtils;
-import j4.q.j;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
@@ -17,52 +17,52 @@ import java.util.Objects;
 /**
  * Reads and writes FutureFlightRequest as a JSON object with the single key filter.
  */
-public final class FutureFlightRequestJsonAdapter extends m {
-    public final r.a options;
+public final class FutureFlightRequestJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m<List<FutureFlightRequestFilterItem>> filterListAdapter;
+    public final JsonAdapter<List<FutureFlightRequestFilterItem>> filterListAdapter;
 
     public volatile Constructor<FutureFlightRequest> constructorRef;
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(FutureFlightRequest)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(FutureFlightRequest)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(FutureFlightRequest)";
     }
 
-    public FutureFlightRequestJsonAdapter(y moshi) {
+    public FutureFlightRequestJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
-        r.a jsonOptions = r.a.a(new String[]{"filter"});
-        Intrinsics.d(jsonOptions, "of(\"filter\")");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options jsonOptions = JsonReader.Options.of(new String[]{"filter"});
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"filter\")");
         this.options = jsonOptions;
         // The adapter is requested for List<FutureFlightRequestFilterItem>, so elements are
         // handled by whatever adapter the moshi instance gives for that element type.
-        m filterJsonAdapter = moshi.d(TypeUtils.newParameterizedType(List.class, FutureFlightRequestFilterItem.class), j.a, "filter");
-        Intrinsics.d(filterJsonAdapter, "moshi.adapter(Types.newP\u2026a), emptySet(), \"filter\")");
+        JsonAdapter filterJsonAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, FutureFlightRequestFilterItem.class), EmptySet.INSTANCE, "filter");
+        Intrinsics.checkNotNullExpressionValue(filterJsonAdapter, "moshi.adapter(Types.newP\u2026a), emptySet(), \"filter\")");
         this.filterListAdapter = filterJsonAdapter;
     }
 
     @Override
-    public Object a(r reader) {
+    public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             int mask = -1;
-            reader.b();
+            reader.beginObject();
             List<FutureFlightRequestFilterItem> filter = null;
-            while (reader.h()) {
-                int index = reader.z(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 // An index of -1 matches no option. filter stays as it is and the mask stays
                 // unchanged.
                 if (index == -1) {
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    filter = (List) this.filterListAdapter.a(reader);
+                    filter = (List) this.filterListAdapter.fromJson(reader);
                     mask &= -2;
                 }
             }
-            reader.d();
+            reader.endObject();
             // -2 means bit 0 was cleared, so filter was present even if its value was null. If
             // filter was missing, the mask stays -1 and the reflective constructor supplies the
             // default.
@@ -74,12 +74,12 @@ public final class FutureFlightRequestJsonAdapter extends m {
             if (constructor == null) {
                 // The parameters are the List, the int mask, and a final parameter that is always
                 // passed as null.
-                constructor = FutureFlightRequest.class.getDeclaredConstructor(new Class[]{List.class, Integer.TYPE, b_2.c});
+                constructor = FutureFlightRequest.class.getDeclaredConstructor(new Class[]{List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.d(constructor, "FutureFlightRequest::cla\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(constructor, "FutureFlightRequest::cla\u2026his.constructorRef = it }");
             }
             Object instance = constructor.newInstance(new Object[]{filter, Integer.valueOf(mask), null});
-            Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return (FutureFlightRequest) instance;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -87,15 +87,15 @@ public final class FutureFlightRequestJsonAdapter extends m {
     }
 
     @Override
-    public void e(v writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) {
         FutureFlightRequest futureFlightRequest = (FutureFlightRequest) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws NullPointerException here, before any output.
         Objects.requireNonNull(futureFlightRequest, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("filter");
-        this.filterListAdapter.e(writer, futureFlightRequest.filter);
-        writer.f();
+        writer.beginObject();
+        writer.name("filter");
+        this.filterListAdapter.toJson(writer, futureFlightRequest.filter);
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import app.common.core.data.json.reflect.util.TypeUtils;
-import j4.q.j;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
@@ -18,51 +18,51 @@ import java.util.Objects;
  * Reads and writes ItineraryResponseItineraryData as a JSON object with the single key
  * itineraries.
  */
-public final class ItineraryResponseItineraryDataJsonAdapter extends m {
-    public final r.a options;
+public final class ItineraryResponseItineraryDataJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m<List<ItineraryResponseItinerariesItem>> itinerariesListAdapter;
+    public final JsonAdapter<List<ItineraryResponseItinerariesItem>> itinerariesListAdapter;
 
     public volatile Constructor<ItineraryResponseItineraryData> constructorRef;
 
     @Override
     public String toString() {
-        Intrinsics.d("GeneratedJsonAdapter(ItineraryResponseItineraryData)", "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue("GeneratedJsonAdapter(ItineraryResponseItineraryData)", "StringBuilder(capacity).\u2026builderAction).toString()");
         return "GeneratedJsonAdapter(ItineraryResponseItineraryData)";
     }
 
-    public ItineraryResponseItineraryDataJsonAdapter(y moshi) {
+    public ItineraryResponseItineraryDataJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
-        r.a jsonOptions = r.a.a(new String[]{"itineraries"});
-        Intrinsics.d(jsonOptions, "of(\"itineraries\")");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options jsonOptions = JsonReader.Options.of(new String[]{"itineraries"});
+        Intrinsics.checkNotNullExpressionValue(jsonOptions, "of(\"itineraries\")");
         this.options = jsonOptions;
         // Elements are handled by the adapter the moshi instance gives for
         // ItineraryResponseItinerariesItem.
-        m itinerariesJsonAdapter = moshi.d(TypeUtils.newParameterizedType(List.class, ItineraryResponseItinerariesItem.class), j.a, "itineraries");
-        Intrinsics.d(itinerariesJsonAdapter, "moshi.adapter(Types.newP\u2026mptySet(), \"itineraries\")");
+        JsonAdapter itinerariesJsonAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, ItineraryResponseItinerariesItem.class), EmptySet.INSTANCE, "itineraries");
+        Intrinsics.checkNotNullExpressionValue(itinerariesJsonAdapter, "moshi.adapter(Types.newP\u2026mptySet(), \"itineraries\")");
         this.itinerariesListAdapter = itinerariesJsonAdapter;
     }
 
     @Override
-    public Object a(r reader) {
+    public Object fromJson(JsonReader reader) {
         try {
-            Intrinsics.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             int mask = -1;
-            reader.b();
+            reader.beginObject();
             List<ItineraryResponseItinerariesItem> itineraries = null;
-            while (reader.h()) {
-                int index = reader.z(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 // An index of -1 matches no option. itineraries and the mask stay unchanged.
                 if (index == -1) {
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                 } else if (index == 0) {
-                    itineraries = (List) this.itinerariesListAdapter.a(reader);
+                    itineraries = (List) this.itinerariesListAdapter.fromJson(reader);
                     mask &= -2;
                 }
             }
-            reader.d();
+            reader.endObject();
             // -2 means itineraries was present, even with a null value. A missing key leaves the
             // mask at -1, and the reflective constructor supplies the default.
             if (mask == -2) {
@@ -73,13 +73,13 @@ public final class ItineraryResponseItineraryDataJsonAdapter extends m {
             if (constructor == null) {
                 // The parameters are the List, the int mask, and a final parameter that is passed
                 // as null.
-                constructor = ItineraryResponseItineraryData.class.getDeclaredConstructor(new Class[]{List.class, Integer.TYPE, b_2.c});
+                constructor = ItineraryResponseItineraryData.class.getDeclaredConstructor(new Class[]{List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER});
                 this.constructorRef = constructor;
-                Intrinsics.d(constructor, "ItineraryResponseItinera\u2026his.constructorRef = it }");
+                Intrinsics.checkNotNullExpressionValue(constructor, "ItineraryResponseItinera\u2026his.constructorRef = it }");
             }
             // The only mask that can reach this point is -1, with bit 0 still set.
             Object instance = constructor.newInstance(new Object[]{itineraries, Integer.valueOf(mask), null});
-            Intrinsics.d(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
+            Intrinsics.checkNotNullExpressionValue(instance, "localConstructor.newInst\u2026torMarker */ null\n      )");
             return (ItineraryResponseItineraryData) instance;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -87,15 +87,15 @@ public final class ItineraryResponseItineraryDataJsonAdapter extends m {
     }
 
     @Override
-    public void e(v writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) {
         ItineraryResponseItineraryData itineraryResponseItineraryData = (ItineraryResponseItineraryData) value_;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws NullPointerException here, before any output.
         Objects.requireNonNull(itineraryResponseItineraryData, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("itineraries");
-        this.itinerariesListAdapter.e(writer, itineraryResponseItineraryData.itineraries);
-        writer.f();
+        writer.beginObject();
+        writer.name("itineraries");
+        this.itinerariesListAdapter.toJson(writer, itineraryResponseItineraryData.itineraries);
+        writer.endObject();
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.CheckedStrings;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class TicketStatusResponseDataTicketDictionariesJsonAdapter
         extends JsonAdapter {
@@ -85,7 +85,7 @@ public final class TicketStatusResponseDataTicketDictionariesJsonAdapter
 
     @Override
     public final String toString() {
-        return CheckedStrings.build(64, "GeneratedJsonAdapter(TicketStatusResponseDataTicketDictionaries)",
+        return GeneratedOutlineSupport.c(64, "GeneratedJsonAdapter(TicketStatusResponseDataTicketDictionaries)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

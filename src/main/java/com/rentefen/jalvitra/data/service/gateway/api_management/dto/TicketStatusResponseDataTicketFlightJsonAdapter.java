@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.state.ViewExtensionsKt;
-import shared.text.builder.outline.StringBuilderOutlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -411,7 +411,7 @@ public final class TicketStatusResponseDataTicketFlightJsonAdapter extends JsonA
     public String toString() {
         // The capacity is the exact result length: 21 characters of "GeneratedJsonAdapter(", 36 of
         // the class name and 1 for ')' make 58.
-        return StringBuilderOutlines.buildWithCapacity(58, "GeneratedJsonAdapter(", "TicketStatusResponseDataTicketFlight", ')',
+        return GeneratedOutlineSupport.V(58, "GeneratedJsonAdapter(", "TicketStatusResponseDataTicketFlight", ')',
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 

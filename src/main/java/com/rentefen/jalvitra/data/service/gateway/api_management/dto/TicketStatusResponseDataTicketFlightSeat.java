@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.text.builder.outline.StringBuilderOutlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * This is one seat entry. Both JSON keys are required, and neither field may be null.
@@ -54,7 +54,7 @@ public final class TicketStatusResponseDataTicketFlightSeat {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderOutlines.newBuilder("TicketStatusResponseDataTicketFlightSeat(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("TicketStatusResponseDataTicketFlightSeat(id=");
         builder.append(this.seatId);
         builder.append(", seat=");
         builder.append(this.seatCode);

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.text.builder.outline.StringBuilderOutlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -94,7 +94,7 @@ public final class TicketStatusResponseDataTicketFlightSeatJsonAdapter extends J
     @Override
     public String toString() {
         // 21 + 40 + 1 = 62 characters, the exact length of the result.
-        return StringBuilderOutlines.buildWithCapacity(62, "GeneratedJsonAdapter(", "TicketStatusResponseDataTicketFlightSeat", ')',
+        return GeneratedOutlineSupport.V(62, "GeneratedJsonAdapter(", "TicketStatusResponseDataTicketFlightSeat", ')',
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

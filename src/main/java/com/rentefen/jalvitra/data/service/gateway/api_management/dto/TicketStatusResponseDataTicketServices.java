@@ -1,11 +1,11 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import androidx.fragment.app.n_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import hashing.HashCodes;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class TicketStatusResponseDataTicketServices {
         // travelerId and details are dereferenced here, so neither may be null. The adapter never
         // constructs an instance with a null field.
         int i = travelerId.hashCode() * 31;
-        int i2 = HashCodes.combine(shortText, i, 31);
+        int i2 = GeneratedOutlineSupport.H(shortText, i, 31);
         return details.hashCode() + i2;
     }
 
@@ -76,6 +76,6 @@ public final class TicketStatusResponseDataTicketServices {
         builder.append(", shortText=");
         builder.append(shortText);
         builder.append(", details=");
-        return n_2.e(builder, details, ')');
+        return GeneratedOutlineSupport.z(builder, details, ')');
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * quantity is kept as the String that was sent, and nothing here parses it as a number. The
@@ -61,6 +61,6 @@ public final class TicketStatusResponseDataTicketServicesDetails {
                 new StringBuilder("TicketStatusResponseDataTicketServicesDetails(flightId=");
         builder.append(flightId);
         builder.append(", quantity=");
-        return StringBuilders.appendAndBuild(builder, quantity, ')');
+        return GeneratedOutlineSupport.w(builder, quantity, ')');
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.CheckedStrings;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class TicketStatusResponseDataTicketServicesDetailsJsonAdapter
         extends JsonAdapter {
@@ -101,7 +101,7 @@ public final class TicketStatusResponseDataTicketServicesDetailsJsonAdapter
 
     @Override
     public final String toString() {
-        return CheckedStrings.build(67, "GeneratedJsonAdapter(TicketStatusResponseDataTicketServicesDetails)",
+        return GeneratedOutlineSupport.c(67, "GeneratedJsonAdapter(TicketStatusResponseDataTicketServicesDetails)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.CheckedStrings;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 public final class TicketStatusResponseDataTicketServicesJsonAdapter
         extends JsonAdapter {
@@ -127,7 +127,7 @@ public final class TicketStatusResponseDataTicketServicesJsonAdapter
 
     @Override
     public final String toString() {
-        return CheckedStrings.build(60, "GeneratedJsonAdapter(TicketStatusResponseDataTicketServices)",
+        return GeneratedOutlineSupport.c(60, "GeneratedJsonAdapter(TicketStatusResponseDataTicketServices)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -98,7 +98,7 @@ public final class ValidatePromoResponseJsonAdapter extends JsonAdapter {
         JsonAdapter<Integer> intAdapter = this.intAdapter;
         // The next line writes the message value with no name call of its own, so this helper must
         // leave the writer just after the "message" name.
-        synthetic.outline.common.helpers.OutlineHelpers.writeIntThenName(response.code, intAdapter, writer, "message");
+        com.android.tools.r8.GeneratedOutlineSupport.L(response.code, intAdapter, writer, "message");
         stringAdapter.toJson(writer, response.message);
         writer.name("data");
         dataAdapter.toJson(writer, response.data);

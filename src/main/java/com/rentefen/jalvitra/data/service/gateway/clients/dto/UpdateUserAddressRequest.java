@@ -1,44 +1,44 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import g.b.a.a.a;
-import g.k.a.k_2;
-import g.k.a.p;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import i.v.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key names below are repeated as literals in UpdateUserAddressRequestJsonAdapter, so a rename
  * here must be made there as well.
  */
-@p(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UpdateUserAddressRequest {
-  @k_2(name = "Id")
+  @Json(name = "Id")
   public final int id;
 
-  @k_2(name = "Address")
+  @Json(name = "Address")
   public final String address;
 
-  @k_2(name = "City")
+  @Json(name = "City")
   public final int cityId;
 
-  @k_2(name = "State")
+  @Json(name = "State")
   public final int stateId;
 
-  @k_2(name = "Country")
+  @Json(name = "Country")
   public final int countryId;
 
   /**
    * zipCode is the only field that may be null. hashCode maps null to 0, and toString prints it
    * through the Object overload.
    */
-  @k_2(name = "ZipCode")
+  @Json(name = "ZipCode")
   public final String zipCode;
 
-  @k_2(name = "IsDefault")
+  @Json(name = "IsDefault")
   public final boolean isDefault;
 
   public UpdateUserAddressRequest(int id, String address, int cityId, int stateId, int countryId, String zipCode, boolean isDefault) {
-    i_2.e(address, "address");
+    Intrinsics.checkNotNullParameter(address, "address");
     this.id = id;
     this.address = address;
     this.cityId = cityId;
@@ -60,7 +60,7 @@ public final class UpdateUserAddressRequest {
     if (this.id != request.id) {
       return false;
     }
-    if (!i_2.a(this.address, request.address)) {
+    if (!Intrinsics.areEqual(this.address, request.address)) {
       return false;
     }
     if (this.cityId != request.cityId) {
@@ -72,7 +72,7 @@ public final class UpdateUserAddressRequest {
     if (this.countryId != request.countryId) {
       return false;
     }
-    if (!i_2.a(this.zipCode, request.zipCode)) {
+    if (!Intrinsics.areEqual(this.zipCode, request.zipCode)) {
       return false;
     }
     return this.isDefault == request.isDefault;
@@ -83,7 +83,7 @@ public final class UpdateUserAddressRequest {
     // Each field in turn is added and the sum multiplied by 31, in the same order equals compares
     // them. For id 2 the running value starts at 62.
     int result = this.id * 31;
-    int partial = (((a.x(this.address, result, 31) + this.cityId) * 31 + this.stateId) * 31 + this.countryId) * 31;
+    int partial = (((GeneratedOutlineSupport.H(this.address, result, 31) + this.cityId) * 31 + this.stateId) * 31 + this.countryId) * 31;
     String zipCode = this.zipCode;
     int partial2 = (partial + (zipCode == null ? 0 : zipCode.hashCode())) * 31;
     boolean isDefault = this.isDefault;
@@ -96,7 +96,7 @@ public final class UpdateUserAddressRequest {
 
   @Override
   public String toString() {
-    StringBuilder sb = a.y("UpdateUserAddressRequest(id=");
+    StringBuilder sb = GeneratedOutlineSupport.C("UpdateUserAddressRequest(id=");
     sb.append(this.id);
     sb.append(", address=");
     sb.append(this.address);
@@ -110,6 +110,6 @@ public final class UpdateUserAddressRequest {
     sb.append((Object) this.zipCode);
     sb.append(", isDefault=");
 
-	  return a.u(sb, this.isDefault, ')');
+	  return GeneratedOutlineSupport.A(sb, this.isDefault, ')');
   }
 }

@@ -1,44 +1,44 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import g.b.a.a.a;
-import g.k.a.k_2;
-import g.k.a.p;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import i.v.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key names below are repeated as literals in UpdateUserDocumentRequestJsonAdapter, so a
  * rename must be made in both places.
  */
-@p(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UpdateUserDocumentRequest {
-  @k_2(name = "Id")
+  @Json(name = "Id")
   public final int id;
 
-  @k_2(name = "Type")
+  @Json(name = "Type")
   public final int documentTypeId;
 
-  @k_2(name = "IssueCountry")
+  @Json(name = "IssueCountry")
   public final int issueCountryId;
 
-  @k_2(name = "Number")
+  @Json(name = "Number")
   public final String documentNumber;
 
-  @k_2(name = "IsDefault")
+  @Json(name = "IsDefault")
   public final boolean isDefault;
 
   /**
    * expirationDate and issueDate are the only fields that may be null. hashCode maps either of
    * them to 0 when null.
    */
-  @k_2(name = "ExpirationDate")
+  @Json(name = "ExpirationDate")
   public final String expirationDate;
 
-  @k_2(name = "IssueDate")
+  @Json(name = "IssueDate")
   public final String issueDate;
 
   public UpdateUserDocumentRequest(int id, int documentTypeId, int issueCountryId, String documentNumber, boolean isDefault, String expirationDate, String issueDate) {
-    i_2.e(documentNumber, "documentNumber");
+    Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
     this.id = id;
     this.documentTypeId = documentTypeId;
     this.issueCountryId = issueCountryId;
@@ -66,16 +66,16 @@ public final class UpdateUserDocumentRequest {
     if (this.issueCountryId != request.issueCountryId) {
       return false;
     }
-    if (!i_2.a(this.documentNumber, request.documentNumber)) {
+    if (!Intrinsics.areEqual(this.documentNumber, request.documentNumber)) {
       return false;
     }
     if (this.isDefault != request.isDefault) {
       return false;
     }
-    if (!i_2.a(this.expirationDate, request.expirationDate)) {
+    if (!Intrinsics.areEqual(this.expirationDate, request.expirationDate)) {
       return false;
     }
-    if (!i_2.a(this.issueDate, request.issueDate)) {
+    if (!Intrinsics.areEqual(this.issueDate, request.issueDate)) {
       return false;
     }
     return true;
@@ -86,7 +86,7 @@ public final class UpdateUserDocumentRequest {
     // Fields are folded in in the same order equals compares them, each step adding a field and
     // multiplying by 31. For id 1, type 2 and country 3: ((1*31+2)*31+3)*31 = 31806.
     int result = ((this.id * 31 + this.documentTypeId) * 31 + this.issueCountryId) * 31;
-    int hash = a.x(this.documentNumber, result, 31);
+    int hash = GeneratedOutlineSupport.H(this.documentNumber, result, 31);
     boolean isDefault = this.isDefault;
     int isDefaultInt = isDefault ? 1 : 0;
 
@@ -100,7 +100,7 @@ public final class UpdateUserDocumentRequest {
 
   @Override
   public String toString() {
-    StringBuilder sb = a.y("UpdateUserDocumentRequest(id=");
+    StringBuilder sb = GeneratedOutlineSupport.C("UpdateUserDocumentRequest(id=");
     sb.append(this.id);
     sb.append(", documentTypeId=");
     sb.append(this.documentTypeId);
@@ -115,6 +115,6 @@ public final class UpdateUserDocumentRequest {
     sb.append((Object) this.expirationDate);
     sb.append(", issueDate=");
 
-	  return a.p(sb, this.issueDate, ')');
+	  return GeneratedOutlineSupport.w(sb, this.issueDate, ')');
   }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.outline.support.helpers.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Converts UserAddressDataDto to and from JSON. Id is required and every other key is optional.
@@ -123,7 +123,7 @@ public final class UserAddressDataDtoJsonAdapter extends JsonAdapter {
       writer.name("Id");
       // Address is handed to writeIntThenName, so no separate name call for it follows. Keys are
       // written in this fixed order.
-      OutlineHelper.writeIntThenName(value.id, this.intAdapter, writer, "Address");
+      GeneratedOutlineSupport.L(value.id, this.intAdapter, writer, "Address");
       this.stringAdapter.toJson(writer, value.address);
       writer.name("ZipCode");
       this.stringAdapter.toJson(writer, value.zipCode);

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import synthetic.outline.common.helpers.OutlineHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * City entry with three required strings. The constructor rejects null for any of them, so every
@@ -20,7 +20,7 @@ public final class UserCityDto {
     public UserCityDto(String name, String code, String stateCode) {
         // stateCode is labelled "state" here, matching toString and the adapter's error messages
         // rather than the JSON key "stateCode".
-        OutlineHelpers.checkNotNullParameters(name, "name", code, "code", stateCode, "state");
+        GeneratedOutlineSupport.Q(name, "name", code, "code", stateCode, "state");
         this.name = name;
         this.code = code;
         this.stateCode = stateCode;
@@ -52,12 +52,12 @@ public final class UserCityDto {
         // Fields are folded in the same order that equals compares them, so equal objects give
         // equal hashes.
         int nameHash = name.hashCode() * 31;
-        int codeHash = OutlineHelpers.combineHash(code, nameHash, 31);
+        int codeHash = GeneratedOutlineSupport.H(code, nameHash, 31);
         return stateCode.hashCode() + codeHash;
     }
 
     @Override
     public String toString() {
-        return OutlineHelpers.appendStringAndClose(OutlineHelpers.stringBuilderOf("UserCityDto(name=").append(name).append(", code=").append(code).append(", state="), stateCode, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("UserCityDto(name=").append(name).append(", code=").append(code).append(", state="), stateCode, ')');
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import synthetic.outline.common.helpers.OutlineHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 
@@ -45,6 +45,6 @@ public final class UserCityListDto {
 
     @Override
     public String toString() {
-        return OutlineHelpers.appendObjectAndClose(OutlineHelpers.stringBuilderOf("UserCityListDto(cities="), cities, ')');
+        return GeneratedOutlineSupport.z(GeneratedOutlineSupport.C("UserCityListDto(cities="), cities, ')');
     }
 }

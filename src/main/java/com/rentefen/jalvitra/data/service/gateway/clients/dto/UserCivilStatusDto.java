@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import synthetic.outline.common.helpers.OutlineHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Civil status entry. The JSON keys are capitalised ("Id", "Name", "Code") while the fields are
@@ -52,12 +52,12 @@ public final class UserCivilStatusDto {
         // Integer.hashCode(id) is id itself, so id 3 starts the hash at 93. name and code are then
         // folded in, in the order equals compares them.
         int idHash = Integer.hashCode(id) * 31;
-        int nameHash = OutlineHelpers.combineHash(name, idHash, 31);
+        int nameHash = GeneratedOutlineSupport.H(name, idHash, 31);
         return code.hashCode() + nameHash;
     }
 
     @Override
     public String toString() {
-        return OutlineHelpers.appendStringAndClose(OutlineHelpers.stringBuilderOf("UserCivilStatusDto(id=").append(id).append(", name=").append(name).append(", code="), code, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("UserCivilStatusDto(id=").append(id).append(", name=").append(name).append(", code="), code, ')');
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import synthetic.outline.common.helpers.OutlineHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Entry with capitalised JSON keys "Id", "Name", "Code". name and code must be non-null, and id is
@@ -52,12 +52,12 @@ public final class UserCoinDto {
         // Same scheme as UserCivilStatusDto: id 5 gives 155 before name and code are folded in, in
         // the order equals compares them.
         int idHash = Integer.hashCode(id) * 31;
-        int nameHash = OutlineHelpers.combineHash(name, idHash, 31);
+        int nameHash = GeneratedOutlineSupport.H(name, idHash, 31);
         return code.hashCode() + nameHash;
     }
 
     @Override
     public String toString() {
-        return OutlineHelpers.appendStringAndClose(OutlineHelpers.stringBuilderOf("UserCoinDto(id=").append(id).append(", name=").append(name).append(", code="), code, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("UserCoinDto(id=").append(id).append(", name=").append(name).append(", code="), code, ')');
     }
 }

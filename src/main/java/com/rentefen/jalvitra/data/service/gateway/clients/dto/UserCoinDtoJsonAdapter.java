@@ -101,7 +101,7 @@ public final class UserCoinDtoJsonAdapter extends JsonAdapter {
         JsonAdapter<Integer> intAdapter = this.intAdapter;
         // The name value that follows is written without its own name call, so this helper must
         // leave the writer just after "Name".
-        synthetic.outline.common.helpers.OutlineHelpers.writeIntThenName(dto.id, intAdapter, writer, "Name");
+        com.android.tools.r8.GeneratedOutlineSupport.L(dto.id, intAdapter, writer, "Name");
         stringAdapter.toJson(writer, dto.name);
         writer.name("Code");
         stringAdapter.toJson(writer, dto.code);

@@ -23,12 +23,12 @@ public final class UserCountryDto {
    * "countryCode".
    */
   public UserCountryDto(String name, String postalRegionType, String defaultLanguage, String code, String codeIso2, String codeIso3) {
-    Intrinsics.e(name, "name");
-    Intrinsics.e(postalRegionType, "postalRegionType");
-    Intrinsics.e(defaultLanguage, "defaultLanguage");
-    Intrinsics.e(code, "code");
-    Intrinsics.e(codeIso2, "codeIso2");
-    Intrinsics.e(codeIso3, "codeIso3");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(postalRegionType, "postalRegionType");
+    Intrinsics.checkNotNullParameter(defaultLanguage, "defaultLanguage");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(codeIso2, "codeIso2");
+    Intrinsics.checkNotNullParameter(codeIso3, "codeIso3");
     this.countryName = name;
     this.postalRegionType = postalRegionType;
     this.defaultLanguage = defaultLanguage;
@@ -45,18 +45,18 @@ public final class UserCountryDto {
       return false;
     } else {
       UserCountryDto that = (UserCountryDto)other;
-      if (!Intrinsics.a(this.countryName, that.countryName)) {
+      if (!Intrinsics.areEqual(this.countryName, that.countryName)) {
         return false;
-      } else if (!Intrinsics.a(this.postalRegionType, that.postalRegionType)) {
+      } else if (!Intrinsics.areEqual(this.postalRegionType, that.postalRegionType)) {
         return false;
-      } else if (!Intrinsics.a(this.defaultLanguage, that.defaultLanguage)) {
+      } else if (!Intrinsics.areEqual(this.defaultLanguage, that.defaultLanguage)) {
         return false;
-      } else if (!Intrinsics.a(this.countryCode, that.countryCode)) {
+      } else if (!Intrinsics.areEqual(this.countryCode, that.countryCode)) {
         return false;
-      } else if (!Intrinsics.a(this.codeIso2, that.codeIso2)) {
+      } else if (!Intrinsics.areEqual(this.codeIso2, that.codeIso2)) {
         return false;
       } else {
-        return Intrinsics.a(this.codeIso3, that.codeIso3);
+        return Intrinsics.areEqual(this.codeIso3, that.codeIso3);
       }
     }
   }

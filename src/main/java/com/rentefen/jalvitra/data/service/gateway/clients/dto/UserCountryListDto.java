@@ -15,7 +15,7 @@ public final class UserCountryListDto {
   @Json(name = "countries") public final List<UserCountryDto> countries;
 
   public UserCountryListDto(List<UserCountryDto> countries) {
-    Intrinsics.e(countries, "countries");
+    Intrinsics.checkNotNullParameter(countries, "countries");
     this.countries = countries;
   }
 
@@ -27,7 +27,7 @@ public final class UserCountryListDto {
       return false;
     } else {
       UserCountryListDto that = (UserCountryListDto)other;
-      return Intrinsics.a(this.countries, that.countries);
+      return Intrinsics.areEqual(this.countries, that.countries);
     }
   }
 

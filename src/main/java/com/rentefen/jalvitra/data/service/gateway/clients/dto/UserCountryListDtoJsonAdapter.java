@@ -24,34 +24,34 @@ public final class UserCountryListDtoJsonAdapter extends JsonAdapter {
 
   @Override
   public Object fromJson(JsonReader reader) throws IOException {
-    Intrinsics.e(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     List<UserCountryDto> countries = null;
 
-    while(reader.h()) {
-      int index = reader.z(this.options);
+    while(reader.hasNext()) {
+      int index = reader.selectName(this.options);
       // Case 0 corresponds to "countries", the only name in the options.
       switch(index) {
       case -1:
-        reader.C();
-        reader.D();
+        reader.skipName();
+        reader.skipValue();
         break;
       case 0:
         // A repeated "countries" key replaces the earlier list rather than adding to it.
         countries = (List<UserCountryDto>)this.listAdapter.fromJson(reader);
         if (countries == null) {
-          JsonDataException exception = Util.k("countries", "countries", reader);
-          Intrinsics.d(exception, "unexpectedNull(\"countries\", \"countries\", reader)");
+          JsonDataException exception = Util.unexpectedNull("countries", "countries", reader);
+          Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"countries\", \"countries\", reader)");
           throw exception;
         }
       }
     }
 
-    reader.d();
+    reader.endObject();
     // Reached only when the key never appeared. An empty array still passes.
     if (countries == null) {
-      JsonDataException exception = Util.e("countries", "countries", reader);
-      Intrinsics.d(exception, "missingProperty(\"countries\", \"countries\", reader)");
+      JsonDataException exception = Util.missingProperty("countries", "countries", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"countries\", \"countries\", reader)");
       throw exception;
     } else {
       return new UserCountryListDto(countries);
@@ -61,24 +61,24 @@ public final class UserCountryListDtoJsonAdapter extends JsonAdapter {
   @Override
   public void toJson(JsonWriter writer, Object value) throws IOException {
     UserCountryListDto dto = (UserCountryListDto)value;
-    Intrinsics.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.i("countries");
+    writer.beginObject();
+    writer.name("countries");
     this.listAdapter.toJson(writer, dto.countries);
-    writer.f();
+    writer.endObject();
   }
 
   public UserCountryListDtoJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.e(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options options = JsonReader.Options.of("countries");
-    Intrinsics.d(options, "of(\"countries\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"countries\")");
     this.options = options;
     // Requested as the parameterized type List<UserCountryDto> so that the element type is known
     // when building the adapter.
     JsonAdapter adapter = moshi.adapter(ViewExtensionsKt.newParameterizedType(List.class, UserCountryDto.class), EmptySet.INSTANCE, "countries");
-    Intrinsics.d(adapter, "moshi.adapter(Types.newP\u2026 emptySet(), \"countries\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP\u2026 emptySet(), \"countries\")");
     this.listAdapter = adapter;
   }
 
@@ -90,7 +90,7 @@ public final class UserCountryListDtoJsonAdapter extends JsonAdapter {
     builder.append("UserCountryListDto");
     builder.append(')');
     String result = builder.toString();
-    Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
     return result;
   }
 }

@@ -17,8 +17,8 @@ public final class UserDataBalanceDto {
   @Json(name = "raltetec") public final UserDataBalanceRalteTecDto ralteTec;
 
   public UserDataBalanceDto(String lastUpdateString, UserDataBalanceRalteTecDto milesData) {
-    Intrinsics.e(lastUpdateString, "lastUpdateString");
-    Intrinsics.e(milesData, "milesData");
+    Intrinsics.checkNotNullParameter(lastUpdateString, "lastUpdateString");
+    Intrinsics.checkNotNullParameter(milesData, "milesData");
     this.lastUpdate = lastUpdateString;
     this.ralteTec = milesData;
   }
@@ -31,10 +31,10 @@ public final class UserDataBalanceDto {
       return false;
     } else {
       UserDataBalanceDto that = (UserDataBalanceDto)other;
-      if (!Intrinsics.a(this.lastUpdate, that.lastUpdate)) {
+      if (!Intrinsics.areEqual(this.lastUpdate, that.lastUpdate)) {
         return false;
       } else {
-        return Intrinsics.a(this.ralteTec, that.ralteTec);
+        return Intrinsics.areEqual(this.ralteTec, that.ralteTec);
       }
     }
   }

@@ -24,49 +24,49 @@ public final class UserDataBalanceDtoJsonAdapter extends JsonAdapter {
 
   @Override
   public Object fromJson(JsonReader reader) throws IOException {
-    Intrinsics.e(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String lastUpdateString = null;
     UserDataBalanceRalteTecDto milesData = null;
     JsonDataException exception;
 
-    while(reader.h()) {
-      int index = reader.z(this.options);
+    while(reader.hasNext()) {
+      int index = reader.selectName(this.options);
       // Index 0 is "lastUpdate" and 1 is "raltetec", matching the order of the options.
       switch(index) {
       case -1:
-        reader.C();
-        reader.D();
+        reader.skipName();
+        reader.skipValue();
         break;
       case 0:
         lastUpdateString = (String)this.stringAdapter.fromJson(reader);
         if (lastUpdateString == null) {
           // The error pairs the parameter name with the JSON key, for example lastUpdateString
           // with lastUpdate.
-          exception = Util.k("lastUpdateString", "lastUpdate", reader);
-          Intrinsics.d(exception, "unexpectedNull(\"lastUpda\u2026g\", \"lastUpdate\", reader)");
+          exception = Util.unexpectedNull("lastUpdateString", "lastUpdate", reader);
+          Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"lastUpda\u2026g\", \"lastUpdate\", reader)");
           throw exception;
         }
         break;
       case 1:
         milesData = (UserDataBalanceRalteTecDto)this.ralteTecAdapter.fromJson(reader);
         if (milesData == null) {
-          exception = Util.k("milesData", "raltetec", reader);
-          Intrinsics.d(exception, "unexpectedNull(\"milesData\", \"raltetec\", reader)");
+          exception = Util.unexpectedNull("milesData", "raltetec", reader);
+          Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"milesData\", \"raltetec\", reader)");
           throw exception;
         }
       }
     }
 
-    reader.d();
+    reader.endObject();
     // lastUpdate is checked first, so when both keys are absent only it is reported.
     if (lastUpdateString == null) {
-      exception = Util.e("lastUpdateString", "lastUpdate", reader);
-      Intrinsics.d(exception, "missingProperty(\"lastUpd\u2026    \"lastUpdate\", reader)");
+      exception = Util.missingProperty("lastUpdateString", "lastUpdate", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"lastUpd\u2026    \"lastUpdate\", reader)");
       throw exception;
     } else if (milesData == null) {
-      exception = Util.e("milesData", "raltetec", reader);
-      Intrinsics.d(exception, "missingProperty(\"milesData\", \"raltetec\", reader)");
+      exception = Util.missingProperty("milesData", "raltetec", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"milesData\", \"raltetec\", reader)");
       throw exception;
     } else {
       return new UserDataBalanceDto(lastUpdateString, milesData);
@@ -76,29 +76,29 @@ public final class UserDataBalanceDtoJsonAdapter extends JsonAdapter {
   @Override
   public void toJson(JsonWriter writer, Object value) throws IOException {
     UserDataBalanceDto dto = (UserDataBalanceDto)value;
-    Intrinsics.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.i("lastUpdate");
+    writer.beginObject();
+    writer.name("lastUpdate");
     this.stringAdapter.toJson(writer, dto.lastUpdate);
-    writer.i("raltetec");
+    writer.name("raltetec");
     this.ralteTecAdapter.toJson(writer, dto.ralteTec);
-    writer.f();
+    writer.endObject();
   }
 
   public UserDataBalanceDtoJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.e(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Spelling must match the @Json names exactly, including the lowercase "raltetec".
     JsonReader.Options options = JsonReader.Options.of("lastUpdate", "raltetec");
-    Intrinsics.d(options, "of(\"lastUpdate\", \"raltetec\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"lastUpdate\", \"raltetec\")");
     this.options = options;
     JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "lastUpdateString");
-    Intrinsics.d(adapter, "moshi.adapter(String::cl\u2026      \"lastUpdateString\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026      \"lastUpdateString\")");
     this.stringAdapter = adapter;
     // The nested object gets its own adapter, so its required and optional rules apply inside it.
     adapter = moshi.adapter(UserDataBalanceRalteTecDto.class, EmptySet.INSTANCE, "milesData");
-    Intrinsics.d(adapter, "moshi.adapter(UserDataBa\u2026 emptySet(), \"milesData\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(UserDataBa\u2026 emptySet(), \"milesData\")");
     this.ralteTecAdapter = adapter;
   }
 
@@ -110,7 +110,7 @@ public final class UserDataBalanceDtoJsonAdapter extends JsonAdapter {
     builder.append("UserDataBalanceDto");
     builder.append(')');
     String result = builder.toString();
-    Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
     return result;
   }
 }

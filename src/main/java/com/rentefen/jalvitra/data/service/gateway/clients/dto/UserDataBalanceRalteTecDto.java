@@ -32,7 +32,7 @@ public final class UserDataBalanceRalteTecDto {
       if (this.amount != that.amount) {
         return false;
       } else {
-        return Intrinsics.a(this.expiryDate, that.expiryDate);
+        return Intrinsics.areEqual(this.expiryDate, that.expiryDate);
       }
     }
   }

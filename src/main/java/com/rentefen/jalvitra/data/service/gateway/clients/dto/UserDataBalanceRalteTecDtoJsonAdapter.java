@@ -24,24 +24,24 @@ public final class UserDataBalanceRalteTecDtoJsonAdapter extends JsonAdapter {
 
   @Override
   public Object fromJson(JsonReader reader) throws IOException {
-    Intrinsics.e(reader, "reader");
-    reader.b();
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     // Boxed so that an absent key can be told apart from 0, since a JSON 0 is a valid amount.
     Integer milesAmount = null;
     String expiryDateString = null;
 
-    while(reader.h()) {
-      int index = reader.z(this.options);
+    while(reader.hasNext()) {
+      int index = reader.selectName(this.options);
       switch(index) {
       case -1:
-        reader.C();
-        reader.D();
+        reader.skipName();
+        reader.skipValue();
         break;
       case 0:
         milesAmount = (Integer)this.intAdapter.fromJson(reader);
         if (milesAmount == null) {
-          JsonDataException exception = Util.k("milesAmount", "amount", reader);
-          Intrinsics.d(exception, "unexpectedNull(\"milesAmo\u2026        \"amount\", reader)");
+          JsonDataException exception = Util.unexpectedNull("milesAmount", "amount", reader);
+          Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"milesAmo\u2026        \"amount\", reader)");
           throw exception;
         }
         break;
@@ -51,11 +51,11 @@ public final class UserDataBalanceRalteTecDtoJsonAdapter extends JsonAdapter {
       }
     }
 
-    reader.d();
+    reader.endObject();
     // Only amount is checked after the loop; a missing expiryDate never fails.
     if (milesAmount == null) {
-      JsonDataException exception = Util.e("milesAmount", "amount", reader);
-      Intrinsics.d(exception, "missingProperty(\"milesAmount\", \"amount\", reader)");
+      JsonDataException exception = Util.missingProperty("milesAmount", "amount", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"milesAmount\", \"amount\", reader)");
       throw exception;
     } else {
       // Unboxed into the int parameter only after the null check above.
@@ -66,29 +66,29 @@ public final class UserDataBalanceRalteTecDtoJsonAdapter extends JsonAdapter {
   @Override
   public void toJson(JsonWriter writer, Object value) throws IOException {
     UserDataBalanceRalteTecDto dto = (UserDataBalanceRalteTecDto)value;
-    Intrinsics.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.i("amount");
+    writer.beginObject();
+    writer.name("amount");
     // dto.amount is boxed to Integer to pass through intAdapter.
     this.intAdapter.toJson(writer, dto.amount);
-    writer.i("expiryDate");
+    writer.name("expiryDate");
     this.stringAdapter.toJson(writer, dto.expiryDate);
-    writer.f();
+    writer.endObject();
   }
 
   public UserDataBalanceRalteTecDtoJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.e(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     JsonReader.Options options = JsonReader.Options.of("amount", "expiryDate");
-    Intrinsics.d(options, "of(\"amount\", \"expiryDate\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"amount\", \"expiryDate\")");
     this.options = options;
     // Built for Integer.TYPE, the primitive int, matching the int field.
     JsonAdapter adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "milesAmount");
-    Intrinsics.d(adapter, "moshi.adapter(Int::class\u2026t(),\n      \"milesAmount\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class\u2026t(),\n      \"milesAmount\")");
     this.intAdapter = adapter;
     adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "expiryDateString");
-    Intrinsics.d(adapter, "moshi.adapter(String::cl\u2026et(), \"expiryDateString\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026et(), \"expiryDateString\")");
     this.stringAdapter = adapter;
   }
 
@@ -100,7 +100,7 @@ public final class UserDataBalanceRalteTecDtoJsonAdapter extends JsonAdapter {
     builder.append("UserDataBalanceRalteTecDto");
     builder.append(')');
     String result = builder.toString();
-    Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
     return result;
   }
 }

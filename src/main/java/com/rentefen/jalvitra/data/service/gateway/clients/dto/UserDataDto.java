@@ -15,8 +15,8 @@ public final class UserDataDto {
   @Json(name = "balance") public final UserDataBalanceDto balance;
 
   public UserDataDto(UserDataProfileDto profileData, UserDataBalanceDto balanceData) {
-    Intrinsics.e(profileData, "profileData");
-    Intrinsics.e(balanceData, "balanceData");
+    Intrinsics.checkNotNullParameter(profileData, "profileData");
+    Intrinsics.checkNotNullParameter(balanceData, "balanceData");
     this.profile = profileData;
     this.balance = balanceData;
   }
@@ -29,10 +29,10 @@ public final class UserDataDto {
       return false;
     } else {
       UserDataDto that = (UserDataDto)other;
-      if (!Intrinsics.a(this.profile, that.profile)) {
+      if (!Intrinsics.areEqual(this.profile, that.profile)) {
         return false;
       } else {
-        return Intrinsics.a(this.balance, that.balance);
+        return Intrinsics.areEqual(this.balance, that.balance);
       }
     }
   }

@@ -1,39 +1,39 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.o;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes UserDataDto as a JSON object with exactly two required members, "profile" and
  * "balance". Each member goes to the adapter built for its type.
  */
-public final class UserDataDtoJsonAdapter extends m {
-   public final r.a options;
-   public final m<UserDataProfileDto> profileDataAdapter;
-   public final m<UserDataBalanceDto> balanceDataAdapter;
+public final class UserDataDtoJsonAdapter extends JsonAdapter {
+   public final JsonReader.Options options;
+   public final JsonAdapter<UserDataProfileDto> profileDataAdapter;
+   public final JsonAdapter<UserDataBalanceDto> balanceDataAdapter;
 
-   public UserDataDtoJsonAdapter(y moshi) {
-      i.e(moshi, "moshi");
+   public UserDataDtoJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The option order is tied to the switch in a(): index 0 is "profile" and 1 is "balance".
       // Reordering or inserting a name means renumbering the cases.
-      r.a options = r.a.a("profile", "balance");
-      i.d(options, "of(\"profile\", \"balance\")");
+      JsonReader.Options options = JsonReader.Options.of("profile", "balance");
+      Intrinsics.checkNotNullExpressionValue(options, "of(\"profile\", \"balance\")");
       this.options = options;
       Class type = UserDataProfileDto.class;
-      j annotations = j.a;
-      m adapter = moshi.d(type, annotations, "profileData");
-      i.d(adapter, "moshi.adapter(UserDataPr…mptySet(), \"profileData\")");
+      EmptySet annotations = EmptySet.INSTANCE;
+      JsonAdapter adapter = moshi.adapter(type, annotations, "profileData");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(UserDataPr…mptySet(), \"profileData\")");
       this.profileDataAdapter = adapter;
       type = UserDataBalanceDto.class;
-      adapter = moshi.d(type, annotations, "balanceData");
-      i.d(adapter, "moshi.adapter(UserDataBa…mptySet(), \"balanceData\")");
+      adapter = moshi.adapter(type, annotations, "balanceData");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(UserDataBa…mptySet(), \"balanceData\")");
       this.balanceDataAdapter = adapter;
    }
 
@@ -41,50 +41,50 @@ public final class UserDataDtoJsonAdapter extends m {
     * A repeated name overwrites the earlier value, so the last occurrence wins.
     */
    @Override
-   public Object a(r reader) {
-      i.e(reader, "reader");
-      reader.b();
+   public Object fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       UserDataProfileDto profileDataDto = null;
       UserDataBalanceDto balanceDataDto = null;
 
-      while(reader.h()) {
-         int index = reader.z(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          switch(index) {
          case -1:
             // unknown name: skip it together with its value
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
-            profileDataDto = this.profileDataAdapter.a(reader);
+            profileDataDto = this.profileDataAdapter.fromJson(reader);
             // An explicit JSON null fails here at once, before the rest of the object is read, not
             // at the end-of-object check.
             if (profileDataDto == null) {
-               o error = b_2.k("profileData", "profile", reader);
-               i.d(error, "unexpectedNull(\"profileData\", \"profile\", reader)");
+               JsonDataException error = Util.unexpectedNull("profileData", "profile", reader);
+               Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"profileData\", \"profile\", reader)");
                throw error;
             }
             break;
          case 1:
-            balanceDataDto = this.balanceDataAdapter.a(reader);
+            balanceDataDto = this.balanceDataAdapter.fromJson(reader);
             if (balanceDataDto == null) {
-               o error = b_2.k("balanceData", "balance", reader);
-               i.d(error, "unexpectedNull(\"balanceData\", \"balance\", reader)");
+               JsonDataException error = Util.unexpectedNull("balanceData", "balance", reader);
+               Intrinsics.checkNotNullExpressionValue(error, "unexpectedNull(\"balanceData\", \"balance\", reader)");
                throw error;
             }
          }
       }
 
-      reader.d();
+      reader.endObject();
       // Absent members are found only after the closing brace. Profile is checked first, so when
       // both are missing the error names profile.
       if (profileDataDto == null) {
-         o error = b_2.e("profileData", "profile", reader);
-         i.d(error, "missingProperty(\"profileData\", \"profile\", reader)");
+         JsonDataException error = Util.missingProperty("profileData", "profile", reader);
+         Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"profileData\", \"profile\", reader)");
          throw error;
       } else if (balanceDataDto == null) {
-         o error = b_2.e("balanceData", "balance", reader);
-         i.d(error, "missingProperty(\"balanceData\", \"balance\", reader)");
+         JsonDataException error = Util.missingProperty("balanceData", "balance", reader);
+         Intrinsics.checkNotNullExpressionValue(error, "missingProperty(\"balanceData\", \"balance\", reader)");
          throw error;
       } else {
          return new UserDataDto(profileDataDto, balanceDataDto);
@@ -95,25 +95,25 @@ public final class UserDataDtoJsonAdapter extends m {
     * A null value throws rather than writing null. Both members are always written, profile first.
     */
    @Override
-   public void e(v writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) {
       UserDataDto value_ = (UserDataDto)value;
-      i.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.b();
-         writer.i("profile");
-         this.profileDataAdapter.e(writer, value_.profileData);
-         writer.i("balance");
-         this.balanceDataAdapter.e(writer, value_.balanceData);
-         writer.f();
+         writer.beginObject();
+         writer.name("profile");
+         this.profileDataAdapter.toJson(writer, value_.profileData);
+         writer.name("balance");
+         this.balanceDataAdapter.toJson(writer, value_.balanceData);
+         writer.endObject();
       }
    }
 
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder(34);
-      i.d(builder.append("GeneratedJsonAdapter(UserDataDto)"), "StringBuilder(capacity).…builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(builder.append("GeneratedJsonAdapter(UserDataDto)"), "StringBuilder(capacity).…builderAction).toString()");
       return builder.toString();
    }
 }

@@ -1,9 +1,9 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * email, memberGender and tierName. All others, including documents and emergencyContact, may be
  * null.
  */
-@n(
+@JsonClass(
    generateAdapter = true
 )
 public final class UserDataProfileDto {
@@ -20,66 +20,66 @@ public final class UserDataProfileDto {
     * The JSON name is "raltetecNumber" with a lowercase m, unlike the field. The adapter's
     * options and writer use this spelling, so changing only one side breaks reading.
     */
-   @k(
+   @Json(
       name = "raltetecNumber"
    )
    public final String ralteTecNumber;
-   @k(
+   @Json(
       name = "displayName"
    )
    public final String displayName;
-   @k(
+   @Json(
       name = "name"
    )
    public final String name;
-   @k(
+   @Json(
       name = "lastname"
    )
    public final String lastname;
-   @k(
+   @Json(
       name = "email"
    )
    public final String email;
-   @k(
+   @Json(
       name = "memberGender"
    )
    public final String memberGender;
-   @k(
+   @Json(
       name = "memberDateOfBirth"
    )
    public final String memberDateOfBirth;
-   @k(
+   @Json(
       name = "memberNationality"
    )
    public final String memberNationality;
-   @k(
+   @Json(
       name = "tierName"
    )
    public final String tierName;
-   @k(
+   @Json(
       name = "phoneAreaCode"
    )
    public final String phoneAreaCode;
-   @k(
+   @Json(
       name = "phoneNumber"
    )
    public final String phoneNumber;
-   @k(
+   @Json(
       name = "tierExpiredDate"
    )
    public final String tierExpiredDate;
-   @k(
+   @Json(
       name = "documents"
    )
    public final List<UserDocumentDataDto> documents;
-   @k(
+   @Json(
       name = "emergencyContact"
    )
    public final UserEmergencyContactDataDto emergencyContact;
    /**
     * The JSON spells this "phoneCountryID" with an uppercase ID, unlike the field.
     */
-   @k(
+   @Json(
       name = "phoneCountryID"
    )
    public final String phoneCountryId;
@@ -90,12 +90,12 @@ public final class UserDataProfileDto {
     * places updated.
     */
    public UserDataProfileDto(String ralteTecNumber, String displayName, String name, String lastname, String email, String memberGender, String memberDateOfBirth, String memberNationality, String tierName, String phoneAreaCode, String phoneNumber, String tierExpiredDate, List<UserDocumentDataDto> documents, UserEmergencyContactDataDto emergencyContact, String phoneCountryId) {
-      i.e(ralteTecNumber, "ralteTecNumber");
-      i.e(name, "name");
-      i.e(lastname, "lastname");
-      i.e(email, "email");
-      i.e(memberGender, "memberGender");
-      i.e(tierName, "tierName");
+      Intrinsics.checkNotNullParameter(ralteTecNumber, "ralteTecNumber");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(lastname, "lastname");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(memberGender, "memberGender");
+      Intrinsics.checkNotNullParameter(tierName, "tierName");
       this.ralteTecNumber = ralteTecNumber;
       this.displayName = displayName;
       this.name = name;
@@ -149,36 +149,36 @@ public final class UserDataProfileDto {
          return false;
       } else {
          UserDataProfileDto dto = (UserDataProfileDto)other;
-         if (!i.a(this.ralteTecNumber, dto.ralteTecNumber)) {
+         if (!Intrinsics.areEqual(this.ralteTecNumber, dto.ralteTecNumber)) {
             return false;
-         } else if (!i.a(this.displayName, dto.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, dto.displayName)) {
             return false;
-         } else if (!i.a(this.name, dto.name)) {
+         } else if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
-         } else if (!i.a(this.lastname, dto.lastname)) {
+         } else if (!Intrinsics.areEqual(this.lastname, dto.lastname)) {
             return false;
-         } else if (!i.a(this.email, dto.email)) {
+         } else if (!Intrinsics.areEqual(this.email, dto.email)) {
             return false;
-         } else if (!i.a(this.memberGender, dto.memberGender)) {
+         } else if (!Intrinsics.areEqual(this.memberGender, dto.memberGender)) {
             return false;
-         } else if (!i.a(this.memberDateOfBirth, dto.memberDateOfBirth)) {
+         } else if (!Intrinsics.areEqual(this.memberDateOfBirth, dto.memberDateOfBirth)) {
             return false;
-         } else if (!i.a(this.memberNationality, dto.memberNationality)) {
+         } else if (!Intrinsics.areEqual(this.memberNationality, dto.memberNationality)) {
             return false;
-         } else if (!i.a(this.tierName, dto.tierName)) {
+         } else if (!Intrinsics.areEqual(this.tierName, dto.tierName)) {
             return false;
-         } else if (!i.a(this.phoneAreaCode, dto.phoneAreaCode)) {
+         } else if (!Intrinsics.areEqual(this.phoneAreaCode, dto.phoneAreaCode)) {
             return false;
-         } else if (!i.a(this.phoneNumber, dto.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, dto.phoneNumber)) {
             return false;
-         } else if (!i.a(this.tierExpiredDate, dto.tierExpiredDate)) {
+         } else if (!Intrinsics.areEqual(this.tierExpiredDate, dto.tierExpiredDate)) {
             return false;
-         } else if (!i.a(this.documents, dto.documents)) {
+         } else if (!Intrinsics.areEqual(this.documents, dto.documents)) {
             return false;
-         } else if (!i.a(this.emergencyContact, dto.emergencyContact)) {
+         } else if (!Intrinsics.areEqual(this.emergencyContact, dto.emergencyContact)) {
             return false;
          } else {
-            return i.a(this.phoneCountryId, dto.phoneCountryId);
+            return Intrinsics.areEqual(this.phoneCountryId, dto.phoneCountryId);
          }
       }
    }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.outline.support.helpers.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Converts UserDestinationDataDto to and from JSON using the keys Id and Iata. Any other key is
@@ -92,7 +92,7 @@ public final class UserDestinationDataDtoJsonAdapter extends JsonAdapter {
       writer.beginObject();
       writer.name("Id");
       // Iata goes to writeIntThenName, so no separate name call comes before the iataCode value.
-      OutlineHelper.writeIntThenName(value.id, this.intAdapter, writer, "Iata");
+      GeneratedOutlineSupport.L(value.id, this.intAdapter, writer, "Iata");
       this.stringAdapter.toJson(writer, value.iataCode);
       writer.endObject();
     }

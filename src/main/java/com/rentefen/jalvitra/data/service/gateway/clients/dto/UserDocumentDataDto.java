@@ -1,27 +1,27 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are nullable, and the adapter applies no required checks. An empty object {}
  * therefore gives a DTO with every field null.
  */
-@n(
+@JsonClass(
    generateAdapter = true
 )
 public final class UserDocumentDataDto {
-   @k(
+   @Json(
       name = "documentNumber"
    )
    public final String documentNumber;
-   @k(
+   @Json(
       name = "documentType"
    )
    public final String documentType;
-   @k(
+   @Json(
       name = "issuedCountryCode"
    )
    public final String issuedCountryCode;
@@ -57,12 +57,12 @@ public final class UserDocumentDataDto {
          return false;
       } else {
          UserDocumentDataDto dto = (UserDocumentDataDto)other;
-         if (!i.a(this.documentNumber, dto.documentNumber)) {
+         if (!Intrinsics.areEqual(this.documentNumber, dto.documentNumber)) {
             return false;
-         } else if (!i.a(this.documentType, dto.documentType)) {
+         } else if (!Intrinsics.areEqual(this.documentType, dto.documentType)) {
             return false;
          } else {
-            return i.a(this.issuedCountryCode, dto.issuedCountryCode);
+            return Intrinsics.areEqual(this.issuedCountryCode, dto.issuedCountryCode);
          }
       }
    }

@@ -1,63 +1,63 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads document entries with no required members. Unknown names are skipped and missing ones stay
  * null.
  */
-public final class UserDocumentDataDtoJsonAdapter extends m {
-   public final r.a options;
+public final class UserDocumentDataDtoJsonAdapter extends JsonAdapter {
+   public final JsonReader.Options options;
    /**
     * One String adapter serves all three fields; "number" is only the name it was requested under.
     */
-   public final m<String> numberAdapter;
+   public final JsonAdapter<String> numberAdapter;
 
-   public UserDocumentDataDtoJsonAdapter(y moshi) {
-      i.e(moshi, "moshi");
-      r.a options = r.a.a("documentNumber", "documentType", "issuedCountryCode");
-      i.d(options, "of(\"documentNumber\", \"do…     \"issuedCountryCode\")");
+   public UserDocumentDataDtoJsonAdapter(Moshi moshi) {
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
+      JsonReader.Options options = JsonReader.Options.of("documentNumber", "documentType", "issuedCountryCode");
+      Intrinsics.checkNotNullExpressionValue(options, "of(\"documentNumber\", \"do…     \"issuedCountryCode\")");
       this.options = options;
-      m adapter = moshi.d(String.class, j.a, "number");
-      i.d(adapter, "moshi.adapter(String::cl…    emptySet(), \"number\")");
+      JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "number");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…    emptySet(), \"number\")");
       this.numberAdapter = adapter;
    }
 
    @Override
-   public Object a(r reader) {
-      i.e(reader, "reader");
-      reader.b();
+   public Object fromJson(JsonReader reader) {
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String documentNumber = null;
       String documentType = null;
       String issuedCountryCode = null;
 
       // A repeated name overwrites the earlier value. No field is null-checked, so an explicit
       // null and an absent member give the same result.
-      while(reader.h()) {
-         switch(reader.z(this.options)) {
+      while(reader.hasNext()) {
+         switch(reader.selectName(this.options)) {
          case -1:
             // unknown name: skip it together with its value
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
-            documentNumber = this.numberAdapter.a(reader);
+            documentNumber = this.numberAdapter.fromJson(reader);
             break;
          case 1:
-            documentType = this.numberAdapter.a(reader);
+            documentType = this.numberAdapter.fromJson(reader);
             break;
          case 2:
-            issuedCountryCode = this.numberAdapter.a(reader);
+            issuedCountryCode = this.numberAdapter.fromJson(reader);
          }
       }
 
-      reader.d();
+      reader.endObject();
       return new UserDocumentDataDto(documentNumber, documentType, issuedCountryCode);
    }
 
@@ -66,27 +66,27 @@ public final class UserDocumentDataDtoJsonAdapter extends m {
     * fields are null.
     */
    @Override
-   public void e(v writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) {
       UserDocumentDataDto value_ = (UserDocumentDataDto)value;
-      i.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.b();
-         writer.i("documentNumber");
-         this.numberAdapter.e(writer, value_.documentNumber);
-         writer.i("documentType");
-         this.numberAdapter.e(writer, value_.documentType);
-         writer.i("issuedCountryCode");
-         this.numberAdapter.e(writer, value_.issuedCountryCode);
-         writer.f();
+         writer.beginObject();
+         writer.name("documentNumber");
+         this.numberAdapter.toJson(writer, value_.documentNumber);
+         writer.name("documentType");
+         this.numberAdapter.toJson(writer, value_.documentType);
+         writer.name("issuedCountryCode");
+         this.numberAdapter.toJson(writer, value_.issuedCountryCode);
+         writer.endObject();
       }
    }
 
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder(40);
-      i.d(builder.append("GeneratedJsonAdapter(UserDocumentDataDto)"), "StringBuilder(capacity).…builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(builder.append("GeneratedJsonAdapter(UserDocumentDataDto)"), "StringBuilder(capacity).…builderAction).toString()");
       return builder.toString();
    }
 }

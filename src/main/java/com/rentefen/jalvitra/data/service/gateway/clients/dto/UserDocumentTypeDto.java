@@ -1,30 +1,30 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON member "value" is read into code. Both fields must be non-null, because hashCode
  * dereferences them without a guard.
  */
-@n(
+@JsonClass(
    generateAdapter = true
 )
 public final class UserDocumentTypeDto {
-   @k(
+   @Json(
       name = "name"
    )
    public final String name;
-   @k(
+   @Json(
       name = "value"
    )
    public final String code;
 
    public UserDocumentTypeDto(String name, String code) {
-      i.e(name, "name");
-      i.e(code, "code");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(code, "code");
       this.name = name;
       this.code = code;
    }
@@ -52,10 +52,10 @@ public final class UserDocumentTypeDto {
          return false;
       } else {
          UserDocumentTypeDto dto = (UserDocumentTypeDto)other;
-         if (!i.a(this.name, dto.name)) {
+         if (!Intrinsics.areEqual(this.name, dto.name)) {
             return false;
          } else {
-            return i.a(this.code, dto.code);
+            return Intrinsics.areEqual(this.code, dto.code);
          }
       }
    }

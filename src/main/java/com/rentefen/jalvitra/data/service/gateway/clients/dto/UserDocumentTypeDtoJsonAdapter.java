@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.o;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -16,20 +16,20 @@ import java.util.Objects;
  * Reads and writes UserDocumentTypeDto. The JSON key "value" maps to the code field, while "name"
  * maps to name.
  */
-public final class UserDocumentTypeDtoJsonAdapter extends m {
-  public final r.a options;
+public final class UserDocumentTypeDtoJsonAdapter extends JsonAdapter {
+  public final JsonReader.Options options;
 
-  public final m<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public UserDocumentTypeDtoJsonAdapter(y moshi) {
-    i.e(moshi, "moshi");
+  public UserDocumentTypeDtoJsonAdapter(Moshi moshi) {
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The read method's branch indices follow this order: 0 is "name" and 1 is "value". Reordering
     // these names means reordering those branches.
-    r.a optionNames = r.a.a("name", "value");
-    i.d(optionNames, "of(\"name\", \"value\")");
+    JsonReader.Options optionNames = JsonReader.Options.of("name", "value");
+    Intrinsics.checkNotNullExpressionValue(optionNames, "of(\"name\", \"value\")");
     options = optionNames;
-    m<String> adapter = moshi.d(String.class, j.a, "name");
-    i.d(adapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
     stringAdapter = adapter;
   }
 
@@ -38,67 +38,67 @@ public final class UserDocumentTypeDtoJsonAdapter extends m {
     StringBuilder builder = new StringBuilder(38);
     builder.append("GeneratedJsonAdapter(").append("UserDocumentTypeDto").append(')');
     String result = builder.toString();
-    i.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+    Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
     return result;
   }
 
   @Override
-  public Object a(r reader) {
-    i.e(reader, "reader");
-    reader.b();
+  public Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String name = null;
     String code = null;
     // A repeated key overwrites the earlier value, so the last occurrence wins.
-    while (reader.h()) {
-      int z = reader.z(options);
+    while (reader.hasNext()) {
+      int z = reader.selectName(options);
       if (z != -1) {
         if (z == 0) {
-          name = stringAdapter.a(reader);
+          name = stringAdapter.fromJson(reader);
           if (name == null) {
-            o exception = b_2.k("name", "name", reader);
-            i.d(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
+            JsonDataException exception = Util.unexpectedNull("name", "name", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
             throw exception;
           }
         } else if (z == 1) {
-          code = stringAdapter.a(reader);
+          code = stringAdapter.fromJson(reader);
           if (code == null) {
-            o exception = b_2.k("code", "value", reader);
-            i.d(exception, "unexpectedNull(\"code\", \"\u2026lue\",\n            reader)");
+            JsonDataException exception = Util.unexpectedNull("code", "value", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"\u2026lue\",\n            reader)");
             throw exception;
           }
         }
       } else {
-        reader.C();
-        reader.D();
+        reader.skipName();
+        reader.skipValue();
       }
     }
-    reader.d();
+    reader.endObject();
     // Both keys are required. When both are absent, the error reports "name" because it is checked
     // first.
     if (name == null) {
-      o exception = b_2.e("name", "name", reader);
-      i.d(exception, "missingProperty(\"name\", \"name\", reader)");
+      JsonDataException exception = Util.missingProperty("name", "name", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"name\", reader)");
       throw exception;
     } else if (code != null) {
       return new UserDocumentTypeDto(name, code);
     } else {
-      o exception = b_2.e("code", "value", reader);
-      i.d(exception, "missingProperty(\"code\", \"value\", reader)");
+      JsonDataException exception = Util.missingProperty("code", "value", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"value\", reader)");
       throw exception;
     }
   }
 
   @Override
-  public void e(v writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) {
     UserDocumentTypeDto dto = (UserDocumentTypeDto) value;
-    i.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws NullPointerException with this message and writes nothing.
     Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
-    writer.i("name");
-    stringAdapter.e(writer, dto.name);
-    writer.i("value");
-    stringAdapter.e(writer, dto.code);
-    writer.f();
+    writer.beginObject();
+    writer.name("name");
+    stringAdapter.toJson(writer, dto.name);
+    writer.name("value");
+    stringAdapter.toJson(writer, dto.code);
+    writer.endObject();
   }
 }

@@ -1,26 +1,26 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.c.a.a.a;
-import b.k.a.k;
-import b.k.a.n;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * The gateway doc type list response.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserDocumentTypeListDto {
     /**
      * The JSON key is "doctype" in lower case, while the Java field is docTypes.
      */
-    @k(name = "doctype")
+    @Json(name = "doctype")
     public final List<UserDocumentTypeDto> docTypes;
 
     public UserDocumentTypeListDto(List<UserDocumentTypeDto> docTypes) {
-        i.e(docTypes, "docTypes");
+        Intrinsics.checkNotNullParameter(docTypes, "docTypes");
         this.docTypes = docTypes;
     }
 
@@ -34,7 +34,7 @@ public final class UserDocumentTypeListDto {
         if (!(obj instanceof UserDocumentTypeListDto)) {
             return false;
         }
-        return i.a(docTypes, ((UserDocumentTypeListDto) obj).docTypes);
+        return Intrinsics.areEqual(docTypes, ((UserDocumentTypeListDto) obj).docTypes);
     }
 
     public int hashCode() {
@@ -42,6 +42,6 @@ public final class UserDocumentTypeListDto {
     }
 
     public String toString() {
-        return a.z(a.C("UserDocumentTypeListDto(docTypes="), docTypes, ')');
+        return GeneratedOutlineSupport.z(GeneratedOutlineSupport.C("UserDocumentTypeListDto(docTypes="), docTypes, ')');
     }
 }

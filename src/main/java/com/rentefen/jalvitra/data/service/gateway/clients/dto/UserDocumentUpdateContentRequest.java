@@ -1,21 +1,21 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.c.a.a.a;
-import b.k.a.k;
-import b.k.a.n;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The gateway document update content request.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserDocumentUpdateContentRequest {
-    @k(name = "documentNumber")
+    @Json(name = "documentNumber")
     public final String documentNumber;
-    @k(name = "documentType")
+    @Json(name = "documentType")
     public final String documentType;
-    @k(name = "issuedCountryCode")
+    @Json(name = "issuedCountryCode")
     public final String issuedCountryCode;
 
     /**
@@ -23,9 +23,9 @@ public final class UserDocumentUpdateContentRequest {
      * in that same order.
      */
     public UserDocumentUpdateContentRequest(String documentNumber, String documentType, String issuedCountryCode) {
-        i.e(documentNumber, "documentNumber");
-        i.e(documentType, "documentType");
-        i.e(issuedCountryCode, "issuedCountryCode");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(issuedCountryCode, "issuedCountryCode");
         this.documentNumber = documentNumber;
         this.documentType = documentType;
         this.issuedCountryCode = issuedCountryCode;
@@ -39,7 +39,7 @@ public final class UserDocumentUpdateContentRequest {
             return false;
         }
         UserDocumentUpdateContentRequest userDocumentUpdateContentRequest = (UserDocumentUpdateContentRequest) obj;
-        return i.a(documentNumber, userDocumentUpdateContentRequest.documentNumber) && i.a(documentType, userDocumentUpdateContentRequest.documentType) && i.a(issuedCountryCode, userDocumentUpdateContentRequest.issuedCountryCode);
+        return Intrinsics.areEqual(documentNumber, userDocumentUpdateContentRequest.documentNumber) && Intrinsics.areEqual(documentType, userDocumentUpdateContentRequest.documentType) && Intrinsics.areEqual(issuedCountryCode, userDocumentUpdateContentRequest.issuedCountryCode);
     }
 
     /**
@@ -47,15 +47,15 @@ public final class UserDocumentUpdateContentRequest {
      * equally.
      */
     public int hashCode() {
-        return issuedCountryCode.hashCode() + a.H(documentType, documentNumber.hashCode() * 31, 31);
+        return issuedCountryCode.hashCode() + GeneratedOutlineSupport.H(documentType, documentNumber.hashCode() * 31, 31);
     }
 
     public String toString() {
-        StringBuilder builder = a.C("UserDocumentUpdateContentRequest(documentNumber=");
+        StringBuilder builder = GeneratedOutlineSupport.C("UserDocumentUpdateContentRequest(documentNumber=");
         builder.append(documentNumber);
         builder.append(", documentType=");
         builder.append(documentType);
         builder.append(", issuedCountryCode=");
-        return a.w(builder, issuedCountryCode, ')');
+        return GeneratedOutlineSupport.w(builder, issuedCountryCode, ')');
     }
 }

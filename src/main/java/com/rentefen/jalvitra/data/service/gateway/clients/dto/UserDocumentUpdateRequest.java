@@ -1,25 +1,25 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.c.a.a.a;
-import b.k.a.k;
-import b.k.a.n;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Request body carrying the display name, e-mail, emergency contact and document list.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserDocumentUpdateRequest {
-    @k(name = "documents")
+    @Json(name = "documents")
     public final List<UserDocumentUpdateContentRequest> documents;
-    @k(name = "displayName")
+    @Json(name = "displayName")
     public final String displayName;
-    @k(name = "email")
+    @Json(name = "email")
     public final String email;
-    @k(name = "emergencyContact")
+    @Json(name = "emergencyContact")
     public final UserEmergencyContactUpdateContentRequest emergencyContact;
 
     /**
@@ -27,10 +27,10 @@ public final class UserDocumentUpdateRequest {
      * differs from field order, so callers pass name, email, emergencyContact, documents.
      */
     public UserDocumentUpdateRequest(String name, String email, UserEmergencyContactUpdateContentRequest emergencyContact, List<UserDocumentUpdateContentRequest> documents) {
-        i.e(name, "name");
-        i.e(email, "email");
-        i.e(emergencyContact, "emergencyContact");
-        i.e(documents, "documents");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(emergencyContact, "emergencyContact");
+        Intrinsics.checkNotNullParameter(documents, "documents");
         displayName = name;
         this.email = email;
         this.emergencyContact = emergencyContact;
@@ -45,14 +45,14 @@ public final class UserDocumentUpdateRequest {
             return false;
         }
         UserDocumentUpdateRequest userDocumentUpdateRequest = (UserDocumentUpdateRequest) obj;
-        return i.a(displayName, userDocumentUpdateRequest.displayName) && i.a(email, userDocumentUpdateRequest.email) && i.a(emergencyContact, userDocumentUpdateRequest.emergencyContact) && i.a(documents, userDocumentUpdateRequest.documents);
+        return Intrinsics.areEqual(displayName, userDocumentUpdateRequest.displayName) && Intrinsics.areEqual(email, userDocumentUpdateRequest.email) && Intrinsics.areEqual(emergencyContact, userDocumentUpdateRequest.emergencyContact) && Intrinsics.areEqual(documents, userDocumentUpdateRequest.documents);
     }
 
     /**
      * hashCode uses the same four fields that equals compares.
      */
     public int hashCode() {
-        return documents.hashCode() + ((emergencyContact.hashCode() + a.H(email, displayName.hashCode() * 31, 31)) * 31);
+        return documents.hashCode() + ((emergencyContact.hashCode() + GeneratedOutlineSupport.H(email, displayName.hashCode() * 31, 31)) * 31);
     }
 
     /**
@@ -60,13 +60,13 @@ public final class UserDocumentUpdateRequest {
      * JSON key.
      */
     public String toString() {
-        StringBuilder builder = a.C("UserDocumentUpdateRequest(name=");
+        StringBuilder builder = GeneratedOutlineSupport.C("UserDocumentUpdateRequest(name=");
         builder.append(displayName);
         builder.append(", email=");
         builder.append(email);
         builder.append(", emergencyContact=");
         builder.append(emergencyContact);
         builder.append(", documents=");
-        return a.z(builder, documents, ')');
+        return GeneratedOutlineSupport.z(builder, documents, ')');
     }
 }

@@ -1,25 +1,25 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.c.a.a.a;
-import b.k.a.k;
-import b.k.a.n;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emergency contact data where, unlike the update request types, every field may be null.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserEmergencyContactDataDto {
-    @k(name = "email")
+    @Json(name = "email")
     public final String email;
-    @k(name = "lastName")
+    @Json(name = "lastName")
     public final String lastName;
-    @k(name = "name")
+    @Json(name = "name")
     public final String name;
-    @k(name = "phoneAreaCode")
+    @Json(name = "phoneAreaCode")
     public final String phoneAreaCode;
-    @k(name = "phoneNumber")
+    @Json(name = "phoneNumber")
     public final String phoneNumber;
 
     /**
@@ -47,7 +47,7 @@ public final class UserEmergencyContactDataDto {
             return false;
         }
         UserEmergencyContactDataDto userEmergencyContactDataDto = (UserEmergencyContactDataDto) obj;
-        return i.a(name, userEmergencyContactDataDto.name) && i.a(lastName, userEmergencyContactDataDto.lastName) && i.a(phoneAreaCode, userEmergencyContactDataDto.phoneAreaCode) && i.a(email, userEmergencyContactDataDto.email) && i.a(phoneNumber, userEmergencyContactDataDto.phoneNumber);
+        return Intrinsics.areEqual(name, userEmergencyContactDataDto.name) && Intrinsics.areEqual(lastName, userEmergencyContactDataDto.lastName) && Intrinsics.areEqual(phoneAreaCode, userEmergencyContactDataDto.phoneAreaCode) && Intrinsics.areEqual(email, userEmergencyContactDataDto.email) && Intrinsics.areEqual(phoneNumber, userEmergencyContactDataDto.phoneNumber);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class UserEmergencyContactDataDto {
      * A null field shows as "null" in the output.
      */
     public String toString() {
-        StringBuilder builder = a.C("UserEmergencyContactDataDto(name=");
+        StringBuilder builder = GeneratedOutlineSupport.C("UserEmergencyContactDataDto(name=");
         builder.append((Object) name);
         builder.append(", lastName=");
         builder.append((Object) lastName);
@@ -84,6 +84,6 @@ public final class UserEmergencyContactDataDto {
         builder.append(", email=");
         builder.append((Object) email);
         builder.append(", phoneNumber=");
-        return a.v(builder, phoneNumber, ')');
+        return GeneratedOutlineSupport.v(builder, phoneNumber, ')');
     }
 }

@@ -1,43 +1,43 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an emergency contact update. All five strings are required and checked for null in the
  * constructor.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserEmergencyContactUpdateContentRequest {
 
     /**
      * Each JSON name here must match the string in the adapter's options and writer calls.
      * Otherwise the field is skipped as unknown on read and written under the wrong key.
      */
-    @k(name = "name")
+    @Json(name = "name")
     public final String name;
 
-    @k(name = "lastName")
+    @Json(name = "lastName")
     public final String lastName;
 
-    @k(name = "phoneAreaCode")
+    @Json(name = "phoneAreaCode")
     public final String phoneAreaCode;
 
-    @k(name = "phoneNumber")
+    @Json(name = "phoneNumber")
     public final String phoneNumber;
 
-    @k(name = "email")
+    @Json(name = "email")
     public final String email;
 
     public UserEmergencyContactUpdateContentRequest(String name, String lastName, String phoneAreaCode, String phoneNumber,
                 String email) {
-        i.e(name, "name");
-        i.e(lastName, "lastName");
-        i.e(phoneAreaCode, "phoneAreaCode");
-        i.e(phoneNumber, "phoneNumber");
-        i.e(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phoneAreaCode, "phoneAreaCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.name = name;
         this.lastName = lastName;
         this.phoneAreaCode = phoneAreaCode;
@@ -58,19 +58,19 @@ public final class UserEmergencyContactUpdateContentRequest {
             return false;
         }
         UserEmergencyContactUpdateContentRequest that = (UserEmergencyContactUpdateContentRequest) o;
-        if (!i.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!i.a(this.lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
         }
-        if (!i.a(this.phoneAreaCode, that.phoneAreaCode)) {
+        if (!Intrinsics.areEqual(this.phoneAreaCode, that.phoneAreaCode)) {
             return false;
         }
-        if (!i.a(this.phoneNumber, that.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
             return false;
         }
-        if (!i.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         return true;
@@ -79,13 +79,13 @@ public final class UserEmergencyContactUpdateContentRequest {
     @Override
     public int hashCode() {
         int result = this.name.hashCode();
-        return this.email.hashCode() + b.c.a.a.a.H(this.phoneNumber, b.c.a.a.a.H(this.phoneAreaCode,
-                    b.c.a.a.a.H(this.lastName, result * 31, 31), 31), 31);
+        return this.email.hashCode() + com.android.tools.r8.GeneratedOutlineSupport.H(this.phoneNumber, com.android.tools.r8.GeneratedOutlineSupport.H(this.phoneAreaCode,
+                    com.android.tools.r8.GeneratedOutlineSupport.H(this.lastName, result * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = b.c.a.a.a.C("UserEmergencyContactUpdateContentRequest(name=");
+        StringBuilder sb = com.android.tools.r8.GeneratedOutlineSupport.C("UserEmergencyContactUpdateContentRequest(name=");
         sb.append(this.name);
         sb.append(", lastName=");
         sb.append(this.lastName);
@@ -94,6 +94,6 @@ public final class UserEmergencyContactUpdateContentRequest {
         sb.append(", phoneNumber=");
         sb.append(this.phoneNumber);
         sb.append(", email=");
-        return b.c.a.a.a.w(sb, this.email, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(sb, this.email, ')');
     }
 }

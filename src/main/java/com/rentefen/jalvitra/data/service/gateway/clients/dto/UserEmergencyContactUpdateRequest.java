@@ -1,29 +1,29 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the contact fields under a single "emergencyContact" key, and the inner object must not be
  * null.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserEmergencyContactUpdateRequest {
 
-    @k(name = "emergencyContact")
+    @Json(name = "emergencyContact")
     public final UserEmergencyContactUpdateContentRequest emergencyContact;
 
     public UserEmergencyContactUpdateRequest(
                 UserEmergencyContactUpdateContentRequest emergencyContact) {
-        i.e(emergencyContact, "emergencyContact");
+        Intrinsics.checkNotNullParameter(emergencyContact, "emergencyContact");
         this.emergencyContact = emergencyContact;
     }
 
     @Override
     public boolean equals(Object o) {
-        return this == o || ((o instanceof UserEmergencyContactUpdateRequest) && i.a(this.emergencyContact,
+        return this == o || ((o instanceof UserEmergencyContactUpdateRequest) && Intrinsics.areEqual(this.emergencyContact,
                     ((UserEmergencyContactUpdateRequest) o).emergencyContact));
     }
 
@@ -37,7 +37,7 @@ public final class UserEmergencyContactUpdateRequest {
 
     @Override
     public String toString() {
-        StringBuilder sb = b.c.a.a.a.C("UserEmergencyContactUpdateRequest(emergencyContact=");
+        StringBuilder sb = com.android.tools.r8.GeneratedOutlineSupport.C("UserEmergencyContactUpdateRequest(emergencyContact=");
         sb.append(this.emergencyContact);
         sb.append(')');
         return sb.toString();

@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.o;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -16,70 +16,70 @@ import java.util.Objects;
  * Reads and writes UserEmergencyContactUpdateRequest. The inner object goes through the content
  * request adapter, so a null or missing inner field fails the whole read from here.
  */
-public final class UserEmergencyContactUpdateRequestJsonAdapter extends m {
-    public final r.a options;
+public final class UserEmergencyContactUpdateRequestJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m<UserEmergencyContactUpdateContentRequest> contentRequestAdapter;
+    public final JsonAdapter<UserEmergencyContactUpdateContentRequest> contentRequestAdapter;
 
     @Override
-    public Object a(r reader) {
-        i.e(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         UserEmergencyContactUpdateContentRequest emergencyContact = null;
-        while (reader.h()) {
-            switch (reader.z(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
                     // unknown field: skip its name and value
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    emergencyContact = this.contentRequestAdapter.a(reader);
+                    emergencyContact = this.contentRequestAdapter.fromJson(reader);
                     // A JSON null for emergencyContact fails immediately. An absent key fails only
                     // after the whole object has been read.
                     if (emergencyContact == null) {
-                        o unexpectedNull = b_2.k("emergencyContact", "emergencyContact", reader);
-                        i.d(unexpectedNull, "unexpectedNull(\"emergenc\u2026mergencyContact\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("emergencyContact", "emergencyContact", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"emergenc\u2026mergencyContact\", reader)");
                         throw unexpectedNull;
                     }
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         if (emergencyContact != null) {
             return new UserEmergencyContactUpdateRequest(emergencyContact);
         }
-        o missingProperty = b_2.e("emergencyContact", "emergencyContact", reader);
-        i.d(missingProperty, "missingProperty(\"emergen\u2026mergencyContact\", reader)");
+        JsonDataException missingProperty = Util.missingProperty("emergencyContact", "emergencyContact", reader);
+        Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"emergen\u2026mergencyContact\", reader)");
         throw missingProperty;
     }
 
     @Override
-    public void e(v writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) {
         UserEmergencyContactUpdateRequest value_ = (UserEmergencyContactUpdateRequest) value;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("emergencyContact");
-        this.contentRequestAdapter.e(writer, value_.emergencyContact);
-        writer.f();
+        writer.beginObject();
+        writer.name("emergencyContact");
+        this.contentRequestAdapter.toJson(writer, value_.emergencyContact);
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // 55 equals the length of the joined text: 21 for the prefix, 33 for the class name and 1
         // for the closing parenthesis.
-        return b.c.a.a.a.V(55, "GeneratedJsonAdapter(", "UserEmergencyContactUpdateRequest", ')',     "StringBuilder(capacity).\u2026builderAction).toString()");
+        return com.android.tools.r8.GeneratedOutlineSupport.V(55, "GeneratedJsonAdapter(", "UserEmergencyContactUpdateRequest", ')',     "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 
-    public UserEmergencyContactUpdateRequestJsonAdapter(y moshi) {
+    public UserEmergencyContactUpdateRequestJsonAdapter(Moshi moshi) {
         super();
-        i.e(moshi, "moshi");
-        r.a options = r.a.a("emergencyContact");
-        i.d(options, "of(\"emergencyContact\")");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        JsonReader.Options options = JsonReader.Options.of("emergencyContact");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"emergencyContact\")");
         this.options = options;
-        m<UserEmergencyContactUpdateContentRequest> adapter = moshi.d(UserEmergencyContactUpdateContentRequest.class,         j.a, "emergencyContact");
-        i.d(adapter, "moshi.adapter(UserEmerge\u2026      \"emergencyContact\")");
+        JsonAdapter<UserEmergencyContactUpdateContentRequest> adapter = moshi.adapter(UserEmergencyContactUpdateContentRequest.class,         EmptySet.INSTANCE, "emergencyContact");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(UserEmerge\u2026      \"emergencyContact\")");
         this.contentRequestAdapter = adapter;
     }
 }

@@ -1,25 +1,25 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One gender option as an id and name pair, both required.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserGenderDto {
 
-    @k(name = "id")
+    @Json(name = "id")
     public final String id;
 
-    @k(name = "name")
+    @Json(name = "name")
     public final String name;
 
     public UserGenderDto(String id, String name) {
-        i.e(id, "id");
-        i.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -33,10 +33,10 @@ public final class UserGenderDto {
             return false;
         }
         UserGenderDto that = (UserGenderDto) o;
-        if (!i.a(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!i.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;
@@ -51,9 +51,9 @@ public final class UserGenderDto {
 
     @Override
     public String toString() {
-        StringBuilder sb = b.c.a.a.a.C("UserGenderDto(id=");
+        StringBuilder sb = com.android.tools.r8.GeneratedOutlineSupport.C("UserGenderDto(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return b.c.a.a.a.w(sb, this.name, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(sb, this.name, ')');
     }
 }

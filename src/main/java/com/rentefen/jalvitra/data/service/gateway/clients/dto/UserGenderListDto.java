@@ -1,29 +1,29 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * List of gender options under the "gender" key. An empty list is allowed; only null is refused.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserGenderListDto {
 
-    @k(name = "gender")
+    @Json(name = "gender")
     public final List<UserGenderDto> gender;
 
     public UserGenderListDto(List<UserGenderDto> gender) {
-        i.e(gender, "gender");
+        Intrinsics.checkNotNullParameter(gender, "gender");
         this.gender = gender;
     }
 
     @Override
     public boolean equals(Object o) {
-        return this == o || ((o instanceof UserGenderListDto) && i.a(this.gender,
+        return this == o || ((o instanceof UserGenderListDto) && Intrinsics.areEqual(this.gender,
                     ((UserGenderListDto) o).gender));
     }
 
@@ -37,7 +37,7 @@ public final class UserGenderListDto {
 
     @Override
     public String toString() {
-        StringBuilder sb = b.c.a.a.a.C("UserGenderListDto(gender=");
+        StringBuilder sb = com.android.tools.r8.GeneratedOutlineSupport.C("UserGenderListDto(gender=");
         sb.append(this.gender);
         sb.append(')');
         return sb.toString();

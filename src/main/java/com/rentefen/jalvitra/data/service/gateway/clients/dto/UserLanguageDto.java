@@ -1,31 +1,31 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Language entry. Unlike the other DTOs, its JSON keys are capitalized: "Id", "Name" and "Code".
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserLanguageDto {
 
-    @k(name = "Id")
+    @Json(name = "Id")
     public final int id;
 
-    @k(name = "Name")
+    @Json(name = "Name")
     public final String name;
 
-    @k(name = "Code")
+    @Json(name = "Code")
     public final String code;
 
     /**
      * id is a primitive int and so needs no null check, while name and code are required.
      */
     public UserLanguageDto(int id, String name, String code) {
-        i.e(name, "name");
-        i.e(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -43,10 +43,10 @@ public final class UserLanguageDto {
         if (this.id != that.id) {
             return false;
         }
-        if (!i.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!i.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         return true;
@@ -57,16 +57,16 @@ public final class UserLanguageDto {
         // Integer.hashCode returns the value itself, so id 7 contributes 7 before the
         // multiplication by 31.
         int result = Integer.hashCode(this.id);
-        return this.code.hashCode() + b.c.a.a.a.H(this.name, result * 31, 31);
+        return this.code.hashCode() + com.android.tools.r8.GeneratedOutlineSupport.H(this.name, result * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = b.c.a.a.a.C("UserLanguageDto(id=");
+        StringBuilder sb = com.android.tools.r8.GeneratedOutlineSupport.C("UserLanguageDto(id=");
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", code=");
-        return b.c.a.a.a.w(sb, this.code, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(sb, this.code, ')');
     }
 }

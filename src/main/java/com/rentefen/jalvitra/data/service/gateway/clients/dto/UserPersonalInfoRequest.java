@@ -1,27 +1,27 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body in which every field may be null. The constructor does not reject null.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserPersonalInfoRequest {
 
-    @k(name="phoneAreaCode")
+    @Json(name="phoneAreaCode")
     public final String phoneAreaCode;
-    @k(name="phoneNumber")
+    @Json(name="phoneNumber")
     public final String phoneNumber;
-    @k(name="displayName")
+    @Json(name="displayName")
     public final String displayName;
     /**
      * The JSON key ends in "ID" but the field ends in "Id". The adapter's key list uses
      * "phoneCountryID", so changing either spelling alone breaks the match.
      */
-    @k(name="phoneCountryID")
+    @Json(name="phoneCountryID")
     public final String phoneCountryId;
 
     public UserPersonalInfoRequest(String phoneAreaCode, String phoneNumber, String displayName, String phoneCountryId) {
@@ -40,7 +40,7 @@ public final class UserPersonalInfoRequest {
             return false;
         }
         UserPersonalInfoRequest userPersonalInfoRequest = (UserPersonalInfoRequest) obj;
-        return i.a(this.phoneAreaCode, userPersonalInfoRequest.phoneAreaCode) && i.a(this.phoneNumber, userPersonalInfoRequest.phoneNumber) && i.a(this.displayName, userPersonalInfoRequest.displayName) && i.a(this.phoneCountryId, userPersonalInfoRequest.phoneCountryId);
+        return Intrinsics.areEqual(this.phoneAreaCode, userPersonalInfoRequest.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, userPersonalInfoRequest.phoneNumber) && Intrinsics.areEqual(this.displayName, userPersonalInfoRequest.displayName) && Intrinsics.areEqual(this.phoneCountryId, userPersonalInfoRequest.phoneCountryId);
     }
 
     /**

@@ -1,30 +1,30 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry pairing an id, name and code with a phone code. Its adapter builds it only when all three
  * strings are non-null.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserPhoneCodeDto {
 
-    @k(name="Id")
+    @Json(name="Id")
     public final int id;
-    @k(name="Name")
+    @Json(name="Name")
     public final String name;
-    @k(name="Code")
+    @Json(name="Code")
     public final String code;
-    @k(name="PhoneCode")
+    @Json(name="PhoneCode")
     public final String phoneCode;
 
     public UserPhoneCodeDto(int id, String name, String code, String phoneCode) {
-        i.e(name, "name");
-        i.e(code, "code");
-        i.e(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -40,7 +40,7 @@ public final class UserPhoneCodeDto {
             return false;
         }
         UserPhoneCodeDto userPhoneCodeDto = (UserPhoneCodeDto) obj;
-        return this.id == userPhoneCodeDto.id && i.a(this.name, userPhoneCodeDto.name) && i.a(this.code, userPhoneCodeDto.code) && i.a(this.phoneCode, userPhoneCodeDto.phoneCode);
+        return this.id == userPhoneCodeDto.id && Intrinsics.areEqual(this.name, userPhoneCodeDto.name) && Intrinsics.areEqual(this.code, userPhoneCodeDto.code) && Intrinsics.areEqual(this.phoneCode, userPhoneCodeDto.phoneCode);
     }
 
     /**

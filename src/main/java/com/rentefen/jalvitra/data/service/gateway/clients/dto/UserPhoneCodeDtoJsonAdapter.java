@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -15,112 +15,112 @@ import java.util.Objects;
  * Reads and writes UserPhoneCodeDto under the keys Id, Name, Code and PhoneCode. Reading requires
  * all four.
  */
-public final class UserPhoneCodeDtoJsonAdapter extends m {
-    public final m<Integer> idAdapter;
-    public final r.a options;
-    public final m<String> stringAdapter;
+public final class UserPhoneCodeDtoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter<Integer> idAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
 
     @Override
     public String toString() {
         String s = "GeneratedJsonAdapter(UserPhoneCodeDto)";
-        i.d(s, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "StringBuilder(capacity).\u2026builderAction).toString()");
         return s;
     }
 
-    public UserPhoneCodeDtoJsonAdapter(y moshi) {
-        i.e(moshi, "moshi");
+    public UserPhoneCodeDtoJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The nested index tests in a follow this order: 0 Id, 1 Name, 2 Code, 3 PhoneCode. A new
         // key needs a new branch for its index.
-        r.a of = r.a.a("Id", "Name", "Code", "PhoneCode");
-        i.d(of, "of(\"Id\", \"Name\", \"Code\", \"PhoneCode\")");
+        JsonReader.Options of = JsonReader.Options.of("Id", "Name", "Code", "PhoneCode");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"Id\", \"Name\", \"Code\", \"PhoneCode\")");
         this.options = of;
-        m<Integer> adapter = moshi.d(Integer.TYPE, j.a, "id");
-        i.d(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
+        JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
         this.idAdapter = adapter;
         // The adapter requested under "name" also serves Code and PhoneCode.
-        m<String> adapter2 = moshi.d(String.class, j.a, "name");
-        i.d(adapter2, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
         this.stringAdapter = adapter2;
     }
 
     @Override
-    public void e(v writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) {
         UserPhoneCodeDto dto = (UserPhoneCodeDto) value;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("Id");
-        this.idAdapter.e(writer, Integer.valueOf(dto.id));
-        writer.i("Name");
-        this.stringAdapter.e(writer, dto.name);
-        writer.i("Code");
-        this.stringAdapter.e(writer, dto.code);
-        writer.i("PhoneCode");
-        this.stringAdapter.e(writer, dto.phoneCode);
-        writer.f();
+        writer.beginObject();
+        writer.name("Id");
+        this.idAdapter.toJson(writer, Integer.valueOf(dto.id));
+        writer.name("Name");
+        this.stringAdapter.toJson(writer, dto.name);
+        writer.name("Code");
+        this.stringAdapter.toJson(writer, dto.code);
+        writer.name("PhoneCode");
+        this.stringAdapter.toJson(writer, dto.phoneCode);
+        writer.endObject();
     }
 
     @Override
-    public Object a(r reader) {
-        i.e(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer id = null;
         String name = null;
         String code = null;
         String phoneCode = null;
-        while (reader.h()) {
-            int index = reader.z(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Index -1 matches no option. This branch calls C then D and sets no field.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                phoneCode = this.stringAdapter.a(reader);
+                                phoneCode = this.stringAdapter.fromJson(reader);
                                 if (phoneCode == null) {
-                                    throw b_2.k("phoneCode", "PhoneCode", reader);
+                                    throw Util.unexpectedNull("phoneCode", "PhoneCode", reader);
                                 }
                             }
                         } else {
-                            code = this.stringAdapter.a(reader);
+                            code = this.stringAdapter.fromJson(reader);
                             if (code == null) {
-                                throw b_2.k("code", "Code", reader);
+                                throw Util.unexpectedNull("code", "Code", reader);
                             }
                         }
                     } else {
-                        name = this.stringAdapter.a(reader);
+                        name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw b_2.k("name", "Name", reader);
+                            throw Util.unexpectedNull("name", "Name", reader);
                         }
                     }
                 } else {
                     // The id is unboxed and reboxed before storing. A null here throws at once
                     // rather than leaving id unset.
-                    Integer value = this.idAdapter.a(reader);
+                    Integer value = this.idAdapter.fromJson(reader);
                     if (value != null) {
                         id = Integer.valueOf(value.intValue());
                     } else {
-                        throw b_2.k("id", "Id", reader);
+                        throw Util.unexpectedNull("id", "Id", reader);
                     }
                 }
             } else {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             }
         }
         // Fields are checked only after the whole object is read, so keys may come in any order.
         // Only the first missing one is reported, in the order id, name, code, phoneCode.
-        reader.d();
+        reader.endObject();
         if (id == null) {
-            throw b_2.e("id", "Id", reader);
+            throw Util.missingProperty("id", "Id", reader);
         } else if (name == null) {
-            throw b_2.e("name", "Name", reader);
+            throw Util.missingProperty("name", "Name", reader);
         } else if (code == null) {
-            throw b_2.e("code", "Code", reader);
+            throw Util.missingProperty("code", "Code", reader);
         } else if (phoneCode != null) {
             return new UserPhoneCodeDto(id.intValue(), name, code, phoneCode);
         } else {
-            throw b_2.e("phoneCode", "PhoneCode", reader);
+            throw Util.missingProperty("phoneCode", "PhoneCode", reader);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.outline.support.helpers.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Converts UserPhoneDataDto to and from JSON. Id is required, the other three keys are optional,
@@ -108,7 +108,7 @@ public final class UserPhoneDataDtoJsonAdapter extends JsonAdapter {
       writer.beginObject();
       writer.name("Id");
       // PhoneCountry goes to writeIntThenName, so no separate name call for it follows.
-      OutlineHelper.writeIntThenName(value.id, this.intAdapter, writer, "PhoneCountry");
+      GeneratedOutlineSupport.L(value.id, this.intAdapter, writer, "PhoneCountry");
       this.stringAdapter.toJson(writer, value.phoneCountryCode);
       writer.name("PhoneNumber");
       this.stringAdapter.toJson(writer, value.phoneNumber);

@@ -1,26 +1,26 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id, name and code triple. equals and hashCode use all three fields, so equal objects hash alike.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserRelationshipTypeDto {
 
-    @k(name="Id")
+    @Json(name="Id")
     public final int id;
-    @k(name="Name")
+    @Json(name="Name")
     public final String name;
-    @k(name="Code")
+    @Json(name="Code")
     public final String code;
 
     public UserRelationshipTypeDto(int id, String name, String code) {
-        i.e(name, "name");
-        i.e(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -35,7 +35,7 @@ public final class UserRelationshipTypeDto {
             return false;
         }
         UserRelationshipTypeDto userRelationshipTypeDto = (UserRelationshipTypeDto) obj;
-        return this.id == userRelationshipTypeDto.id && i.a(this.name, userRelationshipTypeDto.name) && i.a(this.code, userRelationshipTypeDto.code);
+        return this.id == userRelationshipTypeDto.id && Intrinsics.areEqual(this.name, userRelationshipTypeDto.name) && Intrinsics.areEqual(this.code, userRelationshipTypeDto.code);
     }
 
     /**

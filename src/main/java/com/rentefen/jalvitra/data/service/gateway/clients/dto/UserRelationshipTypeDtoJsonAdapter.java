@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -15,100 +15,100 @@ import java.util.Objects;
  * Reads and writes UserRelationshipTypeDto under the keys Id, Name and Code. All three are
  * required on read.
  */
-public final class UserRelationshipTypeDtoJsonAdapter extends m {
-    public final m<Integer> idAdapter;
-    public final r.a options;
-    public final m<String> stringAdapter;
+public final class UserRelationshipTypeDtoJsonAdapter extends JsonAdapter {
+    public final JsonAdapter<Integer> idAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
 
     @Override
     public String toString() {
         String s = "GeneratedJsonAdapter(UserRelationshipTypeDto)";
-        i.d(s, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "StringBuilder(capacity).\u2026builderAction).toString()");
         return s;
     }
 
-    public UserRelationshipTypeDtoJsonAdapter(y moshi) {
-        i.e(moshi, "moshi");
+    public UserRelationshipTypeDtoJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Branch indexes in a follow this list: 0 Id, 1 Name, 2 Code.
-        r.a of = r.a.a("Id", "Name", "Code");
-        i.d(of, "of(\"Id\", \"Name\", \"Code\")");
+        JsonReader.Options of = JsonReader.Options.of("Id", "Name", "Code");
+        Intrinsics.checkNotNullExpressionValue(of, "of(\"Id\", \"Name\", \"Code\")");
         this.options = of;
-        m<Integer> adapter = moshi.d(Integer.TYPE, j.a, "id");
-        i.d(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
+        JsonAdapter<Integer> adapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
         this.idAdapter = adapter;
-        m<String> adapter2 = moshi.d(String.class, j.a, "name");
-        i.d(adapter2, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+        JsonAdapter<String> adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
         this.stringAdapter = adapter2;
     }
 
     @Override
-    public void e(v writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) {
         UserRelationshipTypeDto dto = (UserRelationshipTypeDto) value;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // Keys are written in the order Id, Name, Code. A null dto has already thrown before
         // anything is written.
-        writer.b();
-        writer.i("Id");
-        this.idAdapter.e(writer, Integer.valueOf(dto.id));
-        writer.i("Name");
-        this.stringAdapter.e(writer, dto.name);
-        writer.i("Code");
-        this.stringAdapter.e(writer, dto.code);
-        writer.f();
+        writer.beginObject();
+        writer.name("Id");
+        this.idAdapter.toJson(writer, Integer.valueOf(dto.id));
+        writer.name("Name");
+        this.stringAdapter.toJson(writer, dto.name);
+        writer.name("Code");
+        this.stringAdapter.toJson(writer, dto.code);
+        writer.endObject();
     }
 
     @Override
-    public Object a(r reader) {
-        i.e(reader, "reader");
-        reader.b();
+    public Object fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Integer id = null;
         String name = null;
         String code = null;
-        while (reader.h()) {
-            int index = reader.z(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // A repeated key overwrites the earlier value.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            code = this.stringAdapter.a(reader);
+                            code = this.stringAdapter.fromJson(reader);
                             if (code == null) {
                                 // A null present in the input throws immediately through b_2.k. An
                                 // absent key is caught only after the loop, through b_2.e.
-                                throw b_2.k("code", "Code", reader);
+                                throw Util.unexpectedNull("code", "Code", reader);
                             }
                         }
                     } else {
-                        name = this.stringAdapter.a(reader);
+                        name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw b_2.k("name", "Name", reader);
+                            throw Util.unexpectedNull("name", "Name", reader);
                         }
                     }
                 } else {
-                    Integer value = this.idAdapter.a(reader);
+                    Integer value = this.idAdapter.fromJson(reader);
                     if (value != null) {
                         id = Integer.valueOf(value.intValue());
                     } else {
-                        throw b_2.k("id", "Id", reader);
+                        throw Util.unexpectedNull("id", "Id", reader);
                     }
                 }
             } else {
-                reader.C();
-                reader.D();
+                reader.skipName();
+                reader.skipValue();
             }
         }
         // The required checks run in the order id, name, code, so only the first missing field
         // appears in the error.
-        reader.d();
+        reader.endObject();
         if (id == null) {
-            throw b_2.e("id", "Id", reader);
+            throw Util.missingProperty("id", "Id", reader);
         } else if (name == null) {
-            throw b_2.e("name", "Name", reader);
+            throw Util.missingProperty("name", "Name", reader);
         } else if (code != null) {
             return new UserRelationshipTypeDto(id.intValue(), name, code);
         } else {
-            throw b_2.e("code", "Code", reader);
+            throw Util.missingProperty("code", "Code", reader);
         }
     }
 }

@@ -1,27 +1,27 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id, name and code triple with the same shape as UserRelationshipTypeDto. equals and hashCode use
  * all three fields.
  */
-@n(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UserSocialNetworkDto {
 
-    @k(name="Id")
+    @Json(name="Id")
     public final int id;
-    @k(name="Name")
+    @Json(name="Name")
     public final String name;
-    @k(name="Code")
+    @Json(name="Code")
     public final String code;
 
     public UserSocialNetworkDto(int id, String name, String code) {
-        i.e(name, "name");
-        i.e(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;
@@ -36,7 +36,7 @@ public final class UserSocialNetworkDto {
             return false;
         }
         UserSocialNetworkDto userSocialNetworkDto = (UserSocialNetworkDto) obj;
-        return this.id == userSocialNetworkDto.id && i.a(this.name, userSocialNetworkDto.name) && i.a(this.code, userSocialNetworkDto.code);
+        return this.id == userSocialNetworkDto.id && Intrinsics.areEqual(this.name, userSocialNetworkDto.name) && Intrinsics.areEqual(this.code, userSocialNetworkDto.code);
     }
 
     /**

@@ -23,8 +23,8 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       // Boxed so that null can mean "Id not seen yet". It is unboxed only after the
       // missing-property check.
       Integer id = null;
@@ -35,8 +35,8 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
       // A branch that leaves it unset would lose the Code already read.
       String code = null;
       // Each name is matched against the options; unknown names are skipped with their values
-      for(; reader.h(); code = nextCode) {
-         int index = reader.z(this.options);
+      for(; reader.hasNext(); code = nextCode) {
+         int index = reader.selectName(this.options);
          // Indexes 0, 1 and 2 line up with "Id", "Name" and "Code" as given to Options.of in the
          // constructor. Reordering one side without the other routes values into the wrong field.
          if (index != -1) {
@@ -50,7 +50,7 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
                         // A present but null value fails here, separately from an absent key. Both
                         // errors give the property name first and then the JSON name.
                         JsonDataException exception = Util.unexpectedNull("code", "Code", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"code\", \"Code\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"Code\",\n            reader)");
                         throw exception;
                      }
                   }
@@ -58,7 +58,7 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
                   name = stringAdapter.fromJson(reader);
                   if (name == null) {
                      JsonDataException exception = Util.unexpectedNull("name", "Name", reader);
-                     Intrinsics.d(exception, "unexpectedNull(\"name\", \"Name\",\n            reader)");
+                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"Name\",\n            reader)");
                      throw exception;
                   }
 
@@ -70,7 +70,7 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
                Integer parsedId = intAdapter.fromJson(reader);
                if (parsedId == null) {
                   JsonDataException exception = Util.unexpectedNull("id", "Id", reader);
-                  Intrinsics.d(exception, "unexpectedNull(\"id\", \"Id\", reader)");
+                  Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"id\", \"Id\", reader)");
                   throw exception;
                }
 
@@ -79,27 +79,27 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
                nextCode = code;
             }
          } else {
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
             nextCode = code;
          }
       }
 
-      reader.d();
+      reader.endObject();
       // The checks run in order Id, Name, Code, so only the first missing field is reported.
       if (id == null) {
          JsonDataException exception = Util.missingProperty("id", "Id", reader);
-         Intrinsics.d(exception, "missingProperty(\"id\", \"Id\", reader)");
+         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"id\", \"Id\", reader)");
          throw exception;
       } else {
          int idValue = id;
          if (name == null) {
             JsonDataException exception = Util.missingProperty("name", "Name", reader);
-            Intrinsics.d(exception, "missingProperty(\"name\", \"Name\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"Name\", reader)");
             throw exception;
          } else if (code == null) {
             JsonDataException exception = Util.missingProperty("code", "Code", reader);
-            Intrinsics.d(exception, "missingProperty(\"code\", \"Code\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"Code\", reader)");
             throw exception;
          } else {
             return new UserSocialNetworkDto(idValue, name, code);
@@ -110,18 +110,18 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) {
       UserSocialNetworkDto dto = (UserSocialNetworkDto)value;
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value throws NullPointerException with this message. Nullable writes need the
       // nullSafe() wrapper.
       Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("Id");
+      writer.beginObject();
+      writer.name("Id");
       intAdapter.toJson(writer, dto.id);
-      writer.i("Name");
+      writer.name("Name");
       stringAdapter.toJson(writer, dto.name);
-      writer.i("Code");
+      writer.name("Code");
       stringAdapter.toJson(writer, dto.code);
-      writer.f();
+      writer.endObject();
    }
 
    @Override
@@ -131,24 +131,24 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
       builder.append("UserSocialNetworkDto");
       builder.append(')');
       String result = builder.toString();
-      Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 
    public UserSocialNetworkDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonReader.Options names = JsonReader.Options.of("Id", "Name", "Code");
-      Intrinsics.d(names, "of(\"Id\", \"Name\", \"Code\")");
+      Intrinsics.checkNotNullExpressionValue(names, "of(\"Id\", \"Name\", \"Code\")");
       this.options = names;
       // Integer.TYPE is primitive int, unlike Integer.class, which would accept null.
       Class intType = Integer.TYPE;
       EmptySet noAnnotations = EmptySet.INSTANCE;
       JsonAdapter adapter = moshi.adapter(intType, noAnnotations, "id");
-      Intrinsics.d(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
       this.intAdapter = adapter;
       adapter = moshi.adapter(String.class, noAnnotations, "name");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
       this.stringAdapter = adapter;
    }
 }

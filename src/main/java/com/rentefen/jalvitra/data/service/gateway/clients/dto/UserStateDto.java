@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.support.outline.helpers.StringHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class UserStateDto {
 
    public UserStateDto(String name, String code, String country) {
       // All three fields are non-null from here on, so equals and hashCode skip any null handling.
-      StringHelpers.checkParametersNotNull(name, "name", code, "code", country, "country");
+      GeneratedOutlineSupport.Q(name, "name", code, "code", country, "country");
       this.name = name;
       this.code = code;
       this.countryCode = country;
@@ -60,17 +60,17 @@ public final class UserStateDto {
     */
    @Override
    public int hashCode() {
-      return this.countryCode.hashCode() + StringHelpers.combineHash(this.code, this.name.hashCode() * 31, 31);
+      return this.countryCode.hashCode() + GeneratedOutlineSupport.H(this.code, this.name.hashCode() * 31, 31);
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = StringHelpers.newBuilder("UserStateDto(name=");
+      StringBuilder builder = GeneratedOutlineSupport.C("UserStateDto(name=");
       builder.append(this.name);
       builder.append(", code=");
       builder.append(this.code);
       // Prints countryCode under the label "country".
       builder.append(", country=");
-      return StringHelpers.appendAndBuild(builder, this.countryCode, ')');
+      return GeneratedOutlineSupport.w(builder, this.countryCode, ')');
    }
 }

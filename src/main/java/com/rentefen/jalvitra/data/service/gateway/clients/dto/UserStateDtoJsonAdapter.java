@@ -21,17 +21,17 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String name = null;
       String code = null;
       String country = null;
 
       // Each name is matched against the options; unknown names are skipped with their values
-      while(reader.h()) {
+      while(reader.hasNext()) {
          // Indexes 0, 1 and 2 follow the Options.of order in the constructor: name, code,
          // countryCode.
-         int index = reader.z(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             String value;
             if (index != 0) {
@@ -45,7 +45,7 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
                         // "country" is the property name and "countryCode" the JSON key, so errors
                         // name both.
                         JsonDataException exception = Util.unexpectedNull("country", "countryCode", reader);
-                        Intrinsics.d(exception, "unexpectedNull(\"country\"\u2026   \"countryCode\", reader)");
+                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"country\"\u2026   \"countryCode\", reader)");
                         throw exception;
                      }
                   }
@@ -55,7 +55,7 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
                   String parsedCode = stringAdapter.fromJson(reader);
                   if (parsedCode == null) {
                      JsonDataException exception = Util.unexpectedNull("code", "code", reader);
-                     Intrinsics.d(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
+                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
                      throw exception;
                   }
 
@@ -65,31 +65,31 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
                value = stringAdapter.fromJson(reader);
                if (value == null) {
                   JsonDataException exception = Util.unexpectedNull("name", "name", reader);
-                  Intrinsics.d(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
+                  Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"name\", \"name\",\n            reader)");
                   throw exception;
                }
 
                name = value;
             }
          } else {
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.d();
+      reader.endObject();
       // Checks run name, code, country. The first missing one is the one reported.
       if (name == null) {
          JsonDataException exception = Util.missingProperty("name", "name", reader);
-         Intrinsics.d(exception, "missingProperty(\"name\", \"name\", reader)");
+         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"name\", \"name\", reader)");
          throw exception;
       } else if (code == null) {
          JsonDataException exception = Util.missingProperty("code", "code", reader);
-         Intrinsics.d(exception, "missingProperty(\"code\", \"code\", reader)");
+         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"code\", reader)");
          throw exception;
       } else if (country == null) {
          JsonDataException exception = Util.missingProperty("country", "countryCode", reader);
-         Intrinsics.d(exception, "missingProperty(\"country\", \"countryCode\", reader)");
+         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"country\", \"countryCode\", reader)");
          throw exception;
       } else {
          return new UserStateDto(name, code, country);
@@ -99,18 +99,18 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) {
       UserStateDto dto = (UserStateDto)value;
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value throws NullPointerException here. Wrap the adapter in nullSafe() to write
       // nulls.
       Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("name");
+      writer.beginObject();
+      writer.name("name");
       stringAdapter.toJson(writer, dto.name);
-      writer.i("code");
+      writer.name("code");
       stringAdapter.toJson(writer, dto.code);
-      writer.i("countryCode");
+      writer.name("countryCode");
       stringAdapter.toJson(writer, dto.countryCode);
-      writer.f();
+      writer.endObject();
    }
 
    @Override
@@ -120,18 +120,18 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
       builder.append("UserStateDto");
       builder.append(')');
       String result = builder.toString();
-      Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 
    public UserStateDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonReader.Options names = JsonReader.Options.of("name", "code", "countryCode");
-      Intrinsics.d(names, "of(\"name\", \"code\", \"countryCode\")");
+      Intrinsics.checkNotNullExpressionValue(names, "of(\"name\", \"code\", \"countryCode\")");
       this.options = names;
       JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
       this.stringAdapter = adapter;
    }
 }

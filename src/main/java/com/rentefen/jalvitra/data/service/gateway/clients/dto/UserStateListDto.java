@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.support.outline.helpers.StringHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class UserStateListDto {
     * Null is rejected, but an empty list is accepted. The list is stored as passed in.
     */
    public UserStateListDto(List<UserStateDto> states) {
-      Intrinsics.e(states, "states");
+      Intrinsics.checkNotNullParameter(states, "states");
       this.states = states;
    }
 
@@ -52,7 +52,7 @@ public final class UserStateListDto {
 
    @Override
    public String toString() {
-      StringBuilder builder = StringHelpers.newBuilder("UserStateListDto(states=");
+      StringBuilder builder = GeneratedOutlineSupport.C("UserStateListDto(states=");
       builder.append(this.states);
       builder.append(')');
       return builder.toString();

@@ -28,13 +28,13 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       List states = null;
 
       // Each name is matched against the options; unknown names are skipped with their values
-      while(reader.h()) {
-         int index = reader.z(this.options);
+      while(reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             // "state" is the only option, so 0 is the only index that matches.
             if (index == 0) {
@@ -42,7 +42,7 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
                // A JSON null array fails here. An empty array passes and gives an empty list.
                if (parsedStates == null) {
                   JsonDataException exception = Util.unexpectedNull("states", "state", reader);
-                  Intrinsics.d(exception, "unexpectedNull(\"states\", \"state\", reader)");
+                  Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"states\", \"state\", reader)");
                   throw exception;
                }
 
@@ -50,16 +50,16 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
                states = parsedStates;
             }
          } else {
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.d();
+      reader.endObject();
       // A missing "state" key is an error, reported with property "states" and JSON name "state".
       if (states == null) {
          JsonDataException exception = Util.missingProperty("states", "state", reader);
-         Intrinsics.d(exception, "missingProperty(\"states\", \"state\", reader)");
+         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"states\", \"state\", reader)");
          throw exception;
       } else {
          return new UserStateListDto(states);
@@ -69,14 +69,14 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) {
       UserStateListDto dto = (UserStateListDto)value;
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value throws NullPointerException here. Wrap the adapter in nullSafe() for null
       // values.
       Objects.requireNonNull(dto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("state");
+      writer.beginObject();
+      writer.name("state");
       listAdapter.toJson(writer, dto.states);
-      writer.f();
+      writer.endObject();
    }
 
    @Override
@@ -86,18 +86,18 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
       builder.append("UserStateListDto");
       builder.append(')');
       String result = builder.toString();
-      Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 
    public UserStateListDtoJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonReader.Options names = JsonReader.Options.of("state");
-      Intrinsics.d(names, "of(\"state\")");
+      Intrinsics.checkNotNullExpressionValue(names, "of(\"state\")");
       this.options = names;
       JsonAdapter adapter = moshi.adapter(ViewExtensionsKt.newParameterizedType(List.class, UserStateDto.class), EmptySet.INSTANCE, "states");
-      Intrinsics.d(adapter, "moshi.adapter(Types.newP\u2026    emptySet(), \"states\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Types.newP\u2026    emptySet(), \"states\")");
       this.listAdapter = adapter;
    }
 }

@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.support.outline.helpers.StringHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class UserUpdateResponse {
    @Override
    public String toString() {
       // Prints statusCode under the label "code".
-      StringBuilder builder = StringHelpers.newBuilder("UserUpdateResponse(code=");
+      StringBuilder builder = GeneratedOutlineSupport.C("UserUpdateResponse(code=");
       builder.append(this.statusCode);
       builder.append(", message=");
       builder.append(this.message);

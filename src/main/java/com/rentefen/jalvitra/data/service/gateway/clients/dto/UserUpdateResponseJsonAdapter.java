@@ -21,16 +21,16 @@ public final class UserUpdateResponseJsonAdapter extends JsonAdapter {
 
    @Override
    public Object fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String statusCode = null;
       Object message = null;
 
       // Each name is matched against the options; unknown names are skipped with their values
-      while(reader.h()) {
+      while(reader.hasNext()) {
          // Index 0 is "statusCode" and index 1 is "message", following the Options.of order in the
          // constructor.
-         int index = reader.z(this.options);
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
@@ -42,12 +42,12 @@ public final class UserUpdateResponseJsonAdapter extends JsonAdapter {
                statusCode = stringAdapter.fromJson(reader);
             }
          } else {
-            reader.C();
-            reader.D();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.d();
+      reader.endObject();
       // No missing-property checks are made, so even an empty object gives a response with both
       // fields null.
       return new UserUpdateResponse(statusCode, message);
@@ -56,16 +56,16 @@ public final class UserUpdateResponseJsonAdapter extends JsonAdapter {
    @Override
    public void toJson(JsonWriter writer, Object value) {
       UserUpdateResponse response = (UserUpdateResponse)value;
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // Throws NullPointerException on a null response. Wrap the adapter in nullSafe() to write
       // nulls.
       Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-      writer.b();
-      writer.i("statusCode");
+      writer.beginObject();
+      writer.name("statusCode");
       stringAdapter.toJson(writer, response.statusCode);
-      writer.i("message");
+      writer.name("message");
       messageAdapter.toJson(writer, response.message);
-      writer.f();
+      writer.endObject();
    }
 
    @Override
@@ -75,25 +75,25 @@ public final class UserUpdateResponseJsonAdapter extends JsonAdapter {
       builder.append("UserUpdateResponse");
       builder.append(')');
       String result = builder.toString();
-      Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
       return result;
    }
 
    public UserUpdateResponseJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonReader.Options names = JsonReader.Options.of("statusCode", "message");
-      Intrinsics.d(names, "of(\"statusCode\", \"message\")");
+      Intrinsics.checkNotNullExpressionValue(names, "of(\"statusCode\", \"message\")");
       this.options = names;
       Class stringType = String.class;
       EmptySet noAnnotations = EmptySet.INSTANCE;
       // The adapter is requested under the property name "code", while its JSON key is
       // "statusCode".
       JsonAdapter adapter = moshi.adapter(stringType, noAnnotations, "code");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl\u2026      emptySet(), \"code\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl\u2026      emptySet(), \"code\")");
       this.stringAdapter = adapter;
       adapter = moshi.adapter(Object.class, noAnnotations, "message");
-      Intrinsics.d(adapter, "moshi.adapter(Any::class\u2026tySet(),\n      \"message\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Any::class\u2026tySet(),\n      \"message\")");
       this.messageAdapter = adapter;
    }
 }

@@ -66,15 +66,15 @@ public final class AirportResponseItem {
     ) {
         // latitude, longitude and timeZone are not passed to these calls. equals and hashCode
         // treat exactly those three as nullable.
-        Intrinsics.e(name, "name");
-        Intrinsics.e(country, "country");
-        Intrinsics.e(terminal, "terminal");
-        Intrinsics.e(value, "value");
-        Intrinsics.e(provider, "provider");
-        Intrinsics.e(id, "id");
-        Intrinsics.e(iataTerminal, "iataTerminal");
-        Intrinsics.e(iataCityCode, "iataCityCode");
-        Intrinsics.e(iataCountryCode, "iataCountryCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(terminal, "terminal");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(iataTerminal, "iataTerminal");
+        Intrinsics.checkNotNullParameter(iataCityCode, "iataCityCode");
+        Intrinsics.checkNotNullParameter(iataCountryCode, "iataCountryCode");
         this.active = active;
         this.latitude = latitude;
         this.longitude = longitude;

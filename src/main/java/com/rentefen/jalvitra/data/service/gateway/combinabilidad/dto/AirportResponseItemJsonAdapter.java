@@ -34,8 +34,8 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
      */
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
-        reader.b();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Boxed locals start as null so that null means "not seen yet" for every property,
         // including the ints and the boolean.
         Integer terminalId = null;
@@ -54,21 +54,21 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
         String iataCityCode = null;
         String iataCountryCode = null;
         String timeZone = null;
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // The returned index is the key's position in options. Case numbers must follow the
             // order of the names given to JsonReader.Options.of in the constructor.
-            switch (reader.z(this.options)) {
+            switch (reader.selectName(this.options)) {
                 // -1 comes back for a key outside options. After these two calls the loop moves on
                 // to the next key.
                 case -1:
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     active = this.activeAdapter.fromJson(reader);
                     if (active == null) {
-                        JsonDataException unexpectedNull = Util.k("active", "active", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"active\",\u2026        \"active\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("active", "active", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"active\",\u2026        \"active\", reader)");
                         throw unexpectedNull;
                     }
                     break;
@@ -84,97 +84,97 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
                     name = this.nameAdapter.fromJson(reader);
 
                     if (name == null) {
-                        JsonDataException unexpectedNull = Util.k("name", "name",
+                        JsonDataException unexpectedNull = Util.unexpectedNull("name", "name",
                             reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"name\", \"name\",\n            reader)");
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"name\", \"name\",\n            reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 4:
                     country = this.nameAdapter.fromJson(reader);
                     if (country == null) {
-                        JsonDataException unexpectedNull = Util.k("country", "country", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"country\"\u2026       \"country\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("country", "country", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"country\"\u2026       \"country\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 5:
                     terminal = this.nameAdapter.fromJson(reader);
                     if (terminal == null) {
-                        JsonDataException unexpectedNull = Util.k("terminal", "terminal", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"terminal\u2026      \"terminal\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("terminal", "terminal", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"terminal\u2026      \"terminal\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 6:
                     cityId = this.cityIdAdapter.fromJson(reader);
                     if (cityId == null) {
-                        JsonDataException unexpectedNull = Util.k("cityId", "cityId", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"cityId\",\u2026yId\",\n            reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("cityId", "cityId", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"cityId\",\u2026yId\",\n            reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 7:
                     countryId = this.cityIdAdapter.fromJson(reader);
                     if (countryId == null) {
-                        JsonDataException unexpectedNull = Util.k("countryId", "countryId", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"countryI\u2026     \"countryId\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("countryId", "countryId", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"countryI\u2026     \"countryId\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 8:
                     terminalId = this.cityIdAdapter.fromJson(reader);
                     if (terminalId == null) {
-                        JsonDataException unexpectedNull = Util.k("terminalId", "terminalId", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"terminal\u2026    \"terminalId\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("terminalId", "terminalId", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"terminal\u2026    \"terminalId\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 9:
                     value = this.nameAdapter.fromJson(reader);
                     if (value == null) {
-                        JsonDataException unexpectedNull = Util.k("value__", "value", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"value__\"\u2026         \"value\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("value__", "value", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"value__\"\u2026         \"value\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 10:
                     provider = this.nameAdapter.fromJson(reader);
                     if (provider == null) {
-                        JsonDataException unexpectedNull = Util.k("provider", "provider", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"provider\u2026      \"provider\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("provider", "provider", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"provider\u2026      \"provider\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 11:
                     id = this.nameAdapter.fromJson(reader);
                     if (id == null) {
-                        JsonDataException unexpectedNull = Util.k("id", "id", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"id\", \"id\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("id", "id", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"id\", \"id\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 12:
                     iataTerminal = this.nameAdapter.fromJson(reader);
                     if (iataTerminal == null) {
-                        JsonDataException unexpectedNull = Util.k("iataTerminal", "iataTerminal", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"iataTerm\u2026, \"iataTerminal\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("iataTerminal", "iataTerminal", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"iataTerm\u2026, \"iataTerminal\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 13:
                     iataCityCode = this.nameAdapter.fromJson(reader);
                     if (iataCityCode == null) {
-                        JsonDataException unexpectedNull = Util.k("iataCityCode", "iataCityCode", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"iataCity\u2026, \"iataCityCode\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("iataCityCode", "iataCityCode", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"iataCity\u2026, \"iataCityCode\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 14:
                     iataCountryCode = this.nameAdapter.fromJson(reader);
                     if (iataCountryCode == null) {
-                        JsonDataException unexpectedNull = Util.k("iataCountryCode", "iataCountryCode", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"iataCoun\u2026iataCountryCode\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("iataCountryCode", "iataCountryCode", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"iataCoun\u2026iataCountryCode\", reader)");
                         throw unexpectedNull;
                     }
                     break;
@@ -186,78 +186,78 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // Checks run in constructor order. When several required keys are missing, the error names
         // the first of them, starting with active.
         if (active == null) {
-            JsonDataException missingProperty = Util.e("active", "active", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"active\", \"active\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("active", "active", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"active\", \"active\", reader)");
             throw missingProperty;
         }
         // Unboxing happens only after the null check above. Moved earlier, a missing key would
         // throw NullPointerException instead of JsonDataException.
         boolean booleanValue = active;
         if (name == null) {
-            JsonDataException missingProperty = Util.e("name", "name", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"name\", \"name\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("name", "name", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"name\", \"name\", reader)");
             throw missingProperty;
         }
         if (country == null) {
-            JsonDataException missingProperty = Util.e("country", "country", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"country\", \"country\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("country", "country", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"country\", \"country\", reader)");
             throw missingProperty;
         }
         if (terminal == null) {
-            JsonDataException missingProperty = Util.e("terminal", "terminal", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"terminal\", \"terminal\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("terminal", "terminal", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"terminal\", \"terminal\", reader)");
             throw missingProperty;
         }
         if (cityId == null) {
-            JsonDataException missingProperty = Util.e("cityId", "cityId", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"cityId\", \"cityId\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("cityId", "cityId", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"cityId\", \"cityId\", reader)");
             throw missingProperty;
         }
         int intValue2 = cityId;
         if (countryId == null) {
-            JsonDataException missingProperty = Util.e("countryId", "countryId", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"countryId\", \"countryId\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("countryId", "countryId", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"countryId\", \"countryId\", reader)");
             throw missingProperty;
         }
         int intValue3 = countryId;
         if (terminalId == null) {
-            JsonDataException missingProperty = Util.e("terminalId", "terminalId", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"termina\u2026d\", \"terminalId\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("terminalId", "terminalId", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"termina\u2026d\", \"terminalId\", reader)");
             throw missingProperty;
         }
         int intValue4 = terminalId;
         if (value == null) {
-            JsonDataException missingProperty = Util.e("value__", "value", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"value__\", \"value\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("value__", "value", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"value__\", \"value\", reader)");
             throw missingProperty;
         }
         if (provider == null) {
-            JsonDataException missingProperty = Util.e("provider", "provider", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"provider\", \"provider\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("provider", "provider", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"provider\", \"provider\", reader)");
             throw missingProperty;
         }
         if (id == null) {
-            JsonDataException missingProperty = Util.e("id", "id", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"id\", \"id\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("id", "id", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"id\", \"id\", reader)");
             throw missingProperty;
         }
         if (iataTerminal == null) {
-            JsonDataException missingProperty = Util.e("iataTerminal", "iataTerminal", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"iataTer\u2026nal\",\n            reader)");
+            JsonDataException missingProperty = Util.missingProperty("iataTerminal", "iataTerminal", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"iataTer\u2026nal\",\n            reader)");
             throw missingProperty;
         }
         if (iataCityCode == null) {
-            JsonDataException missingProperty = Util.e("iataCityCode", "iataCityCode", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"iataCit\u2026ode\",\n            reader)");
+            JsonDataException missingProperty = Util.missingProperty("iataCityCode", "iataCityCode", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"iataCit\u2026ode\",\n            reader)");
             throw missingProperty;
         }
         if (iataCountryCode == null) {
-            JsonDataException missingProperty = Util.e("iataCountryCode", "iataCountryCode", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"iataCou\u2026iataCountryCode\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("iataCountryCode", "iataCountryCode", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"iataCou\u2026iataCountryCode\", reader)");
             throw missingProperty;
         }
         // Argument order must match the AirportResponseItem constructor, which takes active first
@@ -270,22 +270,22 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) {
         AirportResponseItem item = (AirportResponseItem) value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("active");
+        writer.beginObject();
+        writer.name("active");
         this.activeAdapter.toJson(writer, Boolean.valueOf(item.active));
-        writer.i("latitude");
+        writer.name("latitude");
         this.latitudeAdapter.toJson(writer, item.latitude);
-        writer.i("longitude");
+        writer.name("longitude");
         this.latitudeAdapter.toJson(writer, item.longitude);
-        writer.i("name");
+        writer.name("name");
         this.nameAdapter.toJson(writer, item.name);
-        writer.i("country");
+        writer.name("country");
         this.nameAdapter.toJson(writer, item.country);
-        writer.i("terminal");
+        writer.name("terminal");
         this.nameAdapter.toJson(writer, item.terminal);
-        writer.i("cityId");
+        writer.name("cityId");
         // From cityId onwards, the next key name is the last argument of each call. That is why
         // countryId, terminalId and value have no separate i call. A property inserted between
         // them must account for this.
@@ -293,19 +293,19 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
         GeneratedOutlineSupport.L(item.countryId, this.cityIdAdapter, writer, "terminalId");
         GeneratedOutlineSupport.L(item.terminalId, this.cityIdAdapter, writer, "value");
         this.nameAdapter.toJson(writer, item.value);
-        writer.i("provider");
+        writer.name("provider");
         this.nameAdapter.toJson(writer, item.provider);
-        writer.i("id");
+        writer.name("id");
         this.nameAdapter.toJson(writer, item.id);
-        writer.i("iataTerminal");
+        writer.name("iataTerminal");
         this.nameAdapter.toJson(writer, item.iataTerminal);
-        writer.i("iataCityCode");
+        writer.name("iataCityCode");
         this.nameAdapter.toJson(writer, item.iataCityCode);
-        writer.i("iataCountryCode");
+        writer.name("iataCountryCode");
         this.nameAdapter.toJson(writer, item.iataCountryCode);
-        writer.i("timeZone");
+        writer.name("timeZone");
         this.latitudeAdapter.toJson(writer, item.timeZone);
-        writer.f();
+        writer.endObject();
     }
 
     /**
@@ -314,28 +314,28 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
      */
     public AirportResponseItemJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names defines the switch indices in fromJson: active is 0 and
         // timeZone is 15.
         JsonReader.Options options = JsonReader.Options.of("active", "latitude", "longitude", "name", "country", "terminal", "cityId", "countryId", "terminalId", "value", "provider", "id", "iataTerminal", "iataCityCode", "iataCountryCode", "timeZone");
-        Intrinsics.d(options, "of(\"active\", \"latitude\",\u2026CountryCode\", \"timeZone\")");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"active\", \"latitude\",\u2026CountryCode\", \"timeZone\")");
         this.options = options;
         JsonAdapter adapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "active");
-        Intrinsics.d(adapter, "moshi.adapter(Boolean::c\u2026ptySet(),\n      \"active\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(Boolean::c\u2026ptySet(),\n      \"active\")");
         activeAdapter = adapter;
         // latitudeAdapter and nameAdapter are both String adapters. Only fromJson treats their
         // results differently, accepting null from latitudeAdapter and rejecting it from
         // nameAdapter.
         JsonAdapter adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "latitude");
-        Intrinsics.d(adapter2, "moshi.adapter(String::cl\u2026  emptySet(), \"latitude\")");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(String::cl\u2026  emptySet(), \"latitude\")");
         latitudeAdapter = adapter2;
         JsonAdapter adapter3 = moshi.adapter(String.class, EmptySet.INSTANCE,
             "name");
-        Intrinsics.d(adapter3, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
+        Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter(String::cl\u2026emptySet(),\n      \"name\")");
         nameAdapter = adapter3;
         // Integer.TYPE is primitive int. One instance serves cityId, countryId and terminalId.
         JsonAdapter adapter4 = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "cityId");
-        Intrinsics.d(adapter4, "moshi.adapter(Int::class\u2026va, emptySet(), \"cityId\")");
+        Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter(Int::class\u2026va, emptySet(), \"cityId\")");
         cityIdAdapter = adapter4;
     }
 
@@ -351,7 +351,7 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
         stringBuilder.append("AirportResponseItem");
         stringBuilder.append(')');
         String toString = stringBuilder.toString();
-        Intrinsics.d(toString, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(toString, "StringBuilder(capacity).\u2026builderAction).toString()");
         return toString;
     }
 }

@@ -24,8 +24,8 @@ public final class GetAirportsResponse {
             final String message,
             final List<AirportResponseItem> data
     ) {
-        Intrinsics.e(message, "message");
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.code = code;
         this.message = message;
         this.data = data;

@@ -27,33 +27,33 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public Object fromJson(JsonReader reader) {
-        Intrinsics.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
         Integer code = null;
         String message = null;
         List<AirportResponseItem> data = null;
-        while (reader.h()) {
-            switch (reader.z(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // -1 comes back for a key outside options. After these two calls the loop moves on
                 // to the next key.
                 case -1:
-                    reader.C();
-                    reader.D();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     code = this.codeAdapter.fromJson(reader);
                     if (code == null) {
-                        JsonDataException unexpectedNull = Util.k("code", "code", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"code\", \"code\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("code", "code", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"code\", \"code\", reader)");
                         throw unexpectedNull;
                     }
                     break;
                 case 1:
                     message = this.messageAdapter.fromJson(reader);
                     if (message == null) {
-                        JsonDataException unexpectedNull = Util.k("message", "message", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"message\"\u2026       \"message\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("message", "message", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"message\"\u2026       \"message\", reader)");
                         throw unexpectedNull;
                     }
                     break;
@@ -62,8 +62,8 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
                     // airport entry propagates and fails this response.
                     data = this.dataAdapter.fromJson(reader);
                     if (data == null) {
-                        JsonDataException unexpectedNull = Util.k("data_", "data", reader);
-                        Intrinsics.d(unexpectedNull, "unexpectedNull(\"data_\", \"data\", reader)");
+                        JsonDataException unexpectedNull = Util.unexpectedNull("data_", "data", reader);
+                        Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"data_\", \"data\", reader)");
                         throw unexpectedNull;
                     }
                     break;
@@ -71,22 +71,22 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
                     break;
             }
         }
-        reader.d();
+        reader.endObject();
         // Missing-key checks follow field order, so an object that lacks every key reports code.
         if (code == null) {
-            JsonDataException missingProperty = Util.e("code", "code", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"code\", \"code\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("code", "code", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"code\", \"code\", reader)");
             throw missingProperty;
         }
         int intValue = code;
         if (message == null) {
-            JsonDataException missingProperty = Util.e("message", "message", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"message\", \"message\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("message", "message", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"message\", \"message\", reader)");
             throw missingProperty;
         }
         if (data == null) {
-            JsonDataException missingProperty = Util.e("data_", "data", reader);
-            Intrinsics.d(missingProperty, "missingProperty(\"data_\", \"data\", reader)");
+            JsonDataException missingProperty = Util.missingProperty("data_", "data", reader);
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"data_\", \"data\", reader)");
             throw missingProperty;
         }
         GetAirportsResponse getAirportsResponse = new GetAirportsResponse(intValue, message, data);
@@ -96,37 +96,37 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
     @Override
     public void toJson(JsonWriter writer, Object value) {
         GetAirportsResponse response = (GetAirportsResponse) value;
-        Intrinsics.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.b();
-        writer.i("code");
+        writer.beginObject();
+        writer.name("code");
         // The message key name is the last argument here, which is why no separate i call comes
         // before message is written.
         GeneratedOutlineSupport.L(response.code, this.codeAdapter, writer, "message");
         this.messageAdapter.toJson(writer, response.message);
-        writer.i("data");
+        writer.name("data");
         this.dataAdapter.toJson(writer, response.data);
-        writer.f();
+        writer.endObject();
     }
 
     public GetAirportsResponseJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // The index order (code 0, message 1, data 2) must match the switch cases in fromJson.
         JsonReader.Options adapter = JsonReader.Options.of("code", "message", "data");
-        Intrinsics.d(adapter, "of(\"code\", \"message\", \"data\")");
+        Intrinsics.checkNotNullExpressionValue(adapter, "of(\"code\", \"message\", \"data\")");
         options = adapter;
         JsonAdapter m2 = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "code");
-        Intrinsics.d(m2, "moshi.adapter(Int::class.java, emptySet(), \"code\")");
+        Intrinsics.checkNotNullExpressionValue(m2, "moshi.adapter(Int::class.java, emptySet(), \"code\")");
         codeAdapter = m2;
         JsonAdapter adapter1 = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        Intrinsics.d(adapter1, "moshi.adapter(String::cl\u2026tySet(),\n      \"message\")");
+        Intrinsics.checkNotNullExpressionValue(adapter1, "moshi.adapter(String::cl\u2026tySet(),\n      \"message\")");
         messageAdapter = adapter1;
         // A parameterized List<AirportResponseItem> type, so the list's elements are read and
         // written through the adapter Moshi provides for AirportResponseItem.
         JsonAdapter adapter2 = moshi.adapter(TypeUtils.parameterizedType(List.class, AirportResponseItem.class), EmptySet.INSTANCE, "data");
-        Intrinsics.d(adapter2, "moshi.adapter(Types.newP\u2026      emptySet(), \"data\")");
+        Intrinsics.checkNotNullExpressionValue(adapter2, "moshi.adapter(Types.newP\u2026      emptySet(), \"data\")");
         dataAdapter = adapter2;
     }
 
@@ -142,7 +142,7 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
         sb.append("GetAirportsResponse");
         sb.append(')');
         String result = sb.toString();
-        Intrinsics.d(result, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
     }
 }

@@ -1,19 +1,19 @@
 package com.rentefen.jalvitra.data.service.gateway.d.dto;
 
-import cc.b_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ym.j_2;
-import ym.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Adapter-built instances always carry a non-null id. Equality and hash use id alone.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class FlightItem
 {
-    @j_2(name = "id")
+    @Json(name = "id")
     public final String id;
 
     public FlightItem(String id)
@@ -29,7 +29,7 @@ public final class FlightItem
 
         FlightItem flightItem = (FlightItem) other;
 
-        if (!h_2.a(id, flightItem.id))
+        if (!Intrinsics.areEqual(id, flightItem.id))
         {
             return false;
         }
@@ -47,6 +47,6 @@ public final class FlightItem
     @Override
     public final String toString()
     {
-        return b_2.d(new StringBuilder("FlightItem(id="), id, ')');
+        return GeneratedOutlineSupport.w(new StringBuilder("FlightItem(id="), id, ')');
     }
 }

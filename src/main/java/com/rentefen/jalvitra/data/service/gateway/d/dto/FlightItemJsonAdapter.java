@@ -1,75 +1,75 @@
 package com.rentefen.jalvitra.data.service.gateway.d.dto;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ym.n_2;
-import ym.r_2;
-import ym.v_2;
-import ym.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import zm.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes one JSON object whose single key is "id".
  */
-public final class FlightItemJsonAdapter extends n_2<FlightItem>
+public final class FlightItemJsonAdapter extends JsonAdapter<FlightItem>
 {
-    public final r_2.a_2 options;
-    public final n_2<String> idAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> idAdapter;
 
-    public FlightItemJsonAdapter(y_2 moshi)
+    public FlightItemJsonAdapter(Moshi moshi)
     {
-        h_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // The position of each name here is its case number in the switch below.
-        this.options = r_2.a_2.a("id");
-        this.idAdapter = moshi.b(String.class, dn.n_2.a, "id");
+        this.options = JsonReader.Options.of("id");
+        this.idAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "id");
     }
 
     @Override
-    public final FlightItem b(r_2 reader)
+    public final FlightItem fromJson(JsonReader reader)
     {
-        h_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String id = null;
 
-        while (reader.i())
+        while (reader.hasNext())
         {
-            switch (reader.t(this.options))
+            switch (reader.selectName(this.options))
             {
                 case -1:
-                    reader.u();
-                    reader.v();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    id = this.idAdapter.b(reader);
+                    id = this.idAdapter.fromJson(reader);
 
                     // An explicit null for "id" is rejected at once. A missing key is caught only
                     // after the loop ends.
                     if (id == null)
                     {
-                        throw b_2.j("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
             }
         }
 
-        reader.f();
+        reader.endObject();
 
         // Reached when the object closed without any "id" key.
         if (id == null)
         {
-            throw b_2.e("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
 
         return new FlightItem(id);
     }
 
     @Override
-    public final void e(v_2 writer, FlightItem value)
+    public final void toJson(JsonWriter writer, FlightItem value)
     {
-        h_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         // Null values are refused rather than written as JSON null.
         if (value == null)
@@ -77,16 +77,16 @@ public final class FlightItemJsonAdapter extends n_2<FlightItem>
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.j("id");
-        this.idAdapter.e(writer, value.id);
-        writer.h();
+        writer.beginObject();
+        writer.name("id");
+        this.idAdapter.toJson(writer, value.id);
+        writer.endObject();
     }
 
     @Override
     public final String toString()
     {
-        return a3.a_2.c(32, "GeneratedJsonAdapter(FlightItem)",
+        return com.android.tools.r8.GeneratedOutlineSupport.c(32, "GeneratedJsonAdapter(FlightItem)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

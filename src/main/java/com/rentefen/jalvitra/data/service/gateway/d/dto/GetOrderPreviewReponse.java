@@ -1,21 +1,21 @@
 package com.rentefen.jalvitra.data.service.gateway.d.dto;
 
-import androidx.fragment.app.n_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ym.j_2;
-import ym.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps the "data" array of order previews. data is never null when built by its adapter.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class GetOrderPreviewReponse
 {
-    @j_2(name = "data")
+    @Json(name = "data")
     public final List<OrderPreviewResponseItem> data;
 
     public GetOrderPreviewReponse(List<OrderPreviewResponseItem> data)
@@ -32,7 +32,7 @@ public final class GetOrderPreviewReponse
         GetOrderPreviewReponse getOrderPreviewReponse = (GetOrderPreviewReponse) other;
 
         // Lists compare element by element, so the same items in another order are not equal.
-        if (!h_2.a(data, getOrderPreviewReponse.data))
+        if (!Intrinsics.areEqual(data, getOrderPreviewReponse.data))
         {
             return false;
         }
@@ -49,6 +49,6 @@ public final class GetOrderPreviewReponse
     @Override
     public final String toString()
     {
-        return n_2.e(new StringBuilder("GetOrderPreviewReponse(data="), data, ')');
+        return GeneratedOutlineSupport.z(new StringBuilder("GetOrderPreviewReponse(data="), data, ')');
     }
 }

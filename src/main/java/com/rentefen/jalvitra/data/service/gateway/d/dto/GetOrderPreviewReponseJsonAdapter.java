@@ -2,79 +2,79 @@ package com.rentefen.jalvitra.data.service.gateway.d.dto;
 
 import java.util.List;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ym.b0_2;
-import ym.n_2;
-import ym.r_2;
-import ym.v_2;
-import ym.y_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import zm.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes an object whose only key is "data", holding a list of OrderPreviewResponseItem.
  */
-public final class GetOrderPreviewReponseJsonAdapter extends n_2<GetOrderPreviewReponse>
+public final class GetOrderPreviewReponseJsonAdapter extends JsonAdapter<GetOrderPreviewReponse>
 {
-    public final r_2.a_2 options;
-    public final n_2<List<OrderPreviewResponseItem>> dataAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<List<OrderPreviewResponseItem>> dataAdapter;
 
-    public GetOrderPreviewReponseJsonAdapter(y_2 moshi)
+    public GetOrderPreviewReponseJsonAdapter(Moshi moshi)
     {
-        h_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Case 0 below matches "data", the only name listed here.
-        this.options = r_2.a_2.a("data");
-        this.dataAdapter = moshi.b(b0_2.d(List.class, OrderPreviewResponseItem.class), dn.n_2.a, "data");
+        this.options = JsonReader.Options.of("data");
+        this.dataAdapter = moshi.adapter(Types.newParameterizedType(List.class, OrderPreviewResponseItem.class), kotlin.collections.EmptySet.INSTANCE, "data");
     }
 
     @Override
-    public final GetOrderPreviewReponse b(r_2 reader)
+    public final GetOrderPreviewReponse fromJson(JsonReader reader)
     {
-        h_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         List<OrderPreviewResponseItem> data = null;
 
-        while (reader.i())
+        while (reader.hasNext())
         {
-            switch (reader.t(this.options))
+            switch (reader.selectName(this.options))
             {
                 case -1:
-                    reader.u();
-                    reader.v();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    data = this.dataAdapter.b(reader);
+                    data = this.dataAdapter.fromJson(reader);
 
                     // An explicit null is rejected here. A missing key is detected only after the
                     // object ends.
                     if (data == null)
                     {
-                        throw b_2.j("data_", "data", reader);
+                        throw Util.unexpectedNull("data_", "data", reader);
                     }
 
                     break;
             }
         }
 
-        reader.f();
+        reader.endObject();
 
         // Error reports use "data_" as the property name and "data" as the JSON key.
         if (data == null)
         {
-            throw b_2.e("data_", "data", reader);
+            throw Util.missingProperty("data_", "data", reader);
         }
 
         return new GetOrderPreviewReponse(data);
     }
 
     @Override
-    public final void e(v_2 writer, GetOrderPreviewReponse value)
+    public final void toJson(JsonWriter writer, GetOrderPreviewReponse value)
     {
-        h_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         // Null values are refused, and writing one throws before any output.
         if (value == null)
@@ -82,16 +82,16 @@ public final class GetOrderPreviewReponseJsonAdapter extends n_2<GetOrderPreview
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.b();
-        writer.j("data");
-        this.dataAdapter.e(writer, value.data);
-        writer.h();
+        writer.beginObject();
+        writer.name("data");
+        this.dataAdapter.toJson(writer, value.data);
+        writer.endObject();
     }
 
     @Override
     public final String toString()
     {
-        return a3.a_2.c(44, "GeneratedJsonAdapter(GetOrderPreviewReponse)",
+        return com.android.tools.r8.GeneratedOutlineSupport.c(44, "GeneratedJsonAdapter(GetOrderPreviewReponse)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

@@ -1,23 +1,23 @@
 package com.rentefen.jalvitra.data.service.gateway.d.dto;
 
-import androidx.fragment.app.n_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ym.j_2;
-import ym.o_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One order preview holding its id and its flights. Both are non-null when built by the adapter.
  */
-@o_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class OrderPreviewResponseItem
 {
-    @j_2(name = "id")
+    @Json(name = "id")
     public final String id;
-    @j_2(name = "flights")
+    @Json(name = "flights")
     public final List<FlightItem> flights;
 
     public OrderPreviewResponseItem(String id, List<FlightItem> flights)
@@ -34,12 +34,12 @@ public final class OrderPreviewResponseItem
 
         OrderPreviewResponseItem orderPreviewResponseItem = (OrderPreviewResponseItem) other;
 
-        if (!h_2.a(id, orderPreviewResponseItem.id))
+        if (!Intrinsics.areEqual(id, orderPreviewResponseItem.id))
         {
             return false;
         }
 
-        if (!h_2.a(flights, orderPreviewResponseItem.flights))
+        if (!Intrinsics.areEqual(flights, orderPreviewResponseItem.flights))
         {
             return false;
         }
@@ -58,7 +58,7 @@ public final class OrderPreviewResponseItem
     @Override
     public final String toString()
     {
-        return n_2.e(
+        return GeneratedOutlineSupport.z(
           new StringBuilder("OrderPreviewResponseItem(id=").append(id).append(", name="),
           flights,
           ')'

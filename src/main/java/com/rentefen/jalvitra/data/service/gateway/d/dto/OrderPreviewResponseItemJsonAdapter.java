@@ -2,97 +2,97 @@ package com.rentefen.jalvitra.data.service.gateway.d.dto;
 
 import java.util.List;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ym.b0_2;
-import ym.n_2;
-import ym.r_2;
-import ym.v_2;
-import ym.y_2;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import zm.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps the JSON keys "id" and "flights". The flights list is held in the field and adapter named
  * name.
  */
-public final class OrderPreviewResponseItemJsonAdapter extends n_2<OrderPreviewResponseItem>
+public final class OrderPreviewResponseItemJsonAdapter extends JsonAdapter<OrderPreviewResponseItem>
 {
-    public final r_2.a_2 options;
-    public final n_2<String> idAdapter;
-    public final n_2<List<FlightItem>> nameAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> idAdapter;
+    public final JsonAdapter<List<FlightItem>> nameAdapter;
 
-    public OrderPreviewResponseItemJsonAdapter(y_2 moshi)
+    public OrderPreviewResponseItemJsonAdapter(Moshi moshi)
     {
-        h_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Case 0 is "id" and case 1 is "flights", following this order. Reordering the names
         // requires swapping the cases.
-        this.options = r_2.a_2.a("id", "flights");
-        this.idAdapter = moshi.b(String.class, dn.n_2.a, "id");
+        this.options = JsonReader.Options.of("id", "flights");
+        this.idAdapter = moshi.adapter(String.class, kotlin.collections.EmptySet.INSTANCE, "id");
         // Registered under the property name "name", though the JSON key read and written is
         // "flights".
-        this.nameAdapter = moshi.b(b0_2.d(List.class, FlightItem.class), dn.n_2.a, "name");
+        this.nameAdapter = moshi.adapter(Types.newParameterizedType(List.class, FlightItem.class), kotlin.collections.EmptySet.INSTANCE, "name");
     }
 
     @Override
-    public final OrderPreviewResponseItem b(r_2 reader)
+    public final OrderPreviewResponseItem fromJson(JsonReader reader)
     {
-        h_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        reader.b();
+        reader.beginObject();
 
         String id = null;
         List<FlightItem> name = null;
 
-        while (reader.i())
+        while (reader.hasNext())
         {
-            switch (reader.t(this.options))
+            switch (reader.selectName(this.options))
             {
                 case -1:
-                    reader.u();
-                    reader.v();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    id = this.idAdapter.b(reader);
+                    id = this.idAdapter.fromJson(reader);
 
                     if (id == null)
                     {
-                        throw b_2.j("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
 
                     break;
                 case 1:
-                    name = this.nameAdapter.b(reader);
+                    name = this.nameAdapter.fromJson(reader);
 
                     if (name == null)
                     {
-                        throw b_2.j("name", "flights", reader);
+                        throw Util.unexpectedNull("name", "flights", reader);
                     }
             }
         }
 
-        reader.f();
+        reader.endObject();
 
         // Both keys are required. An object lacking either one throws here even if the other was
         // present.
         if (id == null)
         {
-            throw b_2.e("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
 
         if (name == null)
         {
-            throw b_2.e("name", "flights", reader);
+            throw Util.missingProperty("name", "flights", reader);
         }
 
         return new OrderPreviewResponseItem(id, name);
     }
 
     @Override
-    public final void e(v_2 writer, OrderPreviewResponseItem value)
+    public final void toJson(JsonWriter writer, OrderPreviewResponseItem value)
     {
-        h_2.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (value == null)
         {
@@ -100,18 +100,18 @@ public final class OrderPreviewResponseItemJsonAdapter extends n_2<OrderPreviewR
         }
 
         // Written in the order id, then flights.
-        writer.b();
-        writer.j("id");
-        this.idAdapter.e(writer, value.id);
-        writer.j("flights");
-        this.nameAdapter.e(writer, value.flights);
-        writer.h();
+        writer.beginObject();
+        writer.name("id");
+        this.idAdapter.toJson(writer, value.id);
+        writer.name("flights");
+        this.nameAdapter.toJson(writer, value.flights);
+        writer.endObject();
     }
 
     @Override
     public final String toString()
     {
-        return a3.a_2.c(46, "GeneratedJsonAdapter(OrderPreviewResponseItem)",
+        return com.android.tools.r8.GeneratedOutlineSupport.c(46, "GeneratedJsonAdapter(OrderPreviewResponseItem)",
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

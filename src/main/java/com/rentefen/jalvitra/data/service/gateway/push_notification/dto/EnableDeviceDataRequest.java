@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import g.b.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class EnableDeviceDataRequest {
 
     public EnableDeviceDataRequest(String token, boolean isDisabled, boolean operationalPush,
             boolean promotionalPush, String posUrl, String locale) {
-        a.J(token, "token", posUrl, "POS", locale, "lang");
+        GeneratedOutlineSupport.Q(token, "token", posUrl, "POS", locale, "lang");
         this.token = token;
         this.isDisabled = isDisabled;
         this.operationalPush = operationalPush;
@@ -79,13 +79,13 @@ public final class EnableDeviceDataRequest {
         int withOperational = (withDisabled + (operational != 0 ? 1 : operational)) * 31;
         int promotional = this.promotionalPush ? 1 : 0;
         int withPromotional = (withOperational + (promotional == 0 ? promotional : 1)) * 31;
-        int withPos = a.x(posUrl, withPromotional, 31);
+        int withPos = GeneratedOutlineSupport.H(posUrl, withPromotional, 31);
         return locale.hashCode() + withPos;
     }
 
     @Override
     public String toString() {
-        return a.q(a.y("EnableDeviceDataRequest(token=").append(token).append(", isDisabled=").append(isDisabled)
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("EnableDeviceDataRequest(token=").append(token).append(", isDisabled=").append(isDisabled)
                 .append(", operationalPush=").append(operationalPush).append(", promotionalPush=")
                 .append(promotionalPush).append(", POS=").append(posUrl).append(", lang="), locale, ')');
     }

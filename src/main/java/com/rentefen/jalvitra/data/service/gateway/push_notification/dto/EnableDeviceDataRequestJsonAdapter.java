@@ -174,9 +174,9 @@ public final class EnableDeviceDataRequestJsonAdapter
             writer.name("token");
             this.stringAdapter.toJson(writer, enableDeviceDataRequest.token);
             writer.name("is_disabled");
-            g.b.a.a.a.N(enableDeviceDataRequest.isDisabled, this.booleanAdapter, writer, "operational_push");
-            g.b.a.a.a.N(enableDeviceDataRequest.operationalPush, this.booleanAdapter, writer, "promotional_push");
-            g.b.a.a.a.N(enableDeviceDataRequest.promotionalPush, this.booleanAdapter, writer, "POS");
+            com.android.tools.r8.GeneratedOutlineSupport.L(enableDeviceDataRequest.isDisabled, this.booleanAdapter, writer, "operational_push");
+            com.android.tools.r8.GeneratedOutlineSupport.L(enableDeviceDataRequest.operationalPush, this.booleanAdapter, writer, "promotional_push");
+            com.android.tools.r8.GeneratedOutlineSupport.L(enableDeviceDataRequest.promotionalPush, this.booleanAdapter, writer, "POS");
             this.stringAdapter.toJson(writer, enableDeviceDataRequest.posUrl);
             writer.name("lang");
             this.stringAdapter.toJson(writer, enableDeviceDataRequest.locale);

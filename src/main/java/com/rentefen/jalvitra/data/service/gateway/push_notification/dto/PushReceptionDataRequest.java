@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import g.b.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,14 +64,14 @@ public final class PushReceptionDataRequest {
     @Override
     public int hashCode() {
         int tokenHash = token.hashCode() * 31;
-        int withEvent = a.x(eventId, tokenHash, 31);
-        int withUuid = a.x(pushUuid, withEvent, 31);
+        int withEvent = GeneratedOutlineSupport.H(eventId, tokenHash, 31);
+        int withUuid = GeneratedOutlineSupport.H(pushUuid, withEvent, 31);
         return language.hashCode() + withUuid;
     }
 
     @Override
     public String toString() {
-        return a.q(a.y("PushReceptionDataRequest(token=").append(token).append(", evt=").append(eventId)
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("PushReceptionDataRequest(token=").append(token).append(", evt=").append(eventId)
                 .append(", uuidPush=").append(pushUuid).append(", lang="), language, ')');
     }
 }

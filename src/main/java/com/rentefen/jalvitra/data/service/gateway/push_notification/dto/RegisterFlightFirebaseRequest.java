@@ -24,11 +24,11 @@ public final class RegisterFlightFirebaseRequest {
 
     public RegisterFlightFirebaseRequest(String pnr, String last_name, String email, String device_token,
             String language) {
-        Intrinsics.e(pnr, "pnr");
-        Intrinsics.e(last_name, "last_name");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(device_token, "device_token");
-        Intrinsics.e(language, "language");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(last_name, "last_name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(device_token, "device_token");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.pnr = pnr;
         this.lastName = last_name;
         this.email = email;

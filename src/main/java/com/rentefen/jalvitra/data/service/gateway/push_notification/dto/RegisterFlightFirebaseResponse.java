@@ -17,8 +17,8 @@ public final class RegisterFlightFirebaseResponse {
     public final String message;
 
     public RegisterFlightFirebaseResponse(String code, String message) {
-        Intrinsics.e(code, "code");
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -20,46 +20,46 @@ public final class RegisterFlightFirebaseResponseJsonAdapter extends JsonAdapter
 
    @Override
    public RegisterFlightFirebaseResponse fromJson(JsonReader reader) {
-      Intrinsics.e(reader, "reader");
-      reader.b();
+      Intrinsics.checkNotNullParameter(reader, "reader");
+      reader.beginObject();
       String code = null;
       String message = null;
 
       // This loop body runs only once, since after the inner loop every path returns or throws.
       while (true) {
-         while (reader.h()) {
+         while (reader.hasNext()) {
             // By their order in options, 0 is code and 1 is message. -1 matches neither, and that
             // value is not kept.
-            int index = reader.z(this.options);
+            int index = reader.selectName(this.options);
             if (index != -1) {
                if (index == 0) {
                   // A present but null value fails here, before the rest of the object is read. A
                   // later duplicate key overwrites an earlier one.
                   code = (String)this.stringAdapter.fromJson(reader);
                   if (code == null) {
-                     JsonDataException exception = Util.k("code", "code", reader);
-                     Intrinsics.d(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
+                     JsonDataException exception = Util.unexpectedNull("code", "code", reader);
+                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"code\", \"code\",\n            reader)");
                      throw exception;
                   }
                } else if (index == 1) {
                   message = (String)this.stringAdapter.fromJson(reader);
                   if (message == null) {
-                     JsonDataException exception = Util.k("message", "message", reader);
-                     Intrinsics.d(exception, "unexpectedNull(\"message\"…       \"message\", reader)");
+                     JsonDataException exception = Util.unexpectedNull("message", "message", reader);
+                     Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"message\"…       \"message\", reader)");
                      throw exception;
                   }
                }
             } else {
-               reader.C();
-               reader.D();
+               reader.skipName();
+               reader.skipValue();
             }
          }
 
          // Missing keys are detected only after the object ends, code before message.
-         reader.d();
+         reader.endObject();
          if (code == null) {
-            JsonDataException exception = Util.e("code", "code", reader);
-            Intrinsics.d(exception, "missingProperty(\"code\", \"code\", reader)");
+            JsonDataException exception = Util.missingProperty("code", "code", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"code\", \"code\", reader)");
             throw exception;
          }
 
@@ -67,22 +67,22 @@ public final class RegisterFlightFirebaseResponseJsonAdapter extends JsonAdapter
             return new RegisterFlightFirebaseResponse(code, message);
          }
 
-         JsonDataException exception = Util.e("message", "message", reader);
-         Intrinsics.d(exception, "missingProperty(\"message\", \"message\", reader)");
+         JsonDataException exception = Util.missingProperty("message", "message", reader);
+         Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"message\", \"message\", reader)");
          throw exception;
       }
    }
 
    @Override
    public void toJson(JsonWriter writer, RegisterFlightFirebaseResponse value_) {
-      Intrinsics.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {
-         writer.b();
-         writer.i("code");
+         writer.beginObject();
+         writer.name("code");
          this.stringAdapter.toJson(writer, value_.code);
-         writer.i("message");
+         writer.name("message");
          this.stringAdapter.toJson(writer, value_.message);
-         writer.f();
+         writer.endObject();
       } else {
          throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
       }
@@ -90,16 +90,16 @@ public final class RegisterFlightFirebaseResponseJsonAdapter extends JsonAdapter
 
    public RegisterFlightFirebaseResponseJsonAdapter(Moshi moshi) {
       super();
-      Intrinsics.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
-      Intrinsics.d(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"code\")");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…emptySet(),\n      \"code\")");
       this.stringAdapter = adapter;
    }
 
    @Override
    public String toString() {
       String result = "GeneratedJsonAdapter(RegisterFlightFirebaseResponse)";
-      Intrinsics.d(result, "StringBuilder(capacity).…builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(result, "StringBuilder(capacity).…builderAction).toString()");
       return result;
    }
 }

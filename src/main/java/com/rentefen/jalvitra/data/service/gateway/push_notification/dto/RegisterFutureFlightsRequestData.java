@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import g.b.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,6 +58,6 @@ public final class RegisterFutureFlightsRequestData {
 
     @Override
     public String toString() {
-        return a.t(a.y("RegisterFutureFlightsRequestData(token=").append(token).append(", flights="), flights, ')');
+        return GeneratedOutlineSupport.z(GeneratedOutlineSupport.C("RegisterFutureFlightsRequestData(token=").append(token).append(", flights="), flights, ')');
     }
 }

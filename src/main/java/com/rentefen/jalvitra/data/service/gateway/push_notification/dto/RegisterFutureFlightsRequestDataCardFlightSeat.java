@@ -3,7 +3,7 @@ package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import g.b.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +50,6 @@ public final class RegisterFutureFlightsRequestDataCardFlightSeat {
 
     @Override
     public String toString() {
-        return a.q(a.y("RegisterFutureFlightsRequestDataCardFlightSeat(id=").append(id).append(", seat="), seat, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("RegisterFutureFlightsRequestDataCardFlightSeat(id=").append(id).append(", seat="), seat, ')');
     }
 }

@@ -100,7 +100,7 @@ public final class RegisterFutureFlightsRequestDataCardFlightSeatJsonAdapter
             // id is always written before seat, while reading accepts either order.
             writer.beginObject();
             writer.name("id");
-            g.b.a.a.a.F(flightSeat.id, this.intAdapter, writer, "seat");
+            com.android.tools.r8.GeneratedOutlineSupport.L(flightSeat.id, this.intAdapter, writer, "seat");
             this.stringAdapter.toJson(writer, flightSeat.seat);
             writer.endObject();
             return;
@@ -110,7 +110,7 @@ public final class RegisterFutureFlightsRequestDataCardFlightSeatJsonAdapter
 
     @Override
     public String toString() {
-        return g.b.a.a.a.O(68, "GeneratedJsonAdapter(", "RegisterFutureFlightsRequestDataCardFlightSeat", ')',
+        return com.android.tools.r8.GeneratedOutlineSupport.V(68, "GeneratedJsonAdapter(", "RegisterFutureFlightsRequestDataCardFlightSeat", ')',
                 "StringBuilder(capacity).\u2026builderAction).toString()");
     }
 }

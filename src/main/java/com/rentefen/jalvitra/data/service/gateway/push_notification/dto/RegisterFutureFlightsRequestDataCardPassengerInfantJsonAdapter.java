@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import g.g.a.c.i0.u;
+import com.squareup.moshi.Types;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class RegisterFutureFlightsRequestDataCardPassengerInfantJsonAdapte
     stringAdapter = ((JsonAdapter)result);
     result = EmptySet.INSTANCE;
     // An empty ETicket array is accepted. Only null or an absent key fails.
-    result = moshi.adapter(u.w2(List.class, String.class), (Set)result, "eTicket");
+    result = moshi.adapter(Types.newParameterizedType(List.class, String.class), (Set)result, "eTicket");
     Intrinsics.checkNotNullExpressionValue(result, "moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),\n      \"eTicket\")");
     listAdapter = ((JsonAdapter)result);
   }

@@ -1,15 +1,15 @@
 package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 
-import g.g.a.c.i0.u;
-import g.k.a.a0;
-import g.k.a.c0.b;
-import g.k.a.o_2;
-import g.k.a.q;
-import g.k.a.t;
-import g.k.a.x;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import i.q.j_2;
-import i.v.b.i_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -18,74 +18,74 @@ import java.util.Objects;
  * Maps a JSON object with token and cards to RegisterFutureFlightsRequestData. The JSON name cards
  * fills the flights field.
  */
-public final class RegisterFutureFlightsRequestDataJsonAdapter extends o_2<RegisterFutureFlightsRequestData> {
-    public final t.a options;
+public final class RegisterFutureFlightsRequestDataJsonAdapter extends JsonAdapter<RegisterFutureFlightsRequestData> {
+    public final JsonReader.Options options;
 
-    public final o_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public final o_2<List<RegisterFutureFlightsRequestDataCard>> flightsAdapter;
+    public final JsonAdapter<List<RegisterFutureFlightsRequestDataCard>> flightsAdapter;
 
-    public RegisterFutureFlightsRequestDataJsonAdapter(a0 moshi) {
+    public RegisterFutureFlightsRequestDataJsonAdapter(Moshi moshi) {
         super();
-        i_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is token and 1 is cards, matching the branches in the read loop.
-        t.a options = t.a.a("token", "cards");
-        i_2.d(options, "of(\"token\", \"cards\")");
+        JsonReader.Options options = JsonReader.Options.of("token", "cards");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"token\", \"cards\")");
         this.options = options;
-        o_2<String> stringAdapter = moshi.d(String.class, j_2.a, "token");
-        i_2.d(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"token\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "token");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"token\")");
         this.stringAdapter = stringAdapter;
-        o_2<List<RegisterFutureFlightsRequestDataCard>> flightsAdapter = moshi.d(u.w2(List.class, RegisterFutureFlightsRequestDataCard.class), j_2.a, "flights");
-        i_2.d(flightsAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java,\n      RegisterFutureFlightsRequestDataCard::class.java), emptySet(), \"flights\")");
+        JsonAdapter<List<RegisterFutureFlightsRequestDataCard>> flightsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RegisterFutureFlightsRequestDataCard.class), EmptySet.INSTANCE, "flights");
+        Intrinsics.checkNotNullExpressionValue(flightsAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java,\n      RegisterFutureFlightsRequestDataCard::class.java), emptySet(), \"flights\")");
         this.flightsAdapter = flightsAdapter;
     }
 
     @Override
-    public RegisterFutureFlightsRequestData a(t reader) {
-        i_2.e(reader, "reader");
-        reader.c();
+    public RegisterFutureFlightsRequestData fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         String token = null;
         List<RegisterFutureFlightsRequestDataCard> flights = null;
 
-        while (reader.s()) {
-            int index = reader.V(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
 
             // Names outside options return -1 and are passed over, so extra properties never fail
             // the read.
             if (index == -1) {
-                reader.Y();
-                reader.c0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                token = stringAdapter.a(reader);
+                token = stringAdapter.fromJson(reader);
 
                 // A JSON null for either property fails at once, before the rest of the object is
                 // read.
                 if (token == null) {
-                    q exception = b.m("token", "token", reader);
-                    i_2.d(exception, "unexpectedNull(\"token\", \"token\",\n            reader)");
+                    JsonDataException exception = Util.unexpectedNull("token", "token", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"token\", \"token\",\n            reader)");
 
                     throw exception;
                 }
             } else if (index == 1) {
-                flights = flightsAdapter.a(reader);
+                flights = flightsAdapter.fromJson(reader);
 
                 if (flights == null) {
-                    q exception = b.m("flights", "cards", reader);
-                    i_2.d(exception, "unexpectedNull(\"flights\", \"cards\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("flights", "cards", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"flights\", \"cards\", reader)");
 
                     throw exception;
                 }
             }
         }
 
-        reader.g();
+        reader.endObject();
 
         // Both properties are required. token is checked first, so when both are absent the error
         // names token.
         if (token == null) {
-            q exception = b.g("token", "token", reader);
-            i_2.d(exception, "missingProperty(\"token\", \"token\", reader)");
+            JsonDataException exception = Util.missingProperty("token", "token", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"token\", \"token\", reader)");
 
             throw exception;
         }
@@ -94,23 +94,23 @@ public final class RegisterFutureFlightsRequestDataJsonAdapter extends o_2<Regis
             return new RegisterFutureFlightsRequestData(token, flights);
         }
 
-        q exception = b.g("flights", "cards", reader);
-        i_2.d(exception, "missingProperty(\"flights\", \"cards\", reader)");
+        JsonDataException exception = Util.missingProperty("flights", "cards", reader);
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"flights\", \"cards\", reader)");
 
         throw exception;
     }
 
     @Override
-    public void e(x writer, RegisterFutureFlightsRequestData
+    public void toJson(JsonWriter writer, RegisterFutureFlightsRequestData
                                registerFutureFlightsRequestData) {
-        i_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(registerFutureFlightsRequestData, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.c();
-        writer.v("token");
-        stringAdapter.e(writer, registerFutureFlightsRequestData.token);
-        writer.v("cards");
-        flightsAdapter.e(writer, registerFutureFlightsRequestData.flights);
-        writer.m();
+        writer.beginObject();
+        writer.name("token");
+        stringAdapter.toJson(writer, registerFutureFlightsRequestData.token);
+        writer.name("cards");
+        flightsAdapter.toJson(writer, registerFutureFlightsRequestData.flights);
+        writer.endObject();
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class RegisterFutureFlightsRequestDataJsonAdapter extends o_2<Regis
         StringBuilder sb = new StringBuilder(54);
         sb.append("GeneratedJsonAdapter(RegisterFutureFlightsRequestData)");
         String text = sb.toString();
-        i_2.d(text, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return text;
     }

@@ -1,21 +1,21 @@
 package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 
-import g.k.a.k_2;
-import g.k.a.p;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import i.v.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RegisterFutureFlightsResponse {
-    @k_2(name = "status")
+    @Json(name = "status")
     public final String status;
 
-    @k_2(name = "result")
+    @Json(name = "result")
     public final String result;
 
     public RegisterFutureFlightsResponse(String status, String result) {
-        i_2.e(status, "status");
-        i_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.status = status;
         this.result = result;
     }
@@ -27,9 +27,9 @@ public final class RegisterFutureFlightsResponse {
 
         RegisterFutureFlightsResponse registerFutureFlightsResponse = (RegisterFutureFlightsResponse) other;
 
-        if (!i_2.a(this.status, registerFutureFlightsResponse.status)) return false;
+        if (!Intrinsics.areEqual(this.status, registerFutureFlightsResponse.status)) return false;
 
-        return i_2.a(this.result, registerFutureFlightsResponse.result);
+        return Intrinsics.areEqual(this.result, registerFutureFlightsResponse.result);
     }
 
     /**

@@ -1,20 +1,20 @@
 package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 
-import g.k.a.k_2;
-import g.k.a.p;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import i.v.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RegisterOrEnableDeviceResponse {
-    @k_2(name = "status")
+    @Json(name = "status")
     public final String status;
 
-    @k_2(name = "result")
+    @Json(name = "result")
     public final String result;
     public RegisterOrEnableDeviceResponse(String status, String result) {
-        i_2.e(status, "status");
-        i_2.e(result, "result");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.status = status;
         this.result = result;
     }
@@ -26,9 +26,9 @@ public final class RegisterOrEnableDeviceResponse {
 
         RegisterOrEnableDeviceResponse RegisterOrEnableDeviceResponse = (RegisterOrEnableDeviceResponse) other;
 
-        if (!i_2.a(this.status, RegisterOrEnableDeviceResponse.status)) return false;
+        if (!Intrinsics.areEqual(this.status, RegisterOrEnableDeviceResponse.status)) return false;
 
-        return i_2.a(this.result, RegisterOrEnableDeviceResponse.result);
+        return Intrinsics.areEqual(this.result, RegisterOrEnableDeviceResponse.result);
     }
 
     /**

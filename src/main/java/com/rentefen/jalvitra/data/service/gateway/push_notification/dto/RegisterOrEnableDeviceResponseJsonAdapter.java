@@ -1,80 +1,80 @@
 package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 
-import g.k.a.a0;
-import g.k.a.c0.b;
-import g.k.a.o_2;
-import g.k.a.q;
-import g.k.a.t;
-import g.k.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import i.q.j_2;
-import i.v.b.i_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
 /**
  * Requires status and result as non-null strings. Names outside options are skipped.
  */
-public final class RegisterOrEnableDeviceResponseJsonAdapter extends o_2<RegisterOrEnableDeviceResponse> {
-    public final t.a options;
+public final class RegisterOrEnableDeviceResponseJsonAdapter extends JsonAdapter<RegisterOrEnableDeviceResponse> {
+    public final JsonReader.Options options;
 
-    public final o_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public RegisterOrEnableDeviceResponseJsonAdapter(a0 moshi) {
+    public RegisterOrEnableDeviceResponseJsonAdapter(Moshi moshi) {
         super();
-        i_2.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Position 0 is status and 1 is result, matching the branches below.
-        t.a options = t.a.a("status", "result");
-        i_2.d(options, "of(\"status\", \"result\")");
+        JsonReader.Options options = JsonReader.Options.of("status", "result");
+        Intrinsics.checkNotNullExpressionValue(options, "of(\"status\", \"result\")");
         this.options = options;
-        o_2<String> stringAdapter = moshi.d(String.class, j_2.a, "status");
-        i_2.d(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"status\")");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"status\")");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
-    public RegisterOrEnableDeviceResponse a(t reader) {
-        i_2.e(reader, "reader");
-        reader.c();
+    public RegisterOrEnableDeviceResponse fromJson(JsonReader reader) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
 
         String status = null;
         String result = null;
 
-        while (reader.s()) {
-            int index = reader.V(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
 
             if (index == -1) {
-                reader.Y();
-                reader.c0();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
-                status = stringAdapter.a(reader);
+                status = stringAdapter.fromJson(reader);
 
                 // A null value fails immediately, while a missing property is reported after the
                 // whole object is read.
                 if (status == null) {
-                    q exception = b.m("status", "status", reader);
-                    i_2.d(exception, "unexpectedNull(\"status\",\n            \"status\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("status", "status", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"status\",\n            \"status\", reader)");
 
                     throw exception;
                 }
             } else if (index == 1) {
-                result = stringAdapter.a(reader);
+                result = stringAdapter.fromJson(reader);
 
                 if (result == null) {
-                    q exception = b.m("result", "result", reader);
-                    i_2.d(exception, "unexpectedNull(\"result\",\n            \"result\", reader)");
+                    JsonDataException exception = Util.unexpectedNull("result", "result", reader);
+                    Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"result\",\n            \"result\", reader)");
 
                     throw exception;
                 }
             }
         }
 
-        reader.g();
+        reader.endObject();
 
         // With both properties missing, this check runs first, so the error names status.
         if (status == null) {
-            q exception = b.g("status", "status", reader);
-            i_2.d(exception, "missingProperty(\"status\", \"status\", reader)");
+            JsonDataException exception = Util.missingProperty("status", "status", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"status\", \"status\", reader)");
 
             throw exception;
         }
@@ -83,23 +83,23 @@ public final class RegisterOrEnableDeviceResponseJsonAdapter extends o_2<Registe
             return new RegisterOrEnableDeviceResponse(status, result);
         }
 
-        q exception = b.g("result", "result", reader);
-        i_2.d(exception, "missingProperty(\"result\", \"result\", reader)");
+        JsonDataException exception = Util.missingProperty("result", "result", reader);
+        Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"result\", \"result\", reader)");
 
         throw exception;
     }
 
     @Override
-    public void e(x writer, RegisterOrEnableDeviceResponse registerOrEnableDeviceResponse) {
-        i_2.e(writer, "writer");
+    public void toJson(JsonWriter writer, RegisterOrEnableDeviceResponse registerOrEnableDeviceResponse) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(registerOrEnableDeviceResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-        writer.c();
+        writer.beginObject();
         // Keys are written in options order, status first.
-        writer.v("status");
-        stringAdapter.e(writer, registerOrEnableDeviceResponse.status);
-        writer.v("result");
-        stringAdapter.e(writer, registerOrEnableDeviceResponse.result);
-        writer.m();
+        writer.name("status");
+        stringAdapter.toJson(writer, registerOrEnableDeviceResponse.status);
+        writer.name("result");
+        stringAdapter.toJson(writer, registerOrEnableDeviceResponse.result);
+        writer.endObject();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class RegisterOrEnableDeviceResponseJsonAdapter extends o_2<Registe
         StringBuilder sb = new StringBuilder(48);
         sb.append("GeneratedJsonAdapter(RegisterOrEnableDeviceResponse)");
         String text = sb.toString();
-        i_2.d(text, "StringBuilder(capacity).\u2026builderAction).toString()");
+        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return text;
     }

@@ -1,23 +1,23 @@
 package com.rentefen.jalvitra.data.service.auth.api_management.keyvault.dto;
 
-import g.b.a.a.a;
-import g.k.a.k_2;
-import g.k.a.p;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import i.v.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an expiry value and an access token in final fields set once in the constructor.
  */
-@p(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AzureKeyVaultTokenDto {
-    @k_2(name = "expires_on")
+    @Json(name = "expires_on")
     public final long expiresOn;
-    @k_2(name = "access_token")
+    @Json(name = "access_token")
     public final String accessToken;
 
     public AzureKeyVaultTokenDto(long expiresOn, String accessToken) {
-        i_2.e(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.expiresOn = expiresOn;
         this.accessToken = accessToken;
     }
@@ -34,7 +34,7 @@ public final class AzureKeyVaultTokenDto {
         if (expiresOn != other.expiresOn) {
             return false;
         }
-        if (!i_2.a(accessToken, other.accessToken)) {
+        if (!Intrinsics.areEqual(accessToken, other.accessToken)) {
             return false;
         }
         return true;
@@ -50,6 +50,6 @@ public final class AzureKeyVaultTokenDto {
 
     @Override
     public String toString() {
-        return a.q(a.y("AzureKeyVaultTokenDto(expiresOn=").append(expiresOn).append(", accessToken="), accessToken, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("AzureKeyVaultTokenDto(expiresOn=").append(expiresOn).append(", accessToken="), accessToken, ')');
     }
 }

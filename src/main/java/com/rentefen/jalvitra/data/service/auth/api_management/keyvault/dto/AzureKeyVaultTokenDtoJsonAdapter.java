@@ -1,90 +1,90 @@
 package com.rentefen.jalvitra.data.service.auth.api_management.keyvault.dto;
 
-import g.k.a.a0;
-import g.k.a.c0.b;
-import g.k.a.o_2;
-import g.k.a.q;
-import g.k.a.t;
-import g.k.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import i.q.j_2;
-import i.v.b.i_2;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AzureKeyVaultTokenDto as an object with keys expires_on and access_token; both
  * keys must be present and non-null.
  */
 public final class AzureKeyVaultTokenDtoJsonAdapter
-    extends o_2 {
-  public final t.a options;
+    extends JsonAdapter {
+  public final JsonReader.Options options;
 
-  public final o_2<Long> expiresOnAdapter;
+  public final JsonAdapter<Long> expiresOnAdapter;
 
-  public final o_2<String> accessTokenAdapter;
+  public final JsonAdapter<String> accessTokenAdapter;
 
-  public AzureKeyVaultTokenDtoJsonAdapter(a0 moshi) {
-    i_2.e(moshi, "moshi");
+  public AzureKeyVaultTokenDtoJsonAdapter(Moshi moshi) {
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The order here fixes the indices reader.V returns: 0 for expires_on, 1 for access_token. The
     // switch below depends on it.
-    t.a names = t.a.a("expires_on", "access_token");
-    i_2.d(names, "of(\"expires_on\", \"access_token\")");
+    JsonReader.Options names = JsonReader.Options.of("expires_on", "access_token");
+    Intrinsics.checkNotNullExpressionValue(names, "of(\"expires_on\", \"access_token\")");
     options = names;
-    o_2 longAdapter = moshi.d(long.class, j_2.a, "expiresOn");
-    i_2.d(longAdapter, "moshi.adapter(Long::class.java, emptySet(),\n      \"expiresOn\")");
+    JsonAdapter longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "expiresOn");
+    Intrinsics.checkNotNullExpressionValue(longAdapter, "moshi.adapter(Long::class.java, emptySet(),\n      \"expiresOn\")");
     expiresOnAdapter = longAdapter;
-    o_2 stringAdapter = moshi.d(String.class, j_2.a, "accessToken");
-    i_2.d(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"accessToken\")");
+    JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "accessToken");
+    Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"accessToken\")");
     accessTokenAdapter = stringAdapter;
   }
 
   @Override
-  public Object a(t reader) {
-    i_2.e(reader, "reader");
-    reader.c();
+  public Object fromJson(JsonReader reader) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     // Boxed and null at first, so a key that was never read can be told apart from one that was.
     Long expiresOn = null;
     String accessToken = null;
-    while (reader.s()) {
-      switch (reader.V(options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         // Keys outside options come back as -1 and are passed over without failing the read.
         case -1:
-          reader.Y();
-          reader.c0();
+          reader.skipName();
+          reader.skipValue();
           continue;
         case 0:
           // A JSON null fails at once and is not treated as an absent key. If a key repeats, the
           // later value wins.
-          expiresOn = expiresOnAdapter.a(reader);
+          expiresOn = expiresOnAdapter.fromJson(reader);
           if (expiresOn == null) {
-            q exception = b.m("expiresOn", "expires_on", reader);
-            i_2.d(exception, "unexpectedNull(\"expiresOn\",\n"
+            JsonDataException exception = Util.unexpectedNull("expiresOn", "expires_on", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"expiresOn\",\n"
               + "            \"expires_on\", reader)");
             throw exception;
           }
           break;
         case 1:
-          accessToken = accessTokenAdapter.a(reader);
+          accessToken = accessTokenAdapter.fromJson(reader);
           if (accessToken == null) {
-            q exception = b.m("accessToken", "access_token", reader);
-            i_2.d(exception, "unexpectedNull(\"accessToken\", \"access_token\", reader)");
+            JsonDataException exception = Util.unexpectedNull("accessToken", "access_token", reader);
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"accessToken\", \"access_token\", reader)");
             throw exception;
           }
           break;
       }
     }
-    reader.g();
+    reader.endObject();
     // Checked only after the object is closed, so a missing key is reported once the whole object
     // has been read.
     if (expiresOn == null) {
-      q exception = b.g("expiresOn", "expires_on", reader);
-      i_2.d(exception, "missingProperty(\"expiresOn\", \"expires_on\", reader)");
+      JsonDataException exception = Util.missingProperty("expiresOn", "expires_on", reader);
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"expiresOn\", \"expires_on\", reader)");
       throw exception;
     } else {
       long longValue = expiresOn;
         if (accessToken == null) {
-            q exception = b.g("accessToken", "access_token",
+            JsonDataException exception = Util.missingProperty("accessToken", "access_token",
                     reader);
-            i_2.d(exception, "missingProperty(\"accessToken\", \"access_token\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"accessToken\", \"access_token\",\n            reader)");
             throw exception;
         } else {
             String token = accessToken;
@@ -94,19 +94,19 @@ public final class AzureKeyVaultTokenDtoJsonAdapter
   }
 
   @Override
-  public void e(x writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) {
     AzureKeyVaultTokenDto value_ = (AzureKeyVaultTokenDto) value;
-    i_2.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws rather than being written as JSON null.
     if (value_ == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.c();
-    writer.v("expires_on");
-    expiresOnAdapter.e(writer, value_.expiresOn);
-    writer.v("access_token");
-    accessTokenAdapter.e(writer, value_.accessToken);
-    writer.m();
+    writer.beginObject();
+    writer.name("expires_on");
+    expiresOnAdapter.toJson(writer, value_.expiresOn);
+    writer.name("access_token");
+    accessTokenAdapter.toJson(writer, value_.accessToken);
+    writer.endObject();
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class AzureKeyVaultTokenDtoJsonAdapter
       builderAction.append("AzureKeyVaultTokenDto");
       builderAction.append(')');
     String sb = builderAction.toString();
-      i_2.d(sb, "StringBuilder(capacity).\u2026builderAction).toString()");
+      Intrinsics.checkNotNullExpressionValue(sb, "StringBuilder(capacity).\u2026builderAction).toString()");
       return sb;
   }
 }

@@ -1,24 +1,24 @@
 package com.rentefen.jalvitra.data.service.auth.api_management.keyvault.dto;
 
-import g.b.a.a.a;
-import g.k.a.k_2;
-import g.k.a.p;
+import com.android.tools.r8.GeneratedOutlineSupport;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import i.v.b.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a value and an id in final fields, both set once in the constructor.
  */
-@p(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AzureSecretDto {
-    @k_2(name = "value")
+    @Json(name = "value")
     public final String value;
-    @k_2(name = "id")
+    @Json(name = "id")
     public final String id;
 
     public AzureSecretDto(String value, String id) {
-        i_2.e(value, "value");
-        i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.value = value;
         this.id = id;
     }
@@ -32,10 +32,10 @@ public final class AzureSecretDto {
             return false;
         }
         AzureSecretDto other = (AzureSecretDto) o;
-        if (!i_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
-        if (!i_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
         return true;
@@ -51,6 +51,6 @@ public final class AzureSecretDto {
 
     @Override
     public String toString() {
-        return a.q(a.y("AzureSecretDto(value=").append(value).append(", id="), id, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("AzureSecretDto(value=").append(value).append(", id="), id, ')');
     }
 }
