@@ -86,6 +86,6 @@ public final class CheapestPricesResponsePriceGroups {
         builder.append(", bestMaximumPrice=");
         builder.append(this.bestMaximumPrice);
         builder.append(", bestMaximumPriceDate=");
-        return GeneratedOutlineSupport.v(builder, this.bestMaximumPriceDate, ')');
+        return GeneratedOutlineSupport.w(builder, this.bestMaximumPriceDate, ')');
     }
 }

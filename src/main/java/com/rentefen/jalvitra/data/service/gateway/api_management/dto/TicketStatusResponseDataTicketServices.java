@@ -5,7 +5,6 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.List;
 

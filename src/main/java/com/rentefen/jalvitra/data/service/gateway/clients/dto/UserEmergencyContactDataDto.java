@@ -84,6 +84,6 @@ public final class UserEmergencyContactDataDto {
         builder.append(", email=");
         builder.append((Object) email);
         builder.append(", phoneNumber=");
-        return GeneratedOutlineSupport.v(builder, phoneNumber, ')');
+        return GeneratedOutlineSupport.w(builder, phoneNumber, ')');
     }
 }
