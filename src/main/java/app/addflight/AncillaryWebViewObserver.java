@@ -9,7 +9,7 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-public final class AncillaryWebViewObserver implements h4.o.c0 {
+public final class AncillaryWebViewObserver implements androidx.lifecycle.Observer {
     public final NextFlightsFragment fragment;
 
     public AncillaryWebViewObserver(NextFlightsFragment nextFlightsFragment) {
@@ -17,13 +17,13 @@ public final class AncillaryWebViewObserver implements h4.o.c0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         CyroviaEvent cyroviaEvent = (CyroviaEvent) obj;
         // A Dismissed event shows a short "Error" toast; any other event type besides
         // GoToCyroviaWebView is ignored.
-        if (j4.v.b.i.a(cyroviaEvent, CyroviaEvent.Dismissed.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(cyroviaEvent, CyroviaEvent.Dismissed.INSTANCE)) {
             ViewExtensionsKt.showToast(this.fragment, "Error", 0, 2);
         } else if (cyroviaEvent instanceof CyroviaEvent.GoToCyroviaWebView) {
             String url = ((CyroviaEvent.GoToCyroviaWebView) cyroviaEvent).webViewUri.toString();

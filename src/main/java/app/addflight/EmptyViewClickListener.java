@@ -15,7 +15,7 @@ public final class EmptyViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MyFlightsEmptyView myFlightsEmptyView = this.emptyView;
         int i = MyFlightsEmptyView.DEFAULT_VALUE;
-        j4.v.b.i.e(myFlightsEmptyView, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myFlightsEmptyView, "this$0");
         MyFlightsEmptyView.EmptyViewListener listener = myFlightsEmptyView.getListener();
         if (listener != null) {
             listener.onAddTripsClick();

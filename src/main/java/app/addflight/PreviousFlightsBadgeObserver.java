@@ -9,7 +9,7 @@ import com.rentefen.jalvitra.my_trips.MyTripsFragment;
 /**
  * Shows the previous-flights tab badge when the value is true and sets it to GONE (8) when false.
  */
-public final class PreviousFlightsBadgeObserver implements h4.o.c0 {
+public final class PreviousFlightsBadgeObserver implements androidx.lifecycle.Observer {
     public final MyTripsFragment fragment;
 
     public PreviousFlightsBadgeObserver(MyTripsFragment myTripsFragment) {
@@ -17,22 +17,22 @@ public final class PreviousFlightsBadgeObserver implements h4.o.c0 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         MyTripsFragment myTripsFragment = this.fragment;
         Boolean hasNewPreviousFlights = (Boolean) o;
         int i = MyTripsFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(myTripsFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         // tabCustomViewBinding must be set before the first emission. If it is still null, the
         // method throws rather than skipping the update.
         ImageTextBinding imageTextBinding = myTripsFragment.tabCustomViewBinding;
         if (imageTextBinding != null) {
             View view = imageTextBinding.previousFlightsTabBadge;
-            j4.v.b.i.d(view, "previousFlightsTabView.previousFlightsTabBadge");
-            j4.v.b.i.d(hasNewPreviousFlights, "hasNewPreviousFlights");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "previousFlightsTabView.previousFlightsTabBadge");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hasNewPreviousFlights, "hasNewPreviousFlights");
             view.setVisibility(hasNewPreviousFlights.booleanValue() ? 0 : 8);
             return;
         }
-        j4.v.b.i.l("previousFlightsTabView");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("previousFlightsTabView");
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.model.ListItem;
 import app.mytrips.viewmodel.FlightListResult;
 
-public final class PreviousFlightsObserver implements h4.o.c0 {
+public final class PreviousFlightsObserver implements androidx.lifecycle.Observer {
     public final PreviousFlightsFragment fragment;
 
     public PreviousFlightsObserver(PreviousFlightsFragment previousFlightsFragment) {
@@ -18,9 +18,9 @@ public final class PreviousFlightsObserver implements h4.o.c0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = PreviousFlightsFragment.defaultIndex;
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FlightListResult flightListResult = (FlightListResult) obj;
         // Any result other than Flights shows the generic error message; the adapter keeps its
         // list.
@@ -37,8 +37,8 @@ public final class PreviousFlightsObserver implements h4.o.c0 {
             PreviousFlightsAdapter previousFlightsAdapter = this.fragment.previousFlightsAdapter;
             if (previousFlightsAdapter != null) {
                 List<ListItem> list2 = flights.previousFlights;
-                List list = j4.q.e.H(list2 == null ? j4.q.h.a_4 : list2);
-                j4.v.b.i.e(list, "value");
+                List list = j4.q.e.H(list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.
                 previousFlightsAdapter.flights = list;
@@ -46,7 +46,7 @@ public final class PreviousFlightsObserver implements h4.o.c0 {
                 return;
             }
             // This runs after the content was already made visible.
-            j4.v.b.i.l("previousFlightsAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("previousFlightsAdapter");
             throw null;
         }
         ViewExtensionsKt.showMessage(this.fragment, R.string.generic_error, (Integer) null, false, 6);

@@ -8,11 +8,11 @@ import app.strings.StringResolver;
 import app.booking.model.BookingSearchParams;
 import app.tweaks.TextHighlighter;
 import app.usecase.home.LastSearchUseCase;
-import j4.NoWhenBranchMatchedException;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -33,10 +33,10 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
     public final StringResolver stringResUtil;
 
     public BookingAnalyticsTracker(GetUserConfigurationUseCase getUserConfigurationUseCase, LastSearchUseCase lastSearchUseCase, StringResolver stringResolver, AnalyticsTracker analyticsTracker2) {
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
-        Intrinsics.e(lastSearchUseCase, "getLastSearchUseCase");
-        Intrinsics.e(stringResolver, "stringResUtil");
-        Intrinsics.e(analyticsTracker2, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(lastSearchUseCase, "getLastSearchUseCase");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker2, "analyticsTracker");
         this.userConfigurationUseCase = getUserConfigurationUseCase;
         this.lastSearchUseCase = lastSearchUseCase;
         this.stringResUtil = stringResolver;
@@ -65,7 +65,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // sectionName and flowName are read inside invoke, not when trackCalendarEvent is
                 // called. A change in between shows up in the path.
                 eventBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Calendario"));
@@ -86,7 +86,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // Shares its path with trackCalendarEvent and trackCalendarScreen. Only
                 // CalendarSelectionParamsBuilder distinguishes the selection.
                 eventBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Calendario"));
@@ -107,7 +107,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 screenViewBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Calendario"));
                 TextHighlighter.screenViewParams(screenViewBuilder, new CalendarScreenParamsBuilder(BookingAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
     @Override
     public void trackDateSelection(BookingSearchParams bookingSearchParams) {
         String str;
-        Intrinsics.e(bookingSearchParams, "params");
+        Intrinsics.checkNotNullParameter(bookingSearchParams, "params");
         // A fresh formatter is built on each call and captured by the callback, so no
         // SimpleDateFormat instance is shared between calls. Dates use the "yyyy-MM-dd" pattern in
         // the default locale.
@@ -144,7 +144,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // This is the only booking event with no screen suffix: just section and flow,
                 // e.g. "screen_Buscar/Booking - Ida y Vuelta".
                 eventBuilder.setPath(BookingAnalyticsTracker.this.sectionName + "/" + BookingAnalyticsTracker.this.flowName);
@@ -167,7 +167,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 screenViewBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Destino"));
                 TextHighlighter.screenViewParams(screenViewBuilder, new DestinationScreenParamsBuilder(BookingAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 eventBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Origen"));
                 // The boolean argument is passed through unchanged to OriginEventParamsBuilder.
                 TextHighlighter.eventParams(eventBuilder, new OriginEventParamsBuilder(BookingAnalyticsTracker.this, value));
@@ -206,7 +206,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 screenViewBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Origen"));
                 TextHighlighter.screenViewParams(screenViewBuilder, new OriginScreenParamsBuilder(BookingAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -225,10 +225,10 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 // flowName is not part of this path; only sectionName and the fixed outbound
                 // suffix are used.
-                screenViewBuilder.setPath(Intrinsics.j(BookingAnalyticsTracker.this.sectionName, "/Booking - Ida"));
+                screenViewBuilder.setPath(Intrinsics.stringPlus(BookingAnalyticsTracker.this.sectionName, "/Booking - Ida"));
                 TextHighlighter.screenViewParams(screenViewBuilder, OutboundScreenParamsBuilder.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 eventBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Pasajeros"));
                 // Event and focus tracking share this "Booking - Pasajeros" path. They differ only
                 // in their params builder.
@@ -267,7 +267,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 eventBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Pasajeros"));
                 TextHighlighter.eventParams(eventBuilder, new PassengerFocusParamsBuilder(BookingAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 screenViewBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - Pasajeros"));
                 TextHighlighter.screenViewParams(screenViewBuilder, new PassengersScreenParamsBuilder(BookingAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // The escapes give "Código de promoción". The promo screen uses the same string,
                 // so the event and the screen share one path.
                 eventBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - C\u00f3digo de promoci\u00f3n"));
@@ -327,7 +327,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 screenViewBuilder.setPath(BookingAnalyticsTracker.buildEventName(BookingAnalyticsTracker.this, "Booking - C\u00f3digo de promoci\u00f3n"));
                 TextHighlighter.screenViewParams(screenViewBuilder, new PromoCodeScreenParamsBuilder(BookingAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -349,10 +349,10 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
             @Override
             public Object invoke(Object obj) {
                 ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-                Intrinsics.e(screenViewBuilder, "$this$screenView");
+                Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
                 // The suffix matches the flowName just assigned, but this path is built from
                 // sectionName only, e.g. "screen_Buscar/Booking - Ida y Vuelta".
-                screenViewBuilder.setPath(Intrinsics.j(BookingAnalyticsTracker.this.sectionName, "/Booking - Ida y Vuelta"));
+                screenViewBuilder.setPath(Intrinsics.stringPlus(BookingAnalyticsTracker.this.sectionName, "/Booking - Ida y Vuelta"));
                 TextHighlighter.screenViewParams(screenViewBuilder, RoundTripScreenParamsBuilder.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -363,7 +363,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
     @Override
     public void setSearchOrigin(BookingAnalytics.Origin origin) {
         String str;
-        Intrinsics.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // The first origin maps to "screen_Buscar" and the second to "screen_Descubrir". Any other
         // value throws and leaves sectionName as it was.
         int ordinal = origin.ordinal();

@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.NotificationsScreenParams;
 
-public final class BookingParamsInitializer extends j implements l {
+public final class BookingParamsInitializer extends Lambda implements Function1 {
 
   public static final BookingParamsInitializer INSTANCE = new BookingParamsInitializer();
 
@@ -18,12 +18,12 @@ public final class BookingParamsInitializer extends j implements l {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // Adds the notifications screen name, then the class.
     paramList.addParam(NotificationsScreenParams.screenNameParams);
     paramList.addParam(NotificationsScreenParams.screenClassParams);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.CalendarEvent2;
 
 /**
@@ -17,7 +17,7 @@ public final class CartEventParams extends Lambda implements Function1<ParamList
     @Override
     public Unit invoke(ParamList params) {
         ParamList $this$params = params;
-        Intrinsics.e($this$params, "$this$params");
+        Intrinsics.checkNotNullParameter($this$params, "$this$params");
         $this$params.addParam(new CalendarEvent2(0, this.host));
         $this$params.addParam(new CalendarEvent2(1, this.host));
         $this$params.addParam(new CalendarEvent2(2, this.host));

@@ -2,12 +2,12 @@ package app.analytics;
 
 import analytics.params.ParamBuilder;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DetailCardParamsInitializer extends j implements l {
+public final class DetailCardParamsInitializer extends Lambda implements Function1 {
 
   /**
    * Stateless shared instance. It always sets the same fixed screen_name, whatever the state.
@@ -19,11 +19,11 @@ public final class DetailCardParamsInitializer extends j implements l {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamBuilder paramBuilder = (ParamBuilder) obj;
-    i.e(paramBuilder, "$this$param");
+    Intrinsics.checkNotNullParameter(paramBuilder, "$this$param");
     paramBuilder.setKey("screen_name");
     paramBuilder.value = "screen_MisViajes_Proximos_DetalleCard";
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

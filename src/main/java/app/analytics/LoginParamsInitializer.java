@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.LoginScreenParams;
 
-public final class LoginParamsInitializer extends j implements l {
+public final class LoginParamsInitializer extends Lambda implements Function1 {
 
   /**
    * Stateless shared instance. It adds the login screen name, then the class.
@@ -21,11 +21,11 @@ public final class LoginParamsInitializer extends j implements l {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(LoginScreenParams.screenNameParams);
     paramList.addParam(LoginScreenParams.screenClassParams);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adds two SearchResultParamSetter entries, indexes 0 then 1, both bound to the same
@@ -21,7 +21,7 @@ public final class OriginParamsLambda extends Lambda implements Function1<ParamL
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         // New setter objects are created on every invoke, so nothing is shared between parameter
         // lists.
         receiver.addParam(new SearchResultParamSetter(0, owner));

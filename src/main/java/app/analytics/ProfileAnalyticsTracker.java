@@ -5,10 +5,10 @@ import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
 import app.user.usecase.GetUserProfileUseCase;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends profile screen views and events through the shared analytics tracker. Only the resolver
@@ -19,9 +19,9 @@ public final class ProfileAnalyticsTracker implements PreferencesStore {
     public final AnalyticsTracker analyticsTracker;
 
     public ProfileAnalyticsTracker(GetUserProfileUseCase getUserDataUseCase, StringResolver stringResolver, AnalyticsTracker analyticsTracker) {
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(stringResolver, "stringResUtil");
-        Intrinsics.e(analyticsTracker, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringResUtil = stringResolver;
         this.analyticsTracker = analyticsTracker;
     }
@@ -67,7 +67,7 @@ public final class ProfileAnalyticsTracker implements PreferencesStore {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 // Every profile screen and event here uses this same path, so the parameter
                 // builder is the only thing that tells them apart.
                 eventBuilder.setPath("screen_MiPerfil/screen_MiPerfil_VerPerfil");
@@ -100,7 +100,7 @@ public final class ProfileAnalyticsTracker implements PreferencesStore {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 eventBuilder.setPath("screen_MiPerfil/screen_MiPerfil_VerPerfil");
                 TextHighlighter.eventParams(eventBuilder, new VerPerfilDetailParamsBuilder(ProfileAnalyticsTracker.this));
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class ProfileAnalyticsTracker implements PreferencesStore {
             @Override
             public Object invoke(Object obj) {
                 EventBuilder eventBuilder = (EventBuilder) obj;
-                Intrinsics.e(eventBuilder, "$this$event");
+                Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
                 eventBuilder.setPath("screen_MiPerfil/screen_MiPerfil_VerPerfil");
                 TextHighlighter.eventParams(eventBuilder, new ProfileEditParamsBuilder(ProfileAnalyticsTracker.this));
                 return Unit.INSTANCE;

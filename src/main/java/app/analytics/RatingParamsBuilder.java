@@ -3,10 +3,10 @@ package app.analytics;
 import analytics.params.ParamBuilder;
 import app.strings.StringResolver;
 import areamovil.aviancataca.R;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Param keyed by the fb_label_param string resource. Its value records the allowed flag as text.
@@ -18,7 +18,7 @@ public final class RatingParamsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamBuilder param = (ParamBuilder) obj;
-        Intrinsics.e(param, "$this$param");
+        Intrinsics.checkNotNullParameter(param, "$this$param");
         param.setKey(StringResolver.resolveWithDefault(tracker.stringResUtil, R.string.fb_label_param, null, 2));
         // The value is always one of these two strings and never a boolean, unlike the int stored
         // under the same key in RatingOptionParams.

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ClubOffersParams;
 
 public final class SearchParamsBuilder2 extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class SearchParamsBuilder2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         ParamList paramList = (ParamList) obj;
-        Intrinsics.e(paramList, "$this$params");
+        Intrinsics.checkNotNullParameter(paramList, "$this$params");
         paramList.addParam(ClubOffersParams.screenNameParam);
         paramList.addParam(ClubOffersParams.screenClassParam);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ScreenViewBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the same path as SearchScreenView but takes its screen name and class from
@@ -17,7 +17,7 @@ public final class SearchScreenViewDetail extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScreenViewBuilder screenView = (ScreenViewBuilder) obj;
-        Intrinsics.e(screenView, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
         screenView.setPath("screen_Buscar");
         TextHighlighter.screenViewParams(screenView, SearchEventParams.INSTANCE);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ScreenParams;
 
 /**
@@ -21,9 +21,9 @@ public final class SecondaryDefaultParams extends Lambda implements Function1<Pa
     @Override // j4.v.a.Function1
     public Unit invoke(ParamList paramList) {
         ParamList params = paramList;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(ScreenParams.screenNameParam);
         params.addParam(ScreenParams.screenClassParam);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
 
-import j4.f;
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * setOrigin must run before any screen view or event, because both names are built from the fields
@@ -28,8 +28,8 @@ public final class TripsScreenTracker implements ScreenTrackingCallbacks {
 
   public TripsScreenTracker(StringResolver stringResUtil,
       AnalyticsTracker analyticsTracker) {
-    i.e(stringResUtil, "stringResUtil");
-    i.e(analyticsTracker, "analyticsTracker");
+    Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
     this.stringResUtil = stringResUtil;
     this.analyticsTracker = analyticsTracker;
   }
@@ -46,28 +46,28 @@ public final class TripsScreenTracker implements ScreenTrackingCallbacks {
       if (screen != null) {
         return pathBuilder.append(screen).toString();
       }
-      i.l("screenView");
+      Intrinsics.throwUninitializedPropertyAccessException("screenView");
       throw null;
     }
-    i.l("originPath");
+    Intrinsics.throwUninitializedPropertyAccessException("originPath");
     throw null;
   }
 
   @Override
   public void onScreenViewed() {
-    final class ScreenViewInitializer extends j implements l {
+    final class ScreenViewInitializer extends Lambda implements Function1 {
 
       ScreenViewInitializer() {
         super(1);
       }
 
       @Override
-      public Object b(Object obj) {
+      public Object invoke(Object obj) {
         ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-        i.e(screenViewBuilder, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
         screenViewBuilder.setName(TripsScreenTracker.buildScreenName(TripsScreenTracker.this));
         TextHighlighter.screenParams(screenViewBuilder, DefaultEventInitializer.INSTANCE);
-        return o.a;
+        return Unit.INSTANCE;
       }
     }
     this.analyticsTracker.trackScreen(TextHighlighter.screenView(new ScreenViewInitializer()));
@@ -75,21 +75,21 @@ public final class TripsScreenTracker implements ScreenTrackingCallbacks {
 
   @Override
   public void onEventTracked() {
-    final class EventInitializer extends j implements l {
+    final class EventInitializer extends Lambda implements Function1 {
 
       EventInitializer() {
         super(1);
       }
 
       @Override
-      public Object b(Object obj) {
+      public Object invoke(Object obj) {
         EventBuilder eventBuilder = (EventBuilder) obj;
-        i.e(eventBuilder, "$this$event");
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$event");
         // The event reuses the screen-view name, so both report under the same path.
         eventBuilder.setName(TripsScreenTracker.buildScreenName(TripsScreenTracker.this));
         TextHighlighter.eventParams(eventBuilder,
             new EventParamsInitializer(TripsScreenTracker.this));
-        return o.a;
+        return Unit.INSTANCE;
       }
     }
     this.analyticsTracker.trackEvent(TextHighlighter.event(new EventInitializer()));
@@ -97,14 +97,14 @@ public final class TripsScreenTracker implements ScreenTrackingCallbacks {
 
   @Override
   public void setOrigin(ScreenTrackingCallbacks.TripsSection origin) {
-    i.e(origin, "origin");
+    Intrinsics.checkNotNullParameter(origin, "origin");
     // Ordinal 0 (SEARCH) sets "screen_Buscar" and 1 (MY_TRIPS) sets "screen_MisViajes_Proximos".
     // Any other ordinal throws.
     int ordinal = origin.ordinal();
     String str;
     if (ordinal != 0) {
       if (ordinal != 1) {
-        throw new f();
+        throw new NoWhenBranchMatchedException();
       }
       str = "screen_MisViajes_Proximos";
     } else {
@@ -117,7 +117,7 @@ public final class TripsScreenTracker implements ScreenTrackingCallbacks {
     String screen;
     if (screenOrdinal != 0) {
       if (screenOrdinal != 1) {
-        throw new f();
+        throw new NoWhenBranchMatchedException();
       }
       screen = "screen_MisViajes_Agregar";
     } else {

@@ -1,12 +1,12 @@
 package app.auth;
 
 import com.rentefen.jalvitra.data.authentication.gateway.dto.GetTokenResponse;
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TokenSaveCallback extends j implements l {
+public final class TokenSaveCallback extends Lambda implements Function1 {
   public final UserAuthenticationHelperImpl store;
 
   public TokenSaveCallback(UserAuthenticationHelperImpl userAuthenticationHelperImpl) {
@@ -15,12 +15,12 @@ public final class TokenSaveCallback extends j implements l {
   }
 
   @Override
-  public Object b(Object value) {
+  public Object invoke(Object value) {
     // The value must be a GetTokenResponse. Any other type fails this cast before anything is
     // saved.
     GetTokenResponse tokenResponse = (GetTokenResponse) value;
-    i.e(tokenResponse, "tokenResponse");
+    Intrinsics.checkNotNullParameter(tokenResponse, "tokenResponse");
     UserAuthenticationHelperImpl.saveTokenResponse(this.store, tokenResponse);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.cityimage;
 
-import j4.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TicketLookup {
 

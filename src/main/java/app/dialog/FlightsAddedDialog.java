@@ -17,12 +17,12 @@ import app.calendar.state.ViewExtensionsKt;
 import app.ui.binding.BindingBaseFragment;
 import app.ui.binding2.PassengerFormBinding2;
 
-import h4.l.b.q;
+import androidx.fragment.app.FragmentManager;
 
-import j4.Unit;
-import j4.e;
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog showing the title, description and button text from dialogData. Both buttons
@@ -33,15 +33,15 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
     public static final String TAG = FlightsAddedDialog.class.getSimpleName();
     public FlightsAddedDialog.DialogData dialogData;
     public Function0<Unit> onContinue;
-    public final j4.d analyticsManager;
+    public final kotlin.Lazy analyticsManager;
 
     /**
      * The only place that sets dialogData. A dialog created any other way fails in onCreateView.
      */
-    public static final void show(Function0<Unit> onContinue, q fragmentManager, FlightsAddedDialog.DialogData dialogData) {
-        Intrinsics.e(onContinue, "onContinue");
-        Intrinsics.e(fragmentManager, "fragmentManager");
-        Intrinsics.e(dialogData, "dialogData");
+    public static final void show(Function0<Unit> onContinue, FragmentManager fragmentManager, FlightsAddedDialog.DialogData dialogData) {
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(dialogData, "dialogData");
         FlightsAddedDialog dialog = new FlightsAddedDialog();
         dialog.onContinue = onContinue;
         dialog.dialogData = dialogData;
@@ -50,30 +50,30 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         super.onCreateView(inflater, container, savedInstanceState);
         ConstraintLayout root = ((PassengerFormBinding2)this.requireBinding()).root;
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         TextView titleView = ((PassengerFormBinding2)this.requireBinding()).hintText;
         FlightsAddedDialog.DialogData titleData = this.dialogData;
         // A null dialogData ends view creation. Intrinsics.l reports the field name, then the
         // throw stops execution.
         if (titleData == null) {
-            Intrinsics.l("dialogData");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogData");
             throw null;
         }
         titleView.setText(titleData.title);
         TextView descriptionView = ((PassengerFormBinding2)this.requireBinding()).nameText;
         FlightsAddedDialog.DialogData descriptionData = this.dialogData;
         if (descriptionData == null) {
-            Intrinsics.l("dialogData");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogData");
             throw null;
         }
         descriptionView.setText(descriptionData.description);
         Button button = ((PassengerFormBinding2)this.requireBinding()).nextButton;
         FlightsAddedDialog.DialogData buttonData = this.dialogData;
         if (buttonData == null) {
-            Intrinsics.l("dialogData");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogData");
             throw null;
         }
         button.setText(buttonData.buttonText);
@@ -82,7 +82,7 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                h4.h.j.x.a(window, false);
+                androidx.core.view.WindowCompat.a(window, false);
             }
         }
 
@@ -91,13 +91,13 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AppCompatButton dialogButton = ((PassengerFormBinding2)this.requireBinding()).nextButton;
-        Intrinsics.d(dialogButton, "binding.dialogButton");
+        Intrinsics.checkNotNullExpressionValue(dialogButton, "binding.dialogButton");
         // Index 0 is the main button, which also logs analytics. Index 1 is the close button.
         ViewExtensionsKt.setOnClick(dialogButton, new DialogButtonAction(0, this));
         ImageButton closeButton = ((PassengerFormBinding2)this.requireBinding()).header.backButton;
-        Intrinsics.d(closeButton, "binding.closeDialogButton.closeBottomSheetButton");
+        Intrinsics.checkNotNullExpressionValue(closeButton, "binding.closeDialogButton.closeBottomSheetButton");
         ViewExtensionsKt.setOnClick(closeButton, new DialogButtonAction(1, this));
     }
 
@@ -121,12 +121,12 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
             @Override
             public Unit invoke() {
                 ViewExtensionsKt.showToast(FlightsAddedDialog.this, "Not implemented", 0, 2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         };
         // The analytics lookup runs on first use under a synchronized lazy, so construction does
         // not touch Koin.
-        this.analyticsManager = ViewExtensionsKt.lazy(e.SYNCHRONIZED, new AnalyticsLazyInitializer(this, null, null));
+        this.analyticsManager = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AnalyticsLazyInitializer(this, null, null));
     }
 
     /**
@@ -145,9 +145,9 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
         }
 
         public DialogData(String title, String description, String buttonText) {
-            Intrinsics.e(title, "title");
-            Intrinsics.e(description, "description");
-            Intrinsics.e(buttonText, "buttonText");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(description, "description");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
             this.title = title;
             this.description = description;
             this.buttonText = buttonText;
@@ -172,7 +172,7 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
             if (this != other) {
                 if (other instanceof FlightsAddedDialog.DialogData) {
                     FlightsAddedDialog.DialogData data = (FlightsAddedDialog.DialogData)other;
-                    if (Intrinsics.a(this.title, data.title) && Intrinsics.a(this.description, data.description) && Intrinsics.a(this.buttonText, data.buttonText)) {
+                    if (Intrinsics.areEqual(this.title, data.title) && Intrinsics.areEqual(this.description, data.description) && Intrinsics.areEqual(this.buttonText, data.buttonText)) {
                         return true;
                     }
                 }

@@ -5,20 +5,20 @@ import app.flightdetails.viewmodel.FlightDetailsViewModel;
 import app.mytrips.state.CheckInEvent;
 import app.trips.model.TicketFlight;
 
-import j4.o;
-import j4.v.a.a;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Check-in click handler. It asks the provider where the flight should go, records the click, then
  * opens the check-in web view.
  */
-public final class CheckInClickAction extends j implements a {
+public final class CheckInClickAction extends Lambda implements Function0 {
     public final FlightDetailsFragment fragment;
 
     @Override
-    public Object e() {
+    public Object invoke() {
         FlightDetailsFragment flightDetailsFragment = fragment;
         int requestCode = FlightDetailsFragment.REQUEST_CODE;
         FlightDetailsViewModel viewModel = flightDetailsFragment.getViewModel();
@@ -26,7 +26,7 @@ public final class CheckInClickAction extends j implements a {
         // The flight must already be loaded; a click before loading completes throws instead of
         // navigating.
         if (flight == null) {
-            i.l("flight");
+            Intrinsics.throwUninitializedPropertyAccessException("flight");
             throw null;
         }
         CheckInNavigation pushStatus = viewModel.flightDetailsProvider.getPushStatus(flight);
@@ -36,7 +36,7 @@ public final class CheckInClickAction extends j implements a {
         } else {
             if (!(pushStatus instanceof CheckInNavigation.GoToCheckIn)) {
                 // Only the two known navigation kinds are accepted; any other subtype throws.
-                throw new j4.f();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             checkInEvent = new CheckInEvent.ShowCheckIn(((CheckInNavigation.GoToCheckIn) pushStatus).checkInUri);
         }
@@ -49,7 +49,7 @@ public final class CheckInClickAction extends j implements a {
         } else if (checkInEvent instanceof CheckInEvent.ShowRecommendations) {
             FlightDetailsFragment.openCheckInWebView(fragment, ((CheckInEvent.ShowRecommendations) checkInEvent).checkinUri);
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 
     public CheckInClickAction(FlightDetailsFragment flightDetailsFragment) {

@@ -26,8 +26,8 @@ import areamovil.aviancataca.R;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import j4.o;
-import j4.v.b.i;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.common.util.outline.BundleOutlines;
 
@@ -48,14 +48,14 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
      * The view model is resolved on first access. Its owner is this fragment's own ViewModelStore,
      * so it lives as long as this fragment's store does.
      */
-    public final j4.d viewModelLazy = ViewExtensionsKt.lazy(j4.e.NONE, new ViewModelLazy(
+    public final kotlin.Lazy viewModelLazy = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelLazy(
             this,
             null,
             null,
             new OwnerScopeFactory(this),
             null
     ));
-    public final j4.d analyticsLazy = ViewExtensionsKt.lazy(j4.e.SYNCHRONIZED, new TrackerLazy(this, null, null));
+    public final kotlin.Lazy analyticsLazy = ViewExtensionsKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new TrackerLazy(this, null, null));
 
     public final FlightDetailsViewModel getViewModel() {
         return (FlightDetailsViewModel) viewModelLazy.getValue();
@@ -92,7 +92,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
 
     @Override public void onTransitionCompleted(final MotionLayout motionLayout, final int n) {
         final AppCompatImageView backButton2 = requireBinding().backButton2;
-        i.d(backButton2, "binding.backButton2");
+        Intrinsics.checkNotNullExpressionValue(backButton2, "binding.backButton2");
         // The lower back button is usable only while the header rests at the end state; reaching
         // the start state disables it again.
         backButton2.setEnabled(motionLayout.getEndState() == n);
@@ -108,33 +108,33 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        i.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         requireBinding().motionContent.setTransitionListener(this);
         this.flightDetailsAdapter = new FlightDetailsAdapter(this);
         RecyclerView recyclerView = requireBinding().list;
         recyclerView.setAdapter(flightDetailsAdapter);
 
         ConstraintLayout collapsedToolbar = requireBinding().collapsedToolbar;
-        i.d(collapsedToolbar, "binding.collapsedToolbar");
+        Intrinsics.checkNotNullExpressionValue(collapsedToolbar, "binding.collapsedToolbar");
         ViewExtensionsKt.setupToolbar(collapsedToolbar);
 
         ImageView toolbarCoverImage = requireBinding().toolbarCoverImage;
-        i.d(toolbarCoverImage, "binding.toolbarCoverImage");
+        Intrinsics.checkNotNullExpressionValue(toolbarCoverImage, "binding.toolbarCoverImage");
         toolbarCoverImage.setImageDrawable(ViewExtensionsKt.getToolbarCoverDrawable());
 
         // All three arguments are required. They reach the loader as flight number, PNR and
         // surname, in that order.
         String string = V0().getString("BUNDLE_FLIGHT_NUMBER");
-        i.c(string);
-        i.d(string, "requireArguments().getSt…g(BUNDLE_FLIGHT_NUMBER)!!");
+        Intrinsics.checkNotNull(string);
+        Intrinsics.checkNotNullExpressionValue(string, "requireArguments().getSt…g(BUNDLE_FLIGHT_NUMBER)!!");
 
         String string2 = V0().getString("BUNDLE_FLIGHT_PNR");
-        i.c(string2);
-        i.d(string2, "requireArguments().getString(BUNDLE_FLIGHT_PNR)!!");
+        Intrinsics.checkNotNull(string2);
+        Intrinsics.checkNotNullExpressionValue(string2, "requireArguments().getString(BUNDLE_FLIGHT_PNR)!!");
 
         String string3 = V0().getString("BUNDLE_FLIGHT_SURNAME");
-        i.c(string3);
-        i.d(string3, "requireArguments().getSt…(BUNDLE_FLIGHT_SURNAME)!!");
+        Intrinsics.checkNotNull(string3);
+        Intrinsics.checkNotNullExpressionValue(string3, "requireArguments().getSt…(BUNDLE_FLIGHT_SURNAME)!!");
 
         // Loads the flight details in the view model's coroutine scope
         FlightDetailsViewModel viewModel = getViewModel();
@@ -144,7 +144,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         requireBinding().backButton2.setOnClickListener(new BackButton2ClickListener(this));
 
         final AppCompatImageView appCompatImageView = requireBinding().backButton2;
-        i.d(appCompatImageView, "binding.backButton2");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.backButton2");
         ViewExtensionsKt.setupBackButton(appCompatImageView);
 
         getViewModel().uiState.f(f0(), new FlightDetailsStateObserver(this));
@@ -164,8 +164,8 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
     @Override public void onFareSelected() {
         getTracker().trackWhatsAppClick();
         final Context p = P();
-        final Uri whatsAppUri = getViewModel().whatsAppDeepLinkUseCase.execute(o.a);
-        i.e(whatsAppUri, "whatsAppUri");
+        final Uri whatsAppUri = getViewModel().whatsAppDeepLinkUseCase.execute(Unit.INSTANCE);
+        Intrinsics.checkNotNullParameter(whatsAppUri, "whatsAppUri");
         try {
             final Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(whatsAppUri);
@@ -197,9 +197,9 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
      */
     @Override
     public void openUrl(final String s) {
-        i.e(s, "url");
+        Intrinsics.checkNotNullParameter(s, "url");
         getTracker().trackCabinUpgradeClick();
-        i.e(s, "url");
+        Intrinsics.checkNotNullParameter(s, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
         BundleOutlines.putUrlAndTitle("URL_KEY", s, "TITLE_KEY", R.string.cyrovia_cabin_upgrade, webViewFragment);
         webViewFragment.s1(this.W(), "CABIN_UPGRADE_WEBVIEW");
@@ -212,8 +212,8 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
     public static final void openCheckInWebView(final FlightDetailsFragment flightDetailsFragment, final Uri uri) {
         Objects.requireNonNull(flightDetailsFragment);
         final String string = uri.toString();
-        i.d(string, "checkinUri.toString()");
-        i.e(string, "url");
+        Intrinsics.checkNotNullExpressionValue(string, "checkinUri.toString()");
+        Intrinsics.checkNotNullParameter(string, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
         BundleOutlines.putUrlAndTitle("URL_KEY", string, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
         webViewFragment.s1(flightDetailsFragment.W(), "CHECK_IN_WEBVIEW");

@@ -43,11 +43,11 @@ public final class FlightDetailsStateObserver implements Observer {
         FlightDetailsFragment flightDetailsFragment = this.flightDetailsFragment;
         FlightDetailsViewState flightDetailsViewState = (FlightDetailsViewState) obj;
         int i = FlightDetailsFragment.REQUEST_CODE;
-        Intrinsics.e(flightDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(flightDetailsFragment, "this$0");
         ImageView toolbarCoverImage = ((MotionHeaderBinding) flightDetailsFragment.requireBinding()).toolbarCoverImage;
-        Intrinsics.d(toolbarCoverImage, "binding.toolbarCoverImage");
+        Intrinsics.checkNotNullExpressionValue(toolbarCoverImage, "binding.toolbarCoverImage");
         String coverImageUrl = flightDetailsViewState.flightDetailsHeaderViewData.coverImageUrl;
-        Intrinsics.e(toolbarCoverImage, "<this>");
+        Intrinsics.checkNotNullParameter(toolbarCoverImage, "<this>");
         // Resolves the image request manager from the view's closest fragment or activity
         l retriever = b.e.a.b_2.c(toolbarCoverImage.getContext());
         Objects.requireNonNull(retriever);
@@ -117,7 +117,7 @@ public final class FlightDetailsStateObserver implements Observer {
         b.e.a.g requestBuilder = (b.e.a.g) requestManager.m(coverImageUrl).k(ViewExtensionsKt.imageRequestOptions());
         requestBuilder.A(b.e.a.l.w.e.c.c());
         ((b.e.a.g) requestBuilder.c()).y(toolbarCoverImage);
-        Intrinsics.d(flightDetailsViewState, "viewState");
+        Intrinsics.checkNotNullExpressionValue(flightDetailsViewState, "viewState");
         MotionHeaderBinding motionHeaderBinding = (MotionHeaderBinding) flightDetailsFragment.requireBinding();
         // Both header container backgrounds are cleared on each state.
         motionHeaderBinding.flightDetailHeader.topContainer.setBackground(null);
@@ -132,7 +132,7 @@ public final class FlightDetailsStateObserver implements Observer {
         String str = flightDetailsViewState.flightDetailsHeaderViewData.flightNumber;
         // A flight number containing "-" goes through a replacement of "-" with "". One without
         // "-" is shown unchanged.
-        String flightNumber = j4.a0.h.c(str, "-", false, 2) ? j4.a0.h.w(str, "-", "", false, 4) : str;
+        String flightNumber = kotlin.text.StringsKt.c(str, "-", false, 2) ? kotlin.text.StringsKt.w(str, "-", "", false, 4) : str;
         TextView textView4 = motionHeaderBinding.flightDetailHeader.flightNumberText;
         textView4.setText(flightNumber);
         TextView textView5 = motionHeaderBinding.subtitleText;
@@ -140,9 +140,9 @@ public final class FlightDetailsStateObserver implements Observer {
         FlightCardButton flightCardButton = motionHeaderBinding.flightDetailHeader.checkInButton;
         flightCardButton.setupWithCheckInStatus(flightDetailsViewState.flightDetailsHeaderViewData.checkInStatus);
         View buttonGroup = motionHeaderBinding.flightDetailHeader.flightCardButtonGroup;
-        Intrinsics.d(buttonGroup, "binding.flightDetailHeader.flightCardButtonGroup");
+        Intrinsics.checkNotNullExpressionValue(buttonGroup, "binding.flightDetailHeader.flightCardButtonGroup");
         FlightCardButton flightCardButton2 = motionHeaderBinding.flightDetailHeader.checkInButton;
-        Intrinsics.d(flightCardButton2, "binding.flightDetailHeader.checkInButton");
+        Intrinsics.checkNotNullExpressionValue(flightCardButton2, "binding.flightDetailHeader.checkInButton");
         // The group is VISIBLE (0) only while the check-in button is visible, otherwise GONE (8).
         // This must stay after setupWithCheckInStatus, since it reads the button's visibility.
         buttonGroup.setVisibility(flightCardButton2.getVisibility() == 0 ? 0 : 8);
@@ -151,11 +151,11 @@ public final class FlightDetailsStateObserver implements Observer {
         FlightDetailsAdapter flightDetailsAdapter = flightDetailsFragment.flightDetailsAdapter;
         // The adapter must be set before any state arrives, otherwise this throws.
         if (flightDetailsAdapter == null) {
-            Intrinsics.l("flightDetailsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("flightDetailsAdapter");
             throw null;
         }
         List<DefaultConfig> list = flightDetailsViewState.flightDetailsList;
-        Intrinsics.e(list, "newItems");
+        Intrinsics.checkNotNullParameter(list, "newItems");
         // Items are replaced wholesale from the new list, not merged, before the adapter is
         // notified.
         flightDetailsAdapter.items = j4.q.e.H(list);

@@ -1,12 +1,12 @@
 package app.flow;
 
 import app.calendar.state.ViewExtensionsKt;
-import j4.Pair;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
-import j4.s.k.a.SuspendLambda;
-import j4.v.a.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 @DebugMetadata(
    c = "com.rentefen.jalvitra.common.util.coroutines.FlowExtensionsKt$flatMapCombineLatest$1$1",
@@ -31,13 +31,13 @@ public final class CombineLatest3Continuation extends SuspendLambda implements F
 
   // Pairs the first two values. The third argument is the continuation and may be null.
   @Override
-  public Object h(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     Continuation continuation = (Continuation) p3;
     if (continuation != null) {
       continuation.c();
     }
 
-    ViewExtensionsKt.throwOnFailure(Unit.a);
+    ViewExtensionsKt.throwOnFailure(Unit.INSTANCE);
     return new Pair<>(p1, p2);
   }
 

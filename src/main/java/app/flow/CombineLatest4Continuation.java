@@ -1,12 +1,12 @@
 package app.flow;
 
 import app.calendar.state.ViewExtensionsKt;
-import j4.Triple;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
-import j4.s.k.a.SuspendLambda;
-import j4.v.a.Function4;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(
    c = "com.rentefen.jalvitra.common.util.coroutines.FlowExtensionsKt$flatMapCombineLatest$2$1",
@@ -36,7 +36,7 @@ public final class CombineLatest4Continuation extends SuspendLambda implements F
     Continuation continuation = (Continuation) p4;
     continuation.c();
 
-    ViewExtensionsKt.throwOnFailure(Unit.a);
+    ViewExtensionsKt.throwOnFailure(Unit.INSTANCE);
     return new Triple<>(p1, p2, p3);
   }
 

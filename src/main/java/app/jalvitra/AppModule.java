@@ -4,17 +4,17 @@ import com.rentefen.jalvitra.JalvitraApplication;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.Unit;
-import j4.q.h;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.a.Function1;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import k4.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
-import n4.b.c.f.Kind;
-import n4.b.c.f.c;
-import n4.b.c.j.a;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.module.Module;
 
 /**
  * Module body. It registers one d0 definition, built by ApplicationSingleFactory under this
@@ -29,16 +29,16 @@ public final class AppModule extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object value) {
-    a module = (a) value;
-    Intrinsics.e(module, "$this$module");
+  public Object invoke(Object value) {
+    Module module = (Module) value;
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     ApplicationSingleFactory factory = new ApplicationSingleFactory(this.application);
-    c options = module.c(false, false);
-    n4.b.c.l.a qualifier = module.a;
-    h emptyList = h.a_4;
+    Options options = module.c(false, false);
+    org.koin.core.qualifier.Qualifier qualifier = module.a;
+    EmptyList emptyList = EmptyList.INSTANCE;
     // Kind.Single keeps the factory's first result and reuses it for every later lookup of d0.
-    n4.b.c.f.a definition = new n4.b.c.f.a<>(qualifier, j4.v.b.o.a(d0.class), null, factory, Kind.Single, emptyList, options, null, 128);
+    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, factory, Kind.Single, emptyList, options, null, 128);
     ViewExtensionsKt.addDefinition(module.d, definition);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

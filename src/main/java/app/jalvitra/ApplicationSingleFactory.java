@@ -2,9 +2,9 @@ package app.jalvitra;
 
 import com.rentefen.jalvitra.JalvitraApplication;
 
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.a.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Koin factory for a single definition. Every call returns the application's applicationScope
@@ -19,11 +19,11 @@ public final class ApplicationSingleFactory extends Lambda implements Function2 
   }
 
   @Override
-  public Object l(Object scope, Object parameters) {
-    n4.b.c.n.a koinScope = (n4.b.c.n.a) scope;
-    n4.b.c.k.a definitionParameters = (n4.b.c.k.a) parameters;
-    Intrinsics.e(koinScope, "$this$single");
-    Intrinsics.e(definitionParameters, "it");
+  public Object invoke(Object scope, Object parameters) {
+    org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) scope;
+    org.koin.core.parameter.DefinitionParameters definitionParameters = (org.koin.core.parameter.DefinitionParameters) parameters;
+    Intrinsics.checkNotNullParameter(koinScope, "$this$single");
+    Intrinsics.checkNotNullParameter(definitionParameters, "it");
     return this.application.applicationScope;
   }
 }

@@ -1,8 +1,8 @@
 package app.livedata;
 
-import h4.o.c0;
-import h4.o.s;
-import h4.o.z;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -16,15 +16,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Like SingleEventLiveData, but wrappers are grouped per owner in concurrent collections, and each
  * wrapper forwards at most once per setValue.
  */
-public final class OwnerLiveData<T> extends z<T> {
-    public final ConcurrentHashMap<s, Set<OwnerObserver<? super T>>> observersByOwner;
+public final class OwnerLiveData<T> extends MutableLiveData<T> {
+    public final ConcurrentHashMap<LifecycleOwner, Set<OwnerObserver<? super T>>> observersByOwner;
 
-    public static final class OwnerObserver<T> implements c0<T> {
+    public static final class OwnerObserver<T> implements Observer<T> {
         public final AtomicBoolean active;
 
-        public final c0<T> observer;
+        public final Observer<T> observer;
 
-        public OwnerObserver(c0<T> observer) {
+        public OwnerObserver(Observer<T> observer) {
             super();
             this.observer = observer;
             active = new AtomicBoolean(false);
@@ -60,7 +60,7 @@ public final class OwnerLiveData<T> extends z<T> {
 
 
     @Override
-    public void observe(s owner, c0<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         final OwnerLiveData.OwnerObserver<? super T> ownerObserver = new OwnerLiveData.OwnerObserver<>(observer);
         final Set set = observersByOwner.get(owner);
         if (set != null) {
@@ -80,7 +80,7 @@ public final class OwnerLiveData<T> extends z<T> {
     }
 
     @Override
-    public void removeObserver(c0<? super T> observer) {
+    public void removeObserver(Observer<? super T> observer) {
         final Iterator it = observersByOwner.entrySet().iterator();
         while (it.hasNext()) {
             final Map.Entry entry = (Map.Entry) it.next();

@@ -35,8 +35,8 @@ import b.h.a.b.q.k;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.location.LocationRequest;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -58,7 +58,7 @@ public final class LocationProvider {
         final Continuation resumable = continuation;
         b.h.a.b.g.l.a.g<b.h.a.b.j.g.q> locationApi = b.h.a.b.k.c.a;
         final b.h.a.b.k.a client = new b.h.a.b.k.a(this.context);
-        Intrinsics.d(client, "getFusedLocationProviderClient(context)");
+        Intrinsics.checkNotNullExpressionValue(client, "getFusedLocationProviderClient(context)");
         // Only a result of 0 queries the location client. Any other result resumes with Initial at
         // once.
         if (h4.h.c.a.a(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
@@ -132,8 +132,8 @@ public final class LocationProvider {
         // Either a value already delivered by a listener, or COROUTINE_SUSPENDED when a listener
         // will resume later.
         Object outcome = continuation.a();
-        if (outcome == j4.s.j.a.COROUTINE_SUSPENDED) {
-            Intrinsics.e(completion, "frame");
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            Intrinsics.checkNotNullParameter(completion, "frame");
         }
 
         return outcome;
@@ -189,8 +189,8 @@ public final class LocationProvider {
     }
 
     public LocationProvider(Context context, SetPointOfSaleUseCase storeLastUserLocationUseCase) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(storeLastUserLocationUseCase, "storeLastUserLocationUseCase");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storeLastUserLocationUseCase, "storeLastUserLocationUseCase");
         this.context = context;
         this.storeLastUserLocation = storeLastUserLocationUseCase;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import h4.l.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Map;
 

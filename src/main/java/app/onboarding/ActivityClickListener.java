@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the onboarding activity one step back through goBack, the same path that
@@ -17,7 +17,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OnBoardingActivity activity = this.activity;
         int defaultIndex = OnBoardingActivity.DEFAULT_INDEX;
-        Intrinsics.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.goBack();
     }
 

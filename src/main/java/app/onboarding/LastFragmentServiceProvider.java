@@ -5,9 +5,9 @@ import android.content.ComponentCallbacks;
 import app.analytics.OnboardingService;
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same lookup as BindingServiceProvider: resolves OnboardingService from the Koin container
@@ -18,10 +18,10 @@ public final class LastFragmentServiceProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoin(callbacks).a.a().a(Reflection.a(OnboardingService.class), null, null);
+        return ViewExtensionsKt.getKoin(callbacks).a.a().get(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null);
     }
 
-    public LastFragmentServiceProvider(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+    public LastFragmentServiceProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

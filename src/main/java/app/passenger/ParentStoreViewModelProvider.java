@@ -18,9 +18,9 @@ public final class ParentStoreViewModelProvider extends Lambda implements Functi
   @Override
   public Object invoke() {
     Fragment storeOwner = this.fragment;
-    Intrinsics.e(storeOwner, "storeOwner");
+    Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-    Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
     return new n4.b.b.a.a(viewModelStore, storeOwner);
   }
 

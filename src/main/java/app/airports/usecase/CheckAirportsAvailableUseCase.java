@@ -23,7 +23,7 @@ public final class CheckAirportsAvailableUseCase extends BaseUseCaseResult<Unit,
     }
 
     public CheckAirportsAvailableUseCase(HistoryRepository airportsRepository) {
-        Intrinsics.e(airportsRepository, "airportsRepository");
+        Intrinsics.checkNotNullParameter(airportsRepository, "airportsRepository");
         this.airportsRepository = airportsRepository;
     }
 }

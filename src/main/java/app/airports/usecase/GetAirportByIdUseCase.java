@@ -20,7 +20,7 @@ public final class GetAirportByIdUseCase extends BaseUseCaseFlow<VersionState, U
     public Object execute(VersionState params, Continuation<? super Unit> continuation) {
         Object result;
         // None passes a null version to fetchAirports.
-        if (Intrinsics.a(params, VersionState.None.INSTANCE)) {
+        if (Intrinsics.areEqual(params, VersionState.None.INSTANCE)) {
             result = this.repository.fetchAirports(null, continuation);
         } else {
             // Any VersionState that is neither None nor Known throws NoWhenBranchMatchedException.
@@ -34,7 +34,7 @@ public final class GetAirportByIdUseCase extends BaseUseCaseFlow<VersionState, U
     }
 
     public GetAirportByIdUseCase(HistoryRepository repository) {
-        Intrinsics.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

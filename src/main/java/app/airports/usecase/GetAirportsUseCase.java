@@ -17,7 +17,7 @@ public final class GetAirportsUseCase extends BaseUseCaseFlow<Unit, List<? exten
     public final HistoryRepository airportsRepository;
 
     public GetAirportsUseCase(HistoryRepository airportsRepository) {
-        Intrinsics.e(airportsRepository, "airportsRepository");
+        Intrinsics.checkNotNullParameter(airportsRepository, "airportsRepository");
         this.airportsRepository = airportsRepository;
     }
 }

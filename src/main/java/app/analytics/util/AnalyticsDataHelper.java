@@ -3,7 +3,7 @@ package app.analytics.util;
 import app.settings.model.UserConfiguration;
 import app.user.model.User;
 
-import k4.a.g2.c;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies the ids and the user and configuration flows that analytics reads.
@@ -13,9 +13,9 @@ public interface AnalyticsDataHelper {
 
   String getAdvertisingId();
 
-  c<User> getEventFlow();
+  Flow<User> getEventFlow();
 
-  c<UserConfiguration> getConfigFlow();
+  Flow<UserConfiguration> getConfigFlow();
 
   String getSessionId();
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import app.calendar.state.ViewExtensionsKt;
 import app.settings.usecase.SetLanguageUseCase;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
-import j4.s.k.a.SuspendLambda;
-import j4.v.a.Function2;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import k4.a.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.analytics.util.AnalyticsDataHelperImpl$fetchUserId$2", f = "AnalyticsDataHelperImpl.kt", l = {}, m = "invokeSuspend")
 public final class FetchUserIdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {

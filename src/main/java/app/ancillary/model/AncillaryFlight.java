@@ -2,7 +2,7 @@ package app.ancillary.model;
 
 import app.booking.state.OfferState;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal only when all four fields are equal.
@@ -18,10 +18,10 @@ public final class AncillaryFlight {
      * each field without guards.
      */
     public AncillaryFlight(String flightNumber, String pnr, String surname, OfferState cabinUpgradeStatus) {
-        Intrinsics.e(flightNumber, "flightNumber");
-        Intrinsics.e(pnr, "pnr");
-        Intrinsics.e(surname, "surname");
-        Intrinsics.e(cabinUpgradeStatus, "cabinUpgradeStatus");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(cabinUpgradeStatus, "cabinUpgradeStatus");
         this.flightNumber = flightNumber;
         this.pnr = pnr;
         this.surname = surname;

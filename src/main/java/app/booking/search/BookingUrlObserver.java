@@ -10,11 +10,11 @@ import com.rentefen.jalvitra.webview.WebViewFragment;
 
 import common.util.SharedHelpers;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingUrlObserver implements c0 {
+public final class BookingUrlObserver implements Observer {
   public final BookingFragment fragment;
 
   public BookingUrlObserver(BookingFragment fragment) {
@@ -22,11 +22,11 @@ public final class BookingUrlObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     BookingFragment bookingFragment = this.fragment;
     // The pair carries the booking URI and its search parameters.
-    j4.g pair = (j4.g) o;
-    i.e(bookingFragment, "this$0");
+    kotlin.Pair pair = (kotlin.Pair) o;
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // The parameters are stored and committed before the web view opens, so the session holds them
     // when booking starts.
     bookingFragment.getSessionStore().setSearchParams((BookingSearchParams) pair.b_4);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetCollapseClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -16,14 +16,14 @@ public final class BottomSheetCollapseClickListener implements View.OnClickListe
   @Override
   public final void onClick(View view) {
     BookingFragment bookingFragment = this.fragment;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     BottomSheetBehavior sheetBehavior = bookingFragment.bottomSheetBehavior;
     // The behavior must be assigned before this click. If it is still null, the else branch ends
     // in throw null.
     if (sheetBehavior != null) {
       sheetBehavior.M(5);
     } else {
-      i.l("bottomSheetBehavior");
+      Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
       throw null;
     }
   }

@@ -4,11 +4,11 @@ import android.widget.Button;
 
 import app.ui.binding2.ResultsPageBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonEnabledObserver implements c0 {
+public final class ButtonEnabledObserver implements Observer {
   public final BookingFragment fragment;
 
   public ButtonEnabledObserver(BookingFragment fragment) {
@@ -16,13 +16,13 @@ public final class ButtonEnabledObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     // A null Boolean would fail when unboxed for setEnabled, so the source must post true or
     // false.
     Boolean enabled = (Boolean) o;
-    i.e(this.fragment, "this$0");
+    Intrinsics.checkNotNullParameter(this.fragment, "this$0");
     Button button = ((ResultsPageBinding) this.fragment.requireBinding()).secondaryButton;
-    i.d(enabled, "it");
+    Intrinsics.checkNotNullExpressionValue(enabled, "it");
     button.setEnabled(enabled);
   }
 }

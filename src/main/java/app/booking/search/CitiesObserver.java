@@ -11,15 +11,15 @@ import app.ui.binding2.ResultsPageBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders origin and destination independently. A set point shows its formatted name in bold with
  * a filled label; a missing one shows the prompt in regular weight with an empty label.
  */
-public final class CitiesObserver implements c0 {
+public final class CitiesObserver implements Observer {
   public final BookingFragment fragment;
 
   public CitiesObserver(BookingFragment fragment) {
@@ -27,25 +27,25 @@ public final class CitiesObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     JourneyCities it = (JourneyCities) o;
-    i.e(this.fragment, "this$0");
+    Intrinsics.checkNotNullParameter(this.fragment, "this$0");
     // The text is set before its appearance in each branch, and the label state always matches the
     // text style.
     if (it.originTravelPoint != null) {
       TextView originText = ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.originFlightText;
       TravelPoint origin = it.originTravelPoint;
-      i.c(origin);
+      Intrinsics.checkNotNull(origin);
       originText.setText(ViewExtensionsKt.formatTravelPoint(origin));
       ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.originFlightText.setTextAppearance(R.style.FontBold_Large16_Black);
       MultiLanguageTextView originLabel = ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.labelOriginFlightButton;
-      i.d(originLabel, "binding.citiesView.labelOriginFlightButton");
+      Intrinsics.checkNotNullExpressionValue(originLabel, "binding.citiesView.labelOriginFlightButton");
       ViewExtensionsKt.applyFilledState(originLabel);
     } else {
       ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.originFlightText.setLocalizedText(R.string.input_origin_default);
       ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.originFlightText.setTextAppearance(R.style.FontRegular_Large16_Black);
       MultiLanguageTextView originLabel = ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.labelOriginFlightButton;
-      i.d(originLabel, "binding.citiesView.labelOriginFlightButton");
+      Intrinsics.checkNotNullExpressionValue(originLabel, "binding.citiesView.labelOriginFlightButton");
       ViewExtensionsKt.applyEmptyState(originLabel);
     }
 
@@ -54,17 +54,17 @@ public final class CitiesObserver implements c0 {
     if (it.destinationTravelPoint != null) {
       TextView destinationText = ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.destinationFlightText;
       TravelPoint destination = it.destinationTravelPoint;
-      i.c(destination);
+      Intrinsics.checkNotNull(destination);
       destinationText.setText(ViewExtensionsKt.formatTravelPoint(destination));
       ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.destinationFlightText.setTextAppearance(R.style.FontBold_Large16_Black);
       MultiLanguageTextView destinationLabel = ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.labelDestinationFlightButton;
-      i.d(destinationLabel, "binding.citiesView.labelDestinationFlightButton");
+      Intrinsics.checkNotNullExpressionValue(destinationLabel, "binding.citiesView.labelDestinationFlightButton");
       ViewExtensionsKt.applyFilledState(destinationLabel);
     } else {
       ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.destinationFlightText.setLocalizedText(R.string.input_destination_default);
       ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.destinationFlightText.setTextAppearance(R.style.FontRegular_Large16_Black);
       MultiLanguageTextView destinationLabel = ((ResultsPageBinding) this.fragment.requireBinding()).citiesView.labelDestinationFlightButton;
-      i.d(destinationLabel, "binding.citiesView.labelDestinationFlightButton");
+      Intrinsics.checkNotNullExpressionValue(destinationLabel, "binding.citiesView.labelDestinationFlightButton");
       ViewExtensionsKt.applyEmptyState(destinationLabel);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -17,7 +17,7 @@ public final class CloseClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     Fragment bookingFragment = this.fragment;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // With no activity the click does nothing; otherwise the whole activity finishes, not just
     // this fragment.
     Activity activity = bookingFragment.M();

@@ -9,15 +9,15 @@ import areamovil.aviancataca.R;
 
 import app.ui.binding2.ResultsPageBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the current discount code in the discount field. A set code gets a check icon; null shows
  * the default prompt.
  */
-public final class DiscountObserver implements c0 {
+public final class DiscountObserver implements Observer {
   public final BookingFragment fragment;
 
   public DiscountObserver(BookingFragment fragment) {
@@ -25,10 +25,10 @@ public final class DiscountObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     BookingFragment bookingFragment = this.fragment;
     String discountCode = (String) o;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // Only null counts as no code, so an empty string still shows the check icon.
     if (discountCode != null) {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setText(discountCode);

@@ -9,7 +9,7 @@ import app.trip.model.TripType;
 
 import common.util.SharedHelpers;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OneWayClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -24,7 +24,7 @@ public final class OneWayClickListener implements View.OnClickListener {
     if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
       BookingViewModel viewModel = this.fragment.getViewModel();
       TripType tripType = TripType.ONE_WAY;
-      i.e(tripType, "tripType");
+      Intrinsics.checkNotNullParameter(tripType, "tripType");
       // Only the view model changes here; the UI follows from whatever observes tripType.
       viewModel.tripType.j(tripType);
     } else {

@@ -2,7 +2,7 @@ package app.booking.search;
 
 import android.view.View;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenFragmentClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -14,7 +14,7 @@ public final class OpenFragmentClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     BookingFragment bookingFragment = this.fragment;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // Reuses pickerFragment and, unlike the other openers, skips the connectivity check.
     bookingFragment.showFragmentInBottomSheet(bookingFragment.pickerFragment);
   }

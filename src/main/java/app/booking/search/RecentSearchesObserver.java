@@ -7,9 +7,9 @@ import app.info.state.RecentSearchesState;
 import app.search.recent.ChipAdapter;
 import app.ui.binding2.ResultsPageBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Shows recent searches as chips for both logged-in and logged-out states. Any other state leaves
  * the chips unchanged.
  */
-public final class RecentSearchesObserver implements c0 {
+public final class RecentSearchesObserver implements Observer {
   public final BookingFragment fragment;
 
   public RecentSearchesObserver(BookingFragment fragment) {
@@ -25,16 +25,16 @@ public final class RecentSearchesObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     RecentSearchesState recentSearchesState = (RecentSearchesState) o;
-    i.e(this.fragment, "this$0");
+    Intrinsics.checkNotNullParameter(this.fragment, "this$0");
     int visibility;
     boolean hasSearches;
     if (recentSearchesState instanceof RecentSearchesState.NotLoggedInState) {
-      i.d(recentSearchesState, "it");
+      Intrinsics.checkNotNullExpressionValue(recentSearchesState, "it");
       List<RecentSearchViewData> recentSearches = ((RecentSearchesState.NotLoggedInState) recentSearchesState).recentSearches;
       View chips = ((ResultsPageBinding) this.fragment.requireBinding()).recentSearchesRecyclerChips;
-      i.d(chips, "binding.recentSearchesRecyclerChips");
+      Intrinsics.checkNotNullExpressionValue(chips, "binding.recentSearchesRecyclerChips");
       // An empty list sets View.GONE (8) so the row takes no space; otherwise it is VISIBLE (0).
       if (recentSearches.isEmpty()) {
         visibility = 8;
@@ -51,10 +51,10 @@ public final class RecentSearchesObserver implements c0 {
         ((ResultsPageBinding) this.fragment.requireBinding()).recentSearchesRecyclerChips.setAdapter(adapter);
       }
     } else if (recentSearchesState instanceof RecentSearchesState.LoggedInState) {
-      i.d(recentSearchesState, "it");
+      Intrinsics.checkNotNullExpressionValue(recentSearchesState, "it");
       List<RecentSearchViewData> recentSearches = ((RecentSearchesState.LoggedInState) recentSearchesState).recentSearches;
       View chips = ((ResultsPageBinding) this.fragment.requireBinding()).recentSearchesRecyclerChips;
-      i.d(chips, "binding.recentSearchesRecyclerChips");
+      Intrinsics.checkNotNullExpressionValue(chips, "binding.recentSearchesRecyclerChips");
       if (recentSearches.isEmpty()) {
         visibility = 8;
       } else {

@@ -1,8 +1,8 @@
 package app.booking.search;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-public final class RefreshObserver implements c0 {
+public final class RefreshObserver implements Observer {
   public final BookingFragment fragment;
 
   public RefreshObserver(BookingFragment fragment) {
@@ -10,7 +10,7 @@ public final class RefreshObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     // Any emitted value, including null, triggers an update of the date fields.
     this.fragment.updateDateFields();
   }

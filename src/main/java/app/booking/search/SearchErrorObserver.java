@@ -4,11 +4,11 @@ import areamovil.aviancataca.R;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchErrorObserver implements c0 {
+public final class SearchErrorObserver implements Observer {
   public final BookingFragment fragment;
 
   public SearchErrorObserver(BookingFragment fragment) {
@@ -16,10 +16,10 @@ public final class SearchErrorObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     // The emitted value is ignored; every emission shows the same recent search error message.
     BookingFragment bookingFragment = this.fragment;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     int messageRes = R.string.recent_booking_search_error;
     ViewExtensionsKt.showMessage(bookingFragment, messageRes, 0, 2);
   }

@@ -43,7 +43,7 @@ public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCal
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bottomSheet.root");
             ViewExtensionsKt.conceal(frameLayout);
             ViewExtensionsKt.reveal(this.contentView);
-            h4.l.b.q fragmentManager = this.fragment.O();
+            androidx.fragment.app.FragmentManager fragmentManager = this.fragment.O();
             fragmentManager.L();
             h4.l.b.n host = fragmentManager.o;
             if (host != null) {

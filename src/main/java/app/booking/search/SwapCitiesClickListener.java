@@ -9,7 +9,7 @@ import app.ui.binding2.ResultsPageBinding;
 
 import h4.o.b0;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwapCitiesClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -21,7 +21,7 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     BookingFragment bookingFragment = this.fragment;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     BookingViewModel viewModel = bookingFragment.getViewModel();
     JourneyCities cities = viewModel.getJourneyCities();
     b0<JourneyCities> journeyCities = viewModel.journeyCities;

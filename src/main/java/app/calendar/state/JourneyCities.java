@@ -4,7 +4,7 @@ import app.travel.location.TravelPoint;
 
 import common.outline.OutlineHelper;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of a trip's two endpoints, and either one may be null. The fields are public and

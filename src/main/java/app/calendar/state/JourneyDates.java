@@ -2,7 +2,7 @@ package app.calendar.state;
 
 import common.outline.OutlineHelper;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 

@@ -2,7 +2,7 @@ package app.calendar.state;
 
 import common.outline.OutlineHelper;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for one price chip. equals checks all four fields; the range is compared by
@@ -55,9 +55,9 @@ public final class PricePointViewData {
     }
 
     public PricePointViewData(PricePointRange pricePointRange, int price, String currency, String chipText) {
-        Intrinsics.e(pricePointRange, "pricePointRange");
-        Intrinsics.e(currency, "currency");
-        Intrinsics.e(chipText, "chipText");
+        Intrinsics.checkNotNullParameter(pricePointRange, "pricePointRange");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(chipText, "chipText");
         this.pricePointRange = pricePointRange;
         this.price = price;
         this.currency = currency;

@@ -11,9 +11,9 @@ public final class ClientCountry {
     public final String code;
 
     public ClientCountry(String id, String name, String code) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;

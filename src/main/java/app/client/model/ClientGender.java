@@ -11,8 +11,8 @@ public final class ClientGender {
     public String name;
 
     public ClientGender(String id, String name) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

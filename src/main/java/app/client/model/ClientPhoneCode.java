@@ -13,9 +13,9 @@ public final class ClientPhoneCode {
     public final String phoneCode;
 
     public ClientPhoneCode(int id, String name, String code, String phoneCode) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(code, "code");
-        Intrinsics.e(phoneCode, "phoneCode");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
         this.id = id;
         this.name = name;
         this.code = code;

@@ -12,8 +12,8 @@ public final class ClientRelationshipType {
     public final String code;
 
     public ClientRelationshipType(int id, String name, String code) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.id = id;
         this.name = name;
         this.code = code;

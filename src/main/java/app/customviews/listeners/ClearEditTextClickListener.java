@@ -21,7 +21,7 @@ public final class ClearEditTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         JalvitraEditText editText2 = this.editText;
         int i = JalvitraEditText.DEFAULT_VALUE;
-        Intrinsics.e(editText2, "this$0");
+        Intrinsics.checkNotNullParameter(editText2, "this$0");
         editText2.getEditText().setText("");
     }
 }

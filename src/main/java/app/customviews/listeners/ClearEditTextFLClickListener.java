@@ -21,7 +21,7 @@ public final class ClearEditTextFLClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         JalvitraEditTextFL editText2 = this.editText;
         int i = JalvitraEditTextFL.DEFAULT_VALUE;
-        Intrinsics.e(editText2, "this$0");
+        Intrinsics.checkNotNullParameter(editText2, "this$0");
         editText2.getEditText().setText("");
     }
 }

@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.airports.HistoryRepository;
 import app.airports.usecase.CheckAirportsAvailableUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields; the shared instance below is the only one needed.
  */
-public final class AdapterDefinitionFactory extends j implements p {
+public final class AdapterDefinitionFactory extends Lambda implements Function2 {
     public static final AdapterDefinitionFactory instance = new AdapterDefinitionFactory();
 
     public AdapterDefinitionFactory() {
@@ -19,12 +19,12 @@ public final class AdapterDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PresenterDefinitionFactory looks up CheckAirportsAvailableUseCase, the type built here.
-        return new CheckAirportsAvailableUseCase((HistoryRepository) factory.a(o.a(HistoryRepository.class), null, null));
+        return new CheckAirportsAvailableUseCase((HistoryRepository) factory.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null));
     }
 }

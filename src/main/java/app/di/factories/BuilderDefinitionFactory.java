@@ -1,15 +1,15 @@
 package app.di.factories;
 
 import app.checkin.model.GetCheckInStatusUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields; the shared instance serves every call.
  */
-public final class BuilderDefinitionFactory extends j implements p {
+public final class BuilderDefinitionFactory extends Lambda implements Function2 {
     public static final BuilderDefinitionFactory instance = new BuilderDefinitionFactory();
 
     public BuilderDefinitionFactory() {
@@ -17,11 +17,11 @@ public final class BuilderDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Needs no lookup. CompositeDefinitionFactory looks up GetCheckInStatusUseCase, the type
         // built here.
         return new GetCheckInStatusUseCase();

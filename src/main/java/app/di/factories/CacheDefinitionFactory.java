@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.rating.repository.AppRatingRepository;
 import app.rating.usecase.PostponeAppRatingUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields; the single shared instance below is the one to pass around.
  */
-public final class CacheDefinitionFactory extends j implements p {
+public final class CacheDefinitionFactory extends Lambda implements Function2 {
     public static final CacheDefinitionFactory instance = new CacheDefinitionFactory();
 
     public CacheDefinitionFactory() {
@@ -19,13 +19,13 @@ public final class CacheDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call yields a new PostponeAppRatingUseCase whose only input is the
         // AppRatingRepository lookup.
-        return new PostponeAppRatingUseCase((AppRatingRepository) factory.a(o.a(AppRatingRepository.class), null, null));
+        return new PostponeAppRatingUseCase((AppRatingRepository) factory.get(Reflection.getOrCreateKotlinClass(AppRatingRepository.class), null, null));
     }
 }

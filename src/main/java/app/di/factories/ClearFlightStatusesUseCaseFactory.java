@@ -25,9 +25,9 @@ public final class ClearFlightStatusesUseCaseFactory extends Lambda implements F
     public ClearFlightStatusesUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The parameters are ignored; only the scope feeds the constructor.
-        return new ClearFlightStatusesUseCase((FlightStatusRepository) scope.a(Reflection.a(FlightStatusRepository.class), null, null));
+        return new ClearFlightStatusesUseCase((FlightStatusRepository) scope.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

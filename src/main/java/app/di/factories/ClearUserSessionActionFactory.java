@@ -26,9 +26,9 @@ public final class ClearUserSessionActionFactory extends Lambda implements Funct
     public ClearUserSessionAction invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call builds a new action; the parameters are never read.
-        return new ClearUserSessionAction((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+        return new ClearUserSessionAction((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -26,10 +26,10 @@ public final class ConfigurationValueMapperFactory extends Lambda implements Fun
     public ConfigurationValueMapper invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order mirrors the constructor: ConfigurationsRepository, then
         // GetUserConfigurationUseCase. A new mapper is built on every call.
-        return new ConfigurationValueMapper((ConfigurationsRepository) scope.a(Reflection.a(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.a(Reflection.a(GetUserConfigurationUseCase.class), null, null));
+        return new ConfigurationValueMapper((ConfigurationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.configurations.ConfigurationsRepository;
 import app.promotions.usecases.ConfigurationsUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ConfigurationsUseCase from ConfigurationsRepository alone; a new instance per call.
  */
-public final class ConfigurationsProvider extends j4.v.b.j implements j4.v.a.p {
+public final class ConfigurationsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ConfigurationsProvider INSTANCE = new ConfigurationsProvider();
 
     public ConfigurationsProvider() {
@@ -17,9 +17,9 @@ public final class ConfigurationsProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is ignored.
-        a factory = (a) scope;
-        return new ConfigurationsUseCase((ConfigurationsRepository) factory.a(o.a(ConfigurationsRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new ConfigurationsUseCase((ConfigurationsRepository) factory.get(Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null));
     }
 }

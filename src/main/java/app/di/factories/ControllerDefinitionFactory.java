@@ -3,16 +3,16 @@ package app.di.factories;
 import app.mytrips.MyTripsRepository;
 import app.trips.usecase.FlightsStreamUseCase;
 import app.trips.usecase.RemoveOldFlightsUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the shared instance serves every call.
  */
-public final class ControllerDefinitionFactory extends j implements p {
+public final class ControllerDefinitionFactory extends Lambda implements Function2 {
     public static final ControllerDefinitionFactory instance = new ControllerDefinitionFactory();
 
     public ControllerDefinitionFactory() {
@@ -20,15 +20,15 @@ public final class ControllerDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // RemoveOldFlightsUseCase is built by RouterDefinitionFactory, which itself needs
         // UpdateFlightUseCase from LoaderDefinitionFactory. This lookup therefore depends on a
         // two-step chain.
-        return new FlightsStreamUseCase((RemoveOldFlightsUseCase) factory.a(o.a(RemoveOldFlightsUseCase.class), null, null),
-                (MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        return new FlightsStreamUseCase((RemoveOldFlightsUseCase) factory.get(Reflection.getOrCreateKotlinClass(RemoveOldFlightsUseCase.class), null, null),
+                (MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.rating.repository.AppRatingRepository;
 import app.rating.usecase.DismissAppRatingUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so one shared instance is enough for every definition that uses it.
  */
-public final class CounterDefinitionFactory extends j implements p {
+public final class CounterDefinitionFactory extends Lambda implements Function2 {
     public static final CounterDefinitionFactory instance = new CounterDefinitionFactory();
 
     public CounterDefinitionFactory() {
@@ -19,12 +19,12 @@ public final class CounterDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Its only input is the AppRatingRepository obtained through factory.a.
-        return new DismissAppRatingUseCase((AppRatingRepository) factory.a(o.a(AppRatingRepository.class), null, null));
+        return new DismissAppRatingUseCase((AppRatingRepository) factory.get(Reflection.getOrCreateKotlinClass(AppRatingRepository.class), null, null));
     }
 }

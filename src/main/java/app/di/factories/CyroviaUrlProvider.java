@@ -4,14 +4,14 @@ import app.configurations.ConfigurationsRepository;
 import app.environment.BackendParams;
 import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
 import app.settings.usecase.GetUserConfigurationUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Three lookups in constructor order: BackendParams, GetUserConfigurationUseCase,
  * ConfigurationsRepository. UpgradeOptionsProvider takes the last two in reverse order.
  */
-public final class CyroviaUrlProvider extends j4.v.b.j implements j4.v.a.p {
+public final class CyroviaUrlProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CyroviaUrlProvider INSTANCE = new CyroviaUrlProvider();
 
     public CyroviaUrlProvider() {
@@ -20,9 +20,9 @@ public final class CyroviaUrlProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is unused.
-        a factory = (a) scope;
-        return new GenerateCyroviaUrlUseCase((BackendParams) factory.a(o.a(BackendParams.class), null, null), (GetUserConfigurationUseCase) factory.a(o.a(GetUserConfigurationUseCase.class), null, null), (ConfigurationsRepository) factory.a(o.a(ConfigurationsRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new GenerateCyroviaUrlUseCase((BackendParams) factory.get(Reflection.getOrCreateKotlinClass(BackendParams.class), null, null), (GetUserConfigurationUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null), (ConfigurationsRepository) factory.get(Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null));
     }
 }

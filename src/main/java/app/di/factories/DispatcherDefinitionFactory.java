@@ -3,17 +3,17 @@ package app.di.factories;
 import app.checkin.model.GenerateCheckInUrlUseCase;
 import app.checkin.model.LaunchCheckInUrlUseCase;
 import app.mytrips.MyTripsRepository;
-import k4.a.d0;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the single shared instance serves every call.
  */
-public final class DispatcherDefinitionFactory extends j implements p {
+public final class DispatcherDefinitionFactory extends Lambda implements Function2 {
     public static final DispatcherDefinitionFactory instance = new DispatcherDefinitionFactory();
 
     public DispatcherDefinitionFactory() {
@@ -21,15 +21,15 @@ public final class DispatcherDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Three lookups in argument order, with d0 first. GenerateCheckInUrlUseCase is the type
         // QuadDefinitionFactory builds from its own four lookups.
-        return new LaunchCheckInUrlUseCase((d0) factory.a(o.a(d0.class), null, null),
-                (GenerateCheckInUrlUseCase) factory.a(o.a(GenerateCheckInUrlUseCase.class), null, null),
-                (MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        return new LaunchCheckInUrlUseCase((CoroutineScope) factory.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null),
+                (GenerateCheckInUrlUseCase) factory.get(Reflection.getOrCreateKotlinClass(GenerateCheckInUrlUseCase.class), null, null),
+                (MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.fetch.UpdateUserEmergencyContactUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Unlike UserDocumentProvider, needs only UserRepository, with no country lookup.
  */
-public final class EmergencyContactProvider extends j4.v.b.j implements j4.v.a.p {
+public final class EmergencyContactProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmergencyContactProvider INSTANCE = new EmergencyContactProvider();
 
     public EmergencyContactProvider() {
@@ -17,9 +17,9 @@ public final class EmergencyContactProvider extends j4.v.b.j implements j4.v.a.p
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is ignored.
-        a factory = (a) scope;
-        return new UpdateUserEmergencyContactUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new UpdateUserEmergencyContactUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

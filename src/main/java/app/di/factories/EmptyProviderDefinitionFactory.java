@@ -1,15 +1,15 @@
 package app.di.factories;
 
 import app.user.usecase.ValidateUserParamsUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields. One shared instance is enough.
  */
-public final class EmptyProviderDefinitionFactory extends j implements p {
+public final class EmptyProviderDefinitionFactory extends Lambda implements Function2 {
     public static final EmptyProviderDefinitionFactory instance = new EmptyProviderDefinitionFactory();
 
     public EmptyProviderDefinitionFactory() {
@@ -17,11 +17,11 @@ public final class EmptyProviderDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Makes no lookup and reads no input. Every call returns a separate
         // ValidateUserParamsUseCase.
         return new ValidateUserParamsUseCase();

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.trips.usecase.EarliestFlightSelector;
 
-public final class FeatureProvider extends j4.v.b.j implements j4.v.a.p {
+public final class FeatureProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FeatureProvider INSTANCE = new FeatureProvider();
 
     public FeatureProvider() {
@@ -11,7 +11,7 @@ public final class FeatureProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: builds a new instance, no dependencies needed.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // Builds an EarliestFlightSelector; scope and parameters are both unused.
         return new EarliestFlightSelector();
     }

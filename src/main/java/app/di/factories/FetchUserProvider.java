@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.fetch.FetchUserUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so INSTANCE is reused; each call returns a new FetchUserUseCase.
  */
-public final class FetchUserProvider extends j4.v.b.j implements j4.v.a.p {
+public final class FetchUserProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FetchUserProvider INSTANCE = new FetchUserProvider();
 
     public FetchUserProvider() {
@@ -17,9 +17,9 @@ public final class FetchUserProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // UserRepository is the only lookup; parameters stays unused.
-        return new FetchUserUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new FetchUserUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.trips.usecase.FlightPartitioner;
 
-public final class FlightPartitionerProvider extends j4.v.b.j implements j4.v.a.p {
+public final class FlightPartitionerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FlightPartitionerProvider INSTANCE = new FlightPartitionerProvider();
 
     public FlightPartitionerProvider() {
@@ -11,7 +11,7 @@ public final class FlightPartitionerProvider extends j4.v.b.j implements j4.v.a.
 
     // Factory definition: builds a new instance, no dependencies needed.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // scope is never read, so even a null scope is accepted; parameters is ignored.
         return new FlightPartitioner();
     }

@@ -22,8 +22,8 @@ public final class FlightStatusParamsValidatorFactory extends Lambda implements 
     public FlightStatusParamsValidator invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Neither the scope nor the parameters feed the validator.
         return new FlightStatusParamsValidator();
     }

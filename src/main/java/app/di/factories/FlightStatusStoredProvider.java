@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.IsFlightStatusLocallyStoredUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds IsFlightStatusLocallyStoredUseCase from FlightStatusRepository alone; a new instance per
  * call.
  */
-public final class FlightStatusStoredProvider extends j4.v.b.j implements j4.v.a.p {
+public final class FlightStatusStoredProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FlightStatusStoredProvider INSTANCE = new FlightStatusStoredProvider();
 
     public FlightStatusStoredProvider() {
@@ -18,9 +18,9 @@ public final class FlightStatusStoredProvider extends j4.v.b.j implements j4.v.a
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // Fails with ClassCastException if the lookup returns another type.
-        return new IsFlightStatusLocallyStoredUseCase((FlightStatusRepository) factory.a(o.a(FlightStatusRepository.class), null, null));
+        return new IsFlightStatusLocallyStoredUseCase((FlightStatusRepository) factory.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

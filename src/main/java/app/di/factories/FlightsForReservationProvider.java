@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.mytrips.MyTripsRepository;
 import app.trips.usecase.GetFlightsForReservationUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Built from MyTripsRepository alone; returns a new GetFlightsForReservationUseCase on each call.
  */
-public final class FlightsForReservationProvider extends j4.v.b.j implements j4.v.a.p {
+public final class FlightsForReservationProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FlightsForReservationProvider INSTANCE = new FlightsForReservationProvider();
 
     public FlightsForReservationProvider() {
@@ -17,9 +17,9 @@ public final class FlightsForReservationProvider extends j4.v.b.j implements j4.
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // The cast fails if the lookup returns another type.
-        return new GetFlightsForReservationUseCase((MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        return new GetFlightsForReservationUseCase((MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

@@ -25,9 +25,9 @@ public final class GetAirportByIdUseCaseFactory extends Lambda implements Functi
     public GetAirportByIdUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case per call, around the HistoryRepository taken from the scope.
-        return new GetAirportByIdUseCase((HistoryRepository) scope.a(Reflection.a(HistoryRepository.class), null, null));
+        return new GetAirportByIdUseCase((HistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null));
     }
 }

@@ -26,9 +26,9 @@ public final class GetAirportsUseCaseFactory extends Lambda implements Function2
     public GetAirportsUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Parameters are ignored; only the scope feeds the constructor.
-        return new GetAirportsUseCase((HistoryRepository) scope.a(Reflection.a(HistoryRepository.class), null, null));
+        return new GetAirportsUseCase((HistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null));
     }
 }

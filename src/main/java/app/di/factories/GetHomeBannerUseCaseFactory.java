@@ -26,9 +26,9 @@ public final class GetHomeBannerUseCaseFactory extends Lambda implements Functio
     public GetHomeBannerUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case per call; the definition parameters play no part.
-        return new GetHomeBannerUseCase((ApplicationService) scope.a(Reflection.a(ApplicationService.class), null, null));
+        return new GetHomeBannerUseCase((ApplicationService) scope.get(Reflection.getOrCreateKotlinClass(ApplicationService.class), null, null));
     }
 }

@@ -27,9 +27,9 @@ public final class GetLocallyStoredFlightStatusesUseCaseFactory extends Lambda i
     public GetLocallyStoredFlightStatusesUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case on every call, wrapping the FlightStatusRepository taken from the scope.
-        return new GetLocallyStoredFlightStatusesUseCase((FlightStatusRepository) scope.a(Reflection.a(FlightStatusRepository.class), null, null));
+        return new GetLocallyStoredFlightStatusesUseCase((FlightStatusRepository) scope.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

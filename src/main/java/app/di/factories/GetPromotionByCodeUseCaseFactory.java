@@ -25,9 +25,9 @@ public final class GetPromotionByCodeUseCaseFactory extends Lambda implements Fu
     public GetPromotionByCodeUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case per call, around the PromotionsRepository taken from the scope.
-        return new GetPromotionByCodeUseCase((PromotionsRepository) scope.a(Reflection.a(PromotionsRepository.class), null, null));
+        return new GetPromotionByCodeUseCase((PromotionsRepository) scope.get(Reflection.getOrCreateKotlinClass(PromotionsRepository.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class GetRouteUseCaseFactory extends Lambda implements Function2<Sc
     public GetRouteUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A fresh use case per call; the parameters are never read.
-        return new GetRouteUseCase((SettingsRepository) scope.a(Reflection.a(SettingsRepository.class), null, null));
+        return new GetRouteUseCase((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

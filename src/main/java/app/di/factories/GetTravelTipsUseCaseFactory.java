@@ -26,10 +26,10 @@ public final class GetTravelTipsUseCaseFactory extends Lambda implements Functio
     public GetTravelTipsUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments follow the constructor order: configurations repository, then user
         // configuration use case.
-        return new GetTravelTipsUseCase((ConfigurationsRepository) scope.a(Reflection.a(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.a(Reflection.a(GetUserConfigurationUseCase.class), null, null));
+        return new GetTravelTipsUseCase((ConfigurationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null));
     }
 }

@@ -26,9 +26,9 @@ public final class GetUserConfigUriUseCaseFactory extends Lambda implements Func
     public GetUserConfigUriUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Order follows the constructor: the configuration use case first, then the repository.
-        return new GetUserConfigUriUseCase((GetUserConfigurationUseCase) scope.a(Reflection.a(GetUserConfigurationUseCase.class), null, null), (UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+        return new GetUserConfigUriUseCase((GetUserConfigurationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null), (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -3,16 +3,16 @@ package app.di.factories;
 import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.GetFlightsStatusLocallyStoredUseCase;
 import app.flightstatus.usecase.RemoveOldFlightStatusesUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the single shared instance serves every call.
  */
-public final class LinkerDefinitionFactory extends j implements p {
+public final class LinkerDefinitionFactory extends Lambda implements Function2 {
     public static final LinkerDefinitionFactory instance = new LinkerDefinitionFactory();
 
     public LinkerDefinitionFactory() {
@@ -20,14 +20,14 @@ public final class LinkerDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The two lookups run in argument order. BinderDefinitionFactory also looks up
         // RemoveOldFlightStatusesUseCase, so both depend on the same binding.
-        return new GetFlightsStatusLocallyStoredUseCase((FlightStatusRepository) factory.a(o.a(FlightStatusRepository.class), null, null),
-                (RemoveOldFlightStatusesUseCase) factory.a(o.a(RemoveOldFlightStatusesUseCase.class), null, null));
+        return new GetFlightsStatusLocallyStoredUseCase((FlightStatusRepository) factory.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null),
+                (RemoveOldFlightStatusesUseCase) factory.get(Reflection.getOrCreateKotlinClass(RemoveOldFlightStatusesUseCase.class), null, null));
     }
 }

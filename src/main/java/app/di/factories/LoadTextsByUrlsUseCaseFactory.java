@@ -24,9 +24,9 @@ public final class LoadTextsByUrlsUseCaseFactory extends Lambda implements Funct
     public LoadTextsByUrlsUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call yields a new use case around the ApplicationService taken from the scope.
-        return new LoadTextsByUrlsUseCase((ApplicationService) scope.a(Reflection.a(ApplicationService.class), null, null));
+        return new LoadTextsByUrlsUseCase((ApplicationService) scope.get(Reflection.getOrCreateKotlinClass(ApplicationService.class), null, null));
     }
 }

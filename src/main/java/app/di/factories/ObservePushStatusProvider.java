@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.push.usecase.ObservePushNotificationsStatusUseCase;
 import app.settings.SettingsRepository;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Same SettingsRepository dependency as PushStatusProvider, but builds
  * ObservePushNotificationsStatusUseCase.
  */
-public final class ObservePushStatusProvider extends j4.v.b.j implements j4.v.a.p {
+public final class ObservePushStatusProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ObservePushStatusProvider INSTANCE = new ObservePushStatusProvider();
 
     public ObservePushStatusProvider() {
@@ -18,9 +18,9 @@ public final class ObservePushStatusProvider extends j4.v.b.j implements j4.v.a.
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // parameters is ignored.
-        return new ObservePushNotificationsStatusUseCase((SettingsRepository) factory.a(o.a(SettingsRepository.class), null, null));
+        return new ObservePushNotificationsStatusUseCase((SettingsRepository) factory.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

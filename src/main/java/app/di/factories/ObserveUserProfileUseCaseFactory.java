@@ -24,9 +24,9 @@ public final class ObserveUserProfileUseCaseFactory extends Lambda implements Fu
     public ObserveUserProfileUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case on every call; the definition parameters are never read.
-        return new ObserveUserProfileUseCase((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+        return new ObserveUserProfileUseCase((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -3,13 +3,13 @@ package app.di.factories;
 import app.push.usecase.AddReservationForPushNotificationsUseCase;
 import app.push.usecase.UpdateReservationsPushNotificationsUseCase;
 import app.mytrips.MyTripsRepository;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class PairDefinitionFactory extends j implements p {
+public final class PairDefinitionFactory extends Lambda implements Function2 {
     public static final PairDefinitionFactory instance = new PairDefinitionFactory();
 
     public PairDefinitionFactory() {
@@ -17,15 +17,15 @@ public final class PairDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // A receiver that is not an a fails this cast before any lookup runs.
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The two lookups run in argument order: the push-update use case first, then
         // MyTripsRepository. Both feed one new instance per call.
-        return new AddReservationForPushNotificationsUseCase((UpdateReservationsPushNotificationsUseCase) factory.a(o.a(UpdateReservationsPushNotificationsUseCase.class), null, null),
-                (MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        return new AddReservationForPushNotificationsUseCase((UpdateReservationsPushNotificationsUseCase) factory.get(Reflection.getOrCreateKotlinClass(UpdateReservationsPushNotificationsUseCase.class), null, null),
+                (MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

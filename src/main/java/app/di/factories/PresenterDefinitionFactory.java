@@ -10,16 +10,16 @@ import app.pointofsale.usecase.SyncPointsOfSaleUseCase;
 import app.settings.SettingsRepository;
 import app.settings.version.AppVersionProvider;
 import app.texts.usecase.LoadTextsIfExpiredUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the shared instance serves every call.
  */
-public final class PresenterDefinitionFactory extends j implements p {
+public final class PresenterDefinitionFactory extends Lambda implements Function2 {
     public static final PresenterDefinitionFactory instance = new PresenterDefinitionFactory();
 
     public PresenterDefinitionFactory() {
@@ -27,24 +27,24 @@ public final class PresenterDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Nine lookups run left to right before the constructor is called. If any one throws, no
         // CheckConfigurationsUseCase is built. SyncPointsOfSaleUseCase,
         // CheckAirportsAvailableUseCase and PointsOfSaleAvailabilityUseCase are the types built by
         // the Wrapper, Adapter and Tracker factories here, and each of those needs its own
         // repository lookup.
-        return new CheckConfigurationsUseCase((ConfigurationsRepository) factory.a(o.a(ConfigurationsRepository.class), null, null),
-                (SettingsRepository) factory.a(o.a(SettingsRepository.class), null, null),
-                (SaveConfigurationAction) factory.a(o.a(SaveConfigurationAction.class), null, null),
-                (GetAirportByIdUseCase) factory.a(o.a(GetAirportByIdUseCase.class), null, null),
-                (LoadTextsIfExpiredUseCase) factory.a(o.a(LoadTextsIfExpiredUseCase.class), null, null),
-                (SyncPointsOfSaleUseCase) factory.a(o.a(SyncPointsOfSaleUseCase.class), null, null),
-                (AppVersionProvider) factory.a(o.a(AppVersionProvider.class), null, null),
-                (CheckAirportsAvailableUseCase) factory.a(o.a(CheckAirportsAvailableUseCase.class), null, null),
-                (PointsOfSaleAvailabilityUseCase) factory.a(o.a(PointsOfSaleAvailabilityUseCase.class), null, null));
+        return new CheckConfigurationsUseCase((ConfigurationsRepository) factory.get(Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null),
+                (SettingsRepository) factory.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
+                (SaveConfigurationAction) factory.get(Reflection.getOrCreateKotlinClass(SaveConfigurationAction.class), null, null),
+                (GetAirportByIdUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetAirportByIdUseCase.class), null, null),
+                (LoadTextsIfExpiredUseCase) factory.get(Reflection.getOrCreateKotlinClass(LoadTextsIfExpiredUseCase.class), null, null),
+                (SyncPointsOfSaleUseCase) factory.get(Reflection.getOrCreateKotlinClass(SyncPointsOfSaleUseCase.class), null, null),
+                (AppVersionProvider) factory.get(Reflection.getOrCreateKotlinClass(AppVersionProvider.class), null, null),
+                (CheckAirportsAvailableUseCase) factory.get(Reflection.getOrCreateKotlinClass(CheckAirportsAvailableUseCase.class), null, null),
+                (PointsOfSaleAvailabilityUseCase) factory.get(Reflection.getOrCreateKotlinClass(PointsOfSaleAvailabilityUseCase.class), null, null));
     }
 }

@@ -26,10 +26,10 @@ public final class PrivacyPolicyUrlProviderFactory extends Lambda implements Fun
     public PrivacyPolicyUrlProvider invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Argument order follows the constructor: configurations repository first, then the user
         // configuration use case.
-        return new PrivacyPolicyUrlProvider((ConfigurationsRepository) scope.a(Reflection.a(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.a(Reflection.a(GetUserConfigurationUseCase.class), null, null));
+        return new PrivacyPolicyUrlProvider((ConfigurationsRepository) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null));
     }
 }

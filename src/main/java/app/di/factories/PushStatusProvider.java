@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.push.usecase.GetPushNotificationsStatusUseCase;
 import app.settings.SettingsRepository;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Same SettingsRepository dependency as ObservePushStatusProvider; builds
  * GetPushNotificationsStatusUseCase instead.
  */
-public final class PushStatusProvider extends j4.v.b.j implements j4.v.a.p {
+public final class PushStatusProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PushStatusProvider INSTANCE = new PushStatusProvider();
 
     public PushStatusProvider() {
@@ -18,9 +18,9 @@ public final class PushStatusProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is ignored.
-        a factory = (a) scope;
-        return new GetPushNotificationsStatusUseCase((SettingsRepository) factory.a(o.a(SettingsRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new GetPushNotificationsStatusUseCase((SettingsRepository) factory.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

@@ -5,16 +5,16 @@ import app.checkin.repository.CheckInRepository;
 import app.environment.BackendParams;
 import app.settings.usecase.GetLanguageCodeUseCase;
 import app.settings.usecase.GetUserConfigurationUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields; every call goes through the single shared instance.
  */
-public final class QuadDefinitionFactory extends j implements p {
+public final class QuadDefinitionFactory extends Lambda implements Function2 {
     public static final QuadDefinitionFactory instance = new QuadDefinitionFactory();
 
     public QuadDefinitionFactory() {
@@ -22,16 +22,16 @@ public final class QuadDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Four lookups, left to right. CompositeDefinitionFactory and DispatcherDefinitionFactory
         // both look up GenerateCheckInUrlUseCase, so changing these parameters affects both.
-        return new GenerateCheckInUrlUseCase((BackendParams) factory.a(o.a(BackendParams.class), null, null),
-                (GetUserConfigurationUseCase) factory.a(o.a(GetUserConfigurationUseCase.class), null, null),
-                (GetLanguageCodeUseCase) factory.a(o.a(GetLanguageCodeUseCase.class), null, null),
-                (CheckInRepository) factory.a(o.a(CheckInRepository.class), null, null));
+        return new GenerateCheckInUrlUseCase((BackendParams) factory.get(Reflection.getOrCreateKotlinClass(BackendParams.class), null, null),
+                (GetUserConfigurationUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null),
+                (GetLanguageCodeUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetLanguageCodeUseCase.class), null, null),
+                (CheckInRepository) factory.get(Reflection.getOrCreateKotlinClass(CheckInRepository.class), null, null));
     }
 }

@@ -26,10 +26,10 @@ public final class RateAppUseCaseFactory extends Lambda implements Function2<Sco
     public RateAppUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Order follows the constructor: AppRatingRepository, then RateFlightRepository. The
         // parameters are never read.
-        return new RateAppUseCase((AppRatingRepository) scope.a(Reflection.a(AppRatingRepository.class), null, null), (RateFlightRepository) scope.a(Reflection.a(RateFlightRepository.class), null, null));
+        return new RateAppUseCase((AppRatingRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRatingRepository.class), null, null), (RateFlightRepository) scope.get(Reflection.getOrCreateKotlinClass(RateFlightRepository.class), null, null));
     }
 }

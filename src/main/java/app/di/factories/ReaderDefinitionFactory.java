@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.update.UpdateUserProfileUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class ReaderDefinitionFactory extends j implements p {
+public final class ReaderDefinitionFactory extends Lambda implements Function2 {
     public static final ReaderDefinitionFactory instance = new ReaderDefinitionFactory();
 
     public ReaderDefinitionFactory() {
@@ -16,13 +16,13 @@ public final class ReaderDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // A receiver of any other type throws ClassCastException at this cast.
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call returns a new UpdateUserProfileUseCase built from the UserRepository lookup.
-        return new UpdateUserProfileUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new UpdateUserProfileUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.fendefen.BookingSearchRepository;
 import app.search.usecase.GetRecentSearchesCountUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Same BookingSearchRepository lookup as RecentSearchesListProvider; returns a new
  * GetRecentSearchesCountUseCase each call.
  */
-public final class RecentSearchesCountProvider extends j4.v.b.j implements j4.v.a.p {
+public final class RecentSearchesCountProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RecentSearchesCountProvider INSTANCE = new RecentSearchesCountProvider();
 
     public RecentSearchesCountProvider() {
@@ -18,9 +18,9 @@ public final class RecentSearchesCountProvider extends j4.v.b.j implements j4.v.
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is never read.
-        a factory = (a) scope;
-        return new GetRecentSearchesCountUseCase((BookingSearchRepository) factory.a(o.a(BookingSearchRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new GetRecentSearchesCountUseCase((BookingSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(BookingSearchRepository.class), null, null));
     }
 }

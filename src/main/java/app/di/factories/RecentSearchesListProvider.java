@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.fendefen.BookingSearchRepository;
 import app.search.usecase.GetRecentSearchesListUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Uses BookingSearchRepository, as RecentSearchesCountProvider does; returns a new
  * GetRecentSearchesListUseCase each call.
  */
-public final class RecentSearchesListProvider extends j4.v.b.j implements j4.v.a.p {
+public final class RecentSearchesListProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RecentSearchesListProvider INSTANCE = new RecentSearchesListProvider();
 
     public RecentSearchesListProvider() {
@@ -18,9 +18,9 @@ public final class RecentSearchesListProvider extends j4.v.b.j implements j4.v.a
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is unused.
-        a factory = (a) scope;
-        return new GetRecentSearchesListUseCase((BookingSearchRepository) factory.a(o.a(BookingSearchRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new GetRecentSearchesListUseCase((BookingSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(BookingSearchRepository.class), null, null));
     }
 }

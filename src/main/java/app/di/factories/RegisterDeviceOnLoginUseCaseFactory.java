@@ -26,9 +26,9 @@ public final class RegisterDeviceOnLoginUseCaseFactory extends Lambda implements
     public RegisterDeviceOnLoginUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Order matches the constructor: the device use case first, then UserRepository.
-        return new RegisterDeviceOnLoginUseCase((RegisterDeviceUseCase) scope.a(Reflection.a(RegisterDeviceUseCase.class), null, null), (UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+        return new RegisterDeviceOnLoginUseCase((RegisterDeviceUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterDeviceUseCase.class), null, null), (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -26,9 +26,9 @@ public final class RegisterDeviceUseCaseFactory extends Lambda implements Functi
     public RegisterDeviceUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // UserRepository comes first, then PushNotificationRepository, matching the constructor.
-        return new RegisterDeviceUseCase((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null), (PushNotificationRepository) scope.a(Reflection.a(PushNotificationRepository.class), null, null));
+        return new RegisterDeviceUseCase((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PushNotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationRepository.class), null, null));
     }
 }

@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.RemoveFlightStatusUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * RemoveOldFlightStatusesProvider looks up RemoveFlightStatusUseCase, the type this factory
  * returns.
  */
-public final class RemoveFlightStatusProvider extends j4.v.b.j implements j4.v.a.p {
+public final class RemoveFlightStatusProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RemoveFlightStatusProvider INSTANCE = new RemoveFlightStatusProvider();
 
     public RemoveFlightStatusProvider() {
@@ -18,9 +18,9 @@ public final class RemoveFlightStatusProvider extends j4.v.b.j implements j4.v.a
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is unused.
-        a factory = (a) scope;
-        return new RemoveFlightStatusUseCase((FlightStatusRepository) factory.a(o.a(FlightStatusRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new RemoveFlightStatusUseCase((FlightStatusRepository) factory.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class RemoveFlightUseCaseFactory extends Lambda implements Function
     public RemoveFlightUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case is returned on every call.
-        return new RemoveFlightUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new RemoveFlightUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.flightstatus.usecase.RemoveFlightStatusUseCase;
 import app.flightstatus.usecase.RemoveOldFlightStatusesUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Its only dependency, RemoveFlightStatusUseCase, is produced by RemoveFlightStatusProvider from
  * FlightStatusRepository.
  */
-public final class RemoveOldFlightStatusesProvider extends j4.v.b.j implements j4.v.a.p {
+public final class RemoveOldFlightStatusesProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RemoveOldFlightStatusesProvider INSTANCE = new RemoveOldFlightStatusesProvider();
 
     public RemoveOldFlightStatusesProvider() {
@@ -18,9 +18,9 @@ public final class RemoveOldFlightStatusesProvider extends j4.v.b.j implements j
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // parameters is ignored.
-        return new RemoveOldFlightStatusesUseCase((RemoveFlightStatusUseCase) factory.a(o.a(RemoveFlightStatusUseCase.class), null, null));
+        return new RemoveOldFlightStatusesUseCase((RemoveFlightStatusUseCase) factory.get(Reflection.getOrCreateKotlinClass(RemoveFlightStatusUseCase.class), null, null));
     }
 }

@@ -26,9 +26,9 @@ public final class ResetAppRatingUseCaseFactory extends Lambda implements Functi
     public ResetAppRatingUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call builds a new use case; the parameters are never read.
-        return new ResetAppRatingUseCase((AppRatingRepository) scope.a(Reflection.a(AppRatingRepository.class), null, null));
+        return new ResetAppRatingUseCase((AppRatingRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRatingRepository.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.usecase.GetUserProfileUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class ResolverDefinitionFactory extends j implements p {
+public final class ResolverDefinitionFactory extends Lambda implements Function2 {
     public static final ResolverDefinitionFactory instance = new ResolverDefinitionFactory();
 
     public ResolverDefinitionFactory() {
@@ -16,13 +16,13 @@ public final class ResolverDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // A receiver that is not an a fails this cast before the lookup.
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call returns a new GetUserProfileUseCase around the looked-up UserRepository.
-        return new GetUserProfileUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new GetUserProfileUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

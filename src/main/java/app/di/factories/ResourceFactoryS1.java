@@ -4,13 +4,13 @@ import app.reminder.ReminderStatusRepository;
 import app.reminder.permission.ShowReminderPermissionStreamUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * INSTANCE is enough because nothing is stored between calls; each invoke returns a new
  * ShowReminderPermissionStreamUseCase.
  */
-public final class ResourceFactoryS1 extends Lambda<ShowReminderPermissionStreamUseCase> implements Function2<a, n4.b.c.k.a, ShowReminderPermissionStreamUseCase> {
+public final class ResourceFactoryS1 extends Lambda<ShowReminderPermissionStreamUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, ShowReminderPermissionStreamUseCase> {
     public static final ResourceFactoryS1 INSTANCE = new ResourceFactoryS1();
 
     public ResourceFactoryS1() {
@@ -19,12 +19,12 @@ public final class ResourceFactoryS1 extends Lambda<ShowReminderPermissionStream
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public ShowReminderPermissionStreamUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public ShowReminderPermissionStreamUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // A wrongly typed lookup result fails here with ClassCastException.
-        return new ShowReminderPermissionStreamUseCase((ReminderStatusRepository) scope.a(j4.v.b.o.a(ReminderStatusRepository.class), null, null));
+        return new ShowReminderPermissionStreamUseCase((ReminderStatusRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReminderStatusRepository.class), null, null));
     }
 }

@@ -4,12 +4,12 @@ import app.configurations.ConfigurationsRepository;
 import app.promotions.usecases.GetPromotionsEndpointUrlUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * No state is kept; each invoke returns a new GetPromotionsEndpointUrlUseCase.
  */
-public final class ResourceFactoryS4 extends Lambda<GetPromotionsEndpointUrlUseCase> implements Function2<a, n4.b.c.k.a, GetPromotionsEndpointUrlUseCase> {
+public final class ResourceFactoryS4 extends Lambda<GetPromotionsEndpointUrlUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetPromotionsEndpointUrlUseCase> {
     public static final ResourceFactoryS4 INSTANCE = new ResourceFactoryS4();
 
     public ResourceFactoryS4() {
@@ -17,13 +17,13 @@ public final class ResourceFactoryS4 extends Lambda<GetPromotionsEndpointUrlUseC
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GetPromotionsEndpointUrlUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GetPromotionsEndpointUrlUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // This same type is requested by ResourceFactoryU4, so the constructor here has to stay
         // resolvable on its own.
-        return new GetPromotionsEndpointUrlUseCase((ConfigurationsRepository) scope.a(j4.v.b.o.a(ConfigurationsRepository.class), null, null));
+        return new GetPromotionsEndpointUrlUseCase((ConfigurationsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null));
     }
 }

@@ -4,13 +4,13 @@ import app.reminder.ReminderStatusRepository;
 import app.reminder.permission.SaveReminderPermissionUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * One shared INSTANCE suffices because nothing is stored; each call builds a new
  * SaveReminderPermissionUseCase.
  */
-public final class ResourceFactoryT1 extends Lambda<SaveReminderPermissionUseCase> implements Function2<a, n4.b.c.k.a, SaveReminderPermissionUseCase> {
+public final class ResourceFactoryT1 extends Lambda<SaveReminderPermissionUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SaveReminderPermissionUseCase> {
     public static final ResourceFactoryT1 INSTANCE = new ResourceFactoryT1();
 
     public ResourceFactoryT1() {
@@ -18,12 +18,12 @@ public final class ResourceFactoryT1 extends Lambda<SaveReminderPermissionUseCas
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public SaveReminderPermissionUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public SaveReminderPermissionUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // A lookup result of another type fails here with ClassCastException.
-        return new SaveReminderPermissionUseCase((ReminderStatusRepository) scope.a(j4.v.b.o.a(ReminderStatusRepository.class), null, null));
+        return new SaveReminderPermissionUseCase((ReminderStatusRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReminderStatusRepository.class), null, null));
     }
 }

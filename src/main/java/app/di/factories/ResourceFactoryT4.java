@@ -5,12 +5,12 @@ import app.features.push.domain.RegisterDeviceUseCase;
 import app.settings.usecase.GetRouteUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * No fields besides INSTANCE; each invoke returns a fresh RegisterDeviceUseCase.
  */
-public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase> implements Function2<a, n4.b.c.k.a, RegisterDeviceUseCase> {
+public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RegisterDeviceUseCase> {
     public static final ResourceFactoryT4 INSTANCE = new ResourceFactoryT4();
 
     public ResourceFactoryT4() {
@@ -18,13 +18,13 @@ public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase> imple
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public RegisterDeviceUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public RegisterDeviceUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Order must match the constructor, with RegisterDeviceIfEnabledUseCase first and
         // GetRouteUseCase second. Each cast throws on a mismatched type.
-        return new RegisterDeviceUseCase((RegisterDeviceIfEnabledUseCase) scope.a(j4.v.b.o.a(RegisterDeviceIfEnabledUseCase.class), null, null), (GetRouteUseCase) scope.a(j4.v.b.o.a(GetRouteUseCase.class), null, null));
+        return new RegisterDeviceUseCase((RegisterDeviceIfEnabledUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterDeviceIfEnabledUseCase.class), null, null), (GetRouteUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetRouteUseCase.class), null, null));
     }
 }

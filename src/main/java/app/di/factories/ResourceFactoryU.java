@@ -4,12 +4,12 @@ import app.client.provider.ClientsDataProvider;
 import app.client.usecase.GetClientGendersUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless; every call returns a new GetClientGendersUseCase.
  */
-public final class ResourceFactoryU extends Lambda<GetClientGendersUseCase> implements Function2<a, n4.b.c.k.a, GetClientGendersUseCase> {
+public final class ResourceFactoryU extends Lambda<GetClientGendersUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetClientGendersUseCase> {
     public static final ResourceFactoryU INSTANCE = new ResourceFactoryU();
 
     public ResourceFactoryU() {
@@ -17,12 +17,12 @@ public final class ResourceFactoryU extends Lambda<GetClientGendersUseCase> impl
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GetClientGendersUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GetClientGendersUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // parameters goes unused past its check; only the ClientsDataProvider lookup is passed on.
-        return new GetClientGendersUseCase((ClientsDataProvider) scope.a(j4.v.b.o.a(ClientsDataProvider.class), null, null));
+        return new GetClientGendersUseCase((ClientsDataProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientsDataProvider.class), null, null));
     }
 }

@@ -4,12 +4,12 @@ import app.client.provider.ClientsDataProvider;
 import app.client.usecase.GetClientPhoneCodesUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Keeps no state; each invoke returns a separate GetClientPhoneCodesUseCase.
  */
-public final class ResourceFactoryU1 extends Lambda<GetClientPhoneCodesUseCase> implements Function2<a, n4.b.c.k.a, GetClientPhoneCodesUseCase> {
+public final class ResourceFactoryU1 extends Lambda<GetClientPhoneCodesUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetClientPhoneCodesUseCase> {
     public static final ResourceFactoryU1 INSTANCE = new ResourceFactoryU1();
 
     public ResourceFactoryU1() {
@@ -17,13 +17,13 @@ public final class ResourceFactoryU1 extends Lambda<GetClientPhoneCodesUseCase> 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GetClientPhoneCodesUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GetClientPhoneCodesUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the ClientsDataProvider reaches the constructor; parameters is checked and then
         // ignored.
-        return new GetClientPhoneCodesUseCase((ClientsDataProvider) scope.a(j4.v.b.o.a(ClientsDataProvider.class), null, null));
+        return new GetClientPhoneCodesUseCase((ClientsDataProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientsDataProvider.class), null, null));
     }
 }

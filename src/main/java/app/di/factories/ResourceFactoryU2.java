@@ -4,12 +4,12 @@ import app.fendefen.BookingSearchRepository;
 import app.search.usecase.GetRecentBookingSearchUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so one INSTANCE serves every call, each building a new GetRecentBookingSearchUseCase.
  */
-public final class ResourceFactoryU2 extends Lambda<GetRecentBookingSearchUseCase> implements Function2<a, n4.b.c.k.a, GetRecentBookingSearchUseCase> {
+public final class ResourceFactoryU2 extends Lambda<GetRecentBookingSearchUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetRecentBookingSearchUseCase> {
     public static final ResourceFactoryU2 INSTANCE = new ResourceFactoryU2();
 
     public ResourceFactoryU2() {
@@ -17,13 +17,13 @@ public final class ResourceFactoryU2 extends Lambda<GetRecentBookingSearchUseCas
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GetRecentBookingSearchUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GetRecentBookingSearchUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // The cast throws ClassCastException if the lookup returns something other than
         // BookingSearchRepository.
-        return new GetRecentBookingSearchUseCase((BookingSearchRepository) scope.a(j4.v.b.o.a(BookingSearchRepository.class), null, null));
+        return new GetRecentBookingSearchUseCase((BookingSearchRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BookingSearchRepository.class), null, null));
     }
 }

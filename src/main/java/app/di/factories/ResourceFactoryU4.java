@@ -6,12 +6,12 @@ import app.promotions.usecases.GetPromotionsEndpointUrlUseCase;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless; every call builds a new GetAllPromotionsUseCase.
  */
-public final class ResourceFactoryU4 extends Lambda<GetAllPromotionsUseCase> implements Function2<a, n4.b.c.k.a, GetAllPromotionsUseCase> {
+public final class ResourceFactoryU4 extends Lambda<GetAllPromotionsUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetAllPromotionsUseCase> {
     public static final ResourceFactoryU4 INSTANCE = new ResourceFactoryU4();
 
     public ResourceFactoryU4() {
@@ -19,14 +19,14 @@ public final class ResourceFactoryU4 extends Lambda<GetAllPromotionsUseCase> imp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GetAllPromotionsUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GetAllPromotionsUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Order is repository, user configuration, then endpoint URL use case, matching the
         // constructor. GetPromotionsEndpointUrlUseCase is the type ResourceFactoryS4 builds. Each
         // cast throws on mismatch.
-        return new GetAllPromotionsUseCase((PromotionsRepository) scope.a(j4.v.b.o.a(PromotionsRepository.class), null, null), (GetUserConfigurationUseCase) scope.a(j4.v.b.o.a(GetUserConfigurationUseCase.class), null, null), (GetPromotionsEndpointUrlUseCase) scope.a(j4.v.b.o.a(GetPromotionsEndpointUrlUseCase.class), null, null));
+        return new GetAllPromotionsUseCase((PromotionsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PromotionsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null), (GetPromotionsEndpointUrlUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetPromotionsEndpointUrlUseCase.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package app.di.factories;
 import app.user.usecase.PassengerParamsValidator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless; each invoke returns a new PassengerParamsValidator.
  */
-public final class ResourceFactoryV0 extends Lambda<PassengerParamsValidator> implements Function2<a, n4.b.c.k.a, PassengerParamsValidator> {
+public final class ResourceFactoryV0 extends Lambda<PassengerParamsValidator> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, PassengerParamsValidator> {
     public static final ResourceFactoryV0 INSTANCE = new ResourceFactoryV0();
 
     public ResourceFactoryV0() {
@@ -16,11 +16,11 @@ public final class ResourceFactoryV0 extends Lambda<PassengerParamsValidator> im
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public PassengerParamsValidator invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public PassengerParamsValidator invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Neither argument is read after its check, because the constructor takes none.
         return new PassengerParamsValidator();
     }

@@ -3,12 +3,12 @@ package app.di.factories;
 import app.search.usecase.GroupRecentSearchesUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so one INSTANCE serves all calls; each returns a new GroupRecentSearchesUseCase.
  */
-public final class ResourceFactoryV2 extends Lambda<GroupRecentSearchesUseCase> implements Function2<a, n4.b.c.k.a, GroupRecentSearchesUseCase> {
+public final class ResourceFactoryV2 extends Lambda<GroupRecentSearchesUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GroupRecentSearchesUseCase> {
     public static final ResourceFactoryV2 INSTANCE = new ResourceFactoryV2();
 
     public ResourceFactoryV2() {
@@ -16,11 +16,11 @@ public final class ResourceFactoryV2 extends Lambda<GroupRecentSearchesUseCase> 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GroupRecentSearchesUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GroupRecentSearchesUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // The constructor takes no dependencies, so neither argument is used past its check.
         return new GroupRecentSearchesUseCase();
     }

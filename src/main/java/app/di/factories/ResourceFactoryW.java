@@ -4,12 +4,12 @@ import app.client.provider.ClientsDataProvider;
 import app.client.usecase.GetClientRelationshipTypesUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * No fields besides INSTANCE; each invoke returns a new GetClientRelationshipTypesUseCase.
  */
-public final class ResourceFactoryW extends Lambda<GetClientRelationshipTypesUseCase> implements Function2<a, n4.b.c.k.a, GetClientRelationshipTypesUseCase> {
+public final class ResourceFactoryW extends Lambda<GetClientRelationshipTypesUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, GetClientRelationshipTypesUseCase> {
     public static final ResourceFactoryW INSTANCE = new ResourceFactoryW();
 
     public ResourceFactoryW() {
@@ -17,13 +17,13 @@ public final class ResourceFactoryW extends Lambda<GetClientRelationshipTypesUse
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public GetClientRelationshipTypesUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public GetClientRelationshipTypesUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Only the ClientsDataProvider lookup reaches the constructor; parameters is checked and
         // then ignored.
-        return new GetClientRelationshipTypesUseCase((ClientsDataProvider) scope.a(j4.v.b.o.a(ClientsDataProvider.class), null, null));
+        return new GetClientRelationshipTypesUseCase((ClientsDataProvider) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientsDataProvider.class), null, null));
     }
 }

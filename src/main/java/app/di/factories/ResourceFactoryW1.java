@@ -4,12 +4,12 @@ import app.configurations.usecase.SettingsUseCase;
 import app.settings.SettingsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Keeps no state, so INSTANCE is shared; each call builds a new SettingsUseCase.
  */
-public final class ResourceFactoryW1 extends Lambda<SettingsUseCase> implements Function2<a, n4.b.c.k.a, SettingsUseCase> {
+public final class ResourceFactoryW1 extends Lambda<SettingsUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SettingsUseCase> {
     public static final ResourceFactoryW1 INSTANCE = new ResourceFactoryW1();
 
     public ResourceFactoryW1() {
@@ -17,12 +17,12 @@ public final class ResourceFactoryW1 extends Lambda<SettingsUseCase> implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public SettingsUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public SettingsUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // A lookup result that is not a SettingsRepository fails here with ClassCastException.
-        return new SettingsUseCase((SettingsRepository) scope.a(j4.v.b.o.a(SettingsRepository.class), null, null));
+        return new SettingsUseCase((SettingsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

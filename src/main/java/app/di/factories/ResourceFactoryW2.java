@@ -5,12 +5,12 @@ import app.search.usecase.GroupRecentSearchesUseCase;
 import app.search.usecase.SearchBookingDestinationsUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless; every invoke returns a new SearchBookingDestinationsUseCase.
  */
-public final class ResourceFactoryW2 extends Lambda<SearchBookingDestinationsUseCase> implements Function2<a, n4.b.c.k.a, SearchBookingDestinationsUseCase> {
+public final class ResourceFactoryW2 extends Lambda<SearchBookingDestinationsUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, SearchBookingDestinationsUseCase> {
     public static final ResourceFactoryW2 INSTANCE = new ResourceFactoryW2();
 
     public ResourceFactoryW2() {
@@ -18,13 +18,13 @@ public final class ResourceFactoryW2 extends Lambda<SearchBookingDestinationsUse
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public SearchBookingDestinationsUseCase invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public SearchBookingDestinationsUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // GroupRecentSearchesUseCase is the type ResourceFactoryV2 builds. Order is grouping use
         // case, then HistoryRepository, matching the constructor.
-        return new SearchBookingDestinationsUseCase((GroupRecentSearchesUseCase) scope.a(j4.v.b.o.a(GroupRecentSearchesUseCase.class), null, null), (HistoryRepository) scope.a(j4.v.b.o.a(HistoryRepository.class), null, null));
+        return new SearchBookingDestinationsUseCase((GroupRecentSearchesUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GroupRecentSearchesUseCase.class), null, null), (HistoryRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null));
     }
 }

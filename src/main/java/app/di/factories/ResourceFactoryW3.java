@@ -5,12 +5,12 @@ import app.configurations.usecase.BioCareInfoUrlProvider;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n4.b.c.n.a;
+import org.koin.core.scope.Scope;
 
 /**
  * No state between calls; each invoke returns a new BioCareInfoUrlProvider.
  */
-public final class ResourceFactoryW3 extends Lambda<BioCareInfoUrlProvider> implements Function2<a, n4.b.c.k.a, BioCareInfoUrlProvider> {
+public final class ResourceFactoryW3 extends Lambda<BioCareInfoUrlProvider> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, BioCareInfoUrlProvider> {
     public static final ResourceFactoryW3 INSTANCE = new ResourceFactoryW3();
 
     public ResourceFactoryW3() {
@@ -18,13 +18,13 @@ public final class ResourceFactoryW3 extends Lambda<BioCareInfoUrlProvider> impl
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public BioCareInfoUrlProvider invoke(a receiver, n4.b.c.k.a it) {
-        a scope = receiver;
-        n4.b.c.k.a parameters = it;
-        j4.v.b.i.e(scope, "$this$factory");
-        j4.v.b.i.e(parameters, "it");
+    public BioCareInfoUrlProvider invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+        Scope scope = receiver;
+        org.koin.core.parameter.DefinitionParameters parameters = it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Constructor order is ConfigurationsRepository, then GetUserConfigurationUseCase. Each
         // cast throws ClassCastException if the lookup yields another type.
-        return new BioCareInfoUrlProvider((ConfigurationsRepository) scope.a(j4.v.b.o.a(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.a(j4.v.b.o.a(GetUserConfigurationUseCase.class), null, null));
+        return new BioCareInfoUrlProvider((ConfigurationsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null));
     }
 }

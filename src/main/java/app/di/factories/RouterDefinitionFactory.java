@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.trips.usecase.RemoveOldFlightsUseCase;
 import app.trips.usecase.UpdateFlightUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the shared instance can serve every call.
  */
-public final class RouterDefinitionFactory extends j implements p {
+public final class RouterDefinitionFactory extends Lambda implements Function2 {
     public static final RouterDefinitionFactory instance = new RouterDefinitionFactory();
 
     public RouterDefinitionFactory() {
@@ -19,13 +19,13 @@ public final class RouterDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // UpdateFlightUseCase is the type LoaderDefinitionFactory builds. This lookup pulls in a
         // use case rather than a repository.
-        return new RemoveOldFlightsUseCase((UpdateFlightUseCase) factory.a(o.a(UpdateFlightUseCase.class), null, null));
+        return new RemoveOldFlightsUseCase((UpdateFlightUseCase) factory.get(Reflection.getOrCreateKotlinClass(UpdateFlightUseCase.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di.factories;
 
 import app.search.usecase.SearchParamsValidator;
 
-public final class SearchParamsValidatorProvider extends j4.v.b.j implements j4.v.a.p {
+public final class SearchParamsValidatorProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SearchParamsValidatorProvider INSTANCE = new SearchParamsValidatorProvider();
 
     public SearchParamsValidatorProvider() {
@@ -11,7 +11,7 @@ public final class SearchParamsValidatorProvider extends j4.v.b.j implements j4.
 
     // Factory definition: builds a new instance, no dependencies needed.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // Neither scope nor parameters is read; every call returns a new validator.
         return new SearchParamsValidator();
     }

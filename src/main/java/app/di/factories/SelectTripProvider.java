@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.mytrips.MyTripsRepository;
 import app.trips.usecase.SelectTripUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless; shared INSTANCE, and a new SelectTripUseCase per call.
  */
-public final class SelectTripProvider extends j4.v.b.j implements j4.v.a.p {
+public final class SelectTripProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SelectTripProvider INSTANCE = new SelectTripProvider();
 
     public SelectTripProvider() {
@@ -17,9 +17,9 @@ public final class SelectTripProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // MyTripsRepository is the only lookup; parameters is ignored.
-        return new SelectTripUseCase((MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        return new SelectTripUseCase((MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

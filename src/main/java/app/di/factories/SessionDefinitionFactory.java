@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.update.UpdateEmergencyContactUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the shared instance serves every call.
  */
-public final class SessionDefinitionFactory extends j implements p {
+public final class SessionDefinitionFactory extends Lambda implements Function2 {
     public static final SessionDefinitionFactory instance = new SessionDefinitionFactory();
 
     public SessionDefinitionFactory() {
@@ -19,13 +19,13 @@ public final class SessionDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call returns a new UpdateEmergencyContactUseCase around the UserRepository obtained
         // through factory.a.
-        return new UpdateEmergencyContactUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new UpdateEmergencyContactUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

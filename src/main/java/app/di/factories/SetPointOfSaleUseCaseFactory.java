@@ -26,9 +26,9 @@ public final class SetPointOfSaleUseCaseFactory extends Lambda implements Functi
     public SetPointOfSaleUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case per call, around the SettingsRepository taken from the scope.
-        return new SetPointOfSaleUseCase((SettingsRepository) scope.a(Reflection.a(SettingsRepository.class), null, null));
+        return new SetPointOfSaleUseCase((SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
     }
 }

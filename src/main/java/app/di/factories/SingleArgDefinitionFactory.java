@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.GetFlightStatusLocallyStoredUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class SingleArgDefinitionFactory extends j implements p {
+public final class SingleArgDefinitionFactory extends Lambda implements Function2 {
     public static final SingleArgDefinitionFactory instance = new SingleArgDefinitionFactory();
 
     public SingleArgDefinitionFactory() {
@@ -16,14 +16,14 @@ public final class SingleArgDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
         // params has to be cast for the signature and is checked by i.e. It never reaches the use
         // case.
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call yields a new instance around the looked-up repository.
-        return new GetFlightStatusLocallyStoredUseCase((FlightStatusRepository) factory.a(o.a(FlightStatusRepository.class), null, null));
+        return new GetFlightStatusLocallyStoredUseCase((FlightStatusRepository) factory.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

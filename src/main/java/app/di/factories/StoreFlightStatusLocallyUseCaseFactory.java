@@ -25,9 +25,9 @@ public final class StoreFlightStatusLocallyUseCaseFactory extends Lambda impleme
     public StoreFlightStatusLocallyUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case on every call; only the scope feeds the constructor.
-        return new StoreFlightStatusLocallyUseCase((FlightStatusRepository) scope.a(Reflection.a(FlightStatusRepository.class), null, null));
+        return new StoreFlightStatusLocallyUseCase((FlightStatusRepository) scope.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.HasStoredFlightStatusesUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Same FlightStatusRepository dependency as FlightStatusStoredProvider and
  * RemoveFlightStatusProvider; builds HasStoredFlightStatusesUseCase.
  */
-public final class StoredFlightStatusesProvider extends j4.v.b.j implements j4.v.a.p {
+public final class StoredFlightStatusesProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final StoredFlightStatusesProvider INSTANCE = new StoredFlightStatusesProvider();
 
     public StoredFlightStatusesProvider() {
@@ -18,9 +18,9 @@ public final class StoredFlightStatusesProvider extends j4.v.b.j implements j4.v
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is ignored.
-        a factory = (a) scope;
-        return new HasStoredFlightStatusesUseCase((FlightStatusRepository) factory.a(o.a(FlightStatusRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new HasStoredFlightStatusesUseCase((FlightStatusRepository) factory.get(Reflection.getOrCreateKotlinClass(FlightStatusRepository.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.mytrips.MyTripsRepository;
 import app.trips.usecase.GetTicketDataUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * No fields; INSTANCE is shared and each call returns a new GetTicketDataUseCase.
  */
-public final class TicketDataProvider extends j4.v.b.j implements j4.v.a.p {
+public final class TicketDataProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TicketDataProvider INSTANCE = new TicketDataProvider();
 
     public TicketDataProvider() {
@@ -17,9 +17,9 @@ public final class TicketDataProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // MyTripsRepository is the only lookup; the cast fails on any other type.
-        return new GetTicketDataUseCase((MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        return new GetTicketDataUseCase((MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

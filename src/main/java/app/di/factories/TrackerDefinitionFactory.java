@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.pointofsale.PointsOfSaleRepository;
 import app.pointofsale.usecase.PointsOfSaleAvailabilityUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the shared instance serves every call.
  */
-public final class TrackerDefinitionFactory extends j implements p {
+public final class TrackerDefinitionFactory extends Lambda implements Function2 {
     public static final TrackerDefinitionFactory instance = new TrackerDefinitionFactory();
 
     public TrackerDefinitionFactory() {
@@ -19,13 +19,13 @@ public final class TrackerDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+    public Object invoke(Object receiver, Object params) {
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PresenterDefinitionFactory looks up PointsOfSaleAvailabilityUseCase, the type built
         // here. Changing its constructor affects that chain too.
-        return new PointsOfSaleAvailabilityUseCase((PointsOfSaleRepository) factory.a(o.a(PointsOfSaleRepository.class), null, null));
+        return new PointsOfSaleAvailabilityUseCase((PointsOfSaleRepository) factory.get(Reflection.getOrCreateKotlinClass(PointsOfSaleRepository.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.mytrips.MyTripsRepository;
 import app.trips.usecase.TripCountCheck;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds TripCountCheck from MyTripsRepository alone; a new instance per call.
  */
-public final class TripCountProvider extends j4.v.b.j implements j4.v.a.p {
+public final class TripCountProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TripCountProvider INSTANCE = new TripCountProvider();
 
     public TripCountProvider() {
@@ -17,9 +17,9 @@ public final class TripCountProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is unused.
-        a factory = (a) scope;
-        return new TripCountCheck((MyTripsRepository) factory.a(o.a(MyTripsRepository.class), null, null));
+        Scope factory = (Scope) scope;
+        return new TripCountCheck((MyTripsRepository) factory.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

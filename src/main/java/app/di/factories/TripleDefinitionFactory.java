@@ -4,13 +4,13 @@ import app.client.usecase.GetClientCountryUseCase;
 import app.client.usecase.GetClientDocumentTypeUseCase;
 import app.user.UserRepository;
 import app.user.update.CreateUserDocumentUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class TripleDefinitionFactory extends j implements p {
+public final class TripleDefinitionFactory extends Lambda implements Function2 {
     public static final TripleDefinitionFactory instance = new TripleDefinitionFactory();
 
     public TripleDefinitionFactory() {
@@ -18,16 +18,16 @@ public final class TripleDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // Both casts must succeed before the i.e checks and lookups run.
-        a factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e(factory, "$this$factory");
-        i.e(it, "it");
+        Scope factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Three lookups run left to right. A lookup that throws means no CreateUserDocumentUseCase
         // is built; each cast must match its constructor parameter.
-        return new CreateUserDocumentUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null),
-                (GetClientCountryUseCase) factory.a(o.a(GetClientCountryUseCase.class), null, null),
-                (GetClientDocumentTypeUseCase) factory.a(o.a(GetClientDocumentTypeUseCase.class), null, null));
+        return new CreateUserDocumentUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null),
+                (GetClientCountryUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetClientCountryUseCase.class), null, null),
+                (GetClientDocumentTypeUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetClientDocumentTypeUseCase.class), null, null));
     }
 }

@@ -27,9 +27,9 @@ public final class UpdateTicketFlightUseCaseFactory extends Lambda implements Fu
     public UpdateTicketFlightUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A fresh use case is built on every call.
-        return new UpdateTicketFlightUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new UpdateTicketFlightUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

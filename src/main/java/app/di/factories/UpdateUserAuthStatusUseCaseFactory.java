@@ -28,10 +28,10 @@ public final class UpdateUserAuthStatusUseCaseFactory extends Lambda implements 
     public UpdateUserAuthStatusUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Order must match the constructor: UserRepository, ValidateSessionUseCase,
         // RegisterDeviceUseCase, AuthTracker. The parameters are never read.
-        return new UpdateUserAuthStatusUseCase((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null), (ValidateSessionUseCase) scope.a(Reflection.a(ValidateSessionUseCase.class), null, null), (RegisterDeviceUseCase) scope.a(Reflection.a(RegisterDeviceUseCase.class), null, null), (AuthTracker) scope.a(Reflection.a(AuthTracker.class), null, null));
+        return new UpdateUserAuthStatusUseCase((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ValidateSessionUseCase) scope.get(Reflection.getOrCreateKotlinClass(ValidateSessionUseCase.class), null, null), (RegisterDeviceUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterDeviceUseCase.class), null, null), (AuthTracker) scope.get(Reflection.getOrCreateKotlinClass(AuthTracker.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class UpdateUserDataUseCaseFactory extends Lambda implements Functi
     public UpdateUserDataUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A fresh use case per call, around the UserRepository taken from the scope.
-        return new UpdateUserDataUseCase((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+        return new UpdateUserDataUseCase((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

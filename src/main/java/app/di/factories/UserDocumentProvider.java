@@ -3,14 +3,14 @@ package app.di.factories;
 import app.client.usecase.GetClientCountryUseCase;
 import app.user.UserRepository;
 import app.user.fetch.UpdateUserDocumentUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Resolves UserRepository before GetClientCountryUseCase, the order the UpdateUserDocumentUseCase
  * constructor takes them.
  */
-public final class UserDocumentProvider extends j4.v.b.j implements j4.v.a.p {
+public final class UserDocumentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserDocumentProvider INSTANCE = new UserDocumentProvider();
 
     public UserDocumentProvider() {
@@ -19,9 +19,9 @@ public final class UserDocumentProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // parameters is never read.
-        a factory = (a) scope;
-        return new UpdateUserDocumentUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null), (GetClientCountryUseCase) factory.a(o.a(GetClientCountryUseCase.class), null, null));
+        Scope factory = (Scope) scope;
+        return new UpdateUserDocumentUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (GetClientCountryUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetClientCountryUseCase.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.usecase.IsUserLoggedInUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * No state; INSTANCE is shared and every call returns a new IsUserLoggedInUseCase.
  */
-public final class UserLoggedInProvider extends j4.v.b.j implements j4.v.a.p {
+public final class UserLoggedInProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserLoggedInProvider INSTANCE = new UserLoggedInProvider();
 
     public UserLoggedInProvider() {
@@ -17,9 +17,9 @@ public final class UserLoggedInProvider extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // Single UserRepository lookup; parameters is ignored.
-        return new IsUserLoggedInUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new IsUserLoggedInUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

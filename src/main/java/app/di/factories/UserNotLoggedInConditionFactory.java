@@ -24,10 +24,10 @@ public final class UserNotLoggedInConditionFactory extends Lambda implements Fun
     public UserNotLoggedInCondition invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The condition gets the UserRepository taken from the receiving scope; nothing else is
         // passed in.
-        return new UserNotLoggedInCondition((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null));
+        return new UserNotLoggedInCondition((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.usecase.GetUserSessionUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
-public final class UserSessionComposer extends j4.v.b.j implements j4.v.a.p {
+public final class UserSessionComposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserSessionComposer INSTANCE = new UserSessionComposer();
 
     public UserSessionComposer() {
@@ -14,10 +14,10 @@ public final class UserSessionComposer extends j4.v.b.j implements j4.v.a.p {
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
+    public Object invoke(Object scope, Object parameters) {
         // Throws ClassCastException if scope is not of type a; parameters is never read.
-        a factory = (a) scope;
+        Scope factory = (Scope) scope;
         // The single UserRepository lookup passes null for both remaining arguments.
-        return new GetUserSessionUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new GetUserSessionUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -2,14 +2,14 @@ package app.di.factories;
 
 import app.user.UserRepository;
 import app.user.usecase.ValidateSessionUseCase;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Looks up the same UserRepository type as UserSessionComposer and UserLoggedInProvider; returns a
  * new ValidateSessionUseCase.
  */
-public final class ValidateSessionProvider extends j4.v.b.j implements j4.v.a.p {
+public final class ValidateSessionProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ValidateSessionProvider INSTANCE = new ValidateSessionProvider();
 
     public ValidateSessionProvider() {
@@ -18,9 +18,9 @@ public final class ValidateSessionProvider extends j4.v.b.j implements j4.v.a.p 
 
     // Factory definition: resolves the dependencies from the scope and builds a new instance.
     @Override
-    public Object l(Object scope, Object parameters) {
-        a factory = (a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        Scope factory = (Scope) scope;
         // parameters is never read.
-        return new ValidateSessionUseCase((UserRepository) factory.a(o.a(UserRepository.class), null, null));
+        return new ValidateSessionUseCase((UserRepository) factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null));
     }
 }

@@ -2,16 +2,16 @@ package app.di.factories;
 
 import app.pointofsale.PointsOfSaleRepository;
 import app.pointofsale.usecase.SyncPointsOfSaleUseCase;
-import j4.v.a.p;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
-import n4.b.c.n.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no fields, so the one shared instance can serve every call.
  */
-public final class WrapperDefinitionFactory extends j implements p {
+public final class WrapperDefinitionFactory extends Lambda implements Function2 {
     public static final WrapperDefinitionFactory instance = new WrapperDefinitionFactory();
 
     public WrapperDefinitionFactory() {
@@ -19,12 +19,12 @@ public final class WrapperDefinitionFactory extends j implements p {
     }
 
     @Override
-    public Object l(Object receiver, Object params) {
+    public Object invoke(Object receiver, Object params) {
         // A receiver of any other type throws ClassCastException here, before the lookup runs.
-        a $this$factory = (a) receiver;
-        n4.b.c.k.a it = (n4.b.c.k.a) params;
-        i.e($this$factory, "$this$factory");
-        i.e(it, "it");
-        return new SyncPointsOfSaleUseCase((PointsOfSaleRepository) $this$factory.a(o.a(PointsOfSaleRepository.class), null, null));
+        a $this$factory = (Scope) receiver;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SyncPointsOfSaleUseCase((PointsOfSaleRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(PointsOfSaleRepository.class), null, null));
     }
 }

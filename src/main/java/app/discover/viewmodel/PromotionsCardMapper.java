@@ -37,7 +37,7 @@ public final class PromotionsCardMapper extends Lambda implements Function1<List
         String cityName;
         String country = null;
         List<? extends Promotion> recommendedFlights = list;
-        Intrinsics.e(recommendedFlights, "recommendedFlights");
+        Intrinsics.checkNotNullParameter(recommendedFlights, "recommendedFlights");
         TravelPoint.City city = ((Promotion) CollectionsKt.l(recommendedFlights)).originCity;
         String allCities = StringResolver.resolveWithDefault$default(this.this$0.stringUtil, R.string.all_cities, null, 2);
         DiscoverViewModel discoverViewModel = this.this$0;
@@ -77,10 +77,10 @@ public final class PromotionsCardMapper extends Lambda implements Function1<List
             viewModel.cityCodes.add(promotion.destinationAirportIataCode);
             String id = promotion.id;
             TravelPoint.City originCity = promotion.originCity;
-            Intrinsics.c(originCity);
+            Intrinsics.checkNotNull(originCity);
             String originCityName = originCity.name;
             TravelPoint.City destinationCity = promotion.destinationCity;
-            Intrinsics.c(destinationCity);
+            Intrinsics.checkNotNull(destinationCity);
             String destinationCityName = destinationCity.name;
             String destinationIataCode = promotion.destinationAirportIataCode;
             PromotionPrice promotionPrice = promotion.price;
@@ -90,7 +90,7 @@ public final class PromotionsCardMapper extends Lambda implements Function1<List
             boolean isColombianAvprPromotion = promotion.isColombianAvprPromotion();
             String refundableES = promotion.brandedFare.refundableES;
             boolean isAvprPromotion = promotion.isAvprPromotion();
-            Intrinsics.e(promotion, "<this>");
+            Intrinsics.checkNotNullParameter(promotion, "<this>");
             // Arguments are positional: previousPrice goes to originalPrice and currentPrice to
             // reducedPrice. isColombianAvprPromotion goes to showMilesAccumulation, refundableES
             // to milesAccumulation, and isAvprPromotion to the exclusive flag. description is the

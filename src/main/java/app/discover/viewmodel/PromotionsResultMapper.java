@@ -25,7 +25,7 @@ public final class PromotionsResultMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Collection promotions = (List) o;
-        Intrinsics.e(promotions, "promotions");
+        Intrinsics.checkNotNullParameter(promotions, "promotions");
         return promotions.isEmpty() ? new Result.Error(new ServiceError.UnknownData(null, null, 3)) : new Result.Success<>(promotions);
     }
 }

@@ -6,11 +6,11 @@ import app.livedata.SingleEventLiveData;
 import app.strings.StringResolver;
 import app.trips.usecase.StringQueryUseCase;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public final class FlightStatusResultsViewModel extends ViewModel {
         StringResolver stringResUtil
     ) {
         super();
-        Intrinsics.e(flightsStatusHelper, "flightsStatusHelper");
-        Intrinsics.e(getCityImageForIataCodeUseCase, "getCityImageForIataCodeUseCase");
-        Intrinsics.e(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(flightsStatusHelper, "flightsStatusHelper");
+        Intrinsics.checkNotNullParameter(getCityImageForIataCodeUseCase, "getCityImageForIataCodeUseCase");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
         this.statusHelper = flightsStatusHelper;
         this.cityImageUseCase = getCityImageForIataCodeUseCase;
         this.stringResUtil = stringResUtil;
@@ -63,11 +63,11 @@ public final class FlightStatusResultsViewModel extends ViewModel {
          * check.
          */
         public HeaderViewData(String flightOriginCityCode, String flightOriginCity, String flightDestinationCityCode, String flightDestinationCity, String date) {
-            Intrinsics.e(flightOriginCityCode, "flightOriginCityCode");
-            Intrinsics.e(flightOriginCity, "flightOriginCity");
-            Intrinsics.e(flightDestinationCityCode, "flightDestinationCityCode");
-            Intrinsics.e(flightDestinationCity, "flightDestinationCity");
-            Intrinsics.e(date, "date");
+            Intrinsics.checkNotNullParameter(flightOriginCityCode, "flightOriginCityCode");
+            Intrinsics.checkNotNullParameter(flightOriginCity, "flightOriginCity");
+            Intrinsics.checkNotNullParameter(flightDestinationCityCode, "flightDestinationCityCode");
+            Intrinsics.checkNotNullParameter(flightDestinationCity, "flightDestinationCity");
+            Intrinsics.checkNotNullParameter(date, "date");
             this.originCityCode = flightOriginCityCode;
             this.originCity = flightOriginCity;
             this.destinationCityCode = flightDestinationCityCode;
@@ -88,23 +88,23 @@ public final class FlightStatusResultsViewModel extends ViewModel {
             }
             HeaderViewData otherHeaderViewData = (HeaderViewData) other;
 
-            if (!Intrinsics.a(this.originCityCode, otherHeaderViewData.originCityCode)) {
+            if (!Intrinsics.areEqual(this.originCityCode, otherHeaderViewData.originCityCode)) {
                 return false;
             }
 
-            if (!Intrinsics.a(this.originCity, otherHeaderViewData.originCity)) {
+            if (!Intrinsics.areEqual(this.originCity, otherHeaderViewData.originCity)) {
                 return false;
             }
 
-            if (!Intrinsics.a(this.destinationCityCode, otherHeaderViewData.destinationCityCode)) {
+            if (!Intrinsics.areEqual(this.destinationCityCode, otherHeaderViewData.destinationCityCode)) {
                 return false;
             }
 
-            if (!Intrinsics.a(this.destinationCity, otherHeaderViewData.destinationCity)) {
+            if (!Intrinsics.areEqual(this.destinationCity, otherHeaderViewData.destinationCity)) {
                 return false;
             }
 
-            if (!Intrinsics.a(this.date, otherHeaderViewData.date)) {
+            if (!Intrinsics.areEqual(this.date, otherHeaderViewData.date)) {
                 return false;
             }
 

@@ -2,7 +2,7 @@ package app.flightstatus.model;
 
 import app.travel.location.TravelPoint.Airport;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -32,10 +32,10 @@ public final class FlightStatus {
             ZonedDateTime arrivalDateScheduled, ZonedDateTime arrivalDateConfirmed,
             Airport departureAirport, Airport arrivalAirport
     ) {
-        Intrinsics.e(status, "status");
-        Intrinsics.e(originCity, "originCity");
-        Intrinsics.e(destinationCity, "destinationCity");
-        Intrinsics.e(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(originCity, "originCity");
+        Intrinsics.checkNotNullParameter(destinationCity, "destinationCity");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         this.status = status;
         this.originCity = originCity;
         this.destinationCity = destinationCity;
@@ -55,15 +55,15 @@ public final class FlightStatus {
 
         // Compared by reference rather than through equals.
         if (status != otherFlightStatus.status) return false;
-        if (!Intrinsics.a(originCity, otherFlightStatus.originCity)) return false;
-        if (!Intrinsics.a(destinationCity, otherFlightStatus.destinationCity)) return false;
-        if (!Intrinsics.a(flightNumber, otherFlightStatus.flightNumber)) return false;
-        if (!Intrinsics.a(departureDateScheduled, otherFlightStatus.departureDateScheduled)) return false;
-        if (!Intrinsics.a(departureDateConfirmed, otherFlightStatus.departureDateConfirmed)) return false;
-        if (!Intrinsics.a(arrivalDateScheduled, otherFlightStatus.arrivalDateScheduled)) return false;
-        if (!Intrinsics.a(arrivalDateConfirmed, otherFlightStatus.arrivalDateConfirmed)) return false;
-        if (!Intrinsics.a(departureAirport, otherFlightStatus.departureAirport)) return false;
-        if (!Intrinsics.a(arrivalAirport, otherFlightStatus.arrivalAirport)) return false;
+        if (!Intrinsics.areEqual(originCity, otherFlightStatus.originCity)) return false;
+        if (!Intrinsics.areEqual(destinationCity, otherFlightStatus.destinationCity)) return false;
+        if (!Intrinsics.areEqual(flightNumber, otherFlightStatus.flightNumber)) return false;
+        if (!Intrinsics.areEqual(departureDateScheduled, otherFlightStatus.departureDateScheduled)) return false;
+        if (!Intrinsics.areEqual(departureDateConfirmed, otherFlightStatus.departureDateConfirmed)) return false;
+        if (!Intrinsics.areEqual(arrivalDateScheduled, otherFlightStatus.arrivalDateScheduled)) return false;
+        if (!Intrinsics.areEqual(arrivalDateConfirmed, otherFlightStatus.arrivalDateConfirmed)) return false;
+        if (!Intrinsics.areEqual(departureAirport, otherFlightStatus.departureAirport)) return false;
+        if (!Intrinsics.areEqual(arrivalAirport, otherFlightStatus.arrivalAirport)) return false;
 
         return true;
     }

@@ -3,8 +3,8 @@ package app.flightstatus.usecase;
 import app.flightstatus.repository.FlightStatusRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearFlightStatusesUseCase implements UseCase {
     public final FlightStatusRepository flightsStatusRepository;
@@ -15,11 +15,11 @@ public final class ClearFlightStatusesUseCase implements UseCase {
      */
     @Override public Object invoke(Object parameter) {
         this.flightsStatusRepository.clearFlightStatuses();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ClearFlightStatusesUseCase(FlightStatusRepository flightsStatusRepository) {
-        Intrinsics.e(flightsStatusRepository, "flightsStatusRepository");
+        Intrinsics.checkNotNullParameter(flightsStatusRepository, "flightsStatusRepository");
         this.flightsStatusRepository = flightsStatusRepository;
     }
 }

@@ -4,8 +4,8 @@ import app.flightstatus.model.FlightQuery;
 import app.flightstatus.model.FlightStatus;
 import app.flightstatus.repository.FlightStatusRepository;
 import app.usecase.BaseUseCaseFlow;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class GetFlightStatusesUseCase extends BaseUseCaseFlow<FlightQuery.
     }
 
     public GetFlightStatusesUseCase(FlightStatusRepository flightsStatusRepository) {
-        Intrinsics.e(flightsStatusRepository, "flightsStatusRepository");
+        Intrinsics.checkNotNullParameter(flightsStatusRepository, "flightsStatusRepository");
         this.flightsStatusRepository = flightsStatusRepository;
     }
 }

@@ -1,8 +1,8 @@
 package app.flightstatus.usecase;
 
-import j4.s.Continuation;
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         f = "GetFlightsStatusLocallyStoredUseCase.kt",

@@ -3,7 +3,7 @@ package app.flightstatus.usecase;
 import app.flightstatus.repository.FlightStatusRepository;
 import app.usecase.UseCase;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetLocallyStoredFlightStatusesUseCase implements UseCase {
     public final FlightStatusRepository flightsStatusRepository;
@@ -17,7 +17,7 @@ public final class GetLocallyStoredFlightStatusesUseCase implements UseCase {
     }
 
     public GetLocallyStoredFlightStatusesUseCase(FlightStatusRepository flightsStatusRepository) {
-        Intrinsics.e(flightsStatusRepository, "flightsStatusRepository");
+        Intrinsics.checkNotNullParameter(flightsStatusRepository, "flightsStatusRepository");
         this.flightsStatusRepository = flightsStatusRepository;
     }
 }

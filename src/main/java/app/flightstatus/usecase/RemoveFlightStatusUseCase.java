@@ -2,10 +2,10 @@ package app.flightstatus.usecase;
 
 import app.flightstatus.repository.FlightStatusRepository;
 import app.usecase.SuspendUseCase;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.j.CoroutineSingletons;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -24,8 +24,8 @@ public final class RemoveFlightStatusUseCase extends SuspendUseCase {
         public final ZonedDateTime departureDateScheduled;
 
         public RemoveFlightStatusParams(String flightNumber, ZonedDateTime departureDateScheduled) {
-            Intrinsics.e(flightNumber, "flightNumber");
-            Intrinsics.e(departureDateScheduled, "departureDateScheduled");
+            Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+            Intrinsics.checkNotNullParameter(departureDateScheduled, "departureDateScheduled");
             this.flightNumber = flightNumber;
             this.departureDateScheduled = departureDateScheduled;
         }
@@ -35,9 +35,9 @@ public final class RemoveFlightStatusUseCase extends SuspendUseCase {
             if (!(other instanceof RemoveFlightStatusParams)) return false;
             RemoveFlightStatusParams otherParams = (RemoveFlightStatusParams) other;
 
-            if (!Intrinsics.a(this.flightNumber, otherParams.flightNumber))
+            if (!Intrinsics.areEqual(this.flightNumber, otherParams.flightNumber))
                 return false;
-            if (!Intrinsics.a(this.departureDateScheduled, otherParams.departureDateScheduled))
+            if (!Intrinsics.areEqual(this.departureDateScheduled, otherParams.departureDateScheduled))
                 return false;
 
             return true;
@@ -68,11 +68,11 @@ public final class RemoveFlightStatusUseCase extends SuspendUseCase {
                 continuation
         );
         // Hand the suspension marker back to the caller; otherwise the removal already finished
-        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public RemoveFlightStatusUseCase(FlightStatusRepository flightsStatusRepository) {
-        Intrinsics.e(flightsStatusRepository, "flightsStatusRepository");
+        Intrinsics.checkNotNullParameter(flightsStatusRepository, "flightsStatusRepository");
         this.flightsStatusRepository = flightsStatusRepository;
     }
 }

@@ -17,9 +17,9 @@ import app.ui.binding2.ButtonBarBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import j4.o;
-import j4.v.a.a;
-import j4.v.b.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button bar whose visibility, enabled state, style and text follow a CheckInState. Subclasses
@@ -32,8 +32,8 @@ public abstract class FlightCardButton extends LinearLayout {
 
     public FlightCardButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        i.e(context, "context");
-        i.e(attributeSet, "attrs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attrs");
 
         // Inflated without attaching, then added by hand, so the inflated root is what gets passed
         // to the binding.
@@ -48,7 +48,7 @@ public abstract class FlightCardButton extends LinearLayout {
             ProgressBar progressBar = (ProgressBar) inflate.findViewById(R.id.fcProgress);
             if (progressBar != null) {
                 ButtonBarBinding buttonBarBinding = new ButtonBarBinding((FrameLayout) inflate, multiLanguageButton, progressBar);
-                i.d(buttonBarBinding, "inflate(LayoutInflater.from(context), this, true)");
+                Intrinsics.checkNotNullExpressionValue(buttonBarBinding, "inflate(LayoutInflater.from(context), this, true)");
                 this.binding = buttonBarBinding;
                 return;
             }
@@ -88,7 +88,7 @@ public abstract class FlightCardButton extends LinearLayout {
     public final void resetButton() {
         setButtonText("");
         ProgressBar progressBar = this.binding.progressBar;
-        i.d(progressBar, "binding.fcProgress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.fcProgress");
         ViewExtensionsKt.show(progressBar);
     }
 
@@ -126,7 +126,7 @@ public abstract class FlightCardButton extends LinearLayout {
 
     private final void setupEnabledStatus(CheckInState checkInStatus) {
         Button button = this.binding.actionButton;
-        i.d(button, "binding.fcButton");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.fcButton");
         button.setEnabled(isButtonEnabled(checkInStatus));
     }
 
@@ -160,7 +160,7 @@ public abstract class FlightCardButton extends LinearLayout {
             setupText(r1);
         }
         ProgressBar progressBar = this.binding.progressBar;
-        i.d(progressBar, "binding.fcProgress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.fcProgress");
         ViewExtensionsKt.hide(progressBar);
         this.checkInStatus = checkInState;
 
@@ -192,18 +192,18 @@ public abstract class FlightCardButton extends LinearLayout {
 
     }
 
-    public final void setOnClickListener(a<o> function0) {
-        i.e(function0, "action");
+    public final void setOnClickListener(Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "action");
         this.binding.actionButton.setOnClickListener(new ActionClickListener(function0));
     }
 
     /**
      * The click is routed through the single-click helper rather than a plain listener.
      */
-    public final void setOnSingleClickListener(a<o> function0) {
-        i.e(function0, "action");
+    public final void setOnSingleClickListener(Function0<Unit> function0) {
+        Intrinsics.checkNotNullParameter(function0, "action");
         MultiLanguageButton multiLanguageButton = this.binding.actionButton;
-        i.d(multiLanguageButton, "binding.fcButton");
+        Intrinsics.checkNotNullExpressionValue(multiLanguageButton, "binding.fcButton");
         ViewExtensionsKt.setOnSingleClickListener(multiLanguageButton, new SingleClickAction(function0));
     }
 }

@@ -2,27 +2,27 @@ package app.mytrips.card;
 
 import android.view.View;
 
-import j4.o;
-import j4.v.a.a;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a no-argument action as a one-argument function that ignores the view it receives.
  */
-public final class SingleClickAction extends j implements l {
-    public final a<o> action;
+public final class SingleClickAction extends Lambda implements Function1 {
+    public final Function0<Unit> action;
 
-    public SingleClickAction(a<o> function0) {
+    public SingleClickAction(Function0<Unit> function0) {
         super(1);
         this.action = function0;
     }
 
     @Override
-    public Object b(Object obj) {
-        i.e((View) obj, "it");
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((View) obj, "it");
         this.action.e();
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import app.rating.usecase.DismissAppRatingUseCase;
 
 import java.util.Objects;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and dismisses the app rating through the owner's use case.
  */
-public final class MyTripsDismissLambda extends j implements l {
+public final class MyTripsDismissLambda extends Lambda implements Function1 {
     public final AddFlightViewModel owner;
 
     public MyTripsDismissLambda(AddFlightViewModel addFlightViewModel) {
@@ -20,12 +20,12 @@ public final class MyTripsDismissLambda extends j implements l {
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         AddFlightViewModel addFlightViewModel = this.owner;
         DismissAppRatingUseCase dismissAppRatingUseCase = addFlightViewModel.increaseReservationCountUseCase;
         // Throws NullPointerException before dismissing if the owner holds no use case.
         Objects.requireNonNull(dismissAppRatingUseCase);
         dismissAppRatingUseCase.appRatingRepository.dismiss();
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

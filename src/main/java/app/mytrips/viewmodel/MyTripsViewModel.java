@@ -20,9 +20,9 @@ import app.trips.usecase.SaveAncillaryInteractionUseCase;
 import app.user.usecase.GetUserProfileUseCase;
 
 import h4.o.b0;
-import h4.o.j0;
+import androidx.lifecycle.ViewModel;
 
-import j4.o;
+import kotlin.Unit;
 
 import k4.a.n0;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * Holds the My Trips screen state: flight list, ancillary cards, loading and rating flags, and
  * one-shot navigation and refresh events.
  */
-public final class MyTripsViewModel extends j0 {
+public final class MyTripsViewModel extends ViewModel {
     public CyroviaViewData cyrovia;
     public final b0<CyroviaViewData> cyroviaLiveData;
     public final CyroviaUrlRepository cyroviaUrlGenerator;
@@ -49,9 +49,9 @@ public final class MyTripsViewModel extends j0 {
      * for the first list.
      */
     public Integer previousSize;
-    public final SingleEventLiveData<o> navigateEvent;
+    public final SingleEventLiveData<Unit> navigateEvent;
     public final b0<ScreenAction> events;
-    public final SingleEventLiveData<o> refreshEvent;
+    public final SingleEventLiveData<Unit> refreshEvent;
     public final ShowAppRatingStreamUseCase showAppRatingStreamUseCase;
     public final b0<Boolean> showRating;
     public final StringResolver stringResUtil;
@@ -60,15 +60,15 @@ public final class MyTripsViewModel extends j0 {
 
     public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, k4.a.b0 coroutineDispatcher, int i) {
         k4.a.b0 coroutineDispatcher2 = (i & 256) != 0 ? n0.a : null;
-        j4.v.b.i.e(myTripsHelper, "myTripsHelper");
-        j4.v.b.i.e(myTripsRepository, "flightDetailsProvider");
-        j4.v.b.i.e(cyroviaUrlRepository, "cyroviaUrlGenerator");
-        j4.v.b.i.e(stringResolver, "stringResUtil");
-        j4.v.b.i.e(getUserProfileUseCase, "getUserDataUseCase");
-        j4.v.b.i.e(showAppRatingStreamUseCase2, "showAppRatingStreamUseCase");
-        j4.v.b.i.e(saveAncillaryInteractionUseCase, "updateAncillaryInteractionUseCase");
-        j4.v.b.i.e(getAvailableCyroviaStreamUseCase2, "getAvailableCyroviaStreamUseCase");
-        j4.v.b.i.e(coroutineDispatcher2, "defaultDispatcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsHelper, "myTripsHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsRepository, "flightDetailsProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaUrlRepository, "cyroviaUrlGenerator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getUserProfileUseCase, "getUserDataUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showAppRatingStreamUseCase2, "showAppRatingStreamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAncillaryInteractionUseCase, "updateAncillaryInteractionUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getAvailableCyroviaStreamUseCase2, "getAvailableCyroviaStreamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineDispatcher2, "defaultDispatcher");
         this.myTripsHelper = myTripsHelper;
         this.flightDetailsProvider = myTripsRepository;
         this.cyroviaUrlGenerator = cyroviaUrlRepository;

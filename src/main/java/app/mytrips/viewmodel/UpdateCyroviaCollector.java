@@ -8,44 +8,44 @@ import app.calendar.state.ViewExtensionsKt;
 import app.flight.status.AncillaryCardType;
 import app.flight.status.FeaturedFlightCardViewData;
 
-import j4.o;
-import j4.s.d;
-import j4.v.b.i;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-import k4.a.d0;
+import kotlinx.coroutines.CoroutineScope;
 
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.my_trips.viewmodel.MyTripsViewModel$updateCyrovia$1", f = "MyTripsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCyroviaCollector extends j4.s.k.a.i implements j4.v.a.p {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.my_trips.viewmodel.MyTripsViewModel$updateCyrovia$1", f = "MyTripsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AncillaryCardType ancillaryType;
     public final FeaturedFlightCardViewData flightInfo;
     public final MyTripsViewModel viewModel;
 
-    public UpdateCyroviaCollector(MyTripsViewModel myTripsViewModel, AncillaryCardType ancillaryType, FeaturedFlightCardViewData featuredFlightCardViewData, d continuation) {
-        super(2, (d) continuation);
+    public UpdateCyroviaCollector(MyTripsViewModel myTripsViewModel, AncillaryCardType ancillaryType, FeaturedFlightCardViewData featuredFlightCardViewData, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = myTripsViewModel;
         this.ancillaryType = ancillaryType;
         this.flightInfo = featuredFlightCardViewData;
     }
 
     @Override
-    public final d<o> n(Object obj, d<?> continuation) {
+    public final Continuation<Unit> n(Object obj, Continuation<?> continuation) {
         // The new instance carries the same view model, type and flight. The argument passed in is
         // not used.
-        return (d<o>) (d) new UpdateCyroviaCollector(this.viewModel, this.ancillaryType, this.flightInfo, (d) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdateCyroviaCollector(this.viewModel, this.ancillaryType, this.flightInfo, (Continuation) continuation);
     }
 
     // Runs the body directly instead of creating a new instance
     @Override
-    public Object l(Object obj, Object obj2) {
-        d0 scope = (d0) obj;
-        d continuation = (d) obj2;
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         MyTripsViewModel myTripsViewModel = this.viewModel;
         AncillaryCardType ancillaryType2 = this.ancillaryType;
         FeaturedFlightCardViewData featuredFlightCardViewData = this.flightInfo;
         if (continuation != null) {
             continuation.c();
         }
-        o unit = o.a;
+        Unit unit = Unit.INSTANCE;
         ViewExtensionsKt.throwOnFailure(unit);
         Objects.requireNonNull(myTripsViewModel);
         AncillaryType ancillaryType;
@@ -69,7 +69,7 @@ public final class UpdateCyroviaCollector extends j4.s.k.a.i implements j4.v.a.p
             // Ordinal 6 has no ancillary, so the block below is skipped for it.
             ancillaryType = null;
         } else {
-            throw new j4.f();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (ancillaryType != null) {
             String str = featuredFlightCardViewData.pnr;
@@ -77,12 +77,12 @@ public final class UpdateCyroviaCollector extends j4.s.k.a.i implements j4.v.a.p
             String str3 = featuredFlightCardViewData.flightCode;
             // The time is taken when this body runs, not when the instance was created.
             ZonedDateTime now = ZonedDateTime.now();
-            i.d(now, "now()");
-            i.e(ancillaryType, "ancillary");
-            i.e(str, "pnr");
-            i.e(str2, "surname");
-            i.e(str3, "flightCode");
-            i.e(now, "interactedDate");
+            Intrinsics.checkNotNullExpressionValue(now, "now()");
+            Intrinsics.checkNotNullParameter(ancillaryType, "ancillary");
+            Intrinsics.checkNotNullParameter(str, "pnr");
+            Intrinsics.checkNotNullParameter(str2, "surname");
+            Intrinsics.checkNotNullParameter(str3, "flightCode");
+            Intrinsics.checkNotNullParameter(now, "interactedDate");
         }
         return unit;
     }
@@ -112,7 +112,7 @@ public final class UpdateCyroviaCollector extends j4.s.k.a.i implements j4.v.a.p
         } else if (ordinal == 6) {
             ancillaryType = null;
         } else {
-            throw new j4.f();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         if (ancillaryType != null) {
             Objects.requireNonNull(myTripsViewModel);
@@ -120,13 +120,13 @@ public final class UpdateCyroviaCollector extends j4.s.k.a.i implements j4.v.a.p
             String str2 = featuredFlightCardViewData.surname;
             String str3 = featuredFlightCardViewData.flightCode;
             ZonedDateTime now = ZonedDateTime.now();
-            i.d(now, "now()");
-            i.e(ancillaryType, "ancillary");
-            i.e(str, "pnr");
-            i.e(str2, "surname");
-            i.e(str3, "flightCode");
-            i.e(now, "interactedDate");
+            Intrinsics.checkNotNullExpressionValue(now, "now()");
+            Intrinsics.checkNotNullParameter(ancillaryType, "ancillary");
+            Intrinsics.checkNotNullParameter(str, "pnr");
+            Intrinsics.checkNotNullParameter(str2, "surname");
+            Intrinsics.checkNotNullParameter(str3, "flightCode");
+            Intrinsics.checkNotNullParameter(now, "interactedDate");
         }
-        return o.a;
+        return Unit.INSTANCE;
     }
 }

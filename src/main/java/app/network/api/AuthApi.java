@@ -2,8 +2,8 @@ package app.network.api;
 
 import com.rentefen.jalvitra.data.authentication.gateway.dto.GetTokenResponse;
 
-import l4.i0;
-import l4.k0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -16,12 +16,12 @@ import retrofit2.http.POST;
 public interface AuthApi {
 
     @POST("v1/lm/authentication/token")
-    Call<GetTokenResponse> getToken(@Body i0 body);
+    Call<GetTokenResponse> getToken(@Body RequestBody body);
 
     @POST("v1/lm/authentication/refreshToken")
-    Call<GetTokenResponse> refreshToken(@Body i0 body);
+    Call<GetTokenResponse> refreshToken(@Body RequestBody body);
 
     @POST("v1/lm/authentication/logout")
-    Call<k0> logout(@Body i0 body);
+    Call<ResponseBody> logout(@Body RequestBody body);
 
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import l4.k0;
+import okhttp3.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,5 +11,5 @@ import retrofit2.http.Url;
 
 public interface UrlFetchApi {
     @GET
-    Object fetchUrl(@Url String url, @Header("User-Agent") String userAgent, Continuation<? super Response<k0>> continuation);
+    Object fetchUrl(@Url String url, @Header("User-Agent") String userAgent, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import l4.k0;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -37,10 +37,10 @@ import retrofit2.http.POST;
 public interface UserProfileApi {
 
     @PATCH("v1/lm/account/profile")
-    Object updatePersonalInfo(@Body UserPersonalInfoRequest request, Continuation<? super Response<k0>> continuation);
+    Object updatePersonalInfo(@Body UserPersonalInfoRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
     @PATCH("v1/lm/account/profile")
-    Object updateEmergencyContact(@Body UserEmergencyContactUpdateRequest request, Continuation<? super Response<k0>> continuation);
+    Object updateEmergencyContact(@Body UserEmergencyContactUpdateRequest request, Continuation<? super Response<ResponseBody>> continuation);
 
     @PATCH("v1/lm/account/profile")
     Object updateDocument(@Body UserDocumentUpdateRequest request, Continuation<? super Response<UserUpdateResponse>> continuation);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.offers.click.OffersListViewData.BannerExclusiveViewData;
 import app.offers.click.OffersViewHolders.OfferBannerViewHolder;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener bound to one exclusive banner; it forwards that banner's index and type to the
@@ -24,8 +24,8 @@ public final class OffersBannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OfferBannerViewHolder holder = this.holder;
         BannerExclusiveViewData viewData = this.viewData;
-        Intrinsics.e(holder, "this$0");
-        Intrinsics.e(viewData, "$viewData");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(viewData, "$viewData");
         // Index and type come from the view data stored at bind time, not from the clicked view.
         holder.listener.onBannerClicked(viewData.index, viewData.type);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.offers.click.OffersListViewData.BannerViewData;
 import app.offers.click.OffersViewHolders.ComplementaryBannerViewHolder;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener bound to one complementary banner; it forwards that banner's index and type to
@@ -24,8 +24,8 @@ public final class OffersCategoryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComplementaryBannerViewHolder holder = this.holder;
         BannerViewData viewData = this.viewData;
-        Intrinsics.e(holder, "this$0");
-        Intrinsics.e(viewData, "$viewData");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(viewData, "$viewData");
         // Index and type come from the view data stored at bind time, not from the clicked view.
         holder.listener.onOfferClicked(viewData.index, viewData.type);
     }

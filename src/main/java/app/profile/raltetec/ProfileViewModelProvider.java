@@ -17,7 +17,7 @@ public final class ProfileViewModelProvider extends Lambda implements Function0 
     public final Fragment fragment;
     public final Function0 ownerProducer;
 
-    public ProfileViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+    public ProfileViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

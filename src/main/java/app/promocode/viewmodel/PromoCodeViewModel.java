@@ -27,12 +27,12 @@ public final class PromoCodeViewModel extends ViewModel implements CouponCallbac
     public final MutableLiveData<Pair<String, String>> promoCodeAndNegoFare;
 
     public PromoCodeViewModel(GetAllPromotionsUseCase2 getPromotionByIdUseCase, GetUserConfigurationUseCase getUserConfigurationUseCase, StringResolver stringResUtil, GenerateBookingSearchUrlUseCase generateBookingSearchUrlUseCase, NeverMatchingPredicate canSearchPromotionUseCase, BookingSearchDataSource recentSearchesHelper) {
-        Intrinsics.e(getPromotionByIdUseCase, "getPromotionByIdUseCase");
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
-        Intrinsics.e(stringResUtil, "stringResUtil");
-        Intrinsics.e(generateBookingSearchUrlUseCase, "generateBookingSearchUrlUseCase");
-        Intrinsics.e(canSearchPromotionUseCase, "canSearchPromotionUseCase");
-        Intrinsics.e(recentSearchesHelper, "recentSearchesHelper");
+        Intrinsics.checkNotNullParameter(getPromotionByIdUseCase, "getPromotionByIdUseCase");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+        Intrinsics.checkNotNullParameter(generateBookingSearchUrlUseCase, "generateBookingSearchUrlUseCase");
+        Intrinsics.checkNotNullParameter(canSearchPromotionUseCase, "canSearchPromotionUseCase");
+        Intrinsics.checkNotNullParameter(recentSearchesHelper, "recentSearchesHelper");
         this.recentSearchesHelper = recentSearchesHelper;
         this.promoCodeAndNegoFare = new MutableLiveData<>();
         // Further LiveData instances are created but never kept
@@ -52,7 +52,7 @@ public final class PromoCodeViewModel extends ViewModel implements CouponCallbac
      */
     @Override
     public void onCouponApplied(Pair<String, String> promoCodeAndNegoFare) {
-        Intrinsics.e(promoCodeAndNegoFare, "promoCodeAndNegoFare");
+        Intrinsics.checkNotNullParameter(promoCodeAndNegoFare, "promoCodeAndNegoFare");
         this.promoCodeAndNegoFare.j(promoCodeAndNegoFare);
     }
 }

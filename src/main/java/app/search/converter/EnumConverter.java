@@ -4,7 +4,7 @@ import app.search.model.PointTypeDb;
 import app.search.model.TravelPointType;
 import app.search.model.TripType;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts enums to stored codes and back. Null maps to null, and any unmatched string throws
@@ -26,10 +26,10 @@ public final class EnumConverter {
         if (value == null) {
             return null;
         }
-        if (Intrinsics.a(value, "CITY")) {
+        if (Intrinsics.areEqual(value, "CITY")) {
             return TravelPointType.CITY;
         }
-        if (Intrinsics.a(value, "AIRPORT")) {
+        if (Intrinsics.areEqual(value, "AIRPORT")) {
             return TravelPointType.AIRPORT;
         }
         throw new IllegalStateException("Invalid code");
@@ -50,13 +50,13 @@ public final class EnumConverter {
         if (value == null) {
             return null;
         }
-        if (Intrinsics.a(value, "COMPLETE")) {
+        if (Intrinsics.areEqual(value, "COMPLETE")) {
             return PointTypeDb.COMPLETE_TYPE;
         }
-        if (Intrinsics.a(value, "ORIGIN")) {
+        if (Intrinsics.areEqual(value, "ORIGIN")) {
             return PointTypeDb.ORIGIN_TYPE;
         }
-        if (Intrinsics.a(value, "DESTINATION")) {
+        if (Intrinsics.areEqual(value, "DESTINATION")) {
             return PointTypeDb.DESTINATION_TYPE;
         }
         throw new IllegalStateException("Invalid code");
@@ -69,10 +69,10 @@ public final class EnumConverter {
         if (value == null) {
             return null;
         }
-        if (Intrinsics.a(value, "RT")) {
+        if (Intrinsics.areEqual(value, "RT")) {
             return TripType.ROUND_TRIP;
         }
-        if (Intrinsics.a(value, "OW")) {
+        if (Intrinsics.areEqual(value, "OW")) {
             return TripType.ONE_WAY;
         }
         throw new IllegalStateException("Invalid code");

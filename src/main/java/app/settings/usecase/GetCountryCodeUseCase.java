@@ -11,7 +11,7 @@ public final class GetCountryCodeUseCase implements UseCase<Unit, String> {
     public final SettingsRepository settingsRepository;
 
     public GetCountryCodeUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -20,7 +20,7 @@ public final class GetCountryCodeUseCase implements UseCase<Unit, String> {
      */
     @Override
     public String invoke(Unit uni) {
-        Intrinsics.e(uni, "parameter");
+        Intrinsics.checkNotNullParameter(uni, "parameter");
         return this.settingsRepository.getCountryCode();
     }
 }

@@ -11,7 +11,7 @@ public final class GetLanguageCodeUseCase implements UseCase<Unit, String> {
     public final SettingsRepository settingsRepository;
 
     public GetLanguageCodeUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -21,7 +21,7 @@ public final class GetLanguageCodeUseCase implements UseCase<Unit, String> {
      */
     @Override
     public String invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         return this.settingsRepository.getLanguageCode();
     }
 }

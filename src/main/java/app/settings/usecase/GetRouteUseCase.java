@@ -12,7 +12,7 @@ public final class GetRouteUseCase implements UseCase<Unit, UserLocation> {
     public final SettingsRepository settingsRepository;
 
     public GetRouteUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -22,7 +22,7 @@ public final class GetRouteUseCase implements UseCase<Unit, UserLocation> {
      */
     @Override
     public UserLocation invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         return this.settingsRepository.getRoute();
     }
 }

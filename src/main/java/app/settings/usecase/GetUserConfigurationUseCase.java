@@ -12,7 +12,7 @@ public final class GetUserConfigurationUseCase implements UseCase<Unit, UserConf
     public final SettingsRepository settingsRepository;
 
     public GetUserConfigurationUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -22,7 +22,7 @@ public final class GetUserConfigurationUseCase implements UseCase<Unit, UserConf
      */
     @Override
     public UserConfiguration invoke(Unit uni) {
-        Intrinsics.e(uni, "parameter");
+        Intrinsics.checkNotNullParameter(uni, "parameter");
         return this.settingsRepository.getUserConfiguration();
     }
 }

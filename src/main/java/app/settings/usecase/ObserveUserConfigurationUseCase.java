@@ -12,7 +12,7 @@ public final class ObserveUserConfigurationUseCase extends BaseUseCaseParams<Uni
     public final SettingsRepository settingsRepository;
 
     public ObserveUserConfigurationUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -21,8 +21,8 @@ public final class ObserveUserConfigurationUseCase extends BaseUseCaseParams<Uni
      * every createFlow call.
      */
     @Override
-    public k4.a.g2.c<UserConfiguration> createFlow(Unit uni) {
-        Intrinsics.e(uni, "parameter");
+    public kotlinx.coroutines.flow.Flow<UserConfiguration> createFlow(Unit uni) {
+        Intrinsics.checkNotNullParameter(uni, "parameter");
         return this.settingsRepository.observeUserConfiguration();
     }
 }

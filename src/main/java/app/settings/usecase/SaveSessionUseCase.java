@@ -19,7 +19,7 @@ public final class SaveSessionUseCase extends SuspendUseCase<PointOfSale, Unit> 
     }
 
     public SaveSessionUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 }

@@ -11,7 +11,7 @@ public final class SetLanguageUseCase implements UseCase<String, Unit> {
     public final SettingsRepository settingsRepository;
 
     public SetLanguageUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
@@ -22,7 +22,7 @@ public final class SetLanguageUseCase implements UseCase<String, Unit> {
     @Override
     public Unit invoke(String str) {
         String str2 = str;
-        Intrinsics.e(str2, "parameter");
+        Intrinsics.checkNotNullParameter(str2, "parameter");
         this.settingsRepository.setLanguageCode(str2);
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ public final class SetPointOfSaleUseCase implements UseCase<UserLocation, Unit> 
     public final SettingsRepository settingsRepository;
 
     public SetPointOfSaleUseCase(SettingsRepository settingsRepository) {
-        Intrinsics.e(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
     }
 
     @Override
     public Unit invoke(UserLocation userLocation) {
         UserLocation userLocation2 = userLocation;
-        Intrinsics.e(userLocation2, "parameter");
+        Intrinsics.checkNotNullParameter(userLocation2, "parameter");
         // Latitude goes first and longitude second, each converted to text by String.valueOf.
         // Swapping the arguments would store the position reversed.
         this.settingsRepository.setPointOfSale(String.valueOf(userLocation2.latitude), String.valueOf(userLocation2.longitude));

@@ -11,9 +11,9 @@ import app.core.client.databinding.DialogAppNeedsUpdateBinding;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.Function3;
-import j4.v.b.FunctionReferenceImpl;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance passed to AppNeedsUpdateDialog's constructor.
@@ -27,7 +27,7 @@ public final class AppNeedsUpdateBindingInflater extends FunctionReferenceImpl i
     LayoutInflater inflater = (LayoutInflater) inflaterArg;
     ViewGroup container = (ViewGroup) containerArg;
     boolean attachToParent = (Boolean) attachArg;
-    Intrinsics.e(inflater, "p0");
+    Intrinsics.checkNotNullParameter(inflater, "p0");
     // Inflated unattached so container only supplies layout parameters. When attachToParent is
     // true, container must be non-null or addView throws.
     View view = inflater.inflate(areamovil.aviancataca.R.layout.dialog_app_needs_update, container, false);

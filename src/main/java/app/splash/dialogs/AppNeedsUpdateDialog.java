@@ -13,11 +13,11 @@ import app.core.client.databinding.DialogAppNeedsUpdateBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import h4.h.j.x;
+import androidx.core.view.WindowCompat;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNeedsUpdateBinding> {
 
@@ -43,12 +43,12 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    Intrinsics.e(inflater,"inflater");
+    Intrinsics.checkNotNullParameter(inflater,"inflater");
     Dialog dialog = this.q0;
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        x.a(window, false);
+        WindowCompat.a(window, false);
       }
     }
     return super.onCreateView(inflater, container, bundle);
@@ -60,14 +60,14 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The update button runs the positive action (kind 0), and the close button runs the negative
     // action (kind 1).
     MultiLanguageButton goToUpdateButton = ((DialogAppNeedsUpdateBinding) requireBinding()).goToUpdateButton;
-    Intrinsics.d(goToUpdateButton, "binding.goToUpdateButton");
+    Intrinsics.checkNotNullExpressionValue(goToUpdateButton, "binding.goToUpdateButton");
     ViewExtensionsKt.setOnClickAction(goToUpdateButton, new ButtonClickAction(0, this));
     MultiLanguageButton closeAppButton = ((DialogAppNeedsUpdateBinding) requireBinding()).closeAppButton;
-    Intrinsics.d(closeAppButton, "binding.closeAppButton");
+    Intrinsics.checkNotNullExpressionValue(closeAppButton, "binding.closeAppButton");
     ViewExtensionsKt.setOnClickAction(closeAppButton, new ButtonClickAction(1, this));
   }
 }

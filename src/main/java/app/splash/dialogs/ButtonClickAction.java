@@ -2,10 +2,10 @@ package app.splash.dialogs;
 
 import android.view.View;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonClickAction extends Lambda implements Function1 {
   public final int kind;
@@ -20,15 +20,15 @@ public final class ButtonClickAction extends Lambda implements Function1 {
       if (index != 1) {
         throw null;
       }
-      Intrinsics.e((View) clicked, "it");
+      Intrinsics.checkNotNullParameter((View) clicked, "it");
       ((AppNeedsUpdateDialog) dialog).m1(false, false);
       ((AppNeedsUpdateDialog) dialog).onNegativeAction.invoke();
-      return Unit.a;
+      return Unit.INSTANCE;
     }
-    Intrinsics.e((View) clicked, "it");
+    Intrinsics.checkNotNullParameter((View) clicked, "it");
     ((AppNeedsUpdateDialog) dialog).m1(false, false);
     ((AppNeedsUpdateDialog) dialog).onPositiveAction.invoke();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public ButtonClickAction(int kind, Object dialog) {

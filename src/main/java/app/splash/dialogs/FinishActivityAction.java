@@ -2,9 +2,9 @@ package app.splash.dialogs;
 
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the unsecure-app dialog's close action: closing that dialog finishes the splash
@@ -16,7 +16,7 @@ public final class FinishActivityAction extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     this.activity.finish();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public FinishActivityAction(SplashScreenActivity activity) {

@@ -7,9 +7,9 @@ import com.rentefen.jalvitra.main.view.MainActivity;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class NavigateToAppAction extends FunctionReferenceImpl implements Function0 {
   @Override
@@ -33,7 +33,7 @@ public final class NavigateToAppAction extends FunctionReferenceImpl implements 
     activity.overridePendingTransition(areamovil.aviancataca.R.anim.fragment_open_enter, areamovil.aviancataca.R.anim.fragment_close_exit);
     // The splash finishes after starting the next activity, so Back does not return to it.
     activity.finishAfterTransition();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NavigateToAppAction(Object receiver) {

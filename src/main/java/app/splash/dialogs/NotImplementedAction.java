@@ -2,9 +2,9 @@ package app.splash.dialogs;
 
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NotImplementedAction extends Lambda implements Function0 {
   public final int kind;
@@ -19,10 +19,10 @@ public final class NotImplementedAction extends Lambda implements Function0 {
         throw null;
       }
       ViewExtensionsKt.showFragmentToast((AppNeedsUpdateDialog) dialog, "Not implemented", 0, 2);
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     ViewExtensionsKt.showFragmentToast((AppNeedsUpdateDialog) dialog, "Not implemented", 0, 2);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public NotImplementedAction(int kind, Object dialog) {

@@ -13,7 +13,7 @@ import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
 import java.util.Objects;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryClickListener implements View.OnClickListener {
 
@@ -23,25 +23,25 @@ public final class RetryClickListener implements View.OnClickListener {
   public final void onClick(View it) {
     SplashScreenActivity activity = this.activity;
     int code = SplashScreenActivity.Companion;
-    Intrinsics.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // State returns to LOADING first, so SplashHalfProgressAction shows progress again instead of
     // taking the error path.
     activity.state = SplashScreenActivity.State.LOADING;
     SplashScreenBinding binding = activity.binding;
     if (binding == null) {
-      Intrinsics.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     ProgressBar loadingProgress = binding.loadingProgress;
-    Intrinsics.d(loadingProgress, "binding.splashScreenLoading");
+    Intrinsics.checkNotNullExpressionValue(loadingProgress, "binding.splashScreenLoading");
     ViewExtensionsKt.show(loadingProgress);
     SplashScreenBinding retryBinding = activity.binding;
     if (retryBinding == null) {
-      Intrinsics.l("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     MultiLanguageButton retryButton = retryBinding.retryButton;
-    Intrinsics.d(retryButton, "binding.splashScreenRetryButton");
+    Intrinsics.checkNotNullExpressionValue(retryButton, "binding.splashScreenRetryButton");
     // Hidden so it cannot be tapped again until SplashStateObserver shows it on the next
     // GoToNoInternet event.
     ViewExtensionsKt.hide(retryButton);

@@ -4,10 +4,10 @@ import app.splash.state.SplashUiState;
 
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
-import h4.l.b.FragmentManager;
-import h4.o.Observer;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StoreRedirectAction;
 
@@ -20,30 +20,30 @@ public final class SplashEventObserver implements Observer {
     SplashScreenActivity activity = this.activity;
     SplashUiState state = (SplashUiState) eventArg;
     int code = SplashScreenActivity.Companion;
-    Intrinsics.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // Loading opens the unsecure-app dialog, whose close button finishes the activity. Ready opens
     // the update dialog with both store actions. Other states show nothing.
-    if (Intrinsics.a(state, SplashUiState.Loading.instance)) {
+    if (Intrinsics.areEqual(state, SplashUiState.Loading.instance)) {
       String tag = UnsecureAppDialog.TAG;
       FinishActivityAction finishAction = new FinishActivityAction(activity);
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-      Intrinsics.d(supportFragmentManager, "supportFragmentManager");
-      Intrinsics.e(finishAction, "onPositiveAction");
-      Intrinsics.e(supportFragmentManager, "fragmentManager");
+      Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+      Intrinsics.checkNotNullParameter(finishAction, "onPositiveAction");
+      Intrinsics.checkNotNullParameter(supportFragmentManager, "fragmentManager");
       UnsecureAppDialog dialog = new UnsecureAppDialog();
       dialog.onCloseAction = finishAction;
       // The action is assigned before s1, so the "Not implemented" default is replaced before the
       // dialog is handed over.
       dialog.s1(supportFragmentManager, UnsecureAppDialog.TAG);
-    } else if (Intrinsics.a(state, SplashUiState.Ready.instance)) {
+    } else if (Intrinsics.areEqual(state, SplashUiState.Ready.instance)) {
       String tag = AppNeedsUpdateDialog.TAG;
       StoreRedirectAction positiveAction = new StoreRedirectAction(0, activity);
       StoreRedirectAction negativeAction = new StoreRedirectAction(1, activity);
       FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-      Intrinsics.d(supportFragmentManager, "supportFragmentManager");
-      Intrinsics.e(positiveAction, "onPositiveAction");
-      Intrinsics.e(negativeAction, "onNegativeAction");
-      Intrinsics.e(supportFragmentManager, "fragmentManager");
+      Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+      Intrinsics.checkNotNullParameter(positiveAction, "onPositiveAction");
+      Intrinsics.checkNotNullParameter(negativeAction, "onNegativeAction");
+      Intrinsics.checkNotNullParameter(supportFragmentManager, "fragmentManager");
       AppNeedsUpdateDialog dialog = new AppNeedsUpdateDialog();
       dialog.onPositiveAction = positiveAction;
       dialog.onNegativeAction = negativeAction;

@@ -7,10 +7,10 @@ import app.ui.binding2.SplashScreenBinding;
 
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.FunctionReferenceImpl;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplashHalfProgressAction extends FunctionReferenceImpl implements Function0 {
   @Override
@@ -22,17 +22,17 @@ public final class SplashHalfProgressAction extends FunctionReferenceImpl implem
       activity.getSplashAnimation().cancelAnimation();
       SplashScreenBinding binding = activity.binding;
       if (binding == null) {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       ProgressBar loadingProgress = binding.loadingProgress;
-      Intrinsics.d(loadingProgress, "binding.splashScreenLoading");
+      Intrinsics.checkNotNullExpressionValue(loadingProgress, "binding.splashScreenLoading");
       ViewExtensionsKt.show(loadingProgress);
     }
     if (activity.state == SplashScreenActivity.State.ERROR) {
       activity.getSplashAnimation().cancelAnimation();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public SplashHalfProgressAction(Object receiver) {

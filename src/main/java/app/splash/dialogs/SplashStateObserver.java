@@ -12,9 +12,9 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps splash navigation events to activity state and splash views; any other event is ignored.
@@ -29,43 +29,43 @@ public final class SplashStateObserver implements Observer {
     SplashNavigationEvent event = (SplashNavigationEvent) stateArg;
     int code = SplashScreenActivity.Companion;
     SplashState successState = SplashState.SUCCESS;
-    Intrinsics.e(activity, "this$0");
+    Intrinsics.checkNotNullParameter(activity, "this$0");
     // No internet: animation and state switch to ERROR, the loading bar hides and retry shows, so
     // RetryClickListener can restart the check.
-    if (Intrinsics.a(event, SplashNavigationEvent.GoToNoInternet.instance)) {
+    if (Intrinsics.areEqual(event, SplashNavigationEvent.GoToNoInternet.instance)) {
       activity.getSplashAnimation().setState(SplashState.ERROR);
       activity.state = SplashScreenActivity.State.ERROR;
       // binding must be set before events arrive; otherwise this throws.
       SplashScreenBinding binding = activity.binding;
       if (binding == null) {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       ProgressBar loadingProgress = binding.loadingProgress;
-      Intrinsics.d(loadingProgress, "binding.splashScreenLoading");
+      Intrinsics.checkNotNullExpressionValue(loadingProgress, "binding.splashScreenLoading");
       ViewExtensionsKt.hide(loadingProgress);
       SplashScreenBinding retryBinding = activity.binding;
       if (retryBinding == null) {
-        Intrinsics.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
       }
       MultiLanguageButton retryButton = retryBinding.retryButton;
-      Intrinsics.d(retryButton, "binding.splashScreenRetryButton");
+      Intrinsics.checkNotNullExpressionValue(retryButton, "binding.splashScreenRetryButton");
       ViewExtensionsKt.show(retryButton);
       String string = activity.getString(R.string.generic_error);
-      Intrinsics.d(string, "getString(R.string.generic_error)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.generic_error)");
       ViewExtensionsKt.showToast(activity, string, 0, 2);
     } else {
       SplashScreenBinding binding;
-      if (Intrinsics.a(event, SplashNavigationEvent.GoToHome.instance)) {
+      if (Intrinsics.areEqual(event, SplashNavigationEvent.GoToHome.instance)) {
         activity.state = SplashScreenActivity.State.SUCCESS_GO_TO_APP;
         binding = activity.binding;
         if (binding == null) {
-          Intrinsics.l("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       } else {
-        if (!Intrinsics.a(event, SplashNavigationEvent.GoToMaintenance.instance)) {
+        if (!Intrinsics.areEqual(event, SplashNavigationEvent.GoToMaintenance.instance)) {
           return;
         }
         // GoToMaintenance sets SUCCESS_GO_TO_ONBOARDING, which makes NavigateToAppAction open
@@ -73,12 +73,12 @@ public final class SplashStateObserver implements Observer {
         activity.state = SplashScreenActivity.State.SUCCESS_GO_TO_ONBOARDING;
         binding = activity.binding;
         if (binding == null) {
-          Intrinsics.l("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
       }
       ProgressBar loadingProgress = binding.loadingProgress;
-      Intrinsics.d(loadingProgress, "binding.splashScreenLoading");
+      Intrinsics.checkNotNullExpressionValue(loadingProgress, "binding.splashScreenLoading");
       ViewExtensionsKt.hide(loadingProgress);
       // Both success events leave the animation paused in SUCCESS.
       activity.getSplashAnimation().setState(successState);

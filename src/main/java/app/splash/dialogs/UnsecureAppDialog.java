@@ -13,13 +13,13 @@ import app.core.client.databinding.DialogUnsecureAppBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import h4.h.j.x;
+import androidx.core.view.WindowCompat;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Full-screen dialog with a single close button; tapping outside does not dismiss it.
@@ -42,12 +42,12 @@ public final class UnsecureAppDialog extends BindingBaseFragment<DialogUnsecureA
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    Intrinsics.e(inflater,"inflater");
+    Intrinsics.checkNotNullParameter(inflater,"inflater");
     Dialog dialog = this.q0;
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        x.a(window, false);
+        WindowCompat.a(window, false);
       }
     }
     return super.onCreateView(inflater, container, bundle);
@@ -61,7 +61,7 @@ public final class UnsecureAppDialog extends BindingBaseFragment<DialogUnsecureA
       @Override
       public Object invoke() {
         ViewExtensionsKt.showFragmentToast(UnsecureAppDialog.this,"Not implemented", 0, 2);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public NotImplementedCloseAction() {
@@ -73,18 +73,18 @@ public final class UnsecureAppDialog extends BindingBaseFragment<DialogUnsecureA
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     MultiLanguageButton closeAppButton = ((DialogUnsecureAppBinding) requireBinding()).closeAppButton;
-    Intrinsics.d(closeAppButton, "binding.closeAppButton");
+    Intrinsics.checkNotNullExpressionValue(closeAppButton, "binding.closeAppButton");
     // Reads onCloseAction at click time, so a replacement assigned after the view is created still
     // takes effect.
     final class CloseAction extends Lambda implements Function1 {
       @Override
       public Object invoke(Object clicked) {
-        Intrinsics.e((View) clicked, "it");
+        Intrinsics.checkNotNullParameter((View) clicked, "it");
         UnsecureAppDialog.this.m1(false, false);
         UnsecureAppDialog.this.onCloseAction.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
       }
 
       public CloseAction() {

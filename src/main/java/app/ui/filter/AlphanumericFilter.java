@@ -3,7 +3,7 @@ package app.ui.filter;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -17,11 +17,11 @@ public final class AlphanumericFilter implements InputFilter {
   public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart,
       int dend) {
     // Empty input is returned unchanged, so deletions go through.
-    if (Intrinsics.a(source, "")) {
+    if (Intrinsics.areEqual(source, "")) {
       return source;
     }
 
-    Intrinsics.c(source);
+    Intrinsics.checkNotNull(source);
     if (source.length() == 0) {
       return "";
     }

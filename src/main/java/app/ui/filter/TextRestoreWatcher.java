@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.Selection;
 import android.widget.EditText;
 
-import j4.a0.StringsKt;
-import j4.v.b.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes sure the target editText starts with the defined text.
@@ -24,11 +24,11 @@ public final class TextRestoreWatcher implements InputTextWatcher {
   }
 
   @Override public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
-    Intrinsics.e(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 
   @Override public void onTextChanged(CharSequence sequence, int start, int before, int count) {
-    Intrinsics.e(this, "this");
+    Intrinsics.checkNotNullParameter(this, "this");
   }
 
   /**

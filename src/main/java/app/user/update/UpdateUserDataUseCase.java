@@ -3,7 +3,7 @@ package app.user.update;
 import app.user.UserRepository;
 import app.usecase.BaseUseCaseFlow;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds the user repository; this class defines no operation itself.
@@ -12,7 +12,7 @@ public final class UpdateUserDataUseCase extends BaseUseCaseFlow {
     public final UserRepository userRepository;
 
     public UpdateUserDataUseCase(UserRepository userRepository) {
-        Intrinsics.e(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 }

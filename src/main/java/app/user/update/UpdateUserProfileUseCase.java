@@ -6,9 +6,9 @@ import app.user.model.User;
 import app.user.model.UserEmergencyContact;
 import app.usecase.BaseUseCaseFlow;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the profile fields as the stored user's emergency contact.
@@ -23,9 +23,9 @@ public final class UpdateUserProfileUseCase extends BaseUseCaseFlow<UpdateUserPr
 	 */
 	public Object run(final Params params, final Continuation<? super Unit> continuation) {
 		final User user = this.userRepository.getStoredUser();
-		Intrinsics.c(user);
+		Intrinsics.checkNotNull(user);
 		final OfflineUserData offlineUserData = user.offlineUserData;
-		Intrinsics.c(offlineUserData);
+		Intrinsics.checkNotNull(offlineUserData);
 		final String id = offlineUserData.id;
 		// The argument order differs from Params: phone area code and phone number come before
 		// email here.
@@ -34,7 +34,7 @@ public final class UpdateUserProfileUseCase extends BaseUseCaseFlow<UpdateUserPr
 	}
 
 	public UpdateUserProfileUseCase(final UserRepository userRepository) {
-		Intrinsics.e(userRepository, "userRepository");
+		Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 		this.userRepository = userRepository;
 	}
 
@@ -50,9 +50,9 @@ public final class UpdateUserProfileUseCase extends BaseUseCaseFlow<UpdateUserPr
 		public final String phoneNumber;
 		
 		public Params(final String name, final String lastName, final String email, final String phoneAreaCode, final String phoneNumber) {
-			Intrinsics.e(name, "name");
-			Intrinsics.e(lastName, "lastName");
-			Intrinsics.e(phoneNumber, "phoneNumber");
+			Intrinsics.checkNotNullParameter(name, "name");
+			Intrinsics.checkNotNullParameter(lastName, "lastName");
+			Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 			this.name = name;
 			this.lastName = lastName;
 			this.email = email;
@@ -108,7 +108,7 @@ public final class UpdateUserProfileUseCase extends BaseUseCaseFlow<UpdateUserPr
 				return false;
 			}
 			final Params params = (Params)other;
-			return Intrinsics.a(this.name, params.name) && Intrinsics.a(this.lastName, params.lastName) && Intrinsics.a(this.email, params.email) && Intrinsics.a(this.phoneAreaCode, params.phoneAreaCode) && Intrinsics.a(this.phoneNumber, params.phoneNumber);
+			return Intrinsics.areEqual(this.name, params.name) && Intrinsics.areEqual(this.lastName, params.lastName) && Intrinsics.areEqual(this.email, params.email) && Intrinsics.areEqual(this.phoneAreaCode, params.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, params.phoneNumber);
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package app.user.usecase;
 
 // Continuation state of CheckIfUserCanAddDocumentUseCase.execute.
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.core.user.usecase.CheckIfUserCanAddDocumentUseCase", f = "CheckIfUserCanAddDocumentUseCase.kt", l = {14}, m = "execute")
-public final class CanAddDocumentContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.core.user.usecase.CheckIfUserCanAddDocumentUseCase", f = "CheckIfUserCanAddDocumentUseCase.kt", l = {14}, m = "execute")
+public final class CanAddDocumentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the caller's state across the suspension point; label counts progress, and its sign
     // bit is set on resumption.
     public Object L$0;
@@ -10,8 +10,8 @@ public final class CanAddDocumentContinuation extends j4.s.k.a.c {
     public int label;
     public final CheckIfUserCanAddDocumentUseCase this$0;
 
-    public CanAddDocumentContinuation(CheckIfUserCanAddDocumentUseCase useCase, j4.s.d<? super CanAddDocumentContinuation> completion) {
-        super((j4.s.d) completion);
+    public CanAddDocumentContinuation(CheckIfUserCanAddDocumentUseCase useCase, kotlin.coroutines.Continuation<? super CanAddDocumentContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.this$0 = useCase;
     }
 

@@ -5,14 +5,14 @@ import app.usecase.UseCase;
 public final class DocumentParamsValidator implements UseCase<DocumentParamsValidator.DocumentParams, Boolean> {
    @Override
    public Boolean invoke(DocumentParams parameter) {
-      j4.v.b.i.e(parameter, "parameter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "parameter");
       String number = parameter.number;
       boolean valid = false;
       // The result is true only if number and expeditionCountry are both non-null and neither is
       // rejected by j4.a0.h.n. Null or rejected fields yield false rather than an exception.
-      if(number != null && !j4.a0.h.n(number)) {
+      if(number != null && !kotlin.text.StringsKt.n(number)) {
          String expeditionCountry = parameter.expeditionCountry;
-         if(expeditionCountry != null && !j4.a0.h.n(expeditionCountry)) {
+         if(expeditionCountry != null && !kotlin.text.StringsKt.n(expeditionCountry)) {
             valid = true;
          }
       }
@@ -42,10 +42,10 @@ public final class DocumentParamsValidator implements UseCase<DocumentParamsVali
             return false;
          }
          DocumentParams params = (DocumentParams) other;
-         if(!j4.v.b.i.a(this.number, params.number)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.number, params.number)) {
             return false;
          }
-         if(!j4.v.b.i.a(this.expeditionCountry, params.expeditionCountry)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.expeditionCountry, params.expeditionCountry)) {
             return false;
          }
          return true;

@@ -1,8 +1,8 @@
 package app.user.usecase;
 
 // Continuation state of FetchUserInformationUseCase.execute.
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.core.user.usecase.FetchUserInformationUseCase", f = "FetchUserInformationUseCase.kt", l = {12}, m = "execute")
-public final class FetchUserInformationContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.core.user.usecase.FetchUserInformationUseCase", f = "FetchUserInformationUseCase.kt", l = {12}, m = "execute")
+public final class FetchUserInformationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // Holds the caller's state across the suspension point; label counts progress, and its sign
     // bit is set on resumption.
     public Object L$0;
@@ -10,8 +10,8 @@ public final class FetchUserInformationContinuation extends j4.s.k.a.c {
     public int label;
     public final FetchUserInformationUseCase this$0;
 
-    public FetchUserInformationContinuation(FetchUserInformationUseCase useCase, j4.s.d<? super FetchUserInformationContinuation> completion) {
-        super((j4.s.d) completion);
+    public FetchUserInformationContinuation(FetchUserInformationUseCase useCase, kotlin.coroutines.Continuation<? super FetchUserInformationContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.this$0 = useCase;
     }
 

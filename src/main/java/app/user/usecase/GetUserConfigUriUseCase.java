@@ -6,7 +6,7 @@ import app.settings.usecase.GetUserConfigurationUseCase;
 import app.user.UserRepository;
 import app.usecase.BaseUseCaseFlow;
 
-public final class GetUserConfigUriUseCase extends BaseUseCaseFlow<j4.o, Uri> {
+public final class GetUserConfigUriUseCase extends BaseUseCaseFlow<kotlin.Unit, Uri> {
    public final GetUserConfigurationUseCase getUserConfigurationUseCase;
    public final UserRepository userRepository;
 
@@ -14,14 +14,14 @@ public final class GetUserConfigUriUseCase extends BaseUseCaseFlow<j4.o, Uri> {
     * The language is read from the current user configuration before the repository call. The
     * result of uploadUserImage, or its suspension marker, is returned unchanged to the caller.
     */
-   public Object doWork(Object params, j4.s.d continuation) {
-      AppLanguage language = this.getUserConfigurationUseCase.invoke(j4.o.a).language;
+   public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
+      AppLanguage language = this.getUserConfigurationUseCase.invoke(kotlin.Unit.INSTANCE).language;
       return this.userRepository.uploadUserImage(language, continuation);
    }
 
    public GetUserConfigUriUseCase(GetUserConfigurationUseCase getUserConfigurationUseCase, UserRepository userRepository) {
-      j4.v.b.i.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
-      j4.v.b.i.e(userRepository, "userRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.getUserConfigurationUseCase = getUserConfigurationUseCase;
       this.userRepository = userRepository;
    }

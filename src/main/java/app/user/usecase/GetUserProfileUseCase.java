@@ -4,17 +4,17 @@ import app.user.UserRepository;
 import app.user.model.User;
 import app.usecase.UseCase;
 
-public final class GetUserProfileUseCase implements UseCase<j4.o, User> {
+public final class GetUserProfileUseCase implements UseCase<kotlin.Unit, User> {
    public final UserRepository userRepository;
 
    @Override
-   public User invoke(j4.o parameter) {
-      j4.v.b.i.e(parameter, "parameter");
+   public User invoke(kotlin.Unit parameter) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "parameter");
       return this.userRepository.getStoredUser();
    }
 
    public GetUserProfileUseCase(UserRepository userRepository) {
-      j4.v.b.i.e(userRepository, "userRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 }

@@ -7,13 +7,13 @@ public final class GetUserSessionUseCase implements UseCase {
    public final UserRepository userRepository;
 
    public GetUserSessionUseCase(UserRepository userRepository) {
-      j4.v.b.i.e(userRepository, "userRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 
    @Override
    public Object invoke(Object parameter) {
-      j4.v.b.i.e(parameter, "parameter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "parameter");
       return this.userRepository.isSocialLogin();
    }
 }

@@ -7,13 +7,13 @@ public final class IsUserLoggedInUseCase implements UseCase {
    public final UserRepository userRepository;
 
    public IsUserLoggedInUseCase(UserRepository repository) {
-      j4.v.b.i.e(repository, "repository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
       this.userRepository = repository;
    }
 
    @Override
    public Object invoke(Object parameter) {
-      j4.v.b.i.e(parameter, "parameter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "parameter");
       return this.userRepository.isUserLoggedIn();
    }
 }

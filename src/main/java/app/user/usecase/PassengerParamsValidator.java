@@ -5,27 +5,27 @@ import app.usecase.UseCase;
 public final class PassengerParamsValidator implements UseCase<PassengerParamsValidator.PassengerParams, Boolean> {
    @Override
    public Boolean invoke(PassengerParams parameter) {
-      j4.v.b.i.e(parameter, "parameter");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "parameter");
       boolean valid = false;
       String name = parameter.name;
       // Checks run in order: name, last name, area code, phone number, email. The first failure
       // leaves valid false and skips the rest, so null fields never throw.
-      if(name != null && !j4.a0.h.n(name)) {
+      if(name != null && !kotlin.text.StringsKt.n(name)) {
          String lastName = parameter.lastName;
-         if(lastName != null && !j4.a0.h.n(lastName)) {
+         if(lastName != null && !kotlin.text.StringsKt.n(lastName)) {
             String phoneAreaCode = parameter.phoneAreaCode;
-            if(phoneAreaCode != null && !j4.a0.h.n(phoneAreaCode)) {
+            if(phoneAreaCode != null && !kotlin.text.StringsKt.n(phoneAreaCode)) {
                // Area code must have one to three characters.
                int length = parameter.phoneAreaCode.length();
                // The length counts UTF-16 chars. For example "57" passes and "0057" fails. Phone
                // number length itself is not bounded.
                if(1 <= length && length <= 3) {
                   String phoneNumber = parameter.phoneNumber;
-                  if(phoneNumber != null && !j4.a0.h.n(phoneNumber)) {
+                  if(phoneNumber != null && !kotlin.text.StringsKt.n(phoneNumber)) {
                      String email = parameter.email;
                      // Uses matches(), so the email must match the whole pattern h4.h.i.d.g; a
                      // match on only part of the text is rejected.
-                     if(email != null && !j4.a0.h.n(email) && h4.h.i.d.g.matcher(email).matches()) {
+                     if(email != null && !kotlin.text.StringsKt.n(email) && h4.h.i.d.g.matcher(email).matches()) {
                         valid = true;
                      }
                   }
@@ -65,19 +65,19 @@ public final class PassengerParamsValidator implements UseCase<PassengerParamsVa
             return false;
          }
          PassengerParams params = (PassengerParams) other;
-         if(!j4.v.b.i.a(this.name, params.name)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, params.name)) {
             return false;
          }
-         if(!j4.v.b.i.a(this.lastName, params.lastName)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, params.lastName)) {
             return false;
          }
-         if(!j4.v.b.i.a(this.email, params.email)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.email, params.email)) {
             return false;
          }
-         if(!j4.v.b.i.a(this.phoneAreaCode, params.phoneAreaCode)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneAreaCode, params.phoneAreaCode)) {
             return false;
          }
-         if(!j4.v.b.i.a(this.phoneNumber, params.phoneNumber)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, params.phoneNumber)) {
             return false;
          }
          return true;

@@ -9,7 +9,7 @@ public final class RegisterDeviceOnLoginUseCase extends SuspendUseCase {
    public final UserRepository userRepository;
 
    @Override
-   public Object doWork(Object params, j4.s.d continuation) {
+   public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
       Object result;
       // Does nothing unless a user is logged in. In that case logout runs before device
       // registration, which receives null parameters.
@@ -18,18 +18,18 @@ public final class RegisterDeviceOnLoginUseCase extends SuspendUseCase {
          result = this.registerDeviceUseCase.doWork(null, continuation);
          // A suspension marker is passed straight up so the caller resumes later. Otherwise the
          // registration result is dropped.
-         if(result == j4.s.j.a.COROUTINE_SUSPENDED) {
+         if(result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }
 
-      result = j4.o.a;
+      result = kotlin.Unit.INSTANCE;
       return result;
    }
 
    public RegisterDeviceOnLoginUseCase(RegisterDeviceUseCase registerDeviceUseCase, UserRepository userRepository) {
-      j4.v.b.i.e(registerDeviceUseCase, "registerDeviceUseCase");
-      j4.v.b.i.e(userRepository, "userRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registerDeviceUseCase, "registerDeviceUseCase");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.registerDeviceUseCase = registerDeviceUseCase;
       this.userRepository = userRepository;
    }

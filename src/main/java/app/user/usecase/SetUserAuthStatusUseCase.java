@@ -12,11 +12,11 @@ public final class SetUserAuthStatusUseCase implements UseCase {
       // null throws NullPointerException on unboxing.
       boolean loggedIn = (Boolean) parameter;
       this.userRepository.setLoggedIn(loggedIn);
-      return j4.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public SetUserAuthStatusUseCase(UserRepository userRepository) {
-      j4.v.b.i.e(userRepository, "userRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 }

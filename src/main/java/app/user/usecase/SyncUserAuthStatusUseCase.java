@@ -7,7 +7,7 @@ public final class SyncUserAuthStatusUseCase extends SuspendUseCase {
    public final UserRepository userRepository;
 
    @Override
-   public Object doWork(Object params, j4.s.d continuation) {
+   public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
       // Acts only when the token is no longer valid. A logged-in user is logged out first, then
       // the cache is cleared either way.
       if(!this.userRepository.hasValidToken()) {
@@ -18,11 +18,11 @@ public final class SyncUserAuthStatusUseCase extends SuspendUseCase {
          this.userRepository.clearCache();
       }
 
-      return j4.o.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public SyncUserAuthStatusUseCase(UserRepository userRepository) {
-      j4.v.b.i.e(userRepository, "userRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
    }
 }

@@ -1,8 +1,8 @@
 package app.user.usecase;
 
 // Continuation state of UpdateUserAuthStatusUseCase.getUser.
-@j4.s.k.a.e(c = "com.rentefen.jalvitra.core.user.usecase.UpdateUserAuthStatusUseCase", f = "UpdateUserAuthStatusUseCase.kt", l = {50}, m = "getUser")
-public final class UpdateUserAuthStatusContinuation extends j4.s.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.core.user.usecase.UpdateUserAuthStatusUseCase", f = "UpdateUserAuthStatusUseCase.kt", l = {50}, m = "getUser")
+public final class UpdateUserAuthStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     // L$0 and L$1 carry getUser's locals across the suspension; label counts progress, and its
     // sign bit is set on resumption.
     public Object L$0;
@@ -11,8 +11,8 @@ public final class UpdateUserAuthStatusContinuation extends j4.s.k.a.c {
     public int label;
     public final UpdateUserAuthStatusUseCase this$0;
 
-    public UpdateUserAuthStatusContinuation(UpdateUserAuthStatusUseCase useCase, j4.s.d<? super UpdateUserAuthStatusContinuation> completion) {
-        super((j4.s.d) completion);
+    public UpdateUserAuthStatusContinuation(UpdateUserAuthStatusUseCase useCase, kotlin.coroutines.Continuation<? super UpdateUserAuthStatusContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.this$0 = useCase;
     }
 

@@ -2,15 +2,15 @@ package app.flightstatus.results.ui;
 
 import app.quarevia.FlightStatusAdapter;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-public final class AdapterListObserver implements c0 {
+public final class AdapterListObserver implements Observer {
     public final FlightStatusAdapter adapter;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         FlightStatusAdapter adapter = this.adapter;
         // The value must be a List. setItems runs before a_4.b(), so the new items are already in
         // place.

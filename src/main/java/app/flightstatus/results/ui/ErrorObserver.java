@@ -6,17 +6,17 @@ import areamovil.aviancataca.R;
 
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
 /**
  * Ignores the value. It shows the unexpected-error message and then makes the same l1 call as the
  * back button.
  */
-public final class ErrorObserver implements c0 {
+public final class ErrorObserver implements Observer {
     public final FlightStatusResultsFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         FlightStatusResultsFragment fragment = this.fragment;
         ViewExtensionsKt.showMessage(fragment,
                 ViewExtensionsKt.getString(fragment, R.string.unexpected_error_on_flight_status_results), 0, 2);

@@ -8,13 +8,13 @@ import b.e.a.l.w.e.DrawableTransitionOptions;
 
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-public final class FlightImageObserver implements c0 {
+public final class FlightImageObserver implements Observer {
     public final FlightStatusResultsFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         FlightStatusResultsFragment fragment = this.fragment;
         // The value must be a String, or the cast throws. That URL is loaded into flightImage with
         // a transition.

@@ -2,7 +2,7 @@ package app.flightstatus.results.ui;
 
 import android.os.Bundle;
 
-import h4.q.d;
+import androidx.navigation.NavArgs;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Navigation arguments for the results screen. The constructor checks nothing, so only fromBundle
  * enforces the rules below.
  */
-public final class FlightStatusResultsArgs implements d {
+public final class FlightStatusResultsArgs implements NavArgs {
     public final String originCityCode;
     public final String destinationCityCode;
     public final String flightNumber;

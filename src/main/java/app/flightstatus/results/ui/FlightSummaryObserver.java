@@ -5,17 +5,17 @@ import app.ui.binding2.MotionDetailBinding;
 
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
 /**
  * The value must be a FlightSummary, or the cast throws. Five of its fields are copied into the
  * header text views.
  */
-public final class FlightSummaryObserver implements c0 {
+public final class FlightSummaryObserver implements Observer {
     public final FlightStatusResultsFragment fragment;
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         FlightStatusResultsFragment fragment = this.fragment;
         FlightStatusResultsViewModel.FlightSummary summary = (FlightStatusResultsViewModel.FlightSummary) o;
         ((MotionDetailBinding) fragment.getBinding()).titleText.setText(summary.title);

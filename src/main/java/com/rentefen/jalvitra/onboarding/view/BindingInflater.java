@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.onboarding.view;
 
-import a8.f_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,16 +15,16 @@ import binding.FragmentOnboardingPrivacyBinding;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import mn.q_2;
+import kotlin.jvm.functions.Function3;
 
-import nn.g_2;
-import nn.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds FragmentOnboardingPrivacyBinding from the onboarding privacy layout. It is shared through
  * INSTANCE.
  */
-public final class BindingInflater extends g_2 implements q_2
+public final class BindingInflater extends FunctionReferenceImpl implements Function3
 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
@@ -40,7 +40,7 @@ public final class BindingInflater extends g_2 implements q_2
         ViewGroup parent = (ViewGroup) p2;
         boolean attachToParent = ((Boolean) p3).booleanValue();
 
-        h_2.f(inflater, "p0");
+        Intrinsics.f(inflater, "p0");
 
         // The view is inflated detached and added by hand when attachment is requested, so its
         // layout params still come from parent.
@@ -54,21 +54,21 @@ public final class BindingInflater extends g_2 implements q_2
         // i is set before each lookup so the exception names the first view that was not found.
         int i = R.id.continue_button;
 
-        MultiLanguageButton multiLanguageButton = (MultiLanguageButton) f_2.a(R.id.continue_button, inflate);
+        MultiLanguageButton multiLanguageButton = (MultiLanguageButton) ViewBindings.findChildViewById(R.id.continue_button, inflate);
 
         if (multiLanguageButton != null)
         {
             i = R.id.icon_container;
             // icon_container and title_text must exist, but neither is kept in the binding.
-            if (((ConstraintLayout) f_2.a(R.id.icon_container, inflate)) != null)
+            if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.icon_container, inflate)) != null)
             {
                 i = R.id.privacy_subtitle;
-                MultiLanguageTextView multiLanguageTextView = (MultiLanguageTextView) f_2.a(R.id.privacy_subtitle, inflate);
+                MultiLanguageTextView multiLanguageTextView = (MultiLanguageTextView) ViewBindings.findChildViewById(R.id.privacy_subtitle, inflate);
 
                 if (multiLanguageTextView != null)
                 {
                     i = R.id.title_text;
-                    if (((MultiLanguageTextView) f_2.a(R.id.title_text, inflate)) != null)
+                    if (((MultiLanguageTextView) ViewBindings.findChildViewById(R.id.title_text, inflate)) != null)
                     {
                         return new FragmentOnboardingPrivacyBinding((ConstraintLayout) inflate, multiLanguageButton, multiLanguageTextView);
                     }

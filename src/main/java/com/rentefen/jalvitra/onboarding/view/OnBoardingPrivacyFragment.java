@@ -26,13 +26,13 @@ import d0.a_2;
 
 import java.util.regex.Pattern;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.ActionClickableSpan;
 
 import strings.FragmentStrings;
 
-import un.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Onboarding page that shows the privacy text with a tappable policy link, a bold section and a
@@ -56,34 +56,34 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
     @Override
     public final void x0(View view, Bundle savedInstanceState)
     {
-        h_2.f(view, "view");
+        Intrinsics.f(view, "view");
 
         String string = FragmentStrings.getString(R.string.onboarding_privacy_description, this);
         // When the check for "<b>" succeeds, the raw string is kept so the tags can still be found
         // below. Html.fromHtml would remove them.
-        String decodedDescription = !l_2.c0(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
+        String decodedDescription = !StringsKt.c0(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
         // Each "$" in the resource text becomes a line break.
         String replace = un.h_2.X(decodedDescription, "$", "\n");
 
         // In "Read <b>this</b> now", "<b>" is at 5 and "</b>" is at 12. That gives boldEnd 9, and
         // "this" spans 5 to 9 once the tags are stripped.
-        int boldStart = l_2.h0(replace, "<b>", 0, false, 6);
+        int boldStart = StringsKt.h0(replace, "<b>", 0, false, 6);
         // the removed "<b>" tag shifts the end of the bold text back by its 3 characters
-        int boldEnd = l_2.h0(replace, "</b>", 0, false, 6) - 3;
+        int boldEnd = StringsKt.h0(replace, "</b>", 0, false, 6) - 3;
         Pattern compile = Pattern.compile("<b>|</b>");
-        h_2.e(compile, "compile(pattern)");
+        Intrinsics.checkNotNullParameter(compile, "compile(pattern)");
         String replaceAll = compile.matcher(replace).replaceAll("");
-        h_2.e(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullParameter(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         PrivacyPolicyClickAction privacyPolicyClickAction = new PrivacyPolicyClickAction(this);
         Integer[] linkRange;
         // Positions are taken in the tag-free text, so they need no shift. The Spanish text is
         // searched first, and the English one only if the Spanish is absent.
-        int policyStart = l_2.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? l_2.h0(replaceAll, "Pol\u00edtica de Privacidad", 0, false, 6) : l_2.h0(replaceAll, "Privacy Policy", 0, false, 6);
+        int policyStart = StringsKt.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? StringsKt.h0(replaceAll, "Pol\u00edtica de Privacidad", 0, false, 6) : StringsKt.h0(replaceAll, "Privacy Policy", 0, false, 6);
 
         if (policyStart != -1)
         {
             // 22 and 14 are the lengths of the Spanish and English link texts
-            linkRange = new Integer[]{Integer.valueOf(policyStart), Integer.valueOf(l_2.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? policyStart + 22 : policyStart + 14)};
+            linkRange = new Integer[]{Integer.valueOf(policyStart), Integer.valueOf(StringsKt.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? policyStart + 22 : policyStart + 14)};
         }
         else
         {
@@ -120,7 +120,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         // Needed so the clickable span receives taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         MultiLanguageButton multiLanguageButton = ((FragmentOnboardingPrivacyBinding) getBinding()).continueButton;
-        h_2.e(multiLanguageButton, "binding.continueButton");
+        Intrinsics.checkNotNullParameter(multiLanguageButton, "binding.continueButton");
         ClickExtensions.setOnClick(multiLanguageButton, new ContinueClickAction(this));
     }
 }

@@ -4,10 +4,10 @@ import androidx.fragment.app.o_2;
 
 import h8.b_2;
 
-import mn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import nn.i;
-import nn.p;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.OnBoardingPrivacyViewModel;
 
@@ -15,10 +15,10 @@ import viewmodel.OnBoardingPrivacyViewModel;
  * Resolves OnBoardingPrivacyViewModel for owner, using the store supplied by storeOwnerProvider.
  * The fragment passes itself to both.
  */
-public final class ViewModelResolver extends i implements a_2
+public final class ViewModelResolver extends Lambda implements Function0
 {
     public final o_2 owner;
-    public final a_2 storeOwnerProvider;
+    public final Function0 storeOwnerProvider;
 
     public ViewModelResolver(o_2 owner, ViewModelStoreOwnerProvider storeOwnerProvider)
     {
@@ -30,6 +30,6 @@ public final class ViewModelResolver extends i implements a_2
     @Override
     public final Object c()
     {
-        return b_2.k(this.owner, null, null, this.storeOwnerProvider, p.a(OnBoardingPrivacyViewModel.class), null);
+        return b_2.k(this.owner, null, null, this.storeOwnerProvider, Reflection.getOrCreateKotlinClass(OnBoardingPrivacyViewModel.class), null);
     }
 }

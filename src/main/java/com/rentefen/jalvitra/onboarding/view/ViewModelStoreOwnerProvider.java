@@ -2,16 +2,16 @@ package com.rentefen.jalvitra.onboarding.view;
 
 import androidx.fragment.app.o_2;
 
-import mn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import nn.h_2;
-import nn.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On each call, supplies a new wrapper of the owner's current view-model store together with the
  * owner itself.
  */
-public final class ViewModelStoreOwnerProvider extends i implements a_2
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0
 {
     public final o_2 owner;
 
@@ -26,7 +26,7 @@ public final class ViewModelStoreOwnerProvider extends i implements a_2
     {
         o_2 storeOwner = this.owner;
 
-        h_2.f(storeOwner, "storeOwner");
+        Intrinsics.f(storeOwner, "storeOwner");
 
         return new so.a_2(storeOwner.getViewModelStore(), storeOwner);
     }

@@ -48,13 +48,13 @@ public final class HomeBannerJson {
       String button,
       String url,
       boolean enabled) {
-    Intrinsics.e(id, "id");
-    Intrinsics.e(startDate, "startDate");
-    Intrinsics.e(endDate, "endDate");
-    Intrinsics.e(title, "title");
-    Intrinsics.e(body, "body");
-    Intrinsics.e(button, "button");
-    Intrinsics.e(url, "url");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(startDate, "startDate");
+    Intrinsics.checkNotNullParameter(endDate, "endDate");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(body, "body");
+    Intrinsics.checkNotNullParameter(button, "button");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.id = id;
     this.startDate = startDate;
     this.endDate = endDate;

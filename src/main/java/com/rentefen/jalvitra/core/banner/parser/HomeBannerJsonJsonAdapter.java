@@ -24,22 +24,22 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
 
   public HomeBannerJsonJsonAdapter(Moshi moshi) {
     super();
-    Intrinsics.e(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The name order fixes the indices the switch in fromJson matches on: id is 0 and enabled is
     // 8. Any reordering, addition or removal must be mirrored in the cases.
     JsonReader.Options options = JsonReader.Options.of(new String[]{"id", "startDate", "endDate", "backgroundImageUrl", "title", "body", "button", "url", "enabled"});
-    Intrinsics.d(options, "of(\"id\", \"startDate\", \"e…utton\", \"url\", \"enabled\")");
+    Intrinsics.checkNotNullExpressionValue(options, "of(\"id\", \"startDate\", \"e…utton\", \"url\", \"enabled\")");
     this.options = options;
     JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
-    Intrinsics.d(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…, emptySet(),\n      \"id\")");
     this.stringAdapter = adapter;
     // Requested the same way as stringAdapter. Nullability comes only from fromJson skipping the
     // null check for this field.
     adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "backgroundImageUrl");
-    Intrinsics.d(adapter, "moshi.adapter(String::cl…(), \"backgroundImageUrl\")");
+    Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter(String::cl…(), \"backgroundImageUrl\")");
     this.nullableStringAdapter = adapter;
     JsonAdapter enabledAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "enabled");
-    Intrinsics.d(enabledAdapter, "moshi.adapter(Boolean::c…tySet(),\n      \"enabled\")");
+    Intrinsics.checkNotNullExpressionValue(enabledAdapter, "moshi.adapter(Boolean::c…tySet(),\n      \"enabled\")");
     this.booleanAdapter = enabledAdapter;
   }
 
@@ -51,7 +51,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
 
   @Override
   public Object fromJson(JsonReader reader) {
-    Intrinsics.e(reader, "reader");
+    Intrinsics.checkNotNullParameter(reader, "reader");
     reader.b();
     // Every field starts as null so the checks after the loop can tell an absent key from one that
     // was read.
@@ -80,7 +80,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           id = value;
           if (value == null) {
             JsonDataException exception = Util.k("id", "id", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"id\", \"id\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"id\", \"id\", reader)");
             throw exception;
           }
           break;
@@ -89,7 +89,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           startDate = value;
           if (value == null) {
             JsonDataException exception = Util.k("startDate", "startDate", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"startDat…     \"startDate\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"startDat…     \"startDate\", reader)");
             throw exception;
           }
           break;
@@ -98,7 +98,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           endDate = value;
           if (value == null) {
             JsonDataException exception = Util.k("endDate", "endDate", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"endDate\"…       \"endDate\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"endDate\"…       \"endDate\", reader)");
             throw exception;
           }
           break;
@@ -112,7 +112,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           title = value;
           if (value == null) {
             JsonDataException exception = Util.k("title", "title", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"title\", …tle\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"title\", …tle\",\n            reader)");
             throw exception;
           }
           break;
@@ -121,7 +121,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           body = value;
           if (value == null) {
             JsonDataException exception = Util.k("body", "body", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw exception;
           }
           break;
@@ -130,7 +130,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           button = value;
           if (value == null) {
             JsonDataException exception = Util.k("button", "button", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"button\",…        \"button\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"button\",…        \"button\", reader)");
             throw exception;
           }
           break;
@@ -139,7 +139,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           url = value;
           if (value == null) {
             JsonDataException exception = Util.k("url", "url", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"url\", \"url\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"url\", \"url\", reader)");
             throw exception;
           }
           break;
@@ -149,7 +149,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           enabled = enabledValue;
           if (enabledValue == null) {
             JsonDataException exception = Util.k("enabled", "enabled", reader);
-            Intrinsics.d(exception, "unexpectedNull(\"enabled\"…       \"enabled\", reader)");
+            Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"enabled\"…       \"enabled\", reader)");
             throw exception;
           }
         default:
@@ -161,35 +161,35 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
     // reported.
     if (id == null) {
       JsonDataException exception = Util.e("id", "id", reader);
-      Intrinsics.d(exception, "missingProperty(\"id\", \"id\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"id\", \"id\", reader)");
       throw exception;
     } else if (startDate == null) {
       JsonDataException exception = Util.e("startDate", "startDate", reader);
-      Intrinsics.d(exception, "missingProperty(\"startDate\", \"startDate\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"startDate\", \"startDate\", reader)");
       throw exception;
     } else if (endDate == null) {
       JsonDataException exception = Util.e("endDate", "endDate", reader);
-      Intrinsics.d(exception, "missingProperty(\"endDate\", \"endDate\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"endDate\", \"endDate\", reader)");
       throw exception;
     } else if (title == null) {
       JsonDataException exception = Util.e("title", "title", reader);
-      Intrinsics.d(exception, "missingProperty(\"title\", \"title\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"title\", \"title\", reader)");
       throw exception;
     } else if (body == null) {
       JsonDataException exception = Util.e("body", "body", reader);
-      Intrinsics.d(exception, "missingProperty(\"body\", \"body\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
       throw exception;
     } else if (button == null) {
       JsonDataException exception = Util.e("button", "button", reader);
-      Intrinsics.d(exception, "missingProperty(\"button\", \"button\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"button\", \"button\", reader)");
       throw exception;
     } else if (url == null) {
       JsonDataException exception = Util.e("url", "url", reader);
-      Intrinsics.d(exception, "missingProperty(\"url\", \"url\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"url\", \"url\", reader)");
       throw exception;
     } else if (enabled == null) {
       JsonDataException exception = Util.e("enabled", "enabled", reader);
-      Intrinsics.d(exception, "missingProperty(\"enabled\", \"enabled\", reader)");
+      Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"enabled\", \"enabled\", reader)");
       throw exception;
     } else {
       // Reached only with every required field set; backgroundImageUrl may still be null.
@@ -202,7 +202,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
     // Any argument other than a HomeBannerJson fails this cast with a ClassCastException. A null
     // value is rejected with the given message.
     HomeBannerJson json = (HomeBannerJson)value;
-    Intrinsics.e(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(json, "value_ was null! Wrap in .nullSafe() to write nullable values.");
     writer.b();
     // Fields are emitted in the same order as options.

@@ -32,6 +32,6 @@ public final class DiscoverFragment$c extends Lambda implements Function0 {
         Function0 parameters = this.$parameters;
         // The qualifier and parameters are always null; the constructor's qualifier and parameters
         // arguments are ignored.
-        return u.j1(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(DiscoverTracker.class), qualifier, parameters);
+        return u.j1(componentCallbacks).a.a().get(Reflection.getOrCreateKotlinClass(DiscoverTracker.class), qualifier, parameters);
     }
 }
