@@ -29,7 +29,7 @@ import com.rentefen.jalvitra.webview.WebViewFragment;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.common.util.outline.BundleOutlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.Objects;
 
@@ -201,7 +201,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         getTracker().trackCabinUpgradeClick();
         Intrinsics.checkNotNullParameter(s, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
-        BundleOutlines.putUrlAndTitle("URL_KEY", s, "TITLE_KEY", R.string.cyrovia_cabin_upgrade, webViewFragment);
+        GeneratedOutlineSupport.P("URL_KEY", s, "TITLE_KEY", R.string.cyrovia_cabin_upgrade, webViewFragment);
         webViewFragment.s1(this.W(), "CABIN_UPGRADE_WEBVIEW");
     }
 
@@ -215,7 +215,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNullExpressionValue(string, "checkinUri.toString()");
         Intrinsics.checkNotNullParameter(string, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
-        BundleOutlines.putUrlAndTitle("URL_KEY", string, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
+        GeneratedOutlineSupport.P("URL_KEY", string, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
         webViewFragment.s1(flightDetailsFragment.W(), "CHECK_IN_WEBVIEW");
     }
 }

@@ -1,6 +1,6 @@
 package passenger.state;
 
-import common.util.Helpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Immutable passenger counts plus three UI flags. Equality and hashing cover all six fields, so
@@ -33,7 +33,7 @@ public final class PassengerViewState {
 
     @Override
     public String toString() {
-        StringBuilder builder = Helpers.newBuilder("PassengerViewState(adults=");
+        StringBuilder builder = GeneratedOutlineSupport.C("PassengerViewState(adults=");
         builder.append(this.adults);
         builder.append(", kids=");
         builder.append(this.kids);
@@ -44,7 +44,7 @@ public final class PassengerViewState {
         builder.append(", keepAdding=");
         builder.append(this.keepAdding);
         builder.append(", keepAddingInfants=");
-        return Helpers.appendLast(builder, this.keepAddingInfants, ')');
+        return GeneratedOutlineSupport.A(builder, this.keepAddingInfants, ')');
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class PassengerViewState {
         // This uses the same six fields, in the same order, as equals so the two stay consistent.
         // A new field must be added to both.
         int hashCode = Integer.hashCode(this.adults) * 31;
-        int hashCode2 = Helpers.hashStep(this.kids, hashCode, 31);
-        int hashCode3 = Helpers.hashStep(this.infants, hashCode2, 31);
+        int hashCode2 = GeneratedOutlineSupport.b(this.kids, hashCode, 31);
+        int hashCode3 = GeneratedOutlineSupport.b(this.infants, hashCode2, 31);
         int hashCode4 = (hashCode3 + (this.initialState ? 1 : 0)) * 31;
         int hashCode5 = (hashCode4 + (this.keepAdding ? 1 : 0)) * 31;
         return hashCode5 + (this.keepAddingInfants ? 1 : 0);

@@ -8,7 +8,7 @@ import app.booking.model.BookingSearchParams;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import common.util.SharedHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import androidx.lifecycle.Observer;
 
@@ -31,9 +31,9 @@ public final class BookingUrlObserver implements Observer {
     // when booking starts.
     bookingFragment.getSessionStore().setSearchParams((BookingSearchParams) pair.b_4);
     bookingFragment.getSessionStore().commit();
-    String url = SharedHelpers.uriToString((Uri) pair.a_4, "bookingUri.toString()", "url");
+    String url = GeneratedOutlineSupport.d((Uri) pair.a_4, "bookingUri.toString()", "url");
     WebViewFragment webViewFragment = new WebViewFragment();
-    SharedHelpers.setWebViewArguments("URL_KEY", url, "TITLE_KEY", R.string.booking_webview_title, webViewFragment);
+    GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.booking_webview_title, webViewFragment);
     webViewFragment.s1(bookingFragment.W(), "WebView_BOOKING");
   }
 }

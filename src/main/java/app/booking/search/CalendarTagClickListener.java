@@ -6,7 +6,7 @@ import app.booking.calendar.di.JourneyDatesFragment;
 import app.network.ConnectivityState;
 import app.nointernet.NoInternetConnectionDialog;
 
-import common.util.SharedHelpers;
+import org.koin.java.KoinJavaComponent;
 
 public final class CalendarTagClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -19,11 +19,11 @@ public final class CalendarTagClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     // Offline clicks show the no-internet dialog instead of the date sheet. This tag is shared
     // with CalendarClickListener.
-    if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+    if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
       (new JourneyDatesFragment()).s1(this.fragment.O(), "Booking Calendar TAG");
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
-      SharedHelpers.showNoInternetDialog(this.fragment, "childFragmentManager");
+      NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());
     }
   }
 }

@@ -10,7 +10,7 @@ import app.flights.search.city.viewdata.CitySearchType;
 import app.network.ConnectivityState;
 import app.nointernet.NoInternetConnectionDialog;
 
-import common.util.SharedHelpers;
+import org.koin.java.KoinJavaComponent;
 
 public final class DestinationClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -21,7 +21,7 @@ public final class DestinationClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+    if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
       // A fresh search fragment is built on each click, whereas the origin picker reuses one
       // instance.
       Fragment fragment = new TravelPointsSearchFragment();
@@ -33,7 +33,7 @@ public final class DestinationClickListener implements View.OnClickListener {
       this.fragment.showFragmentInBottomSheet(fragment);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
-      SharedHelpers.showNoInternetDialog(this.fragment, "childFragmentManager");
+      NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());
     }
   }
 }

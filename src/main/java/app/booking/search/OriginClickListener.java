@@ -5,7 +5,7 @@ import android.view.View;
 import app.network.ConnectivityState;
 import app.nointernet.NoInternetConnectionDialog;
 
-import common.util.SharedHelpers;
+import org.koin.java.KoinJavaComponent;
 
 public final class OriginClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -16,13 +16,13 @@ public final class OriginClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+    if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
       // Reuses the fragment's single origin search instance, so its state carries over between
       // openings.
       this.fragment.showFragmentInBottomSheet(this.fragment.originSearchFragment);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
-      SharedHelpers.showNoInternetDialog(this.fragment, "childFragmentManager");
+      NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());
     }
   }
 }

@@ -10,7 +10,7 @@ import areamovil.aviancataca.R;
 import passenger.state.PassengerViewState;
 import app.calendar.state.ViewExtensionsKt;
 import app.ui.binding2.ResultsPageBinding;
-import com.shared.code.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,10 +44,10 @@ public final class PassengerSummaryObserver implements Observer<PassengerViewSta
         // example, 2 adults, 0 kids and 1 infant give the plural adults text, then ", ", then the
         // singular infant text.
         if (passengerViewState.kids > 0) {
-            formattedString = Outlines.concat(formattedString, ", ", formattedString2);
+            formattedString = GeneratedOutlineSupport.k(formattedString, ", ", formattedString2);
         }
         if (passengerViewState.infants > 0) {
-            formattedString = Outlines.concat(formattedString, ", ", formattedString3);
+            formattedString = GeneratedOutlineSupport.k(formattedString, ", ", formattedString3);
         }
         button.setText(formattedString);
     }

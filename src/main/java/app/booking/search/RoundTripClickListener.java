@@ -7,7 +7,7 @@ import app.network.ConnectivityState;
 import app.nointernet.NoInternetConnectionDialog;
 import app.trip.model.TripType;
 
-import common.util.SharedHelpers;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class RoundTripClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Trip type cannot change offline; the no-internet dialog appears and the current type stays.
-    if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+    if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
       BookingViewModel viewModel = this.fragment.getViewModel();
       TripType tripType = TripType.ROUND_TRIP;
       Intrinsics.checkNotNullParameter(tripType, "tripType");
@@ -29,7 +29,7 @@ public final class RoundTripClickListener implements View.OnClickListener {
       viewModel.tripType.j(tripType);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
-      SharedHelpers.showNoInternetDialog(this.fragment, "childFragmentManager");
+      NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());
     }
   }
 }

@@ -7,7 +7,7 @@ import app.flights.search.city.TravelPointsSearchFragment;
 import app.flights.search.city.viewdata.CitySearchType;
 import app.nointernet.NoInternetConnectionDialog;
 import app.network.ConnectivityState;
-import com.shared.code.outline.Outlines;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Opens the travel-point search in a bottom sheet with the origin field preselected.
@@ -25,7 +25,7 @@ public final class SearchOpenClickListener implements View.OnClickListener {
         int i = BookingFragment.DEFAULT_SEARCH_ID;
         // The search sheet opens only while connected. Otherwise control falls through to the
         // no-internet path.
-        if (((ConnectivityState) Outlines.getDependency(bookingFragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+        if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
             TravelPointsSearchFragment travelPointsSearchFragment = new TravelPointsSearchFragment();
             Bundle bundle = new Bundle();
             // ORIGIN goes under the DefaultSearchInput key, so the sheet opens on origin
@@ -37,6 +37,6 @@ public final class SearchOpenClickListener implements View.OnClickListener {
         }
         // The offline path opens no sheet.
         NoInternetConnectionDialog companion = NoInternetConnectionDialog.INSTANCE;
-        Outlines.requireChildFragmentManager(bookingFragment, "childFragmentManager");
+        NoInternetConnectionDialog.show(bookingFragment.getChildFragmentManager());
     }
 }

@@ -2,7 +2,7 @@ package app.calendar.state;
 
 import app.travel.location.TravelPoint;
 
-import common.outline.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class JourneyCities {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = OutlineHelper.builder("JourneyCities(originTravelPoint=");
+        StringBuilder builder = GeneratedOutlineSupport.C("JourneyCities(originTravelPoint=");
         builder.append(this.originTravelPoint);
         builder.append(", destinationTravelPoint=");
         builder.append(this.destinationTravelPoint);

@@ -1,6 +1,6 @@
 package app.calendar.state;
 
-import common.outline.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class JourneyDates {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = OutlineHelper.builder("JourneyDates(departureDate=");
+        StringBuilder builder = GeneratedOutlineSupport.C("JourneyDates(departureDate=");
         builder.append(this.departureDate);
         builder.append(", returnDate=");
         builder.append(this.returnDate);

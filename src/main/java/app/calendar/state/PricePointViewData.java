@@ -1,6 +1,6 @@
 package app.calendar.state;
 
-import common.outline.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,19 +39,19 @@ public final class PricePointViewData {
     public int hashCode() {
         // chipText must be non-null here because its hashCode is called directly. The other fields
         // are folded in with the multiplier 31, matching the fields equals checks.
-        return this.chipText.hashCode() + OutlineHelper.hashStepString(this.currency, OutlineHelper.hashStepInt(this.price, this.pricePointRange.hashCode() * 31, 31), 31);
+        return this.chipText.hashCode() + GeneratedOutlineSupport.H(this.currency, GeneratedOutlineSupport.b(this.price, this.pricePointRange.hashCode() * 31, 31), 31);
     }
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = OutlineHelper.builder("PricePointViewData(pricePointRange=");
+        StringBuilder builder = GeneratedOutlineSupport.C("PricePointViewData(pricePointRange=");
         builder.append(this.pricePointRange);
         builder.append(", price=");
         builder.append(this.price);
         builder.append(", currency=");
         builder.append(this.currency);
         builder.append(", chipText=");
-        return OutlineHelper.appendAndBuild(builder, this.chipText, ')');
+        return GeneratedOutlineSupport.w(builder, this.chipText, ')');
     }
 
     public PricePointViewData(PricePointRange pricePointRange, int price, String currency, String chipText) {

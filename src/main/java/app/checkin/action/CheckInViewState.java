@@ -1,6 +1,6 @@
 package app.checkin.action;
 
-import app.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * UI state with a single flag. Equality and hash depend only on enableCheckInButton.
@@ -35,6 +35,6 @@ public final class CheckInViewState {
 
     @Override
     public String toString() {
-        return Outlines.appendAndBuild(Outlines.newBuilder("CheckInViewState(enableCheckInButton="), this.enableCheckInButton, ')');
+        return GeneratedOutlineSupport.A(GeneratedOutlineSupport.C("CheckInViewState(enableCheckInButton="), this.enableCheckInButton, ')');
     }
 }

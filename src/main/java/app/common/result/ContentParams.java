@@ -57,9 +57,9 @@ public final class ContentParams {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("ContentParams(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("ContentParams(id=");
         builder.append(this.id);
         builder.append(", replacements=");
-        return b.c.a.a.a.z(builder, this.replacements, ')');
+        return GeneratedOutlineSupport.z(builder, this.replacements, ')');
     }
 }

@@ -109,7 +109,7 @@ public final class FullUserViewData {
     @Override
     public String toString() {
         // The output contains email and phone fields verbatim.
-        StringBuilder builder = b.c.a.a.a.C("FullUserViewData(name=");
+        StringBuilder builder = GeneratedOutlineSupport.C("FullUserViewData(name=");
         builder.append(this.name);
         builder.append(", firstLastName=");
         builder.append((Object) this.firstLastName);
@@ -126,6 +126,6 @@ public final class FullUserViewData {
         builder.append(", nickname=");
         builder.append((Object) this.nickname);
         builder.append(", phoneCountryId=");
-        return b.c.a.a.a.v(builder, this.phoneCountryId, ')');
+        return GeneratedOutlineSupport.w(builder, this.phoneCountryId, ')');
     }
 }

@@ -60,7 +60,7 @@ public final class ProfileHeaderViewData {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("ProfileHeaderViewData(name=");
+        StringBuilder builder = GeneratedOutlineSupport.C("ProfileHeaderViewData(name=");
         builder.append(this.name);
         builder.append(", ralteTec=");
         builder.append((Object) this.ralteTec);

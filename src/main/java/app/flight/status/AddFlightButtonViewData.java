@@ -2,7 +2,7 @@ package app.flight.status;
 
 import areamovil.aviancataca.R;
 import app.model.DefaultConfig;
-import app.text.TextBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +39,6 @@ public final class AddFlightButtonViewData extends DefaultConfig {
     }
 
     public String toString() {
-        return TextBuilders.appendAndClose(TextBuilders.start("AddFlightButtonViewData(title="), this.title, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("AddFlightButtonViewData(title="), this.title, ')');
     }
 }

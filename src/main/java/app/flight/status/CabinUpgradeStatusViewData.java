@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import areamovil.aviancataca.R;
-import app.text.TextBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +97,7 @@ public class CabinUpgradeStatusViewData implements Parcelable {
 
         @Override
         public String toString() {
-            return TextBuilders.appendNullableAndClose(TextBuilders.start("Modifiable(buttonText=").append(this.buttonText).append(", url="), this.url, ')');
+            return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("Modifiable(buttonText=").append(this.buttonText).append(", url="), this.url, ')');
         }
 
         @Override
@@ -176,7 +176,7 @@ public class CabinUpgradeStatusViewData implements Parcelable {
 
         @Override
         public String toString() {
-            return TextBuilders.appendNullableAndClose(TextBuilders.start("Eligible(buttonText=").append(this.buttonText).append(", url="), this.url, ')');
+            return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("Eligible(buttonText=").append(this.buttonText).append(", url="), this.url, ')');
         }
 
         @Override

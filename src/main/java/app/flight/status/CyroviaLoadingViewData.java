@@ -2,7 +2,7 @@ package app.flight.status;
 
 import java.util.List;
 import app.model.DefaultConfig;
-import app.text.TextBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CyroviaLoadingViewData extends DefaultConfig {
@@ -42,6 +42,6 @@ public final class CyroviaLoadingViewData extends DefaultConfig {
     }
 
     public String toString() {
-        return TextBuilders.appendObjectAndClose(TextBuilders.start("CyroviaLoadingViewData(singleCyrovia="), this.singleCyrovia, ')');
+        return GeneratedOutlineSupport.z(GeneratedOutlineSupport.C("CyroviaLoadingViewData(singleCyrovia="), this.singleCyrovia, ')');
     }
 }

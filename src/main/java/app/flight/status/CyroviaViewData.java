@@ -2,7 +2,7 @@ package app.flight.status;
 
 import java.util.List;
 import app.model.DefaultConfig;
-import app.text.TextBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CyroviaViewData extends DefaultConfig {
@@ -36,6 +36,6 @@ public final class CyroviaViewData extends DefaultConfig {
     }
 
     public String toString() {
-        return TextBuilders.appendObjectAndClose(TextBuilders.start("CyroviaViewData(singleCyrovia="), this.singleCyrovia, ')');
+        return GeneratedOutlineSupport.z(GeneratedOutlineSupport.C("CyroviaViewData(singleCyrovia="), this.singleCyrovia, ')');
     }
 }

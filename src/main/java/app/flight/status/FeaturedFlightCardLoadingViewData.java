@@ -2,7 +2,7 @@ package app.flight.status;
 
 import areamovil.aviancataca.R;
 import app.model.DefaultConfig;
-import app.text.TextBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,6 +39,6 @@ public final class FeaturedFlightCardLoadingViewData extends DefaultConfig {
     }
 
     public String toString() {
-        return TextBuilders.start("FeaturedFlightCardLoadingViewData(cyroviaViewData=").append(this.cyroviaViewData).append(')').toString();
+        return GeneratedOutlineSupport.C("FeaturedFlightCardLoadingViewData(cyroviaViewData=").append(this.cyroviaViewData).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.flight.status;
 
 import app.model.DefaultConfig;
-import app.text.TextBuilders;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class FlightsLabelViewData extends DefaultConfig {
     }
 
     public String toString() {
-        return TextBuilders.appendAndClose(TextBuilders.start("FlightsLabelViewData(text="), this.text, ')');
+        return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("FlightsLabelViewData(text="), this.text, ')');
     }
 }

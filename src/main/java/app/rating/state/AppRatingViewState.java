@@ -1,6 +1,6 @@
 package app.rating.state;
 
-import app.util.StringOutlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,18 +57,18 @@ public final class AppRatingViewState {
          var1 = 1;
       }
 
-      return this.comment.hashCode() + StringOutlines.hashStep(this.rating, (var3 * 31 + var1) * 31, 31);
+      return this.comment.hashCode() + GeneratedOutlineSupport.b(this.rating, (var3 * 31 + var1) * 31, 31);
    }
 
    @Override
    public String toString() {
-      StringBuilder var1 = StringOutlines.newBuilder("AppRatingViewState(currentScreen=");
+      StringBuilder var1 = GeneratedOutlineSupport.C("AppRatingViewState(currentScreen=");
       var1.append(this.currentScreen);
       var1.append(", loading=");
       var1.append(this.loading);
       var1.append(", rating=");
       var1.append(this.rating);
       var1.append(", comment=");
-      return StringOutlines.finishWithString(var1, this.comment, ')');
+      return GeneratedOutlineSupport.w(var1, this.comment, ')');
    }
 }

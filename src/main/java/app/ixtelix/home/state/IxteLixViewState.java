@@ -1,6 +1,6 @@
 package app.ixtelix.home.state;
 
-import common.util.DataClassHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public final class IxteLixViewState {
 
     public IxteLixViewState(String currentPos, String currentLanguageName, String appVersion) {
         // All three values are checked for null before any of them is stored.
-        DataClassHelpers.checkNotNullParameters(currentPos, "currentPos", currentLanguageName, "currentLanguageName", appVersion, "appVersion");
+        GeneratedOutlineSupport.Q(currentPos, "currentPos", currentLanguageName, "currentLanguageName", appVersion, "appVersion");
         this.currentPos = currentPos;
         this.currentLanguageName = currentLanguageName;
         this.appVersion = appVersion;
@@ -36,17 +36,17 @@ public final class IxteLixViewState {
     }
 
     public int hashCode() {
-        return this.appVersion.hashCode() + DataClassHelpers.hashCombine(this.currentLanguageName, this.currentPos.hashCode() * 31, 31);
+        return this.appVersion.hashCode() + GeneratedOutlineSupport.H(this.currentLanguageName, this.currentPos.hashCode() * 31, 31);
     }
 
     public String toString() {
         // For example, it builds "IxteLixViewState(currentPos=CO, currentLanguageName=English,
         // appVersion=1.0)".
-        StringBuilder builder = DataClassHelpers.newStringBuilder("IxteLixViewState(currentPos=");
+        StringBuilder builder = GeneratedOutlineSupport.C("IxteLixViewState(currentPos=");
         builder.append(this.currentPos);
         builder.append(", currentLanguageName=");
         builder.append(this.currentLanguageName);
         builder.append(", appVersion=");
-        return DataClassHelpers.finishToString(builder, this.appVersion, ')');
+        return GeneratedOutlineSupport.w(builder, this.appVersion, ')');
     }
 }
