@@ -37,7 +37,7 @@ public final class PreviousFlightsObserver implements androidx.lifecycle.Observe
             PreviousFlightsAdapter previousFlightsAdapter = this.fragment.previousFlightsAdapter;
             if (previousFlightsAdapter != null) {
                 List<ListItem> list2 = flights.previousFlights;
-                List list = j4.q.e.H(list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2);
+                List list = kotlin.collections.CollectionsKt.toMutableList(list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.

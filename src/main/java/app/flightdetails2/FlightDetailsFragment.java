@@ -80,11 +80,11 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         if (lastProgress - this.lastProgress > 0.0f && Math.abs(lastProgress - 1.0f) < 0.1f) {
             context = W0();
             Object lock = h4.h.c.a.a_4;
-            motionLayout.setBackgroundColor(h4.h.c.a.d.a(context, R.color.solid_color_main_white));
+            motionLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_main_white));
         } else if (lastProgress < 0.8f) {
             context = W0();
             Object lock = h4.h.c.a.a_4;
-            motionLayout.setBackgroundColor(h4.h.c.a.d.a(context, R.color.solid_color_main_white));
+            motionLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_main_white));
         }
         // Stored after the comparison so the next frame measures its direction against this one.
         this.lastProgress = lastProgress;
@@ -174,7 +174,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
             }
         }
         catch (final Exception ex) {
-            p4.a.a.c(ex);
+            timber.log.Timber.e(ex);
             if (p != null) {
                 Toast.makeText(p, R.string.whatsapp_cannot_be_opened, Toast.LENGTH_SHORT).show();
             }

@@ -158,7 +158,7 @@ public final class FlightDetailsStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(list, "newItems");
         // Items are replaced wholesale from the new list, not merged, before the adapter is
         // notified.
-        flightDetailsAdapter.items = j4.q.e.H(list);
+        flightDetailsAdapter.items = kotlin.collections.CollectionsKt.toMutableList(list);
         flightDetailsAdapter.a_4.b();
     }
 }

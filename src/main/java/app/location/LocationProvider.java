@@ -61,7 +61,7 @@ public final class LocationProvider {
         Intrinsics.checkNotNullExpressionValue(client, "getFusedLocationProviderClient(context)");
         // Only a result of 0 queries the location client. Any other result resumes with Initial at
         // once.
-        if (h4.h.c.a.a(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             b.h.a.b.q.i task = client.c(0, new v());
             LocationFailureListener failureListener = new LocationFailureListener(continuation);
             h0 taskImpl = (h0) task;

@@ -21,7 +21,7 @@ public final class ParentStoreViewModelProvider extends Lambda implements Functi
     Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
     ViewModelStore viewModelStore = storeOwner.getViewModelStore();
     Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-    return new n4.b.b.a.a(viewModelStore, storeOwner);
+    return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
   }
 
   public ParentStoreViewModelProvider(Fragment fragment) {

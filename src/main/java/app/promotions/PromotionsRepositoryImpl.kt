@@ -54,7 +54,7 @@ class PromotionsRepositoryImpl(
                     }
                 } catch (e: Exception) {
                     // An exception drops only this response, not the whole list.
-                    p4.a.a.c(e)
+                    timber.log.Timber.e(e)
                     null
                 }
             }

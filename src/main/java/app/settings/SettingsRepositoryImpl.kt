@@ -55,9 +55,9 @@ internal class SettingsRepositoryImpl(
             val language = appLanguage
             val pointOfSale = loadPointOfSale()
             // Log only when a logging tree is planted
-            if (p4.a.a.f() > 0) {
-                p4.a.a.d(
-                    null,
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d(
+                    null as Throwable?,
                     if (pointOfSale == null) {
                         "Point of sale is null"
                     } else {

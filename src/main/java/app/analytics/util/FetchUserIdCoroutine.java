@@ -67,7 +67,7 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
                 }
             }
         } catch (Exception e) {
-            p4.a.a.c(e);
+            timber.log.Timber.e(e);
         }
         return Unit.INSTANCE;
     }
@@ -96,7 +96,7 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
                 }
             }
         } catch (Exception e) {
-            p4.a.a.c(e);
+            timber.log.Timber.e(e);
         }
         return Unit.INSTANCE;
     }

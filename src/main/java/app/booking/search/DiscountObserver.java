@@ -34,14 +34,14 @@ public final class DiscountObserver implements Observer {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setText(discountCode);
       AppCompatTextView discountInput = ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput;
       Context context = bookingFragment.W0();
-      Drawable startDrawable = h4.h.c.a.c.b(context, R.drawable.ic_discount_fl);
-      Drawable endDrawable = h4.h.c.a.c.b(bookingFragment.W0(), R.drawable.ic_base_check);
+      Drawable startDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_discount_fl);
+      Drawable endDrawable = androidx.core.content.ContextCompat.getDrawable(bookingFragment.W0(), R.drawable.ic_base_check);
       discountInput.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, endDrawable, null);
     } else {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setLocalizedText(R.string.input_discount_default_fl);
       AppCompatTextView discountInput = ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput;
       Context context = bookingFragment.W0();
-      Drawable startDrawable = h4.h.c.a.c.b(context, R.drawable.ic_discount_fl);
+      Drawable startDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_discount_fl);
       discountInput.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, null, null);
     }
 

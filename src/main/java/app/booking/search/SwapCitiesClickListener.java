@@ -7,7 +7,7 @@ import app.calendar.state.JourneyCities;
 import app.travel.location.TravelPoint;
 import app.ui.binding2.ResultsPageBinding;
 
-import h4.o.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     BookingViewModel viewModel = bookingFragment.getViewModel();
     JourneyCities cities = viewModel.getJourneyCities();
-    b0<JourneyCities> journeyCities = viewModel.journeyCities;
+    MutableLiveData<JourneyCities> journeyCities = viewModel.journeyCities;
     // Builds new cities with origin and destination exchanged; a null side is swapped as is.
     TravelPoint destination = cities.destinationTravelPoint;
     TravelPoint origin = cities.originTravelPoint;

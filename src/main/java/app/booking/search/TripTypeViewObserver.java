@@ -42,7 +42,7 @@ public final class TripTypeViewObserver implements Observer<TripType> {
             TextView textView = ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText;
             Context requireContext = bookingFragment.requireContext();
             Object obj = h4.h.c.a.a_4;
-            textView.setBackground(h4.h.c.a.c.b(requireContext, R.drawable.bg_bubble_white_with_border_green));
+            textView.setBackground(androidx.core.content.ContextCompat.getDrawable(requireContext, R.drawable.bg_bubble_white_with_border_green));
             ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText.setTextAppearance(R.style.FontLight_Medium14_Black);
             ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText.setTextAppearance(R.style.FontLight_Medium14_Black);
             ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText.setBackground(null);
@@ -61,7 +61,7 @@ public final class TripTypeViewObserver implements Observer<TripType> {
             TextView textView2 = ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText;
             Context requireContext2 = bookingFragment.requireContext();
             Object obj2 = h4.h.c.a.a_4;
-            textView2.setBackground(h4.h.c.a.c.b(requireContext2, R.drawable.bg_bubble_white_with_border_green));
+            textView2.setBackground(androidx.core.content.ContextCompat.getDrawable(requireContext2, R.drawable.bg_bubble_white_with_border_green));
             ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText.setTextAppearance(R.style.FontLight_Medium14_Black);
             ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText.setTextAppearance(R.style.FontLight_Medium14_Black);
             ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText.setBackground(null);

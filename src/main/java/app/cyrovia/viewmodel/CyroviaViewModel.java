@@ -4,7 +4,7 @@ import app.cyrovia.event.CyroviaEvent;
 import app.ancillary.repository.CyroviaUrlRepository;
 import app.search.model.TicketData;
 
-import h4.o.b0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CyroviaViewModel extends ViewModel {
   public final CyroviaUrlRepository urlGenerator;
-  public final b0<CyroviaEvent> cyroviaLiveData;
+  public final MutableLiveData<CyroviaEvent> cyroviaLiveData;
   public TicketData cyroviaData;
 
   public CyroviaViewModel(CyroviaUrlRepository cyroviaUrlGenerator) {
     Intrinsics.checkNotNullParameter(cyroviaUrlGenerator, "cyroviaUrlGenerator");
     this.urlGenerator = cyroviaUrlGenerator;
-    this.cyroviaLiveData = new b0<>();
+    this.cyroviaLiveData = new MutableLiveData<>();
   }
 
 }

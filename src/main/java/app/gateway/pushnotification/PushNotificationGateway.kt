@@ -28,8 +28,8 @@ class PushNotificationGateway(private val pushNotificationApi: PushNotificationA
                 is ApiResult.Error -> Result.Error(mapHttpStatus(result.httpCode, result.backendCode))
             }
         } catch (exception: Exception) {
-            if (p4.a.a.f() > 0) {
-                p4.a.a.d(null, "Repository error while getting data: ${exception.message}")
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d(null as Throwable?, "Repository error while getting data: ${exception.message}")
             }
             Result.Error(mapException(exception))
         }

@@ -53,9 +53,9 @@ suspend fun AddFlightViewModel.addCalendarFlightsEvents(
             // Epoch milliseconds, the unit CalendarContract expects for DTSTART and DTEND.
             val beginTime: Long = departureDateTime.toInstant().toEpochMilli()
             val endTime: Long = arrivalDateTime.toInstant().toEpochMilli()
-            p4.a.a.e("CalendarHelper").a(beginTime.toString())
-            p4.a.a.e("CalendarHelper").a(endTime.toString())
-            p4.a.a.e("CalendarHelper").a(flightCalendarEventDescription)
+            timber.log.Timber.tag("CalendarHelper").d(beginTime.toString())
+            timber.log.Timber.tag("CalendarHelper").d(endTime.toString())
+            timber.log.Timber.tag("CalendarHelper").d(flightCalendarEventDescription)
             val cr = context.contentResolver
             val values = ContentValues().apply {
                 put(CalendarContract.Events.DTSTART, beginTime)
@@ -68,13 +68,13 @@ suspend fun AddFlightViewModel.addCalendarFlightsEvents(
                 // The calendar provider requires EVENT_TIMEZONE when inserting an event, so the
                 // device default zone is used.
                 put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
-                p4.a.a.e("CalendarHelper").g("Timezone retrieved=>%s", TimeZone.getDefault().id)
+                timber.log.Timber.tag("CalendarHelper").d("Timezone retrieved=>%s", TimeZone.getDefault().id)
             }
 
             // insert returns null if the provider rejects the row, and the !! below would then
             // throw.
             val uri = cr?.insert(CalendarContract.Events.CONTENT_URI, values)
-            p4.a.a.e("CalendarHelper").g("Uri returned=>%s", uri.toString())
+            timber.log.Timber.tag("CalendarHelper").d("Uri returned=>%s", uri.toString())
 
             // The new event id is the numeric last path segment of the returned Uri.
             val eventId = uri!!.lastPathSegment!!.toLong()

@@ -19,12 +19,12 @@ import app.trips.model.TicketFlight;
 import app.trips.usecase.SaveAncillaryInteractionUseCase;
 import app.user.usecase.GetUserProfileUseCase;
 
-import h4.o.b0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
-import k4.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +35,13 @@ import java.util.List;
  */
 public final class MyTripsViewModel extends ViewModel {
     public CyroviaViewData cyrovia;
-    public final b0<CyroviaViewData> cyroviaLiveData;
+    public final MutableLiveData<CyroviaViewData> cyroviaLiveData;
     public final CyroviaUrlRepository cyroviaUrlGenerator;
     public final OwnerLiveData<CyroviaEvent> ancillarySelected;
     public final MyTripsRepository flightDetailsProvider;
     public final GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase;
     public final GetUserProfileUseCase getUserDataUseCase;
-    public final b0<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
     public final MyTripsHelper myTripsHelper;
     public int pageIndex;
     /**
@@ -50,16 +50,16 @@ public final class MyTripsViewModel extends ViewModel {
      */
     public Integer previousSize;
     public final SingleEventLiveData<Unit> navigateEvent;
-    public final b0<ScreenAction> events;
+    public final MutableLiveData<ScreenAction> events;
     public final SingleEventLiveData<Unit> refreshEvent;
     public final ShowAppRatingStreamUseCase showAppRatingStreamUseCase;
-    public final b0<Boolean> showRating;
+    public final MutableLiveData<Boolean> showRating;
     public final StringResolver stringResUtil;
     public final LiveData<FlightListResult> uiState;
     public TicketFlight tripState;
 
-    public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, k4.a.b0 coroutineDispatcher, int i) {
-        k4.a.b0 coroutineDispatcher2 = (i & 256) != 0 ? n0.a : null;
+    public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, int i) {
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = (i & 256) != 0 ? Dispatchers.getDefault() : null;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsHelper, "myTripsHelper");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsRepository, "flightDetailsProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaUrlRepository, "cyroviaUrlGenerator");
@@ -82,16 +82,16 @@ public final class MyTripsViewModel extends ViewModel {
             arrayList.add(AncillaryCardType.PLACE_HOLDER);
         }
         this.cyrovia = new CyroviaViewData(arrayList);
-        this.loading = new b0<>();
-        this.events = new b0<>();
-        this.showRating = new b0<>();
-        this.cyroviaLiveData = new b0<>();
+        this.loading = new MutableLiveData<>();
+        this.events = new MutableLiveData<>();
+        this.showRating = new MutableLiveData<>();
+        this.cyroviaLiveData = new MutableLiveData<>();
         this.refreshEvent = new SingleEventLiveData<>();
         this.navigateEvent = new SingleEventLiveData<>();
         this.ancillarySelected = new OwnerLiveData<>();
         // Each flight list from the helper passes through AllFlightsCollector, which updates
         // previousSize and may post events, before it feeds FlightListResultFlow.
-        this.uiState = h4.o.k.a(new FlightListResultFlow(new k4.a.g2.n(ViewExtensionsKt.flowOn(myTripsHelper.getAllFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this), null, 0L, 3);
+        this.uiState = androidx.lifecycle.FlowLiveDataConversions.asLiveData$default(new FlightListResultFlow(new k4.a.g2.n(ViewExtensionsKt.flowOn(myTripsHelper.getAllFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this), null, 0L, 3, null);
         // Both coroutines start from the constructor, so trip loading and the rating stream begin
         // as soon as the view model exists.
         ViewExtensionsKt.launch(this, null, null, new LoadMyTripsJob(this, null), 3);

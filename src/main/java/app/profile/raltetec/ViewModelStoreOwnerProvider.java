@@ -31,6 +31,6 @@ public final class ViewModelStoreOwnerProvider extends Lambda implements Functio
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         // The result carries both the activity's store and the activity itself.
-        return new n4.b.b.a.a(viewModelStore, activity);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
     }
 }

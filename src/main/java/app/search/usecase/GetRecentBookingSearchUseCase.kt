@@ -25,7 +25,7 @@ class GetRecentBookingSearchUseCase(
                 Result.Failure(ServiceError.UnknownData())
             }
         } catch (e: Exception) {
-            p4.a.a.c(e)
+            timber.log.Timber.e(e)
             Result.Failure(ServiceError.UnknownData())
         }
     }

@@ -23,9 +23,9 @@ public final class PassengerParamsValidator implements UseCase<PassengerParamsVa
                   String phoneNumber = parameter.phoneNumber;
                   if(phoneNumber != null && !kotlin.text.StringsKt.n(phoneNumber)) {
                      String email = parameter.email;
-                     // Uses matches(), so the email must match the whole pattern h4.h.i.d.g; a
+                     // Uses matches(), so the email must match the whole pattern androidx.core.util.PatternsCompat.EMAIL_ADDRESS; a
                      // match on only part of the text is rejected.
-                     if(email != null && !kotlin.text.StringsKt.n(email) && h4.h.i.d.g.matcher(email).matches()) {
+                     if(email != null && !kotlin.text.StringsKt.n(email) && androidx.core.util.PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()) {
                         valid = true;
                      }
                   }

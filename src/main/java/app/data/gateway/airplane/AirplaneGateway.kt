@@ -43,7 +43,7 @@ class AirplaneGateway(
             }
         } catch (e: Exception) {
             // Logging is conditional, but the exception is always turned into a Result.Error.
-            if (p4.a.a.f() > 0) p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d(null as Throwable?, "Repository error while getting data: ${e.message}")
             Result.Error(mapException(e))
         }
     }
@@ -75,7 +75,7 @@ class AirplaneGateway(
                 )
             }
         } catch (e: Exception) {
-            if (p4.a.a.f() > 0) p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d(null as Throwable?, "Repository error while getting data: ${e.message}")
             Result.Error(mapException(e))
         }
     }

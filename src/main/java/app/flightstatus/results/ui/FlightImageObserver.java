@@ -2,9 +2,9 @@ package app.flightstatus.results.ui;
 
 import app.ui.binding2.MotionDetailBinding;
 
-import b.e.a.Glide;
-import b.e.a.RequestBuilder;
-import b.e.a.l.w.e.DrawableTransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
@@ -19,9 +19,9 @@ public final class FlightImageObserver implements Observer {
         // The value must be a String, or the cast throws. That URL is loaded into flightImage with
         // a transition.
         String imageUrl = (String) o;
-        RequestBuilder request = Glide.c(fragment.P()).g(fragment).m(imageUrl);
-        request.A(DrawableTransitionOptions.c());
-        ((RequestBuilder) request.c()).y(((MotionDetailBinding) fragment.getBinding()).flightImage);
+        RequestBuilder request = Glide.with(fragment).load(imageUrl);
+        request.transition(DrawableTransitionOptions.withCrossFade());
+        ((RequestBuilder) request.centerCrop()).into(((MotionDetailBinding) fragment.getBinding()).flightImage);
     }
 
     public FlightImageObserver(FlightStatusResultsFragment fragment) {

@@ -11,7 +11,7 @@ import areamovil.aviancataca.R;
 
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
-import h4.q.x;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.time.ZonedDateTime;
 import java.util.Objects;
@@ -21,7 +21,7 @@ public final class FlightResultNavigator implements FlightStatusViewHolder {
 
     @Override
     public void onFlightClick(String flightNumber, ZonedDateTime departureDateScheduled, ZonedDateTime time) {
-        NavController controller = x.a(this.fragment);
+        NavController controller = FragmentKt.findNavController(this.fragment);
         // The scheduled date must format to a non-null string or this throws. The confirmed date
         // and the image URL may be null.
         String departureScheduledFlightDate = Objects.requireNonNull(IsoDateUtils.format(departureDateScheduled));

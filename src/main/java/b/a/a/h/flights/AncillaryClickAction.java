@@ -45,7 +45,7 @@ public final class AncillaryClickAction extends Lambda implements Function1 {
             CardView cardView = ancillaryViewHolder.binding.card;
             Intrinsics.checkNotNullExpressionValue(cardView, "binding.flightCardView");
             views[1] = cardView;
-            ancillaryListener.onAncillaryClicked(j4.q.e.t(views), ancillaryType);
+            ancillaryListener.onAncillaryClicked(kotlin.collections.CollectionsKt.listOf(views), ancillaryType);
         }
         // Function1 must return a value, so Unit is returned.
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ import app.mytrips.viewholder.PlainViewHolder;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 import com.rentefen.jalvitra.my_trips.custom_views.RateFlightButton;
 
-import h4.s.b.v;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -175,7 +175,7 @@ public final class FlightsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Cleared on each bind because the same RecyclerView is set up again whenever the
                 // holder is reused.
                 featuredHolder.binding.ancillaryList.setOnFlingListener(null);
-                new v().a(featuredHolder.binding.ancillaryList);
+                new PagerSnapHelper().attachToRecyclerView(featuredHolder.binding.ancillaryList);
                 TripDetailsBinding statusCard = featuredHolder.binding.flightCard;
                 Intrinsics.checkNotNullExpressionValue(statusCard, "binding.flightCard");
                 View flightStatusText = statusCard.flightStatus;

@@ -34,13 +34,13 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3)
+    public final Object invoke(Object p1, Object p2, Object p3)
     {
         LayoutInflater inflater = (LayoutInflater) p1;
         ViewGroup parent = (ViewGroup) p2;
         boolean attachToParent = ((Boolean) p3).booleanValue();
 
-        Intrinsics.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
 
         // The view is inflated detached and added by hand when attachment is requested, so its
         // layout params still come from parent.

@@ -56,9 +56,9 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
     @Override
     public final void x0(View view, Bundle savedInstanceState)
     {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        String string = FragmentStrings.getString(R.string.onboarding_privacy_description, this);
+        String string = getString(R.string.onboarding_privacy_description);
         // When the check for "<b>" succeeds, the raw string is kept so the tags can still be found
         // below. Html.fromHtml would remove them.
         String decodedDescription = !StringsKt.c0(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
@@ -71,9 +71,9 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         // the removed "<b>" tag shifts the end of the bold text back by its 3 characters
         int boldEnd = StringsKt.h0(replace, "</b>", 0, false, 6) - 3;
         Pattern compile = Pattern.compile("<b>|</b>");
-        Intrinsics.checkNotNullParameter(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         String replaceAll = compile.matcher(replace).replaceAll("");
-        Intrinsics.checkNotNullParameter(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         PrivacyPolicyClickAction privacyPolicyClickAction = new PrivacyPolicyClickAction(this);
         Integer[] linkRange;
         // Positions are taken in the tag-free text, so they need no shift. The Spanish text is
@@ -120,7 +120,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         // Needed so the clickable span receives taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         MultiLanguageButton multiLanguageButton = ((FragmentOnboardingPrivacyBinding) getBinding()).continueButton;
-        Intrinsics.checkNotNullParameter(multiLanguageButton, "binding.continueButton");
+        Intrinsics.checkNotNullExpressionValue(multiLanguageButton, "binding.continueButton");
         ClickExtensions.setOnClick(multiLanguageButton, new ContinueClickAction(this));
     }
 }

@@ -1,8 +1,8 @@
 package com.rentefen.jalvitra.onboarding.view;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
-import h8.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +17,10 @@ import viewmodel.OnBoardingPrivacyViewModel;
  */
 public final class ViewModelResolver extends Lambda implements Function0
 {
-    public final o_2 owner;
+    public final Fragment owner;
     public final Function0 storeOwnerProvider;
 
-    public ViewModelResolver(o_2 owner, ViewModelStoreOwnerProvider storeOwnerProvider)
+    public ViewModelResolver(Fragment owner, ViewModelStoreOwnerProvider storeOwnerProvider)
     {
         super(0);
         this.owner = owner;
@@ -28,8 +28,8 @@ public final class ViewModelResolver extends Lambda implements Function0
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
-        return b_2.k(this.owner, null, null, this.storeOwnerProvider, Reflection.getOrCreateKotlinClass(OnBoardingPrivacyViewModel.class), null);
+        return FragmentExtKt.getViewModel(this.owner, null, null, this.storeOwnerProvider, Reflection.getOrCreateKotlinClass(OnBoardingPrivacyViewModel.class), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.onboarding.view;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelStoreOwnerProvider extends Lambda implements Function0
 {
-    public final o_2 owner;
+    public final Fragment owner;
 
-    public ViewModelStoreOwnerProvider(o_2 owner)
+    public ViewModelStoreOwnerProvider(Fragment owner)
     {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
-        o_2 storeOwner = this.owner;
+        Fragment storeOwner = this.owner;
 
-        Intrinsics.f(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
 
-        return new so.a_2(storeOwner.getViewModelStore(), storeOwner);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
     }
 }
