@@ -22,7 +22,7 @@ import clicks.ClickExtensions;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import d0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.regex.Pattern;
 
@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import spans.ActionClickableSpan;
 
-import strings.FragmentStrings;
 
 import kotlin.text.StringsKt;
 
@@ -40,7 +39,7 @@ import kotlin.text.StringsKt;
  */
 public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnboardingPrivacyBinding>
 {
-    public final cn.d_2 viewModel = cn.e_2.j(3, new ViewModelResolver(this, new ViewModelStoreOwnerProvider(this)));
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelResolver(this, new ViewModelStoreOwnerProvider(this)));
 
     public OnBoardingPrivacyFragment()
     {
@@ -63,7 +62,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         // below. Html.fromHtml would remove them.
         String decodedDescription = !StringsKt.c0(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
         // Each "$" in the resource text becomes a line break.
-        String replace = un.h_2.X(decodedDescription, "$", "\n");
+        String replace = kotlin.text.StringsKt.replace$default(decodedDescription, "$", "\n", false, 4, null);
 
         // In "Read <b>this</b> now", "<b>" is at 5 and "</b>" is at 12. That gives boldEnd 9, and
         // "this" spans 5 to 9 once the tags are stripped.
@@ -104,7 +103,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
               34
             );
             spannableString.setSpan(
-              new ForegroundColorSpan(a_2.d_2.a(M0(), R.color.solid_color_notification_link)),
+              new ForegroundColorSpan(ContextCompat.getColor(M0(), R.color.solid_color_notification_link)),
               linkStart,
               linkEnd,
               34
