@@ -42,7 +42,7 @@ public final class PreviousFlightsObserver implements androidx.lifecycle.Observe
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.
                 previousFlightsAdapter.flights = list;
-                previousFlightsAdapter.notifier.b();
+                previousFlightsAdapter.notifyDataSetChanged();
                 return;
             }
             // This runs after the content was already made visible.

@@ -16,7 +16,7 @@ public final class FlightNumberClickListener implements View.OnClickListener {
         HomeViewModel viewModel = searchFragment.getSearchViewModel();
         // Only the view model value changes here. The layout switch is left to whatever observes
         // searchType.
-        viewModel.searchType.j(SearchType.FLIGHT_NUMBER);
+        viewModel.searchType.setValue(SearchType.FLIGHT_NUMBER);
     }
 
     public FlightNumberClickListener(SearchFragment searchFragment) {

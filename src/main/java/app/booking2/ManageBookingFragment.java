@@ -148,8 +148,8 @@ public final class ManageBookingFragment extends BindingFragment<FragmentManageM
             Intrinsics.checkNotNullParameter(surname, "surname");
             // The order matters: the validation result goes first, then Idle. BookingStateObserver
             // acts on the result, and Idle matches none of its branches.
-            bookingViewModel.viewState.j(bookingViewModel.validateBookingCode(surname, code));
-            bookingViewModel.viewState.j(FlightCodeState.Idle.INSTANCE);
+            bookingViewModel.viewState.setValue(bookingViewModel.validateBookingCode(surname, code));
+            bookingViewModel.viewState.setValue(FlightCodeState.Idle.INSTANCE);
             return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class RateFlightObserver implements Observer {
             rateFlightDialogFragment.setArguments(bundle);
             // The dialog is not cancelable, so a back press or an outside touch cannot dismiss it.
             rateFlightDialogFragment.setCancelable(false);
-            rateFlightDialogFragment.s1(fragment.O(), "Rate Flight");
+            rateFlightDialogFragment.show(fragment.getParentFragmentManager(), "Rate Flight");
         }
     }
 

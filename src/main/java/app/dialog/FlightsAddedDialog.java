@@ -45,7 +45,7 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
         FlightsAddedDialog dialog = new FlightsAddedDialog();
         dialog.onContinue = onContinue;
         dialog.dialogData = dialogData;
-        dialog.s1(fragmentManager, TAG);
+        dialog.show(fragmentManager, TAG);
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
         }
         button.setText(buttonData.buttonText);
         // Window setup runs only when q0 and its window both exist.
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                androidx.core.view.WindowCompat.a(window, false);
+                androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
 
@@ -105,8 +105,8 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The style is set in onCreate so it applies when the dialog is built.
-        this.q1(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
-        Dialog dialog = this.q0;
+        this.setStyle(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             // Outside taps are disabled only if q0 already exists at this point.
             dialog.setCanceledOnTouchOutside(false);

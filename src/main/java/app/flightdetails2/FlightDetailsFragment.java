@@ -79,11 +79,11 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         // after 0.90) or whenever it is below 0.8. Any other frame leaves the color as it was.
         if (lastProgress - this.lastProgress > 0.0f && Math.abs(lastProgress - 1.0f) < 0.1f) {
             context = W0();
-            Object lock = h4.h.c.a.a_4;
+            Object lock = new Object();
             motionLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_main_white));
         } else if (lastProgress < 0.8f) {
             context = W0();
-            Object lock = h4.h.c.a.a_4;
+            Object lock = new Object();
             motionLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_main_white));
         }
         // Stored after the comparison so the next frame measures its direction against this one.

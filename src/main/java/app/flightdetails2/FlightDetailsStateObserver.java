@@ -159,6 +159,6 @@ public final class FlightDetailsStateObserver implements Observer {
         // Items are replaced wholesale from the new list, not merged, before the adapter is
         // notified.
         flightDetailsAdapter.items = kotlin.collections.CollectionsKt.toMutableList(list);
-        flightDetailsAdapter.a_4.b();
+        flightDetailsAdapter.notifyDataSetChanged();
     }
 }

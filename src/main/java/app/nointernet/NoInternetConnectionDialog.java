@@ -40,7 +40,7 @@ public final class NoInternetConnectionDialog extends BindingBaseFragment<Dialog
     }
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ImageButton imageButton = ((DialogNoInternetConnectionBinding) getBinding()).closeButton;
         Intrinsics.checkNotNullExpressionValue(imageButton, "binding.closeButton");
@@ -49,7 +49,7 @@ public final class NoInternetConnectionDialog extends BindingBaseFragment<Dialog
             @Override
             public Object invoke(Object it) {
                 Intrinsics.checkNotNullParameter((View) it, "it");
-                NoInternetConnectionDialog.this.m1(false, false);
+                NoInternetConnectionDialog.this.dismiss();
                 return Unit.INSTANCE;
             }
 
@@ -77,27 +77,27 @@ public final class NoInternetConnectionDialog extends BindingBaseFragment<Dialog
     }
 
     @Override
-    public void s0(Bundle savedInstanceState) {
-        super.s0(savedInstanceState);
-        q1(0, R.style.AppTheme_FullScreenDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, R.style.AppTheme_FullScreenDialog);
         // Taps outside the dialog do not dismiss it. This is skipped while q0 is still null.
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(false);
         }
     }
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The returned view is the binding's root, so the binding must exist once super.v0
         // returns.
-        super.v0(inflater, container, savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         ConstraintLayout constraintLayout = ((DialogNoInternetConnectionBinding) getBinding()).rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         // Lets the dialog window draw edge to edge behind the system bars. This happens only when
         // q0 and its window both exist.
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -112,6 +112,6 @@ public final class NoInternetConnectionDialog extends BindingBaseFragment<Dialog
      */
     public static final void show(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-        new NoInternetConnectionDialog().s1(fragmentManager, TAG);
+        new NoInternetConnectionDialog().show(fragmentManager, TAG);
     }
 }

@@ -23,7 +23,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         BottomSheetBehavior bottomSheetBehavior = bookingFragment.bottomSheetBehavior;
         if (bottomSheetBehavior != null) {
             // 3 = expanded: hide the sheet instead of leaving the screen
-            if (bottomSheetBehavior.x == 3) {
+            if (bottomSheetBehavior.getState() == 3) {
                 if (bottomSheetBehavior != null) {
                     bottomSheetBehavior.setState(5);
                 } else {
@@ -33,7 +33,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
             } else {
                 // When the sheet is not expanded, back leaves the screen entirely instead of
                 // passing the press on.
-                bookingFragment.U0().finish();
+                bookingFragment.requireActivity().finish();
             }
         } else {
             // Throws if back is pressed before bottomSheetBehavior has been assigned.

@@ -29,11 +29,11 @@ public final class BookingUrlObserver implements Observer {
     Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // The parameters are stored and committed before the web view opens, so the session holds them
     // when booking starts.
-    bookingFragment.getSessionStore().setSearchParams((BookingSearchParams) pair.b_4);
+    bookingFragment.getSessionStore().setSearchParams((BookingSearchParams) pair.getSecond());
     bookingFragment.getSessionStore().commit();
-    String url = GeneratedOutlineSupport.d((Uri) pair.a_4, "bookingUri.toString()", "url");
+    String url = GeneratedOutlineSupport.d((Uri) pair.getFirst(), "bookingUri.toString()", "url");
     WebViewFragment webViewFragment = new WebViewFragment();
     GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.booking_webview_title, webViewFragment);
-    webViewFragment.s1(bookingFragment.W(), "WebView_BOOKING");
+    webViewFragment.show(bookingFragment.getChildFragmentManager(), "WebView_BOOKING");
   }
 }

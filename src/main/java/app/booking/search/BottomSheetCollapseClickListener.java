@@ -21,7 +21,7 @@ public final class BottomSheetCollapseClickListener implements View.OnClickListe
     // The behavior must be assigned before this click. If it is still null, the else branch ends
     // in throw null.
     if (sheetBehavior != null) {
-      sheetBehavior.M(5);
+      sheetBehavior.setState(5);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
       throw null;

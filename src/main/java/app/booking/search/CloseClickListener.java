@@ -20,7 +20,7 @@ public final class CloseClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // With no activity the click does nothing; otherwise the whole activity finishes, not just
     // this fragment.
-    Activity activity = bookingFragment.M();
+    Activity activity = bookingFragment.getActivity();
     if (activity != null) {
       activity.finish();
     }

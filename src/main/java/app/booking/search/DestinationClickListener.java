@@ -29,7 +29,7 @@ public final class DestinationClickListener implements View.OnClickListener {
       // The search fragment reads its search type from this key, so the key must match what it
       // expects.
       bundle.putSerializable("DefaultSearchInput", CitySearchType.DESTINATION);
-      fragment.b1(bundle);
+      fragment.setArguments(bundle);
       this.fragment.showFragmentInBottomSheet(fragment);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;

@@ -33,14 +33,14 @@ public final class DiscountObserver implements Observer {
     if (discountCode != null) {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setText(discountCode);
       AppCompatTextView discountInput = ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput;
-      Context context = bookingFragment.W0();
+      Context context = bookingFragment.requireContext();
       Drawable startDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_discount_fl);
-      Drawable endDrawable = androidx.core.content.ContextCompat.getDrawable(bookingFragment.W0(), R.drawable.ic_base_check);
+      Drawable endDrawable = androidx.core.content.ContextCompat.getDrawable(bookingFragment.requireContext(), R.drawable.ic_base_check);
       discountInput.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, endDrawable, null);
     } else {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setLocalizedText(R.string.input_discount_default_fl);
       AppCompatTextView discountInput = ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput;
-      Context context = bookingFragment.W0();
+      Context context = bookingFragment.requireContext();
       Drawable startDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_discount_fl);
       discountInput.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, null, null);
     }

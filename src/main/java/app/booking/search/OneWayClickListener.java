@@ -26,7 +26,7 @@ public final class OneWayClickListener implements View.OnClickListener {
       TripType tripType = TripType.ONE_WAY;
       Intrinsics.checkNotNullParameter(tripType, "tripType");
       // Only the view model changes here; the UI follows from whatever observes tripType.
-      viewModel.tripType.j(tripType);
+      viewModel.tripType.setValue(tripType);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
       NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());

@@ -26,7 +26,7 @@ public final class RoundTripClickListener implements View.OnClickListener {
       TripType tripType = TripType.ROUND_TRIP;
       Intrinsics.checkNotNullParameter(tripType, "tripType");
       // Only the view model changes here; the UI follows from whatever observes tripType.
-      viewModel.tripType.j(tripType);
+      viewModel.tripType.setValue(tripType);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
       NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());

@@ -43,13 +43,8 @@ public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCal
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bottomSheet.root");
             ViewExtensionsKt.conceal(frameLayout);
             ViewExtensionsKt.reveal(this.contentView);
-            androidx.fragment.app.FragmentManager fragmentManager = this.fragment.O();
-            fragmentManager.L();
-            h4.l.b.n host = fragmentManager.o;
-            if (host != null) {
-                host.b.getClassLoader();
-            }
-            new ArrayList<>();
+            androidx.fragment.app.FragmentManager fragmentManager = this.fragment.getParentFragmentManager();
+            fragmentManager.beginTransaction();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
     // Builds new cities with origin and destination exchanged; a null side is swapped as is.
     TravelPoint destination = cities.destinationTravelPoint;
     TravelPoint origin = cities.originTravelPoint;
-    journeyCities.j(new JourneyCities(destination, origin));
+    journeyCities.setValue(new JourneyCities(destination, origin));
     ((ResultsPageBinding) bookingFragment.requireBinding()).citiesView.swapCitiesIcon.animate().rotationBy(180.0F).start();
   }
 }

@@ -41,7 +41,7 @@ public final class TripTypeViewObserver implements Observer<TripType> {
             // One-way: only the departure field is highlighted, the return field is hidden
             TextView textView = ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText;
             Context requireContext = bookingFragment.requireContext();
-            Object obj = h4.h.c.a.a_4;
+            Object obj = new Object();
             textView.setBackground(androidx.core.content.ContextCompat.getDrawable(requireContext, R.drawable.bg_bubble_white_with_border_green));
             ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText.setTextAppearance(R.style.FontLight_Medium14_Black);
             ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText.setTextAppearance(R.style.FontLight_Medium14_Black);
@@ -60,7 +60,7 @@ public final class TripTypeViewObserver implements Observer<TripType> {
             // again.
             TextView textView2 = ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText;
             Context requireContext2 = bookingFragment.requireContext();
-            Object obj2 = h4.h.c.a.a_4;
+            Object obj2 = new Object();
             textView2.setBackground(androidx.core.content.ContextCompat.getDrawable(requireContext2, R.drawable.bg_bubble_white_with_border_green));
             ((ResultsPageBinding) bookingFragment.requireBinding()).seventhText.setTextAppearance(R.style.FontLight_Medium14_Black);
             ((ResultsPageBinding) bookingFragment.requireBinding()).sixthText.setTextAppearance(R.style.FontLight_Medium14_Black);

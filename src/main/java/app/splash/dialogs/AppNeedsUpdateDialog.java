@@ -30,12 +30,12 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
   public Function0<Unit> onNegativeAction = new NotImplementedAction(0, this);
 
   @Override
-  public void s0(Bundle bundle) {
-    super.s0(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // The dialog may not exist yet at this point, hence the null check. When it does exist,
     // tapping outside leaves it open.
-    q1(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
-    Dialog dialog = this.q0;
+    setStyle(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       dialog.setCanceledOnTouchOutside(false);
     }
@@ -44,11 +44,11 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     Intrinsics.checkNotNullParameter(inflater,"inflater");
-    Dialog dialog = this.q0;
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        WindowCompat.a(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
       }
     }
     return super.onCreateView(inflater, container, bundle);

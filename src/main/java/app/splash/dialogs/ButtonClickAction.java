@@ -21,12 +21,12 @@ public final class ButtonClickAction extends Lambda implements Function1 {
         throw null;
       }
       Intrinsics.checkNotNullParameter((View) clicked, "it");
-      ((AppNeedsUpdateDialog) dialog).m1(false, false);
+      ((AppNeedsUpdateDialog) dialog).dismiss();
       ((AppNeedsUpdateDialog) dialog).onNegativeAction.invoke();
       return Unit.INSTANCE;
     }
     Intrinsics.checkNotNullParameter((View) clicked, "it");
-    ((AppNeedsUpdateDialog) dialog).m1(false, false);
+    ((AppNeedsUpdateDialog) dialog).dismiss();
     ((AppNeedsUpdateDialog) dialog).onPositiveAction.invoke();
     return Unit.INSTANCE;
   }

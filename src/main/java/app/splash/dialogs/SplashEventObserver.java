@@ -34,7 +34,7 @@ public final class SplashEventObserver implements Observer {
       dialog.onCloseAction = finishAction;
       // The action is assigned before s1, so the "Not implemented" default is replaced before the
       // dialog is handed over.
-      dialog.s1(supportFragmentManager, UnsecureAppDialog.TAG);
+      dialog.show(supportFragmentManager, UnsecureAppDialog.TAG);
     } else if (Intrinsics.areEqual(state, SplashUiState.Ready.instance)) {
       String tag = AppNeedsUpdateDialog.TAG;
       StoreRedirectAction positiveAction = new StoreRedirectAction(0, activity);
@@ -47,7 +47,7 @@ public final class SplashEventObserver implements Observer {
       AppNeedsUpdateDialog dialog = new AppNeedsUpdateDialog();
       dialog.onPositiveAction = positiveAction;
       dialog.onNegativeAction = negativeAction;
-      dialog.s1(supportFragmentManager, AppNeedsUpdateDialog.TAG);
+      dialog.show(supportFragmentManager, AppNeedsUpdateDialog.TAG);
     }
   }
 

@@ -30,11 +30,11 @@ public final class UnsecureAppDialog extends BindingBaseFragment<DialogUnsecureA
   public Function0<Unit> onCloseAction;
 
   @Override
-  public void s0(Bundle bundle) {
-    super.s0(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // The dialog may not exist yet at this point, hence the null check.
-    q1(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
-    Dialog dialog = this.q0;
+    setStyle(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       dialog.setCanceledOnTouchOutside(false);
     }
@@ -43,11 +43,11 @@ public final class UnsecureAppDialog extends BindingBaseFragment<DialogUnsecureA
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
     Intrinsics.checkNotNullParameter(inflater,"inflater");
-    Dialog dialog = this.q0;
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        WindowCompat.a(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
       }
     }
     return super.onCreateView(inflater, container, bundle);
@@ -82,7 +82,7 @@ public final class UnsecureAppDialog extends BindingBaseFragment<DialogUnsecureA
       @Override
       public Object invoke(Object clicked) {
         Intrinsics.checkNotNullParameter((View) clicked, "it");
-        UnsecureAppDialog.this.m1(false, false);
+        UnsecureAppDialog.this.dismiss();
         UnsecureAppDialog.this.onCloseAction.invoke();
         return Unit.INSTANCE;
       }

@@ -16,7 +16,7 @@ public final class AdapterListObserver implements Observer {
         // place.
         List list = (List) o;
         adapter.setItems(list);
-        adapter.a_4.b();
+        adapter.notifyDataSetChanged();
     }
 
     public AdapterListObserver(FlightStatusAdapter adapter) {
