@@ -78,11 +78,11 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         // The background is set when progress rises to within 0.1 of the end (for example 0.95
         // after 0.90) or whenever it is below 0.8. Any other frame leaves the color as it was.
         if (lastProgress - this.lastProgress > 0.0f && Math.abs(lastProgress - 1.0f) < 0.1f) {
-            context = W0();
+            context = requireContext();
             Object lock = new Object();
             motionLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_main_white));
         } else if (lastProgress < 0.8f) {
-            context = W0();
+            context = requireContext();
             Object lock = new Object();
             motionLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_main_white));
         }
@@ -124,15 +124,15 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
 
         // All three arguments are required. They reach the loader as flight number, PNR and
         // surname, in that order.
-        String string = V0().getString("BUNDLE_FLIGHT_NUMBER");
+        String string = requireArguments().getString("BUNDLE_FLIGHT_NUMBER");
         Intrinsics.checkNotNull(string);
         Intrinsics.checkNotNullExpressionValue(string, "requireArguments().getSt…g(BUNDLE_FLIGHT_NUMBER)!!");
 
-        String string2 = V0().getString("BUNDLE_FLIGHT_PNR");
+        String string2 = requireArguments().getString("BUNDLE_FLIGHT_PNR");
         Intrinsics.checkNotNull(string2);
         Intrinsics.checkNotNullExpressionValue(string2, "requireArguments().getString(BUNDLE_FLIGHT_PNR)!!");
 
-        String string3 = V0().getString("BUNDLE_FLIGHT_SURNAME");
+        String string3 = requireArguments().getString("BUNDLE_FLIGHT_SURNAME");
         Intrinsics.checkNotNull(string3);
         Intrinsics.checkNotNullExpressionValue(string3, "requireArguments().getSt…(BUNDLE_FLIGHT_SURNAME)!!");
 
@@ -147,13 +147,13 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.backButton2");
         ViewExtensionsKt.setupBackButton(appCompatImageView);
 
-        getViewModel().uiState.f(f0(), new FlightDetailsStateObserver(this));
-        getViewModel().onWhatsStateChanged.f(f0(), new AncillaryEventObserver(this));
+        getViewModel().uiState.observe(getViewLifecycleOwner(), new FlightDetailsStateObserver(this));
+        getViewModel().onWhatsStateChanged.observe(getViewLifecycleOwner(), new AncillaryEventObserver(this));
     }
 
     @Override
-    public void I0() {
-        super.I0();
+    public void onResume() {
+        super.onResume();
         getTracker().trackScreenView();
     }
 
@@ -163,7 +163,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
      */
     @Override public void onFareSelected() {
         getTracker().trackWhatsAppClick();
-        final Context p = P();
+        final Context p = getContext();
         final Uri whatsAppUri = getViewModel().whatsAppDeepLinkUseCase.execute(Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(whatsAppUri, "whatsAppUri");
         try {
@@ -202,7 +202,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNullParameter(s, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
         GeneratedOutlineSupport.P("URL_KEY", s, "TITLE_KEY", R.string.cyrovia_cabin_upgrade, webViewFragment);
-        webViewFragment.s1(this.W(), "CABIN_UPGRADE_WEBVIEW");
+        webViewFragment.show(this.getChildFragmentManager(), "CABIN_UPGRADE_WEBVIEW");
     }
 
     /**
@@ -216,6 +216,6 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNullParameter(string, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
         GeneratedOutlineSupport.P("URL_KEY", string, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
-        webViewFragment.s1(flightDetailsFragment.W(), "CHECK_IN_WEBVIEW");
+        webViewFragment.show(flightDetailsFragment.getChildFragmentManager(), "CHECK_IN_WEBVIEW");
     }
 }

@@ -19,8 +19,8 @@ import app.model.DefaultConfig;
 import app.mytrips.card.FlightCardButton;
 import app.ui.binding2.MotionHeaderBinding;
 
-import b.e.a.h;
-import b.e.a.m.l;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,80 +49,16 @@ public final class FlightDetailsStateObserver implements Observer {
         String coverImageUrl = flightDetailsViewState.flightDetailsHeaderViewData.coverImageUrl;
         Intrinsics.checkNotNullParameter(toolbarCoverImage, "<this>");
         // Resolves the image request manager from the view's closest fragment or activity
-        l retriever = b.e.a.b_2.c(toolbarCoverImage.getContext());
-        Objects.requireNonNull(retriever);
-        h requestManager;
-        // The owner lookup runs only when b.e.a.r.j.g() is false. Otherwise the request manager is
-        // tied to the application context.
-        if (!b.e.a.r.j.g()) {
-            Objects.requireNonNull(toolbarCoverImage.getContext(), "Unable to obtain a request manager for a view without a Context");
-            Activity activity = l.a(toolbarCoverImage.getContext());
-            if (activity != null) {
-                if (activity instanceof FragmentActivity) {
-                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                    // The map is cleared before it is filled and again after the walk, so
-                    // view-to-fragment entries from one lookup are never reused by a later one.
-                    retriever.g.clear();
-                    l.c(fragmentActivity.getSupportFragmentManager().M(), retriever.g);
-                    View content = fragmentActivity.findViewById(android.R.id.content);
-                    Fragment fragment = null;
-                    // Walks up from the image toward android.R.id.content. It stops at the first
-                    // view mapped to a fragment, so the innermost fragment wins. It also stops
-                    // when the parent is not a View.
-                    for (View current = toolbarCoverImage; !current.equals(content); current = (View) current.getParent()) {
-                        fragment = retriever.g.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    retriever.g.clear();
-                    // With no owning fragment found, the activity becomes the owner.
-                    requestManager = fragment != null ? retriever.g(fragment) : retriever.h(fragmentActivity);
-                } else {
-                    retriever.h.clear();
-                    retriever.b(activity.getFragmentManager(), retriever.h);
-                    View content = activity.findViewById(android.R.id.content);
-                    android.app.Fragment fragment = null;
-                    for (View current = toolbarCoverImage; !current.equals(content); current = (View) current.getParent()) {
-                        fragment = retriever.h.getOrDefault(current, null);
-                        if (fragment != null || !(current.getParent() instanceof View)) {
-                            break;
-                        }
-                    }
-                    retriever.h.clear();
-                    if (fragment == null) {
-                        requestManager = retriever.e(activity);
-                    } else {
-                        // A platform fragment without an activity is rejected with
-                        // IllegalArgumentException instead of loading.
-                        if (fragment.getActivity() == null) {
-                            throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
-                        }
-                        if (!b.e.a.r.j.g()) {
-                            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                            requestManager = retriever.d(fragment.getActivity(), childFragmentManager, fragment, fragment.isVisible());
-                        } else {
-                            requestManager = retriever.f(fragment.getActivity().getApplicationContext());
-                        }
-                    }
-                }
-            } else {
-                // A context that does not resolve to an Activity falls back to the application
-                // context.
-                requestManager = retriever.f(toolbarCoverImage.getContext().getApplicationContext());
-            }
-        } else {
-            requestManager = retriever.f(toolbarCoverImage.getContext().getApplicationContext());
-        }
-        b.e.a.g requestBuilder = (b.e.a.g) requestManager.m(coverImageUrl).k(ViewExtensionsKt.imageRequestOptions());
-        requestBuilder.A(b.e.a.l.w.e.c.c());
-        ((b.e.a.g) requestBuilder.c()).y(toolbarCoverImage);
+        RequestManager requestManager = Glide.with(toolbarCoverImage);
+        com.bumptech.glide.RequestBuilder requestBuilder = (com.bumptech.glide.RequestBuilder) requestManager.load(coverImageUrl).apply(ViewExtensionsKt.imageRequestOptions());
+        requestBuilder.transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
+        ((com.bumptech.glide.RequestBuilder) requestBuilder.centerCrop()).into(toolbarCoverImage);
         Intrinsics.checkNotNullExpressionValue(flightDetailsViewState, "viewState");
         MotionHeaderBinding motionHeaderBinding = (MotionHeaderBinding) flightDetailsFragment.requireBinding();
         // Both header container backgrounds are cleared on each state.
         motionHeaderBinding.flightDetailHeader.topContainer.setBackground(null);
         TextView textView = motionHeaderBinding.codeTitleText;
-        textView.setText(flightDetailsFragment.d0(R.string.flight_details_code_title));
+        textView.setText(flightDetailsFragment.getString(R.string.flight_details_code_title));
         motionHeaderBinding.codeText.setText(flightDetailsViewState.flightDetailsHeaderViewData.reservation.code);
         TextView textView2 = motionHeaderBinding.flightDetailHeader.departureText;
         textView2.setText(flightDetailsViewState.flightDetailsHeaderViewData.departureInfo);
@@ -132,7 +68,7 @@ public final class FlightDetailsStateObserver implements Observer {
         String str = flightDetailsViewState.flightDetailsHeaderViewData.flightNumber;
         // A flight number containing "-" goes through a replacement of "-" with "". One without
         // "-" is shown unchanged.
-        String flightNumber = kotlin.text.StringsKt.c(str, "-", false, 2) ? kotlin.text.StringsKt.w(str, "-", "", false, 4) : str;
+        String flightNumber = kotlin.text.StringsKt.contains(str, "-", false) ? kotlin.text.StringsKt.replace(str, "-", "", false) : str;
         TextView textView4 = motionHeaderBinding.flightDetailHeader.flightNumberText;
         textView4.setText(flightNumber);
         TextView textView5 = motionHeaderBinding.subtitleText;

@@ -23,7 +23,7 @@ public final class CombineLatest3Continuation extends SuspendLambda implements F
 
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     ViewExtensionsKt.throwOnFailure(result);
 
     return new Pair<>(null, null);
@@ -34,7 +34,7 @@ public final class CombineLatest3Continuation extends SuspendLambda implements F
   public Object invoke(Object p1, Object p2, Object p3) {
     Continuation continuation = (Continuation) p3;
     if (continuation != null) {
-      continuation.c();
+      continuation.getContext();
     }
 
     ViewExtensionsKt.throwOnFailure(Unit.INSTANCE);

@@ -23,7 +23,7 @@ public final class CombineLatest4Continuation extends SuspendLambda implements F
 
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     ViewExtensionsKt.throwOnFailure(result);
 
     return new Triple<>(null, null, null);
@@ -32,9 +32,9 @@ public final class CombineLatest4Continuation extends SuspendLambda implements F
   // Builds a triple from the first three values. Unlike the three-value variant, p4 must be
   // non-null or the call throws.
   @Override
-  public Object o(Object p1, Object p2, Object p3, Object p4) {
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     Continuation continuation = (Continuation) p4;
-    continuation.c();
+    continuation.getContext();
 
     ViewExtensionsKt.throwOnFailure(Unit.INSTANCE);
     return new Triple<>(p1, p2, p3);

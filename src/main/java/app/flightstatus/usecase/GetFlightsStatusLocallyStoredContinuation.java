@@ -21,7 +21,7 @@ public final class GetFlightsStatusLocallyStoredContinuation extends Continuatio
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.exception = $result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.labelState |= Integer.MIN_VALUE;

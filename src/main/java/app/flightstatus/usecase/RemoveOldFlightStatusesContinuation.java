@@ -21,7 +21,7 @@ public final class RemoveOldFlightStatusesContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.labelState |= Integer.MIN_VALUE;

@@ -19,6 +19,6 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 function0 = this.action;
         Intrinsics.checkNotNullParameter(function0, "$action");
-        function0.e();
+        function0.invoke();
     }
 }

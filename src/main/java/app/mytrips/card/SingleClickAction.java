@@ -22,7 +22,7 @@ public final class SingleClickAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((View) obj, "it");
-        this.action.e();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AllFlightsCollector extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Continuation<Unit> n(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         AllFlightsCollector allFlightsCollector = new AllFlightsCollector(this.viewModel, (Continuation) continuation);
         allFlightsCollector.flights = obj;
         return (Continuation<Unit>) (Continuation) allFlightsCollector;
@@ -33,7 +33,7 @@ public final class AllFlightsCollector extends kotlin.coroutines.jvm.internal.Su
         Continuation continuation = (Continuation) obj2;
         MyTripsViewModel myTripsViewModel = this.viewModel;
         if (continuation != null) {
-            continuation.c();
+            continuation.getContext();
         }
         Unit unit = Unit.INSTANCE;
         ViewExtensionsKt.throwOnFailure(unit);
@@ -44,8 +44,8 @@ public final class AllFlightsCollector extends kotlin.coroutines.jvm.internal.Su
         if (num != null) {
             Intrinsics.checkNotNull(num);
             if (num.intValue() < list.size()) {
-                myTripsViewModel.events.j(ScreenAction.Started.INSTANCE);
-                myTripsViewModel.events.j(ScreenAction.Retried.INSTANCE);
+                myTripsViewModel.events.setValue(ScreenAction.Started.INSTANCE);
+                myTripsViewModel.events.setValue(ScreenAction.Retried.INSTANCE);
             }
         }
         // Stored after the comparison so the next list is measured against this one.
@@ -54,7 +54,7 @@ public final class AllFlightsCollector extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ViewExtensionsKt.throwOnFailure(obj);
         List list = (List) this.flights;
         Integer num = this.viewModel.previousSize;
@@ -62,8 +62,8 @@ public final class AllFlightsCollector extends kotlin.coroutines.jvm.internal.Su
             Intrinsics.checkNotNull(num);
             if (num.intValue() < list.size()) {
                 MyTripsViewModel myTripsViewModel = this.viewModel;
-                myTripsViewModel.events.j(ScreenAction.Started.INSTANCE);
-                myTripsViewModel.events.j(ScreenAction.Retried.INSTANCE);
+                myTripsViewModel.events.setValue(ScreenAction.Started.INSTANCE);
+                myTripsViewModel.events.setValue(ScreenAction.Retried.INSTANCE);
             }
         }
         MyTripsViewModel myTripsViewModel2 = this.viewModel;

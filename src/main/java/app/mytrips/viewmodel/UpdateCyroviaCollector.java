@@ -28,7 +28,7 @@ public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Continuation<Unit> n(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // The new instance carries the same view model, type and flight. The argument passed in is
         // not used.
         return (Continuation<Unit>) (Continuation) new UpdateCyroviaCollector(this.viewModel, this.ancillaryType, this.flightInfo, (Continuation) continuation);
@@ -43,7 +43,7 @@ public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal
         AncillaryCardType ancillaryType2 = this.ancillaryType;
         FeaturedFlightCardViewData featuredFlightCardViewData = this.flightInfo;
         if (continuation != null) {
-            continuation.c();
+            continuation.getContext();
         }
         Unit unit = Unit.INSTANCE;
         ViewExtensionsKt.throwOnFailure(unit);
@@ -88,7 +88,7 @@ public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         AncillaryType ancillaryType;
         ViewExtensionsKt.throwOnFailure(obj);
         MyTripsViewModel myTripsViewModel = this.viewModel;

@@ -16,7 +16,7 @@ public final class FetchUserInformationContinuation extends kotlin.coroutines.jv
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as resumed.
         this.label |= -2147483648;

@@ -12,7 +12,7 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.l1();
+        fragment.dismiss();
     }
 
     public BackClickListener(FlightStatusResultsFragment fragment) {

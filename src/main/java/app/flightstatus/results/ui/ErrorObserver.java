@@ -20,7 +20,7 @@ public final class ErrorObserver implements Observer {
         FlightStatusResultsFragment fragment = this.fragment;
         ViewExtensionsKt.showMessage(fragment,
                 ViewExtensionsKt.getString(fragment, R.string.unexpected_error_on_flight_status_results), 0, 2);
-        fragment.l1();
+        fragment.dismiss();
     }
 
     public ErrorObserver(FlightStatusResultsFragment fragment) {

@@ -27,14 +27,14 @@ public final class FlightResultNavigator implements FlightStatusViewHolder {
         String departureScheduledFlightDate = Objects.requireNonNull(IsoDateUtils.format(departureDateScheduled));
         String departureConfirmedFlightDate = IsoDateUtils.format(time);
         FlightStatusResultsFragment fragment = this.fragment;
-        String flightDetailImageUrl = fragment.getViewModel().flightImageUrl.d();
+        String flightDetailImageUrl = fragment.getViewModel().flightImageUrl.getValue();
         Bundle bundle = new Bundle();
         // These keys must match the argument names that actionFlightStatusDetails expects.
         bundle.putString("flightNumber", flightNumber);
         bundle.putString("departureScheduledFlightDate", departureScheduledFlightDate);
         bundle.putString("departureConfirmedFlightDate", departureConfirmedFlightDate);
         bundle.putString("flightDetailImageUrl", flightDetailImageUrl);
-        controller.g(R.id.actionFlightStatusDetails, bundle);
+        controller.navigate(R.id.actionFlightStatusDetails, bundle);
     }
 
     public FlightResultNavigator(FlightStatusResultsFragment fragment) {
