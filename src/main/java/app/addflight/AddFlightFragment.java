@@ -91,8 +91,8 @@ public final class AddFlightFragment extends BindingFragment<FragmentAddFlightBi
 
     // Lifecycle callback of the fragment; P marks the superclass call as made
     @Override
-    public void I0() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         getAnalytics().onScreenViewed();
     }
 

@@ -26,6 +26,6 @@ public final class AnalyticsProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Performs a fresh lookup on every call; the fragment's Lazy caches the result.
-        return ViewExtensionsKt.getKoin(callbacks).a.a().get(Reflection.getOrCreateKotlinClass(ScreenTrackingCallbacks.class), null, null);
+        return ViewExtensionsKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ScreenTrackingCallbacks.class), null, null);
     }
 }

@@ -33,12 +33,12 @@ public final class AppModule extends Lambda implements Function1 {
     Module module = (Module) value;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     ApplicationSingleFactory factory = new ApplicationSingleFactory(this.application);
-    Options options = module.c(false, false);
-    org.koin.core.qualifier.Qualifier qualifier = module.a;
+    Options options = module.makeOptions(false, false);
+    org.koin.core.qualifier.Qualifier qualifier = module.getRootScope();
     EmptyList emptyList = EmptyList.INSTANCE;
     // Kind.Single keeps the factory's first result and reuses it for every later lookup of d0.
-    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, factory, Kind.Single, emptyList, options, null, 128);
-    ViewExtensionsKt.addDefinition(module.d, definition);
+    org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, factory, Kind.Single, emptyList, options, new org.koin.core.definition.Properties());
+    ViewExtensionsKt.addDefinition(module.getDefinitions(), definition);
     return Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class ComponentServiceLazy extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return ViewExtensionsKt.getKoin(this.callbacks).a.a().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RateAppUseCase.class), null, null);
+    return ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RateAppUseCase.class), null, null);
   }
 }

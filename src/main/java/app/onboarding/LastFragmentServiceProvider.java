@@ -18,7 +18,7 @@ public final class LastFragmentServiceProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoin(callbacks).a.a().get(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null);
+        return ViewExtensionsKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null);
     }
 
     public LastFragmentServiceProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

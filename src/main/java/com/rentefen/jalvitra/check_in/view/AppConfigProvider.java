@@ -25,6 +25,6 @@ public final class AppConfigProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoinInstance(this.$this_inject).a.a().get(Reflection.getOrCreateKotlinClass(BottomNavigator.class), null, null);
+        return ViewExtensionsKt.getKoinInstance(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(BottomNavigator.class), null, null);
     }
 }

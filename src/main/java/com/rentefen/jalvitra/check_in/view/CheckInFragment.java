@@ -50,8 +50,8 @@ public final class CheckInFragment extends BindingFragment<FragmentCheckInBindin
      * in Koin on the first call only.
      */
     @Override
-    public void I0() {
-        this.P = true;
+    public void onResume() {
+        super.onResume();
         ((OnboardingListener) this.checkInManager$delegate.getValue()).onCheckInScreen();
     }
 
@@ -115,7 +115,7 @@ public final class CheckInFragment extends BindingFragment<FragmentCheckInBindin
                 WebViewFragment webViewFragment = new WebViewFragment();
                 FragmentArguments.putStringAndInt("URL_KEY", url, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
                 // Shown on the parent manager, the same one the dialog uses, under a fixed tag.
-                webViewFragment.s1(fragment.getParentFragmentManager(), "CHECK_IN_WEBVIEW");
+                webViewFragment.show(fragment.getParentFragmentManager(), "CHECK_IN_WEBVIEW");
                 return Unit.INSTANCE;
             }
 
@@ -137,8 +137,8 @@ public final class CheckInFragment extends BindingFragment<FragmentCheckInBindin
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // 0x2000: light status bar
-        this.U0().getWindow().getDecorView()
-                .setSystemUiVisibility(this.U0().getWindow().getDecorView().getSystemUiVisibility() | 0x2000);
+        this.requireActivity().getWindow().getDecorView()
+                .setSystemUiVisibility(this.requireActivity().getWindow().getDecorView().getSystemUiVisibility() | 0x2000);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

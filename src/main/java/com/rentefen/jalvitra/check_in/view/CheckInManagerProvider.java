@@ -26,6 +26,6 @@ public final class CheckInManagerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoinInstance(this.$this_inject).a.a().get(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
+        return ViewExtensionsKt.getKoinInstance(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
     }
 }

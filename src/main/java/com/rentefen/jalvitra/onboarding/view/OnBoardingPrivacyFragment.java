@@ -47,28 +47,28 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
     }
 
     @Override
-    public final void t0()
+    public final void onResume()
     {
-        this.D = true;
+        super.onResume();
     }
 
     @Override
-    public final void x0(View view, Bundle savedInstanceState)
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
         Intrinsics.checkNotNullParameter(view, "view");
 
         String string = getString(R.string.onboarding_privacy_description);
         // When the check for "<b>" succeeds, the raw string is kept so the tags can still be found
         // below. Html.fromHtml would remove them.
-        String decodedDescription = !StringsKt.c0(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
+        String decodedDescription = !StringsKt.contains(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
         // Each "$" in the resource text becomes a line break.
         String replace = kotlin.text.StringsKt.replace$default(decodedDescription, "$", "\n", false, 4, null);
 
         // In "Read <b>this</b> now", "<b>" is at 5 and "</b>" is at 12. That gives boldEnd 9, and
         // "this" spans 5 to 9 once the tags are stripped.
-        int boldStart = StringsKt.h0(replace, "<b>", 0, false, 6);
+        int boldStart = StringsKt.indexOf(replace, "<b>", 0, false);
         // the removed "<b>" tag shifts the end of the bold text back by its 3 characters
-        int boldEnd = StringsKt.h0(replace, "</b>", 0, false, 6) - 3;
+        int boldEnd = StringsKt.indexOf(replace, "</b>", 0, false) - 3;
         Pattern compile = Pattern.compile("<b>|</b>");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         String replaceAll = compile.matcher(replace).replaceAll("");
@@ -77,12 +77,12 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         Integer[] linkRange;
         // Positions are taken in the tag-free text, so they need no shift. The Spanish text is
         // searched first, and the English one only if the Spanish is absent.
-        int policyStart = StringsKt.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? StringsKt.h0(replaceAll, "Pol\u00edtica de Privacidad", 0, false, 6) : StringsKt.h0(replaceAll, "Privacy Policy", 0, false, 6);
+        int policyStart = StringsKt.contains(replaceAll, "Pol\u00edtica de Privacidad", false) ? StringsKt.indexOf(replaceAll, "Pol\u00edtica de Privacidad", 0, false) : StringsKt.indexOf(replaceAll, "Privacy Policy", 0, false);
 
         if (policyStart != -1)
         {
             // 22 and 14 are the lengths of the Spanish and English link texts
-            linkRange = new Integer[]{Integer.valueOf(policyStart), Integer.valueOf(StringsKt.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? policyStart + 22 : policyStart + 14)};
+            linkRange = new Integer[]{Integer.valueOf(policyStart), Integer.valueOf(StringsKt.contains(replaceAll, "Pol\u00edtica de Privacidad", false) ? policyStart + 22 : policyStart + 14)};
         }
         else
         {
@@ -103,7 +103,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
               34
             );
             spannableString.setSpan(
-              new ForegroundColorSpan(ContextCompat.getColor(M0(), R.color.solid_color_notification_link)),
+              new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.solid_color_notification_link)),
               linkStart,
               linkEnd,
               34

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import com.rentefen.jalvitra.analytics.DiscoverTracker;
 
-import g.g.a.c.i0.u;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +32,6 @@ public final class DiscoverFragment$c extends Lambda implements Function0 {
         Function0 parameters = this.$parameters;
         // The qualifier and parameters are always null; the constructor's qualifier and parameters
         // arguments are ignored.
-        return u.j1(componentCallbacks).a.a().get(Reflection.getOrCreateKotlinClass(DiscoverTracker.class), qualifier, parameters);
+        return ComponentCallbackExtKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DiscoverTracker.class), qualifier, parameters);
     }
 }

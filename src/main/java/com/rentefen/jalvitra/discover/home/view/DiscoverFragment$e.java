@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.rentefen.jalvitra.discover.home.viewmodel.DiscoverViewModel;
 
-import g.g.a.c.i0.u;
+import org.koin.androidx.viewmodel.ext.android.SharedViewModelExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,6 +38,6 @@ public final class DiscoverFragment$e extends Lambda implements Function0 {
         Function0 parameters = this.$parameters;
         // Qualifier, state and parameters are always null here, whatever the constructor was
         // given.
-        return u.D1(fragment, qualifier, state, ownerProducer, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), parameters);
+        return SharedViewModelExtKt.getSharedViewModel(fragment, qualifier, state, ownerProducer, Reflection.getOrCreateKotlinClass(DiscoverViewModel.class), parameters);
     }
 }

@@ -46,15 +46,15 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         Intrinsics.checkNotNullParameter(tab, "tab");
         String title;
         if (position == 0) {
-            title = u.z1(discoverFragment, R.string.discover_tab_title_flights);
+            title = discoverFragment.getString(R.string.discover_tab_title_flights);
         } else if (position == 1) {
-            title = u.z1(discoverFragment, R.string.discover_tab_title_hotel_car_others);
+            title = discoverFragment.getString(R.string.discover_tab_title_hotel_car_others);
         } else {
             // DiscoverPagerAdapter pages are only expected at positions 0 and 1. A new page needs
             // a case here, or binding its tab throws.
             throw new IllegalStateException(Intrinsics.stringPlus("Invalid position: ", Integer.valueOf(position)));
         }
-        tab.a(title);
+        tab.setText(title);
     }
 
     public static final void handlePosState(DiscoverFragment discoverFragment, DiscoverState discoverState) {
@@ -78,7 +78,7 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
                         // A null receiver ends in a NullPointerException.
                         throw null;
                     }
-                    u.d2(target, null, null, new ChangeUserPosCoroutine(target, null), 3);
+                    app.calendar.state.ViewExtensionsKt.launch$default(target, null, null, new ChangeUserPosCoroutine(target, null), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -86,15 +86,15 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
             ChangeUserPosReference changeUserPos = new ChangeUserPosReference(viewModel);
             FragmentManager fragmentManager = discoverFragment.getParentFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "parentFragmentManager");
-            String title = u.z1(discoverFragment, R.string.change_pos_dialog_title);
-            String description = u.z1(discoverFragment, R.string.change_pos_dialog_description);
+            String title = discoverFragment.getString(R.string.change_pos_dialog_title);
+            String description = discoverFragment.getString(R.string.change_pos_dialog_description);
             // The positive button names the new POS; the negative button names the current one.
-            String positiveText = u.z1(discoverFragment, R.string.change_pos_dialog_positive_button, ((DiscoverState.ChangePos) discoverState).newPos);
+            String positiveText = discoverFragment.getString(R.string.change_pos_dialog_positive_button, ((DiscoverState.ChangePos) discoverState).newPos);
             DiscoverState.ChangePos changePos = (DiscoverState.ChangePos) discoverState;
-            ConfirmationDialog.Companion.show$default(companion, changeUserPos, fragmentManager, new ConfirmationDialog.Content(title, description, positiveText, u.z1(discoverFragment, R.string.change_pos_dialog_negative_button, changePos.currentPos)), null, 8);
+            ConfirmationDialog.Companion.show$default(companion, changeUserPos, fragmentManager, new ConfirmationDialog.Content(title, description, positiveText, discoverFragment.getString(R.string.change_pos_dialog_negative_button, changePos.currentPos)), null, 8);
             // Idle is handed back to posState once the dialog is shown, so the same ChangePos is
             // not acted on again.
-            discoverFragment.getViewModel().posState.j(DiscoverState.Idle.INSTANCE);
+            discoverFragment.getViewModel().posState.setValue(DiscoverState.Idle.INSTANCE);
         }
     }
 
@@ -109,9 +109,9 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         // The view model comes from the hosting activity's ViewModelStore (see
         // DiscoverFragment$d), so it is shared with the activity. NONE means the first
         // getViewModel must not race across threads.
-        this.viewModel$delegate = u.f2(LazyThreadSafetyMode.NONE, new DiscoverFragment$e(this, null, null, new DiscoverFragment$d(this), null));
+        this.viewModel$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DiscoverFragment$e(this, null, null, new DiscoverFragment$d(this), null));
         // The tracker lazy is synchronized, so any thread may resolve it first.
-        this.tracker$delegate = u.f2(LazyThreadSafetyMode.SYNCHRONIZED, new DiscoverFragment$c(this, null, null));
+        this.tracker$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DiscoverFragment$c(this, null, null));
     }
 
     public final DiscoverViewModel getViewModel() {
@@ -120,8 +120,8 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
 
     public final void updateTitles(String str) {
         // Both titles are formatted from the same str, and its length is passed along with each.
-        String expandedTitle = u.z1(this, R.string.discover_title, str);
-        String collapsedTitle = u.z1(this, R.string.discover_collapsed_toolbar_title, str);
+        String expandedTitle = getString(R.string.discover_title, str);
+        String collapsedTitle = getString(R.string.discover_collapsed_toolbar_title, str);
         MultiLanguageTextView multiLanguageTextView = ((FragmentDiscoverBinding) getBinding()).discoverExpandedTitle;
         Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.discoverExpandedTitle");
         u.p(multiLanguageTextView, expandedTitle, str.length());
@@ -131,18 +131,18 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void A0() {
+    public void onPause() {
         // Saves the header's MotionLayout progress so E0 can restore the collapsed or expanded
         // position.
-        this.I = true;
+        super.onPause();
         this.scrollProgress = ((FragmentDiscoverBinding) getBinding()).discoverMotionLayout.getProgress();
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void E0() {
+    public void onResume() {
         // Logs a screen view, then restores the saved header progress. That progress is 0 until A0
         // has run once.
-        this.I = true;
+        super.onResume();
         ((DiscoverTracker) this.tracker$delegate.getValue()).trackScreenView();
         ((FragmentDiscoverBinding) getBinding()).discoverMotionLayout.setProgress(this.scrollProgress);
     }
@@ -152,8 +152,8 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         Intrinsics.checkNotNullParameter(view, "view");
         // Placeholder shown until the title LiveData delivers a value.
         updateTitles("...");
-        getViewModel().title.observe(Z(), title -> onTitleChanged(this, title));
-        getViewModel().posState.observe(Z(), state -> handlePosState(this, state));
+        getViewModel().title.observe(getViewLifecycleOwner(), title -> onTitleChanged(this, title));
+        getViewModel().posState.observe(getViewLifecycleOwner(), state -> handlePosState(this, state));
         MultiLanguageTextView multiLanguageTextView = ((FragmentDiscoverBinding) getBinding()).discoverCollapsedTitle;
         Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.discoverCollapsedTitle");
         u.k(multiLanguageTextView);
@@ -161,12 +161,12 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         ((FragmentDiscoverBinding) getBinding()).discoverViewPager.setAdapter(new DiscoverPagerAdapter(this));
         ViewPager2 viewPager2 = ((FragmentDiscoverBinding) getBinding()).discoverViewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.discoverViewPager");
-        RecyclerView recyclerView = u.u1(viewPager2);
+        RecyclerView recyclerView = (RecyclerView) viewPager2.getChildAt(0);
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         // One listener for both touch events and scrolling of the pager's inner RecyclerView
         RecyclerViewGestureListener gestureListener = new RecyclerViewGestureListener();
-        recyclerView.p.add(gestureListener);
-        recyclerView.g(gestureListener);
+        recyclerView.addOnItemTouchListener(gestureListener);
+        recyclerView.addOnScrollListener(gestureListener);
         // Tabs are the only way to change pages, since swiping is disabled above. attach()
         // requires the pager adapter to be set first.
         new TabLayoutMediator(((FragmentDiscoverBinding) getBinding()).discoverTabLayout, ((FragmentDiscoverBinding) getBinding()).discoverViewPager, (tab, position) -> configureTab(this, tab, position)).attach();
