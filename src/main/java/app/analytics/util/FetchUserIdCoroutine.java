@@ -45,9 +45,9 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
         // Any exception from the lookup or the store is logged and swallowed, so a failure leaves
         // the stored id as it was.
         try {
-            b.h.a.b.a.a.a.a_2 aVar = b.h.a.b.a.a.a.a(context);
+            com.google.android.gms.ads.identifier.AdvertisingIdClient.Info aVar = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(context);
             Intrinsics.checkNotNullExpressionValue(aVar, "getAdvertisingIdInfo(context)");
-            String str = aVar.a;
+            String str = aVar.getId();
             // A null id is skipped, and any id stored earlier is kept.
             if (str != null) {
                 String str2 = analyticsDataHelperImpl.advertisingId;
@@ -55,7 +55,7 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
                 // is not written again on every run.
                 if (str2 == null || !Intrinsics.areEqual(str2, str)) {
                     SetLanguageUseCase setLanguageUseCase = analyticsDataHelperImpl.setAdvertisingIdUseCase;
-                    String str3 = aVar.a;
+                    String str3 = aVar.getId();
                     Intrinsics.checkNotNull(str3);
                     Intrinsics.checkNotNullExpressionValue(str3, "advertisingInfo.id!!");
                     Objects.requireNonNull(setLanguageUseCase);
@@ -63,7 +63,7 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
                     setLanguageUseCase.settingsRepository.setAdvertisingId(str3);
                     // The cache is updated after the repository write. If the write throws, the
                     // cache stays stale and the next run tries again.
-                    analyticsDataHelperImpl.advertisingId = aVar.a;
+                    analyticsDataHelperImpl.advertisingId = aVar.getId();
                 }
             }
         } catch (Exception e) {
@@ -78,21 +78,21 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
         // Same flow as invoke: failures are logged, a null id is skipped, and the cache is set
         // only after the repository accepts the id.
         try {
-            b.h.a.b.a.a.a.a_2 aVar = b.h.a.b.a.a.a.a(this.$context);
+            com.google.android.gms.ads.identifier.AdvertisingIdClient.Info aVar = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(this.$context);
             Intrinsics.checkNotNullExpressionValue(aVar, "getAdvertisingIdInfo(context)");
-            String str = aVar.a;
+            String str = aVar.getId();
             if (str != null) {
                 app.analytics.util.AnalyticsDataHelperImpl analyticsDataHelperImpl = this.this$0;
                 String str2 = analyticsDataHelperImpl.advertisingId;
                 if (str2 == null || !Intrinsics.areEqual(str2, str)) {
                     SetLanguageUseCase setLanguageUseCase = analyticsDataHelperImpl.setAdvertisingIdUseCase;
-                    String str3 = aVar.a;
+                    String str3 = aVar.getId();
                     Intrinsics.checkNotNull(str3);
                     Intrinsics.checkNotNullExpressionValue(str3, "advertisingInfo.id!!");
                     Objects.requireNonNull(setLanguageUseCase);
                     Intrinsics.checkNotNullParameter(str3, "parameter");
                     setLanguageUseCase.settingsRepository.setAdvertisingId(str3);
-                    analyticsDataHelperImpl.advertisingId = aVar.a;
+                    analyticsDataHelperImpl.advertisingId = aVar.getId();
                 }
             }
         } catch (Exception e) {

@@ -52,7 +52,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
   @Override
   public Object fromJson(JsonReader reader) {
     Intrinsics.checkNotNullParameter(reader, "reader");
-    reader.b();
+    reader.beginObject();
     // Every field starts as null so the checks after the loop can tell an absent key from one that
     // was read.
     String id = null;
@@ -65,13 +65,13 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
     String url = null;
     Boolean enabled = null;
     // A key that appears twice keeps its last value.
-    while(reader.h()) {
+    while(reader.hasNext()) {
       String value;
-      switch(reader.z(this.options)) {
+      switch(reader.selectName(this.options)) {
         // A result of -1 sets no field, so keys outside options are tolerated.
         case -1:
-          reader.C();
-          reader.D();
+          reader.skipName();
+          reader.skipValue();
           break;
         case 0:
           // An explicit JSON null for a required field throws right here. The checks after the
@@ -79,7 +79,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           id = value;
           if (value == null) {
-            JsonDataException exception = Util.k("id", "id", reader);
+            JsonDataException exception = Util.unexpectedNull("id", "id", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"id\", \"id\", reader)");
             throw exception;
           }
@@ -88,7 +88,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           startDate = value;
           if (value == null) {
-            JsonDataException exception = Util.k("startDate", "startDate", reader);
+            JsonDataException exception = Util.unexpectedNull("startDate", "startDate", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"startDat…     \"startDate\", reader)");
             throw exception;
           }
@@ -97,7 +97,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           endDate = value;
           if (value == null) {
-            JsonDataException exception = Util.k("endDate", "endDate", reader);
+            JsonDataException exception = Util.unexpectedNull("endDate", "endDate", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"endDate\"…       \"endDate\", reader)");
             throw exception;
           }
@@ -111,7 +111,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           title = value;
           if (value == null) {
-            JsonDataException exception = Util.k("title", "title", reader);
+            JsonDataException exception = Util.unexpectedNull("title", "title", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"title\", …tle\",\n            reader)");
             throw exception;
           }
@@ -120,7 +120,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           body = value;
           if (value == null) {
-            JsonDataException exception = Util.k("body", "body", reader);
+            JsonDataException exception = Util.unexpectedNull("body", "body", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"body\", \"body\",\n            reader)");
             throw exception;
           }
@@ -129,7 +129,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           button = value;
           if (value == null) {
-            JsonDataException exception = Util.k("button", "button", reader);
+            JsonDataException exception = Util.unexpectedNull("button", "button", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"button\",…        \"button\", reader)");
             throw exception;
           }
@@ -138,7 +138,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           value = (String)this.stringAdapter.fromJson(reader);
           url = value;
           if (value == null) {
-            JsonDataException exception = Util.k("url", "url", reader);
+            JsonDataException exception = Util.unexpectedNull("url", "url", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"url\", \"url\", reader)");
             throw exception;
           }
@@ -148,7 +148,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
           Boolean enabledValue = (Boolean)this.booleanAdapter.fromJson(reader);
           enabled = enabledValue;
           if (enabledValue == null) {
-            JsonDataException exception = Util.k("enabled", "enabled", reader);
+            JsonDataException exception = Util.unexpectedNull("enabled", "enabled", reader);
             Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"enabled\"…       \"enabled\", reader)");
             throw exception;
           }
@@ -156,39 +156,39 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
       }
     }
 
-    reader.d();
+    reader.endObject();
     // The checks run in declaration order, so when several keys are absent only the first one is
     // reported.
     if (id == null) {
-      JsonDataException exception = Util.e("id", "id", reader);
+      JsonDataException exception = Util.missingProperty("id", "id", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"id\", \"id\", reader)");
       throw exception;
     } else if (startDate == null) {
-      JsonDataException exception = Util.e("startDate", "startDate", reader);
+      JsonDataException exception = Util.missingProperty("startDate", "startDate", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"startDate\", \"startDate\", reader)");
       throw exception;
     } else if (endDate == null) {
-      JsonDataException exception = Util.e("endDate", "endDate", reader);
+      JsonDataException exception = Util.missingProperty("endDate", "endDate", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"endDate\", \"endDate\", reader)");
       throw exception;
     } else if (title == null) {
-      JsonDataException exception = Util.e("title", "title", reader);
+      JsonDataException exception = Util.missingProperty("title", "title", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"title\", \"title\", reader)");
       throw exception;
     } else if (body == null) {
-      JsonDataException exception = Util.e("body", "body", reader);
+      JsonDataException exception = Util.missingProperty("body", "body", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"body\", \"body\", reader)");
       throw exception;
     } else if (button == null) {
-      JsonDataException exception = Util.e("button", "button", reader);
+      JsonDataException exception = Util.missingProperty("button", "button", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"button\", \"button\", reader)");
       throw exception;
     } else if (url == null) {
-      JsonDataException exception = Util.e("url", "url", reader);
+      JsonDataException exception = Util.missingProperty("url", "url", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"url\", \"url\", reader)");
       throw exception;
     } else if (enabled == null) {
-      JsonDataException exception = Util.e("enabled", "enabled", reader);
+      JsonDataException exception = Util.missingProperty("enabled", "enabled", reader);
       Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"enabled\", \"enabled\", reader)");
       throw exception;
     } else {
@@ -204,27 +204,27 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
     HomeBannerJson json = (HomeBannerJson)value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     Objects.requireNonNull(json, "value_ was null! Wrap in .nullSafe() to write nullable values.");
-    writer.b();
+    writer.beginObject();
     // Fields are emitted in the same order as options.
-    writer.i("id");
+    writer.name("id");
     this.stringAdapter.toJson(writer, json.id);
-    writer.i("startDate");
+    writer.name("startDate");
     this.stringAdapter.toJson(writer, json.startDate);
-    writer.i("endDate");
+    writer.name("endDate");
     this.stringAdapter.toJson(writer, json.endDate);
-    writer.i("backgroundImageUrl");
+    writer.name("backgroundImageUrl");
     this.nullableStringAdapter.toJson(writer, json.backgroundImageUrl);
-    writer.i("title");
+    writer.name("title");
     this.stringAdapter.toJson(writer, json.title);
-    writer.i("body");
+    writer.name("body");
     this.stringAdapter.toJson(writer, json.body);
-    writer.i("button");
+    writer.name("button");
     this.stringAdapter.toJson(writer, json.button);
-    writer.i("url");
+    writer.name("url");
     this.stringAdapter.toJson(writer, json.url);
-    writer.i("enabled");
+    writer.name("enabled");
     // Boxed from the primitive field, so this value is never null.
     this.booleanAdapter.toJson(writer, json.enabled);
-    writer.f();
+    writer.endObject();
   }
 }
