@@ -11,7 +11,7 @@ import unnamed.ProfileContactScreenParams;
  * Holds no state and is shared through INSTANCE. It adds the ProfileContactScreenParams name
  * instance, then the class instance.
  */
-public final class BaggageParams extends Lambda implements Function1<ParamList, Unit> {
+public final class BaggageParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final BaggageParams INSTANCE = new BaggageParams();
 

@@ -11,7 +11,7 @@ import unnamed.ScreenParamsBuilder;
  * Holds no state and is shared through INSTANCE. It adds the ScreenParamsBuilder name instance,
  * then the class instance.
  */
-public final class BookingScreenParams extends Lambda implements Function1<ParamList, Unit> {
+public final class BookingScreenParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final BookingScreenParams INSTANCE = new BookingScreenParams();
 

@@ -11,7 +11,7 @@ import unnamed.CalendarEvent2;
  * Adds CalendarEvent2 entries with indices 0 through 4. All share the booking tracker given at
  * construction, and they are added in ascending index order.
  */
-public final class CartEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class CartEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker host;
 
     @Override

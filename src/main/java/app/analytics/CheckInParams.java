@@ -11,7 +11,7 @@ import unnamed.UatpScreenParams;
  * Holds no state and is shared through INSTANCE. It adds the UatpScreenParams name instance, then
  * the class instance.
  */
-public final class CheckInParams extends Lambda implements Function1<ParamList, Unit> {
+public final class CheckInParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final CheckInParams INSTANCE = new CheckInParams();
 

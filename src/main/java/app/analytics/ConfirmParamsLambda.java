@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the assistance screen name param, then
  * the class param.
  */
-public final class ConfirmParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ConfirmParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ConfirmParamsLambda INSTANCE = new ConfirmParamsLambda();
 
     public ConfirmParamsLambda() {

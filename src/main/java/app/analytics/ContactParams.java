@@ -11,7 +11,7 @@ import unnamed.PromoCodeParams;
  * Adds two PromoCodeParams entries, index 0 then index 1. Both share the navigator given at
  * construction.
  */
-public final class ContactParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ContactParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker navigator;
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.CheckInScreenParams;
  * Adds the two shared CheckInScreenParams constants, name before class. It is stateless, so one
  * INSTANCE serves every screen view that uses it.
  */
-public final class DefaultParams extends Lambda implements Function1<ParamList, Unit> {
+public final class DefaultParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final DefaultParams INSTANCE = new DefaultParams();
 
     public DefaultParams() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the DiscoverHotelsParams screen name
  * param, then the class param.
  */
-public final class ExitParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ExitParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ExitParamsLambda INSTANCE = new ExitParamsLambda();
 
     public ExitParamsLambda() {

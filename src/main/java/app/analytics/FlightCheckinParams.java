@@ -11,7 +11,7 @@ import unnamed.LogoutScreenParams;
  * Holds no state and is shared through INSTANCE. It adds the LogoutScreenParams name instance,
  * then the class instance.
  */
-public final class FlightCheckinParams extends Lambda implements Function1<ParamList, Unit> {
+public final class FlightCheckinParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final FlightCheckinParams INSTANCE = new FlightCheckinParams();
 

@@ -11,7 +11,7 @@ import unnamed.TripDetailsParamsBuilder;
  * Adds five TripDetailsParamsBuilder entries with indices 0 to 4, in order. Each entry gets this
  * tracker, so it sees its current originPath.
  */
-public final class FlightDetailsParams extends Lambda implements Function1<ParamList, Unit> {
+public final class FlightDetailsParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public final FlightDetailsTracker tracker;
 

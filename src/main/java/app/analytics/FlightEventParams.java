@@ -11,7 +11,7 @@ import unnamed.ProfileWebBusinessScreenParamSetter;
  * Holds no state, so one shared INSTANCE serves every call. It adds the screen name param, then
  * the screen class param.
  */
-public final class FlightEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class FlightEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final FlightEventParams INSTANCE = new FlightEventParams();
 

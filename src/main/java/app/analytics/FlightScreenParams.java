@@ -11,7 +11,7 @@ import unnamed.NextFlightsScreenParamSetter;
  * Holds no state and is shared through INSTANCE. It adds the NextFlightsScreenParamSetter name
  * param first, then its class param.
  */
-public final class FlightScreenParams extends Lambda implements Function1<ParamList, Unit> {
+public final class FlightScreenParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final FlightScreenParams INSTANCE = new FlightScreenParams();
 

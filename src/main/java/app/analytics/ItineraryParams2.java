@@ -11,7 +11,7 @@ import unnamed.CheckInEventParams;
  * Adds three CheckInEventParams entries, indices 0 to 2 in order. All three share the same flight
  * details tracker.
  */
-public final class ItineraryParams2 extends Lambda implements Function1<ParamList, Unit> {
+public final class ItineraryParams2 extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public final FlightDetailsTracker tracker;
 

@@ -11,7 +11,7 @@ import unnamed.NotificationsScreenParams2;
  * Adds two NotificationsScreenParams2 entries, index 0 then index 1. Both share the owning screen
  * tracker.
  */
-public final class NotificationParams extends Lambda implements Function1<ParamList, Unit> {
+public final class NotificationParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final NotificationsScreenTracker owner;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds two SearchResultParamSetter entries, indexes 0 then 1, both bound to the same
  * FlightStatusTracker given at construction.
  */
-public final class OriginParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class OriginParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final FlightStatusTracker owner;
 
     public OriginParamsLambda(FlightStatusTracker owner) {

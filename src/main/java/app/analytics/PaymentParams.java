@@ -10,7 +10,7 @@ import unnamed.BookingPassengersParamSetter;
 /**
  * Adds two BookingPassengersParamSetter entries, index 0 then index 1. Both share this navigator.
  */
-public final class PaymentParams extends Lambda implements Function1<ParamList, Unit> {
+public final class PaymentParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker navigator;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses BookingScreenParams and is sent by onProfileEleven. Only the
  * parameter builder differs from its siblings.
  */
-public final class ProfileScreenThree extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenThree extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenThree INSTANCE = new ProfileScreenThree();
 
     public ProfileScreenThree() {

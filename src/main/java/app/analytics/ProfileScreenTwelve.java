@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses BookingParamsBuilder and is sent by onProfileThree. It shares
  * the "screen_MiPerfil" path with its eleven siblings.
  */
-public final class ProfileScreenTwelve extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenTwelve extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenTwelve INSTANCE = new ProfileScreenTwelve();
 
     public ProfileScreenTwelve() {

@@ -11,7 +11,7 @@ import unnamed.ScreenParams3;
  * This class holds no state and is shared through INSTANCE. It adds the ScreenParams3 screen name,
  * then the screen class.
  */
-public final class PurchaseEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class PurchaseEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final PurchaseEventParams INSTANCE = new PurchaseEventParams();
 
     public PurchaseEventParams() {

@@ -11,7 +11,7 @@ import unnamed.BookingPassengersParams;
  * Adds five BookingPassengersParams with indices 0 to 4, in that order. All of them share the same
  * navigator held by this instance.
  */
-public final class ReservationParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ReservationParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker navigator;
 
     @Override

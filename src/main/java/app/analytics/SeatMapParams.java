@@ -11,7 +11,7 @@ import unnamed.NextFlightsScreenParams;
  * Holds no state and is shared through INSTANCE. It adds the NextFlightsScreenParams name
  * instance, then the class instance.
  */
-public final class SeatMapParams extends Lambda implements Function1<ParamList, Unit> {
+public final class SeatMapParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final SeatMapParams INSTANCE = new SeatMapParams();
 

@@ -11,7 +11,7 @@ import unnamed.ScreenParams;
  * Adds ScreenParams' screen name and screen class parameters, in that order. It is stateless, so
  * its single INSTANCE is reused by CheckInScreenSecondary.
  */
-public final class SecondaryDefaultParams extends Lambda implements Function1<ParamList, Unit> {
+public final class SecondaryDefaultParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final SecondaryDefaultParams INSTANCE = new SecondaryDefaultParams();
 
     public SecondaryDefaultParams() {

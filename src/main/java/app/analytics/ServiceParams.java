@@ -11,7 +11,7 @@ import unnamed.UserInformationScreenTracker;
  * Holds no state and is shared through INSTANCE. It adds the UserInformationScreenTracker name
  * params, then the class params.
  */
-public final class ServiceParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ServiceParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final ServiceParams INSTANCE = new ServiceParams();
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds five ProfileEventParams entries in index order 0 to 4, all reading from the
  * ProfileAnalyticsTracker given at construction.
  */
-public final class SessionParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class SessionParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final ProfileAnalyticsTracker owner;
 
     public SessionParamsLambda(ProfileAnalyticsTracker owner) {

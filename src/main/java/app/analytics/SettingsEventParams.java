@@ -11,7 +11,7 @@ import unnamed.ServiceEvent;
  * This class holds no state and is shared through INSTANCE. It adds the ServiceEvent screen name,
  * then the screen class.
  */
-public final class SettingsEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class SettingsEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final SettingsEventParams INSTANCE = new SettingsEventParams();
 
     public SettingsEventParams() {

@@ -11,7 +11,7 @@ import unnamed.NextFlightsScreenParams2;
  * Holds no state and is shared through INSTANCE. It adds the NextFlightsScreenParams2 name param,
  * then the class param.
  */
-public final class SettingsParams extends Lambda implements Function1<ParamList, Unit> {
+public final class SettingsParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
 
     public static final SettingsParams INSTANCE = new SettingsParams();
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the baggage screen name param, then
  * the class param.
  */
-public final class TapParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class TapParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final TapParamsLambda INSTANCE = new TapParamsLambda();
 
     public TapParamsLambda() {

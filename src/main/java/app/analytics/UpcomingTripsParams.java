@@ -11,7 +11,7 @@ import unnamed.MyTripsEventParams;
  * Adds the two MyTripsEventParams entries, indexes 0 then 1, both bound to the same TripsTracker.
  * The call order sets their order in the list.
  */
-public final class UpcomingTripsParams extends Lambda implements Function1<ParamList, Unit> {
+public final class UpcomingTripsParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final TripsTracker trips;
 
     public UpcomingTripsParams(TripsTracker tripsTracker) {

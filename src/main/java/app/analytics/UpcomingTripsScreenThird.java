@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes_Proximos" with PaymentEventParams. Only the parameters set it
  * apart from the two other upcoming trips screens.
  */
-public final class UpcomingTripsScreenThird extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class UpcomingTripsScreenThird extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final UpcomingTripsScreenThird INSTANCE = new UpcomingTripsScreenThird();
 
     public UpcomingTripsScreenThird() {

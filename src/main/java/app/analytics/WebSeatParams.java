@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds no state and is shared through INSTANCE. It always sets key "screen_name" to one fixed
  * screen value.
  */
-public final class WebSeatParams extends Lambda implements Function1<ParamBuilder, Unit> {
+public final class WebSeatParams extends Lambda<Unit> implements Function1<ParamBuilder, Unit> {
 
     public static final WebSeatParams INSTANCE = new WebSeatParams();
 

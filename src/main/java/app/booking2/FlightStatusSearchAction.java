@@ -15,7 +15,7 @@ import com.rentefen.jalvitra.search.view.SearchFragment;
  * FlightRatedJob with them when invoked.
  */
 public final class FlightStatusSearchAction
-extends Lambda
+extends Lambda<Object>
 implements Function0<Object> {
     public final SearchFragment fragment;
     public final String flightCode;

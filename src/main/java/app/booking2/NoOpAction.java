@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * is required.
  */
 public final class NoOpAction
-extends Lambda
+extends Lambda<Object>
 implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -15,7 +15,7 @@ import app.search.viewmodel.HomeViewModel;
  * the search view model.
  */
 public final class ReloadFlightsAction
-extends Lambda
+extends Lambda<Object>
 implements Function0<Object> {
     public final SearchFragment fragment;
 

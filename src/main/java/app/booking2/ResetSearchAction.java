@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that only shows the generic error on the fragment, then returns Unit.
  */
 public final class ResetSearchAction
-extends Lambda
+extends Lambda<Object>
 implements Function0<Object> {
     public final SearchFragment fragment;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Click callback that toggles fourthLayout and rotates imageView by half a turn.
  */
 public final class ToggleStatusPanelAction
-extends Lambda
+extends Lambda<Unit>
 implements Function1<View, Unit> {
     public final SearchFragment fragment;
 

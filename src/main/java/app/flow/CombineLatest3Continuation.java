@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
    l = {},
    m = "invokeSuspend"
 )
-public final class CombineLatest3Continuation extends SuspendLambda implements Function3 {
+public final class CombineLatest3Continuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public CombineLatest3Continuation(Continuation<? super CombineLatest3Continuation> completion) {
     // Arity 3: two values plus the continuation.

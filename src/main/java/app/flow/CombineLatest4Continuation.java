@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
    l = {},
    m = "invokeSuspend"
 )
-public final class CombineLatest4Continuation extends SuspendLambda implements Function4 {
+public final class CombineLatest4Continuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
   public CombineLatest4Continuation(Continuation<? super CombineLatest4Continuation> completion) {
     // Arity 4: three values plus the continuation.

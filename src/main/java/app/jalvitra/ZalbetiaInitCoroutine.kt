@@ -4,7 +4,7 @@ import app.auth.exception.TokenAuthException
 import app.zalbetia.ZalbetiaService
 import com.rentefen.jalvitra.JalvitraApplication
 import org.koin.android.ext.android.getKoin
-import p4.logging.a
+import timber.log.Timber
 
 class ZalbetiaInitCoroutine(private val application: JalvitraApplication) {
     suspend operator fun invoke() {
@@ -14,7 +14,7 @@ class ZalbetiaInitCoroutine(private val application: JalvitraApplication) {
             val zalbetia by lazy { application.getKoin().get<ZalbetiaService>() }
             zalbetia.initZalbetia(application)
         } catch (e: TokenAuthException) {
-            a.a(e)
+            Timber.e(e)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class ComingFromTrackerLazy extends Lambda implements Function0<OriginListener> {
+public final class ComingFromTrackerLazy extends Lambda<OriginListener> implements Function0<OriginListener> {
     public final ComponentCallbacks $this_inject;
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class LanguageViewModelLazy extends Lambda implements Function0<Object> {
+public final class LanguageViewModelLazy extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_lazyViewModel;
     public final Function0 $viewModelStoreOwnerProducer;
 

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ViewModelOwner;
  * Scopes the view model to this fragment's own store. It survives configuration changes but is not
  * shared with the activity.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelOwner> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final Fragment $this_storeProvider;
 
     public ViewModelStoreProvider(Fragment fragment) {

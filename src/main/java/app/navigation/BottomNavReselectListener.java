@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Only stores the tab fragment map and fragment manager, with no behaviour of its own.
  */
-public final class BottomNavReselectListener implements BottomNavigationView.a {
+public final class BottomNavReselectListener implements BottomNavigationView.OnNavigationItemReselectedListener {
   public final Map tabFragments;
   public final FragmentManager fragmentManager;
 

@@ -13,8 +13,6 @@ import app.strings.StringResolver;
 
 import areamovil.aviancataca.R;
 
-import com.google.android.gms.internal.measurement.MeasurementClient;
-import com.google.android.gms.internal.measurement.SetCollectionEnabledTask;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Pair;
@@ -54,9 +52,9 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         // Insertion-ordered, so the global keys keep this order when merged and bundled.
         globalParams = new LinkedHashMap();
         String sessionId = analyticsDataHelper.getSessionId();
-        analyticsTracker.measurementClient.setUserProperty(null, "sessionId", sessionId, false);
+        analyticsTracker.setUserProperty("sessionId", sessionId);
         String userId = analyticsDataHelper.getUserId();
-        analyticsTracker.measurementClient.setUserProperty(null, "clientId", userId, false);
+        analyticsTracker.setUserProperty("clientId", userId);
         Param dataUserID = new Param("UserID", analyticsDataHelper.getAdvertisingId());
         globalParams.put("UserID", dataUserID);
         Param platformParam = new Param("Plataforma", "APP");
@@ -79,10 +77,8 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
         ViewExtensionsKt.launch(globalScope, null, null, new ObserveNavigationChanges(this, null), 3, null);
         ViewExtensionsKt.launch(globalScope, null, null, new ObserveLoginChanges(this, null), 3, null);
         // Turns analytics collection on
-        MeasurementClient client = analyticsTracker.measurementClient;
-        Boolean bool = Boolean.TRUE;
         // This runs on the client's executor, so it may take effect after the constructor returns.
-        client.executor.execute(new SetCollectionEnabledTask(client, bool));
+        analyticsTracker.setAnalyticsCollectionEnabled(true);
     }
 
     /**

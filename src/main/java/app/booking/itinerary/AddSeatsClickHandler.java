@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the click to the refresh listener. Unlike the choose-seats handler, it sets no loading
  * state and does not disable anything.
  */
-public final class AddSeatsClickHandler extends Lambda implements Function1<View, Unit> {
+public final class AddSeatsClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final AddSeatsViewHolder holder;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the choose-seats button. It puts the row into a loading state and then asks
  * the listener to refresh.
  */
-public final class ChooseSeatsClickHandler extends Lambda implements Function1<View, Unit> {
+public final class ChooseSeatsClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
 
     public final ChooseSeatsViewHolder holder;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClassicCabinUpgradeTapHandler extends Lambda implements Function1<View, Unit> {
+public final class ClassicCabinUpgradeTapHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ClassicFareViewHolder holder;
     public final FareFamilyNewBFViewData item;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LuggageTapHandler extends Lambda implements Function1<View, Unit> {
+public final class LuggageTapHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final LuggageViewHolder holder;
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModernCabinUpgradeTapHandler extends Lambda implements Function1<View, Unit> {
+public final class ModernCabinUpgradeTapHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final ModernFareViewHolder holder;
     public final FareFamilyViewData item;
 

@@ -138,7 +138,7 @@ public final class BookingFragment extends BindingFragment<FragmentBookingBindin
             Intrinsics.checkNotNullParameter(firstStringMapper, "body");
             // The mapping runs only while the mapped LiveData has an active observer, here
             // DiscountObserver.
-            LiveData mapped = Transformations.map(promoCodeAndNegoFare, new FunctionApplier(firstStringMapper));
+            LiveData mapped = Transformations.map(promoCodeAndNegoFare, firstStringMapper);
             Intrinsics.checkNotNullExpressionValue(mapped, "map(this, body)");
             mapped.observe(getViewLifecycleOwner(), new DiscountObserver(this));
             getViewModel().searchEnabled.observe(getViewLifecycleOwner(), new ButtonEnabledObserver(this));

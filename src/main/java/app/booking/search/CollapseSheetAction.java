@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action that hides the fragment's bottom sheet.
  */
-public final class CollapseSheetAction extends Lambda implements Function1<View, Unit> {
+public final class CollapseSheetAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final BookingFragment fragment;
 
     public CollapseSheetAction(BookingFragment bookingFragment) {

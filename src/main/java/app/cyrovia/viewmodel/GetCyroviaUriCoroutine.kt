@@ -11,8 +11,8 @@ class GetCyroviaUriCoroutine(
      * returns.
      */
     suspend fun getCyroviaUri() {
-        viewModel.cyroviaLiveData.j(CyroviaEvent.Idle)
+        viewModel.cyroviaLiveData.setValue(CyroviaEvent.Idle)
         val uri = viewModel.urlGenerator.buildUrlAsync(viewModel.ticketData)
-        viewModel.cyroviaLiveData.j(CyroviaEvent.GoToCyroviaWebView(uri))
+        viewModel.cyroviaLiveData.setValue(CyroviaEvent.GoToCyroviaWebView(uri))
     }
 }

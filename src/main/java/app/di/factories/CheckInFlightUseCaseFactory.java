@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for CheckInFlightUseCase, backed by MyTripsRepository like the other trip use
  * cases.
  */
-public final class CheckInFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, CheckInFlightUseCase> {
+public final class CheckInFlightUseCaseFactory extends Lambda<CheckInFlightUseCase> implements Function2<Scope, DefinitionParameters, CheckInFlightUseCase> {
     public static final CheckInFlightUseCaseFactory INSTANCE = new CheckInFlightUseCaseFactory();
 
     public CheckInFlightUseCaseFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for ClearFlightStatusesUseCase; it shares FlightStatusRepository with the store
  * and get-locally-stored use cases.
  */
-public final class ClearFlightStatusesUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, ClearFlightStatusesUseCase> {
+public final class ClearFlightStatusesUseCaseFactory extends Lambda<ClearFlightStatusesUseCase> implements Function2<Scope, DefinitionParameters, ClearFlightStatusesUseCase> {
     public static final ClearFlightStatusesUseCaseFactory INSTANCE = new ClearFlightStatusesUseCaseFactory();
 
     public ClearFlightStatusesUseCaseFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for ClearUserSessionAction, which depends only on UserRepository.
  */
-public final class ClearUserSessionActionFactory extends Lambda implements Function2<Scope, DefinitionParameters, ClearUserSessionAction> {
+public final class ClearUserSessionActionFactory extends Lambda<ClearUserSessionAction> implements Function2<Scope, DefinitionParameters, ClearUserSessionAction> {
     /**
      * No state is held, so one shared instance suffices.
      */

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for ConfigurationValueMapper; the receiving scope supplies both dependencies,
  * and the definition parameters go unused.
  */
-public final class ConfigurationValueMapperFactory extends Lambda implements Function2<Scope, DefinitionParameters, ConfigurationValueMapper> {
+public final class ConfigurationValueMapperFactory extends Lambda<ConfigurationValueMapper> implements Function2<Scope, DefinitionParameters, ConfigurationValueMapper> {
     public static final ConfigurationValueMapperFactory INSTANCE = new ConfigurationValueMapperFactory();
 
     public ConfigurationValueMapperFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for FlightStatusParamsValidator, which has no dependencies.
  */
-public final class FlightStatusParamsValidatorFactory extends Lambda implements Function2<Scope, DefinitionParameters, FlightStatusParamsValidator> {
+public final class FlightStatusParamsValidatorFactory extends Lambda<FlightStatusParamsValidator> implements Function2<Scope, DefinitionParameters, FlightStatusParamsValidator> {
     public static final FlightStatusParamsValidatorFactory INSTANCE = new FlightStatusParamsValidatorFactory();
 
     public FlightStatusParamsValidatorFactory() {

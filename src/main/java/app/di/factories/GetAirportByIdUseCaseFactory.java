@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetAirportByIdUseCase; the airport id is not taken from the definition
  * parameters, which go unread.
  */
-public final class GetAirportByIdUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetAirportByIdUseCase> {
+public final class GetAirportByIdUseCaseFactory extends Lambda<GetAirportByIdUseCase> implements Function2<Scope, DefinitionParameters, GetAirportByIdUseCase> {
     public static final GetAirportByIdUseCaseFactory INSTANCE = new GetAirportByIdUseCaseFactory();
 
     public GetAirportByIdUseCaseFactory() {

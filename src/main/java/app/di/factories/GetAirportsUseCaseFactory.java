@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetAirportsUseCase, backed by HistoryRepository like GetAirportByIdUseCase.
  */
-public final class GetAirportsUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetAirportsUseCase> {
+public final class GetAirportsUseCaseFactory extends Lambda<GetAirportsUseCase> implements Function2<Scope, DefinitionParameters, GetAirportsUseCase> {
     /**
      * Stateless, so the single instance is shared.
      */

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetAvailableCyroviaStreamUseCase over MyTripsRepository; it takes no
  * runtime parameters.
  */
-public final class GetAvailableCyroviaStreamUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetAvailableCyroviaStreamUseCase> {
+public final class GetAvailableCyroviaStreamUseCaseFactory extends Lambda<GetAvailableCyroviaStreamUseCase> implements Function2<Scope, DefinitionParameters, GetAvailableCyroviaStreamUseCase> {
     /**
      * Holds no state, so one shared instance serves every resolution.
      */

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetFlightUseCase over MyTripsRepository; the parameters go unused.
  */
-public final class GetFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetFlightUseCase> {
+public final class GetFlightUseCaseFactory extends Lambda<GetFlightUseCase> implements Function2<Scope, DefinitionParameters, GetFlightUseCase> {
     public static final GetFlightUseCaseFactory INSTANCE = new GetFlightUseCaseFactory();
 
     public GetFlightUseCaseFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetHomeBannerUseCase, fed by ApplicationService like LoadTextsByUrlsUseCase.
  */
-public final class GetHomeBannerUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetHomeBannerUseCase> {
+public final class GetHomeBannerUseCaseFactory extends Lambda<GetHomeBannerUseCase> implements Function2<Scope, DefinitionParameters, GetHomeBannerUseCase> {
     /**
      * Stateless lambda; the single instance is reused for every resolution.
      */

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a GetLocallyStoredFlightStatusesUseCase for Koin; the receiving scope supplies the only
  * dependency, and the parameters are ignored.
  */
-public final class GetLocallyStoredFlightStatusesUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetLocallyStoredFlightStatusesUseCase> {
+public final class GetLocallyStoredFlightStatusesUseCaseFactory extends Lambda<GetLocallyStoredFlightStatusesUseCase> implements Function2<Scope, DefinitionParameters, GetLocallyStoredFlightStatusesUseCase> {
     /**
      * The lambda holds no state, so one shared instance serves every resolution.
      */

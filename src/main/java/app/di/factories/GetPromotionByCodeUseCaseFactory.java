@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetPromotionByCodeUseCase; the definition parameters go unread, so no code
  * is supplied at creation.
  */
-public final class GetPromotionByCodeUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetPromotionByCodeUseCase> {
+public final class GetPromotionByCodeUseCaseFactory extends Lambda<GetPromotionByCodeUseCase> implements Function2<Scope, DefinitionParameters, GetPromotionByCodeUseCase> {
     public static final GetPromotionByCodeUseCaseFactory INSTANCE = new GetPromotionByCodeUseCaseFactory();
 
     public GetPromotionByCodeUseCaseFactory() {

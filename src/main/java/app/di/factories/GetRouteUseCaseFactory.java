@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetRouteUseCase; it shares SettingsRepository with SetPointOfSaleUseCase.
  */
-public final class GetRouteUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetRouteUseCase> {
+public final class GetRouteUseCaseFactory extends Lambda<GetRouteUseCase> implements Function2<Scope, DefinitionParameters, GetRouteUseCase> {
     public static final GetRouteUseCaseFactory INSTANCE = new GetRouteUseCaseFactory();
 
     public GetRouteUseCaseFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetTravelTipsUseCase; it needs the same two dependencies as
  * PrivacyPolicyUrlProvider, both taken from the receiving scope.
  */
-public final class GetTravelTipsUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetTravelTipsUseCase> {
+public final class GetTravelTipsUseCaseFactory extends Lambda<GetTravelTipsUseCase> implements Function2<Scope, DefinitionParameters, GetTravelTipsUseCase> {
     public static final GetTravelTipsUseCaseFactory INSTANCE = new GetTravelTipsUseCaseFactory();
 
     public GetTravelTipsUseCaseFactory() {

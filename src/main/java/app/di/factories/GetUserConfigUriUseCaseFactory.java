@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetUserConfigUriUseCase; it takes the user configuration use case rather
  * than a repository, plus UserRepository.
  */
-public final class GetUserConfigUriUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetUserConfigUriUseCase> {
+public final class GetUserConfigUriUseCaseFactory extends Lambda<GetUserConfigUriUseCase> implements Function2<Scope, DefinitionParameters, GetUserConfigUriUseCase> {
     public static final GetUserConfigUriUseCaseFactory INSTANCE = new GetUserConfigUriUseCaseFactory();
 
     public GetUserConfigUriUseCaseFactory() {

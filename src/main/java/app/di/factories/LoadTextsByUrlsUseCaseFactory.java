@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for LoadTextsByUrlsUseCase; it takes no runtime parameters.
  */
-public final class LoadTextsByUrlsUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, LoadTextsByUrlsUseCase> {
+public final class LoadTextsByUrlsUseCaseFactory extends Lambda<LoadTextsByUrlsUseCase> implements Function2<Scope, DefinitionParameters, LoadTextsByUrlsUseCase> {
     public static final LoadTextsByUrlsUseCaseFactory INSTANCE = new LoadTextsByUrlsUseCaseFactory();
 
     public LoadTextsByUrlsUseCaseFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for ObserveUserProfileUseCase, which depends only on UserRepository.
  */
-public final class ObserveUserProfileUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, ObserveUserProfileUseCase> {
+public final class ObserveUserProfileUseCaseFactory extends Lambda<ObserveUserProfileUseCase> implements Function2<Scope, DefinitionParameters, ObserveUserProfileUseCase> {
     public static final ObserveUserProfileUseCaseFactory INSTANCE = new ObserveUserProfileUseCaseFactory();
 
     public ObserveUserProfileUseCaseFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for PassengerQuantityValidator, which has no dependencies.
  */
-public final class PassengerQuantityValidatorFactory extends Lambda implements Function2<Scope, DefinitionParameters, PassengerQuantityValidator> {
+public final class PassengerQuantityValidatorFactory extends Lambda<PassengerQuantityValidator> implements Function2<Scope, DefinitionParameters, PassengerQuantityValidator> {
     public static final PassengerQuantityValidatorFactory INSTANCE = new PassengerQuantityValidatorFactory();
 
     public PassengerQuantityValidatorFactory() {

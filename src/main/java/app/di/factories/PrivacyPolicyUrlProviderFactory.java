@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition lambda that builds a PrivacyPolicyUrlProvider from the receiving scope; the
  * definition parameters are never read.
  */
-public final class PrivacyPolicyUrlProviderFactory extends Lambda implements Function2<Scope, DefinitionParameters, PrivacyPolicyUrlProvider> {
+public final class PrivacyPolicyUrlProviderFactory extends Lambda<PrivacyPolicyUrlProvider> implements Function2<Scope, DefinitionParameters, PrivacyPolicyUrlProvider> {
     public static final PrivacyPolicyUrlProviderFactory INSTANCE = new PrivacyPolicyUrlProviderFactory();
 
     public PrivacyPolicyUrlProviderFactory() {

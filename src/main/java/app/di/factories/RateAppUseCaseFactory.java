@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for RateAppUseCase; it combines repositories from the app rating and flight
  * rating packages.
  */
-public final class RateAppUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RateAppUseCase> {
+public final class RateAppUseCaseFactory extends Lambda<RateAppUseCase> implements Function2<Scope, DefinitionParameters, RateAppUseCase> {
     public static final RateAppUseCaseFactory INSTANCE = new RateAppUseCaseFactory();
 
     public RateAppUseCaseFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for RegisterDeviceOnLoginUseCase; it takes a RegisterDeviceUseCase from the
  * scope rather than building one itself.
  */
-public final class RegisterDeviceOnLoginUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegisterDeviceOnLoginUseCase> {
+public final class RegisterDeviceOnLoginUseCaseFactory extends Lambda<RegisterDeviceOnLoginUseCase> implements Function2<Scope, DefinitionParameters, RegisterDeviceOnLoginUseCase> {
     public static final RegisterDeviceOnLoginUseCaseFactory INSTANCE = new RegisterDeviceOnLoginUseCaseFactory();
 
     public RegisterDeviceOnLoginUseCaseFactory() {

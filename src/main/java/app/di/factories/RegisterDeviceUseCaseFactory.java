@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for RegisterDeviceUseCase; its type is itself a dependency of
  * RegisterDeviceOnLoginUseCase and UpdateUserAuthStatusUseCase.
  */
-public final class RegisterDeviceUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegisterDeviceUseCase> {
+public final class RegisterDeviceUseCaseFactory extends Lambda<RegisterDeviceUseCase> implements Function2<Scope, DefinitionParameters, RegisterDeviceUseCase> {
     public static final RegisterDeviceUseCaseFactory INSTANCE = new RegisterDeviceUseCaseFactory();
 
     public RegisterDeviceUseCaseFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for RemoveFlightUseCase over MyTripsRepository; runtime parameters are ignored.
  */
-public final class RemoveFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RemoveFlightUseCase> {
+public final class RemoveFlightUseCaseFactory extends Lambda<RemoveFlightUseCase> implements Function2<Scope, DefinitionParameters, RemoveFlightUseCase> {
     public static final RemoveFlightUseCaseFactory INSTANCE = new RemoveFlightUseCaseFactory();
 
     public RemoveFlightUseCaseFactory() {

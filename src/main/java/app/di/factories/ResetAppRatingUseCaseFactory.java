@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for ResetAppRatingUseCase; it shares AppRatingRepository with RateAppUseCase.
  */
-public final class ResetAppRatingUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, ResetAppRatingUseCase> {
+public final class ResetAppRatingUseCaseFactory extends Lambda<ResetAppRatingUseCase> implements Function2<Scope, DefinitionParameters, ResetAppRatingUseCase> {
     /**
      * Stateless, so one shared instance serves every resolution.
      */

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for SaveAncillaryInteractionUseCase over MyTripsRepository; it takes no runtime
  * parameters.
  */
-public final class SaveAncillaryInteractionUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, SaveAncillaryInteractionUseCase> {
+public final class SaveAncillaryInteractionUseCaseFactory extends Lambda<SaveAncillaryInteractionUseCase> implements Function2<Scope, DefinitionParameters, SaveAncillaryInteractionUseCase> {
     /**
      * Holds no state, so one shared instance is enough.
      */

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for SetPointOfSaleUseCase; the definition parameters are never read.
  */
-public final class SetPointOfSaleUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, SetPointOfSaleUseCase> {
+public final class SetPointOfSaleUseCaseFactory extends Lambda<SetPointOfSaleUseCase> implements Function2<Scope, DefinitionParameters, SetPointOfSaleUseCase> {
     /**
      * Stateless, so a single shared instance is enough.
      */

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for StoreFlightStatusLocallyUseCase; it shares FlightStatusRepository with the
  * clear and get-locally-stored use cases.
  */
-public final class StoreFlightStatusLocallyUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, StoreFlightStatusLocallyUseCase> {
+public final class StoreFlightStatusLocallyUseCaseFactory extends Lambda<StoreFlightStatusLocallyUseCase> implements Function2<Scope, DefinitionParameters, StoreFlightStatusLocallyUseCase> {
     public static final StoreFlightStatusLocallyUseCaseFactory INSTANCE = new StoreFlightStatusLocallyUseCaseFactory();
 
     public StoreFlightStatusLocallyUseCaseFactory() {

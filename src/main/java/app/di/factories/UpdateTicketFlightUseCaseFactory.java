@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for UpdateTicketFlightUseCase, backed by MyTripsRepository; no runtime
  * parameters are used.
  */
-public final class UpdateTicketFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, UpdateTicketFlightUseCase> {
+public final class UpdateTicketFlightUseCaseFactory extends Lambda<UpdateTicketFlightUseCase> implements Function2<Scope, DefinitionParameters, UpdateTicketFlightUseCase> {
     /**
      * Holds no state, so one shared instance serves all resolutions.
      */

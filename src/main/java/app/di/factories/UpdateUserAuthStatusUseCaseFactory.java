@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for UpdateUserAuthStatusUseCase, the widest one here: it has four dependencies,
  * all taken from the receiving scope.
  */
-public final class UpdateUserAuthStatusUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, UpdateUserAuthStatusUseCase> {
+public final class UpdateUserAuthStatusUseCaseFactory extends Lambda<UpdateUserAuthStatusUseCase> implements Function2<Scope, DefinitionParameters, UpdateUserAuthStatusUseCase> {
     public static final UpdateUserAuthStatusUseCaseFactory INSTANCE = new UpdateUserAuthStatusUseCaseFactory();
 
     public UpdateUserAuthStatusUseCaseFactory() {

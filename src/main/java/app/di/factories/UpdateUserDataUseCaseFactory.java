@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for UpdateUserDataUseCase over UserRepository; the parameters go unused.
  */
-public final class UpdateUserDataUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, UpdateUserDataUseCase> {
+public final class UpdateUserDataUseCaseFactory extends Lambda<UpdateUserDataUseCase> implements Function2<Scope, DefinitionParameters, UpdateUserDataUseCase> {
     public static final UpdateUserDataUseCaseFactory INSTANCE = new UpdateUserDataUseCaseFactory();
 
     public UpdateUserDataUseCaseFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for UserNotLoggedInCondition, which depends only on UserRepository.
  */
-public final class UserNotLoggedInConditionFactory extends Lambda implements Function2<Scope, DefinitionParameters, UserNotLoggedInCondition> {
+public final class UserNotLoggedInConditionFactory extends Lambda<UserNotLoggedInCondition> implements Function2<Scope, DefinitionParameters, UserNotLoggedInCondition> {
     public static final UserNotLoggedInConditionFactory INSTANCE = new UserNotLoggedInConditionFactory();
 
     public UserNotLoggedInConditionFactory() {

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the promotions card from a promotion list. It also writes pointOfSaleCode, cityCodes and
  * tabConfig on the view model as side effects.
  */
-public final class PromotionsCardMapper extends Lambda implements Function1<List<? extends Promotion>, PromotionsCardViewData> {
+public final class PromotionsCardMapper extends Lambda<PromotionsCardViewData> implements Function1<List<? extends Promotion>, PromotionsCardViewData> {
     public final /* synthetic */ DiscoverViewModel this$0;
 
     public PromotionsCardMapper(DiscoverViewModel discoverViewModel) {
@@ -38,7 +38,7 @@ public final class PromotionsCardMapper extends Lambda implements Function1<List
         String country = null;
         List<? extends Promotion> recommendedFlights = list;
         Intrinsics.checkNotNullParameter(recommendedFlights, "recommendedFlights");
-        TravelPoint.City city = ((Promotion) CollectionsKt.l(recommendedFlights)).originCity;
+        TravelPoint.City city = ((Promotion) CollectionsKt.first(recommendedFlights)).originCity;
         String allCities = StringResolver.resolveWithDefault$default(this.this$0.stringUtil, R.string.all_cities, null, 2);
         DiscoverViewModel discoverViewModel = this.this$0;
         // The title is either "<configured value> (<all cities text>)" or "<city name>,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.my_trips.viewmodel.MyTripsViewModel$updateCyrovia$1", f = "MyTripsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AncillaryCardType ancillaryType;
     public final FeaturedFlightCardViewData flightInfo;
     public final MyTripsViewModel viewModel;

@@ -53,6 +53,6 @@ public final class PromoCodeViewModel extends ViewModel implements CouponCallbac
     @Override
     public void onCouponApplied(Pair<String, String> promoCodeAndNegoFare) {
         Intrinsics.checkNotNullParameter(promoCodeAndNegoFare, "promoCodeAndNegoFare");
-        this.promoCodeAndNegoFare.j(promoCodeAndNegoFare);
+        this.promoCodeAndNegoFare.setValue(promoCodeAndNegoFare);
     }
 }

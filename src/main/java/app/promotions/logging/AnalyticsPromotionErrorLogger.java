@@ -19,6 +19,6 @@ public final class AnalyticsPromotionErrorLogger implements PromotionErrorLogger
       // "POS:CO - ID:42 - INFO:[price, dates]".
       String data = "POS:" + currentRegionSettings + " - ID:" + promotion.promotionId + " - INFO:" + requiredData;
       // Everything goes into one "Data" property of a single event.
-      Analytics.w("Invalid promotion data for mobile", ViewExtensionsKt.pairToMap(new Pair<>("Data", data)));
+      Analytics.trackEvent("Invalid promotion data for mobile", ViewExtensionsKt.pairToMap(new Pair<>("Data", data)));
    }
 }

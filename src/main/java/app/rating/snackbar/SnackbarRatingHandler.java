@@ -24,7 +24,7 @@ public final class SnackbarRatingHandler extends Lambda implements Function1 {
    public Object invoke(Object var1) {
       // A null argument throws before the snackbar is touched.
       Intrinsics.checkNotNullParameter((View)var1, "it");
-      this.snackbar.b(3);
+      this.snackbar.dismiss();
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
     l = {},
     m = "invokeSuspend"
 )
-public final class FillViewStateCoroutine extends SuspendLambda implements Function2 {
+public final class FillViewStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final RateFlightViewModel viewModel;
 
   public FillViewStateCoroutine(RateFlightViewModel viewModel, Continuation completion) {

@@ -37,7 +37,7 @@ public final class TextRestoreWatcher implements InputTextWatcher {
    * itself must pass the check.
    */
   @Override public void afterTextChanged(Editable editable) {
-    if (!StringsKt.E(String.valueOf(editable), expectedText, false, 2)) {
+    if (!StringsKt.startsWith(String.valueOf(editable), expectedText, false)) {
       editText.setText(expectedText);
       Selection.setSelection(editText.getText(), editText.getText().length());
     }

@@ -10,9 +10,9 @@ public final class DocumentParamsValidator implements UseCase<DocumentParamsVali
       boolean valid = false;
       // The result is true only if number and expeditionCountry are both non-null and neither is
       // rejected by j4.a0.h.n. Null or rejected fields yield false rather than an exception.
-      if(number != null && !kotlin.text.StringsKt.n(number)) {
+      if(number != null && !kotlin.text.StringsKt.isBlank(number)) {
          String expeditionCountry = parameter.expeditionCountry;
-         if(expeditionCountry != null && !kotlin.text.StringsKt.n(expeditionCountry)) {
+         if(expeditionCountry != null && !kotlin.text.StringsKt.isBlank(expeditionCountry)) {
             valid = true;
          }
       }

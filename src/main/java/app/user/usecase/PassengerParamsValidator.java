@@ -10,22 +10,22 @@ public final class PassengerParamsValidator implements UseCase<PassengerParamsVa
       String name = parameter.name;
       // Checks run in order: name, last name, area code, phone number, email. The first failure
       // leaves valid false and skips the rest, so null fields never throw.
-      if(name != null && !kotlin.text.StringsKt.n(name)) {
+      if(name != null && !kotlin.text.StringsKt.isBlank(name)) {
          String lastName = parameter.lastName;
-         if(lastName != null && !kotlin.text.StringsKt.n(lastName)) {
+         if(lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
             String phoneAreaCode = parameter.phoneAreaCode;
-            if(phoneAreaCode != null && !kotlin.text.StringsKt.n(phoneAreaCode)) {
+            if(phoneAreaCode != null && !kotlin.text.StringsKt.isBlank(phoneAreaCode)) {
                // Area code must have one to three characters.
                int length = parameter.phoneAreaCode.length();
                // The length counts UTF-16 chars. For example "57" passes and "0057" fails. Phone
                // number length itself is not bounded.
                if(1 <= length && length <= 3) {
                   String phoneNumber = parameter.phoneNumber;
-                  if(phoneNumber != null && !kotlin.text.StringsKt.n(phoneNumber)) {
+                  if(phoneNumber != null && !kotlin.text.StringsKt.isBlank(phoneNumber)) {
                      String email = parameter.email;
                      // Uses matches(), so the email must match the whole pattern androidx.core.util.PatternsCompat.EMAIL_ADDRESS; a
                      // match on only part of the text is rejected.
-                     if(email != null && !kotlin.text.StringsKt.n(email) && androidx.core.util.PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()) {
+                     if(email != null && !kotlin.text.StringsKt.isBlank(email) && androidx.core.util.PatternsCompat.EMAIL_ADDRESS.matcher(email).matches()) {
                         valid = true;
                      }
                   }

@@ -28,10 +28,10 @@ class AirplaneGateway(
             val result = calendarApi.getCheapestPrices(origin, destination, startDate, endDate)
 
             // Wrap the response as success or as error with the HTTP code and backend error code
-            val safeResult = if (result.a()) {
-                app.result.Result.Success(result.b)
+            val safeResult = if (result.isSuccessful()) {
+                app.result.Result.Success(result.body())
             } else {
-                app.result.Result.Error(result.a.d, parseErrorCode(result))
+                app.result.Result.Error(result.code(), parseErrorCode(result))
             }
 
             // Map the intermediate result to the domain result
@@ -62,10 +62,10 @@ class AirplaneGateway(
             // parameter order.
             val result = calendarApi.getCheapestPricesByOutboundDate(outboundDate, origin, destination, maximumPrice)
 
-            val safeResult = if (result.a()) {
-                app.result.Result.Success(result.b)
+            val safeResult = if (result.isSuccessful()) {
+                app.result.Result.Success(result.body())
             } else {
-                app.result.Result.Error(result.a.d, parseErrorCode(result))
+                app.result.Result.Error(result.code(), parseErrorCode(result))
             }
 
             when (safeResult) {

@@ -109,7 +109,7 @@ public final class PosSettingsViewModel extends ViewModel {
             searchableName = pointOfSale.searchableEnglishIOC;
          }
 
-         if(StringsKt.c(searchableName, normalizedQuery, false, 2)) {
+         if(StringsKt.contains(searchableName, normalizedQuery, false)) {
             matches.add(pointOfSale);
          }
       }

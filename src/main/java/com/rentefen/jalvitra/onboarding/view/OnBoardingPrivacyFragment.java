@@ -62,7 +62,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         // below. Html.fromHtml would remove them.
         String decodedDescription = !StringsKt.contains(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
         // Each "$" in the resource text becomes a line break.
-        String replace = kotlin.text.StringsKt.replace$default(decodedDescription, "$", "\n", false, 4, null);
+        String replace = kotlin.text.StringsKt.replace(decodedDescription, "$", "\n", false);
 
         // In "Read <b>this</b> now", "<b>" is at 5 and "</b>" is at 12. That gives boldEnd 9, and
         // "this" spans 5 to 9 once the tags are stripped.
