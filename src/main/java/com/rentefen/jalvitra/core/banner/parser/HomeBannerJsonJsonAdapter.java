@@ -50,7 +50,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
 
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     // Every field starts as null so the checks after the loop can tell an absent key from one that
@@ -198,7 +198,7 @@ public final class HomeBannerJsonJsonAdapter extends JsonAdapter
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     // Any argument other than a HomeBannerJson fails this cast with a ClassCastException. A null
     // value is rejected with the given message.
     HomeBannerJson json = (HomeBannerJson)value;
