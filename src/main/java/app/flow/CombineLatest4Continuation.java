@@ -1,12 +1,12 @@
 package app.flow;
 
 import app.calendar.state.ViewExtensionsKt;
-import j4.Triple;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
-import j4.s.k.a.SuspendLambda;
-import j4.v.a.Function4;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 @DebugMetadata(
    c = "com.rentefen.jalvitra.common.util.coroutines.FlowExtensionsKt$flatMapCombineLatest$2$1",
@@ -14,7 +14,7 @@ import j4.v.a.Function4;
    l = {},
    m = "invokeSuspend"
 )
-public final class CombineLatest4Continuation extends SuspendLambda implements Function4 {
+public final class CombineLatest4Continuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
   public CombineLatest4Continuation(Continuation<? super CombineLatest4Continuation> completion) {
     // Arity 4: three values plus the continuation.
@@ -23,7 +23,7 @@ public final class CombineLatest4Continuation extends SuspendLambda implements F
 
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     ViewExtensionsKt.throwOnFailure(result);
 
     return new Triple<>(null, null, null);
@@ -32,11 +32,11 @@ public final class CombineLatest4Continuation extends SuspendLambda implements F
   // Builds a triple from the first three values. Unlike the three-value variant, p4 must be
   // non-null or the call throws.
   @Override
-  public Object o(Object p1, Object p2, Object p3, Object p4) {
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     Continuation continuation = (Continuation) p4;
-    continuation.c();
+    continuation.getContext();
 
-    ViewExtensionsKt.throwOnFailure(Unit.a);
+    ViewExtensionsKt.throwOnFailure(Unit.INSTANCE);
     return new Triple<>(p1, p2, p3);
   }
 

@@ -8,13 +8,13 @@ import app.booking.model.BookingSearchParams;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import common.util.SharedHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BookingUrlObserver implements c0 {
+public final class BookingUrlObserver implements Observer {
   public final BookingFragment fragment;
 
   public BookingUrlObserver(BookingFragment fragment) {
@@ -22,18 +22,18 @@ public final class BookingUrlObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     BookingFragment bookingFragment = this.fragment;
     // The pair carries the booking URI and its search parameters.
-    j4.g pair = (j4.g) o;
-    i.e(bookingFragment, "this$0");
+    kotlin.Pair pair = (kotlin.Pair) o;
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // The parameters are stored and committed before the web view opens, so the session holds them
     // when booking starts.
-    bookingFragment.getSessionStore().setSearchParams((BookingSearchParams) pair.b_4);
+    bookingFragment.getSessionStore().setSearchParams((BookingSearchParams) pair.getSecond());
     bookingFragment.getSessionStore().commit();
-    String url = SharedHelpers.uriToString((Uri) pair.a_4, "bookingUri.toString()", "url");
+    String url = GeneratedOutlineSupport.d((Uri) pair.getFirst(), "bookingUri.toString()", "url");
     WebViewFragment webViewFragment = new WebViewFragment();
-    SharedHelpers.setWebViewArguments("URL_KEY", url, "TITLE_KEY", R.string.booking_webview_title, webViewFragment);
-    webViewFragment.s1(bookingFragment.W(), "WebView_BOOKING");
+    GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.booking_webview_title, webViewFragment);
+    webViewFragment.show(bookingFragment.getChildFragmentManager(), "WebView_BOOKING");
   }
 }

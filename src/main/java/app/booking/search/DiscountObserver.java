@@ -9,15 +9,15 @@ import areamovil.aviancataca.R;
 
 import app.ui.binding2.ResultsPageBinding;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the current discount code in the discount field. A set code gets a check icon; null shows
  * the default prompt.
  */
-public final class DiscountObserver implements c0 {
+public final class DiscountObserver implements Observer {
   public final BookingFragment fragment;
 
   public DiscountObserver(BookingFragment fragment) {
@@ -25,23 +25,23 @@ public final class DiscountObserver implements c0 {
   }
 
   @Override
-  public final void a(Object o) {
+  public final void onChanged(Object o) {
     BookingFragment bookingFragment = this.fragment;
     String discountCode = (String) o;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // Only null counts as no code, so an empty string still shows the check icon.
     if (discountCode != null) {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setText(discountCode);
       AppCompatTextView discountInput = ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput;
-      Context context = bookingFragment.W0();
-      Drawable startDrawable = h4.h.c.a.c.b(context, R.drawable.ic_discount_fl);
-      Drawable endDrawable = h4.h.c.a.c.b(bookingFragment.W0(), R.drawable.ic_base_check);
+      Context context = bookingFragment.requireContext();
+      Drawable startDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_discount_fl);
+      Drawable endDrawable = androidx.core.content.ContextCompat.getDrawable(bookingFragment.requireContext(), R.drawable.ic_base_check);
       discountInput.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, endDrawable, null);
     } else {
       ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput.setLocalizedText(R.string.input_discount_default_fl);
       AppCompatTextView discountInput = ((ResultsPageBinding) bookingFragment.requireBinding()).discountInput;
-      Context context = bookingFragment.W0();
-      Drawable startDrawable = h4.h.c.a.c.b(context, R.drawable.ic_discount_fl);
+      Context context = bookingFragment.requireContext();
+      Drawable startDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_discount_fl);
       discountInput.setCompoundDrawablesRelativeWithIntrinsicBounds(startDrawable, null, null, null);
     }
 

@@ -7,9 +7,9 @@ import app.network.ConnectivityState;
 import app.nointernet.NoInternetConnectionDialog;
 import app.trip.model.TripType;
 
-import common.util.SharedHelpers;
+import org.koin.java.KoinJavaComponent;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundTripClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -21,15 +21,15 @@ public final class RoundTripClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Trip type cannot change offline; the no-internet dialog appears and the current type stays.
-    if (((ConnectivityState) SharedHelpers.inject(this.fragment, "this$0", ConnectivityState.class, null, null, null, 14)).isConnected()) {
+    if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
       BookingViewModel viewModel = this.fragment.getViewModel();
       TripType tripType = TripType.ROUND_TRIP;
-      i.e(tripType, "tripType");
+      Intrinsics.checkNotNullParameter(tripType, "tripType");
       // Only the view model changes here; the UI follows from whatever observes tripType.
-      viewModel.tripType.j(tripType);
+      viewModel.tripType.setValue(tripType);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
-      SharedHelpers.showNoInternetDialog(this.fragment, "childFragmentManager");
+      NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());
     }
   }
 }

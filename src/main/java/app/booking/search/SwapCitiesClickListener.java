@@ -7,9 +7,9 @@ import app.calendar.state.JourneyCities;
 import app.travel.location.TravelPoint;
 import app.ui.binding2.ResultsPageBinding;
 
-import h4.o.b0;
+import androidx.lifecycle.MutableLiveData;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwapCitiesClickListener implements View.OnClickListener {
   public final BookingFragment fragment;
@@ -21,14 +21,14 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     BookingFragment bookingFragment = this.fragment;
-    i.e(bookingFragment, "this$0");
+    Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     BookingViewModel viewModel = bookingFragment.getViewModel();
     JourneyCities cities = viewModel.getJourneyCities();
-    b0<JourneyCities> journeyCities = viewModel.journeyCities;
+    MutableLiveData<JourneyCities> journeyCities = viewModel.journeyCities;
     // Builds new cities with origin and destination exchanged; a null side is swapped as is.
     TravelPoint destination = cities.destinationTravelPoint;
     TravelPoint origin = cities.originTravelPoint;
-    journeyCities.j(new JourneyCities(destination, origin));
+    journeyCities.setValue(new JourneyCities(destination, origin));
     ((ResultsPageBinding) bookingFragment.requireBinding()).citiesView.swapCitiesIcon.animate().rotationBy(180.0F).start();
   }
 }

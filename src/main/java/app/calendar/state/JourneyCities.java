@@ -2,9 +2,9 @@ package app.calendar.state;
 
 import app.travel.location.TravelPoint;
 
-import common.outline.OutlineHelper;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder of a trip's two endpoints, and either one may be null. The fields are public and
@@ -50,7 +50,7 @@ public final class JourneyCities {
 
     @Override // java.lang.Object
     public String toString() {
-        StringBuilder builder = OutlineHelper.builder("JourneyCities(originTravelPoint=");
+        StringBuilder builder = GeneratedOutlineSupport.C("JourneyCities(originTravelPoint=");
         builder.append(this.originTravelPoint);
         builder.append(", destinationTravelPoint=");
         builder.append(this.destinationTravelPoint);

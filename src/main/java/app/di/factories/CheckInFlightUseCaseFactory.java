@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for CheckInFlightUseCase, backed by MyTripsRepository like the other trip use
  * cases.
  */
-public final class CheckInFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, CheckInFlightUseCase> {
+public final class CheckInFlightUseCaseFactory extends Lambda<CheckInFlightUseCase> implements Function2<Scope, DefinitionParameters, CheckInFlightUseCase> {
     public static final CheckInFlightUseCaseFactory INSTANCE = new CheckInFlightUseCaseFactory();
 
     public CheckInFlightUseCaseFactory() {
@@ -25,9 +25,9 @@ public final class CheckInFlightUseCaseFactory extends Lambda implements Functio
     public CheckInFlightUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A fresh use case per call; the definition parameters play no part.
-        return new CheckInFlightUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new CheckInFlightUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

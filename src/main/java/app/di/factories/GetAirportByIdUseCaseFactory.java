@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetAirportByIdUseCase; the airport id is not taken from the definition
  * parameters, which go unread.
  */
-public final class GetAirportByIdUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetAirportByIdUseCase> {
+public final class GetAirportByIdUseCaseFactory extends Lambda<GetAirportByIdUseCase> implements Function2<Scope, DefinitionParameters, GetAirportByIdUseCase> {
     public static final GetAirportByIdUseCaseFactory INSTANCE = new GetAirportByIdUseCaseFactory();
 
     public GetAirportByIdUseCaseFactory() {
@@ -25,9 +25,9 @@ public final class GetAirportByIdUseCaseFactory extends Lambda implements Functi
     public GetAirportByIdUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case per call, around the HistoryRepository taken from the scope.
-        return new GetAirportByIdUseCase((HistoryRepository) scope.a(Reflection.a(HistoryRepository.class), null, null));
+        return new GetAirportByIdUseCase((HistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(HistoryRepository.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetAvailableCyroviaStreamUseCase over MyTripsRepository; it takes no
  * runtime parameters.
  */
-public final class GetAvailableCyroviaStreamUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetAvailableCyroviaStreamUseCase> {
+public final class GetAvailableCyroviaStreamUseCaseFactory extends Lambda<GetAvailableCyroviaStreamUseCase> implements Function2<Scope, DefinitionParameters, GetAvailableCyroviaStreamUseCase> {
     /**
      * Holds no state, so one shared instance serves every resolution.
      */
@@ -27,9 +27,9 @@ public final class GetAvailableCyroviaStreamUseCaseFactory extends Lambda implem
     public GetAvailableCyroviaStreamUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call builds a new use case around the repository taken from the scope.
-        return new GetAvailableCyroviaStreamUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new GetAvailableCyroviaStreamUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

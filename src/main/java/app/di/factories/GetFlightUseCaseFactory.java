@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for GetFlightUseCase over MyTripsRepository; the parameters go unused.
  */
-public final class GetFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetFlightUseCase> {
+public final class GetFlightUseCaseFactory extends Lambda<GetFlightUseCase> implements Function2<Scope, DefinitionParameters, GetFlightUseCase> {
     public static final GetFlightUseCaseFactory INSTANCE = new GetFlightUseCaseFactory();
 
     public GetFlightUseCaseFactory() {
@@ -24,9 +24,9 @@ public final class GetFlightUseCaseFactory extends Lambda implements Function2<S
     public GetFlightUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case on every call, wrapping the MyTripsRepository taken from the scope.
-        return new GetFlightUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new GetFlightUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

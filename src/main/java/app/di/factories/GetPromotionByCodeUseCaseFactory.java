@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for GetPromotionByCodeUseCase; the definition parameters go unread, so no code
  * is supplied at creation.
  */
-public final class GetPromotionByCodeUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetPromotionByCodeUseCase> {
+public final class GetPromotionByCodeUseCaseFactory extends Lambda<GetPromotionByCodeUseCase> implements Function2<Scope, DefinitionParameters, GetPromotionByCodeUseCase> {
     public static final GetPromotionByCodeUseCaseFactory INSTANCE = new GetPromotionByCodeUseCaseFactory();
 
     public GetPromotionByCodeUseCaseFactory() {
@@ -25,9 +25,9 @@ public final class GetPromotionByCodeUseCaseFactory extends Lambda implements Fu
     public GetPromotionByCodeUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case per call, around the PromotionsRepository taken from the scope.
-        return new GetPromotionByCodeUseCase((PromotionsRepository) scope.a(Reflection.a(PromotionsRepository.class), null, null));
+        return new GetPromotionByCodeUseCase((PromotionsRepository) scope.get(Reflection.getOrCreateKotlinClass(PromotionsRepository.class), null, null));
     }
 }

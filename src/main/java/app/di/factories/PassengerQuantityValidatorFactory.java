@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for PassengerQuantityValidator, which has no dependencies.
  */
-public final class PassengerQuantityValidatorFactory extends Lambda implements Function2<Scope, DefinitionParameters, PassengerQuantityValidator> {
+public final class PassengerQuantityValidatorFactory extends Lambda<PassengerQuantityValidator> implements Function2<Scope, DefinitionParameters, PassengerQuantityValidator> {
     public static final PassengerQuantityValidatorFactory INSTANCE = new PassengerQuantityValidatorFactory();
 
     public PassengerQuantityValidatorFactory() {
@@ -22,8 +22,8 @@ public final class PassengerQuantityValidatorFactory extends Lambda implements F
     public PassengerQuantityValidator invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Neither the scope nor the parameters feed the validator.
         return new PassengerQuantityValidator();
     }

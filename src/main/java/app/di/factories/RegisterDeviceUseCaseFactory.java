@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for RegisterDeviceUseCase; its type is itself a dependency of
  * RegisterDeviceOnLoginUseCase and UpdateUserAuthStatusUseCase.
  */
-public final class RegisterDeviceUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RegisterDeviceUseCase> {
+public final class RegisterDeviceUseCaseFactory extends Lambda<RegisterDeviceUseCase> implements Function2<Scope, DefinitionParameters, RegisterDeviceUseCase> {
     public static final RegisterDeviceUseCaseFactory INSTANCE = new RegisterDeviceUseCaseFactory();
 
     public RegisterDeviceUseCaseFactory() {
@@ -26,9 +26,9 @@ public final class RegisterDeviceUseCaseFactory extends Lambda implements Functi
     public RegisterDeviceUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // UserRepository comes first, then PushNotificationRepository, matching the constructor.
-        return new RegisterDeviceUseCase((UserRepository) scope.a(Reflection.a(UserRepository.class), null, null), (PushNotificationRepository) scope.a(Reflection.a(PushNotificationRepository.class), null, null));
+        return new RegisterDeviceUseCase((UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (PushNotificationRepository) scope.get(Reflection.getOrCreateKotlinClass(PushNotificationRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for RemoveFlightUseCase over MyTripsRepository; runtime parameters are ignored.
  */
-public final class RemoveFlightUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, RemoveFlightUseCase> {
+public final class RemoveFlightUseCaseFactory extends Lambda<RemoveFlightUseCase> implements Function2<Scope, DefinitionParameters, RemoveFlightUseCase> {
     public static final RemoveFlightUseCaseFactory INSTANCE = new RemoveFlightUseCaseFactory();
 
     public RemoveFlightUseCaseFactory() {
@@ -24,9 +24,9 @@ public final class RemoveFlightUseCaseFactory extends Lambda implements Function
     public RemoveFlightUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new use case is returned on every call.
-        return new RemoveFlightUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new RemoveFlightUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition for ResetAppRatingUseCase; it shares AppRatingRepository with RateAppUseCase.
  */
-public final class ResetAppRatingUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, ResetAppRatingUseCase> {
+public final class ResetAppRatingUseCaseFactory extends Lambda<ResetAppRatingUseCase> implements Function2<Scope, DefinitionParameters, ResetAppRatingUseCase> {
     /**
      * Stateless, so one shared instance serves every resolution.
      */
@@ -26,9 +26,9 @@ public final class ResetAppRatingUseCaseFactory extends Lambda implements Functi
     public ResetAppRatingUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call builds a new use case; the parameters are never read.
-        return new ResetAppRatingUseCase((AppRatingRepository) scope.a(Reflection.a(AppRatingRepository.class), null, null));
+        return new ResetAppRatingUseCase((AppRatingRepository) scope.get(Reflection.getOrCreateKotlinClass(AppRatingRepository.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition for SaveAncillaryInteractionUseCase over MyTripsRepository; it takes no runtime
  * parameters.
  */
-public final class SaveAncillaryInteractionUseCaseFactory extends Lambda implements Function2<Scope, DefinitionParameters, SaveAncillaryInteractionUseCase> {
+public final class SaveAncillaryInteractionUseCaseFactory extends Lambda<SaveAncillaryInteractionUseCase> implements Function2<Scope, DefinitionParameters, SaveAncillaryInteractionUseCase> {
     /**
      * Holds no state, so one shared instance is enough.
      */
@@ -27,9 +27,9 @@ public final class SaveAncillaryInteractionUseCaseFactory extends Lambda impleme
     public SaveAncillaryInteractionUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.e(scope, "$this$factory");
-        Intrinsics.e(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call builds a new use case around the repository taken from the scope.
-        return new SaveAncillaryInteractionUseCase((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null));
+        return new SaveAncillaryInteractionUseCase((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.flightstatus.usecase;
 
-import j4.s.Continuation;
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         f = "GetFlightStatusLocallyStoredStreamUseCase.kt",
@@ -21,7 +21,7 @@ public final class RemoveOldFlightStatusesContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object q(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Flag the continuation as resumed before re-entering the suspend function
         this.labelState |= Integer.MIN_VALUE;

@@ -19,12 +19,12 @@ import app.trips.model.TicketFlight;
 import app.trips.usecase.SaveAncillaryInteractionUseCase;
 import app.user.usecase.GetUserProfileUseCase;
 
-import h4.o.b0;
-import h4.o.j0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.o;
+import kotlin.Unit;
 
-import k4.a.n0;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,15 +33,15 @@ import java.util.List;
  * Holds the My Trips screen state: flight list, ancillary cards, loading and rating flags, and
  * one-shot navigation and refresh events.
  */
-public final class MyTripsViewModel extends j0 {
+public final class MyTripsViewModel extends ViewModel {
     public CyroviaViewData cyrovia;
-    public final b0<CyroviaViewData> cyroviaLiveData;
+    public final MutableLiveData<CyroviaViewData> cyroviaLiveData;
     public final CyroviaUrlRepository cyroviaUrlGenerator;
     public final OwnerLiveData<CyroviaEvent> ancillarySelected;
     public final MyTripsRepository flightDetailsProvider;
     public final GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase;
     public final GetUserProfileUseCase getUserDataUseCase;
-    public final b0<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
     public final MyTripsHelper myTripsHelper;
     public int pageIndex;
     /**
@@ -49,26 +49,26 @@ public final class MyTripsViewModel extends j0 {
      * for the first list.
      */
     public Integer previousSize;
-    public final SingleEventLiveData<o> navigateEvent;
-    public final b0<ScreenAction> events;
-    public final SingleEventLiveData<o> refreshEvent;
+    public final SingleEventLiveData<Unit> navigateEvent;
+    public final MutableLiveData<ScreenAction> events;
+    public final SingleEventLiveData<Unit> refreshEvent;
     public final ShowAppRatingStreamUseCase showAppRatingStreamUseCase;
-    public final b0<Boolean> showRating;
+    public final MutableLiveData<Boolean> showRating;
     public final StringResolver stringResUtil;
     public final LiveData<FlightListResult> uiState;
     public TicketFlight tripState;
 
-    public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, k4.a.b0 coroutineDispatcher, int i) {
-        k4.a.b0 coroutineDispatcher2 = (i & 256) != 0 ? n0.a : null;
-        j4.v.b.i.e(myTripsHelper, "myTripsHelper");
-        j4.v.b.i.e(myTripsRepository, "flightDetailsProvider");
-        j4.v.b.i.e(cyroviaUrlRepository, "cyroviaUrlGenerator");
-        j4.v.b.i.e(stringResolver, "stringResUtil");
-        j4.v.b.i.e(getUserProfileUseCase, "getUserDataUseCase");
-        j4.v.b.i.e(showAppRatingStreamUseCase2, "showAppRatingStreamUseCase");
-        j4.v.b.i.e(saveAncillaryInteractionUseCase, "updateAncillaryInteractionUseCase");
-        j4.v.b.i.e(getAvailableCyroviaStreamUseCase2, "getAvailableCyroviaStreamUseCase");
-        j4.v.b.i.e(coroutineDispatcher2, "defaultDispatcher");
+    public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, int i) {
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = (i & 256) != 0 ? Dispatchers.getDefault() : null;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsHelper, "myTripsHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsRepository, "flightDetailsProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaUrlRepository, "cyroviaUrlGenerator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getUserProfileUseCase, "getUserDataUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(showAppRatingStreamUseCase2, "showAppRatingStreamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAncillaryInteractionUseCase, "updateAncillaryInteractionUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(getAvailableCyroviaStreamUseCase2, "getAvailableCyroviaStreamUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineDispatcher2, "defaultDispatcher");
         this.myTripsHelper = myTripsHelper;
         this.flightDetailsProvider = myTripsRepository;
         this.cyroviaUrlGenerator = cyroviaUrlRepository;
@@ -82,16 +82,16 @@ public final class MyTripsViewModel extends j0 {
             arrayList.add(AncillaryCardType.PLACE_HOLDER);
         }
         this.cyrovia = new CyroviaViewData(arrayList);
-        this.loading = new b0<>();
-        this.events = new b0<>();
-        this.showRating = new b0<>();
-        this.cyroviaLiveData = new b0<>();
+        this.loading = new MutableLiveData<>();
+        this.events = new MutableLiveData<>();
+        this.showRating = new MutableLiveData<>();
+        this.cyroviaLiveData = new MutableLiveData<>();
         this.refreshEvent = new SingleEventLiveData<>();
         this.navigateEvent = new SingleEventLiveData<>();
         this.ancillarySelected = new OwnerLiveData<>();
         // Each flight list from the helper passes through AllFlightsCollector, which updates
         // previousSize and may post events, before it feeds FlightListResultFlow.
-        this.uiState = h4.o.k.a(new FlightListResultFlow(new k4.a.g2.n(ViewExtensionsKt.flowOn(myTripsHelper.getAllFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this), null, 0L, 3);
+        this.uiState = androidx.lifecycle.FlowLiveDataConversions.asLiveData$default(new FlightListResultFlow(kotlinx.coroutines.flow.FlowKt.onEach(ViewExtensionsKt.flowOn(myTripsHelper.getAllFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this), null, 0L, 3, null);
         // Both coroutines start from the constructor, so trip loading and the rating stream begin
         // as soon as the view model exists.
         ViewExtensionsKt.launch(this, null, null, new LoadMyTripsJob(this, null), 3);

@@ -13,11 +13,11 @@ import app.core.client.databinding.DialogAppNeedsUpdateBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import h4.h.j.x;
+import androidx.core.view.WindowCompat;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNeedsUpdateBinding> {
 
@@ -30,12 +30,12 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
   public Function0<Unit> onNegativeAction = new NotImplementedAction(0, this);
 
   @Override
-  public void s0(Bundle bundle) {
-    super.s0(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // The dialog may not exist yet at this point, hence the null check. When it does exist,
     // tapping outside leaves it open.
-    q1(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
-    Dialog dialog = this.q0;
+    setStyle(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       dialog.setCanceledOnTouchOutside(false);
     }
@@ -43,12 +43,12 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-    Intrinsics.e(inflater,"inflater");
-    Dialog dialog = this.q0;
+    Intrinsics.checkNotNullParameter(inflater,"inflater");
+    Dialog dialog = this.getDialog();
     if (dialog != null) {
       Window window = dialog.getWindow();
       if (window != null) {
-        x.a(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
       }
     }
     return super.onCreateView(inflater, container, bundle);
@@ -60,14 +60,14 @@ public final class AppNeedsUpdateDialog extends BindingBaseFragment<DialogAppNee
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    Intrinsics.e(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     // The update button runs the positive action (kind 0), and the close button runs the negative
     // action (kind 1).
     MultiLanguageButton goToUpdateButton = ((DialogAppNeedsUpdateBinding) requireBinding()).goToUpdateButton;
-    Intrinsics.d(goToUpdateButton, "binding.goToUpdateButton");
+    Intrinsics.checkNotNullExpressionValue(goToUpdateButton, "binding.goToUpdateButton");
     ViewExtensionsKt.setOnClickAction(goToUpdateButton, new ButtonClickAction(0, this));
     MultiLanguageButton closeAppButton = ((DialogAppNeedsUpdateBinding) requireBinding()).closeAppButton;
-    Intrinsics.d(closeAppButton, "binding.closeAppButton");
+    Intrinsics.checkNotNullExpressionValue(closeAppButton, "binding.closeAppButton");
     ViewExtensionsKt.setOnClickAction(closeAppButton, new ButtonClickAction(1, this));
   }
 }

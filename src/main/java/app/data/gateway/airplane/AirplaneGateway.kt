@@ -28,10 +28,10 @@ class AirplaneGateway(
             val result = calendarApi.getCheapestPrices(origin, destination, startDate, endDate)
 
             // Wrap the response as success or as error with the HTTP code and backend error code
-            val safeResult = if (result.a()) {
-                app.result.Result.Success(result.b)
+            val safeResult = if (result.isSuccessful()) {
+                app.result.Result.Success(result.body())
             } else {
-                app.result.Result.Error(result.a.d, parseErrorCode(result))
+                app.result.Result.Error(result.code(), parseErrorCode(result))
             }
 
             // Map the intermediate result to the domain result
@@ -43,7 +43,7 @@ class AirplaneGateway(
             }
         } catch (e: Exception) {
             // Logging is conditional, but the exception is always turned into a Result.Error.
-            if (p4.a.a.f() > 0) p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d(null as Throwable?, "Repository error while getting data: ${e.message}")
             Result.Error(mapException(e))
         }
     }
@@ -62,10 +62,10 @@ class AirplaneGateway(
             // parameter order.
             val result = calendarApi.getCheapestPricesByOutboundDate(outboundDate, origin, destination, maximumPrice)
 
-            val safeResult = if (result.a()) {
-                app.result.Result.Success(result.b)
+            val safeResult = if (result.isSuccessful()) {
+                app.result.Result.Success(result.body())
             } else {
-                app.result.Result.Error(result.a.d, parseErrorCode(result))
+                app.result.Result.Error(result.code(), parseErrorCode(result))
             }
 
             when (safeResult) {
@@ -75,7 +75,7 @@ class AirplaneGateway(
                 )
             }
         } catch (e: Exception) {
-            if (p4.a.a.f() > 0) p4.a.a.d(null, "Repository error while getting data: ${e.message}")
+            if (timber.log.Timber.treeCount() > 0) timber.log.Timber.d(null as Throwable?, "Repository error while getting data: ${e.message}")
             Result.Error(mapException(e))
         }
     }

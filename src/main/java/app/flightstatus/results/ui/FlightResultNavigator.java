@@ -11,7 +11,7 @@ import areamovil.aviancataca.R;
 
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
-import h4.q.x;
+import androidx.navigation.fragment.FragmentKt;
 
 import java.time.ZonedDateTime;
 import java.util.Objects;
@@ -21,20 +21,20 @@ public final class FlightResultNavigator implements FlightStatusViewHolder {
 
     @Override
     public void onFlightClick(String flightNumber, ZonedDateTime departureDateScheduled, ZonedDateTime time) {
-        NavController controller = x.a(this.fragment);
+        NavController controller = FragmentKt.findNavController(this.fragment);
         // The scheduled date must format to a non-null string or this throws. The confirmed date
         // and the image URL may be null.
         String departureScheduledFlightDate = Objects.requireNonNull(IsoDateUtils.format(departureDateScheduled));
         String departureConfirmedFlightDate = IsoDateUtils.format(time);
         FlightStatusResultsFragment fragment = this.fragment;
-        String flightDetailImageUrl = fragment.getViewModel().flightImageUrl.d();
+        String flightDetailImageUrl = fragment.getViewModel().flightImageUrl.getValue();
         Bundle bundle = new Bundle();
         // These keys must match the argument names that actionFlightStatusDetails expects.
         bundle.putString("flightNumber", flightNumber);
         bundle.putString("departureScheduledFlightDate", departureScheduledFlightDate);
         bundle.putString("departureConfirmedFlightDate", departureConfirmedFlightDate);
         bundle.putString("flightDetailImageUrl", flightDetailImageUrl);
-        controller.g(R.id.actionFlightStatusDetails, bundle);
+        controller.navigate(R.id.actionFlightStatusDetails, bundle);
     }
 
     public FlightResultNavigator(FlightStatusResultsFragment fragment) {

@@ -22,17 +22,16 @@ import clicks.ClickExtensions;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
-import d0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.regex.Pattern;
 
-import nn.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import spans.ActionClickableSpan;
 
-import strings.FragmentStrings;
 
-import un.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Onboarding page that shows the privacy text with a tappable policy link, a bold section and a
@@ -40,7 +39,7 @@ import un.l_2;
  */
 public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnboardingPrivacyBinding>
 {
-    public final cn.d_2 viewModel = cn.e_2.j(3, new ViewModelResolver(this, new ViewModelStoreOwnerProvider(this)));
+    public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new ViewModelResolver(this, new ViewModelStoreOwnerProvider(this)));
 
     public OnBoardingPrivacyFragment()
     {
@@ -48,42 +47,42 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
     }
 
     @Override
-    public final void t0()
+    public final void onResume()
     {
-        this.D = true;
+        super.onResume();
     }
 
     @Override
-    public final void x0(View view, Bundle savedInstanceState)
+    public final void onViewCreated(View view, Bundle savedInstanceState)
     {
-        h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
-        String string = FragmentStrings.getString(R.string.onboarding_privacy_description, this);
+        String string = getString(R.string.onboarding_privacy_description);
         // When the check for "<b>" succeeds, the raw string is kept so the tags can still be found
         // below. Html.fromHtml would remove them.
-        String decodedDescription = !l_2.c0(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
+        String decodedDescription = !StringsKt.contains(string, "<b>", true) ? Html.fromHtml(string, 0).toString() : string;
         // Each "$" in the resource text becomes a line break.
-        String replace = un.h_2.X(decodedDescription, "$", "\n");
+        String replace = kotlin.text.StringsKt.replace(decodedDescription, "$", "\n", false);
 
         // In "Read <b>this</b> now", "<b>" is at 5 and "</b>" is at 12. That gives boldEnd 9, and
         // "this" spans 5 to 9 once the tags are stripped.
-        int boldStart = l_2.h0(replace, "<b>", 0, false, 6);
+        int boldStart = StringsKt.indexOf(replace, "<b>", 0, false);
         // the removed "<b>" tag shifts the end of the bold text back by its 3 characters
-        int boldEnd = l_2.h0(replace, "</b>", 0, false, 6) - 3;
+        int boldEnd = StringsKt.indexOf(replace, "</b>", 0, false) - 3;
         Pattern compile = Pattern.compile("<b>|</b>");
-        h_2.e(compile, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(pattern)");
         String replaceAll = compile.matcher(replace).replaceAll("");
-        h_2.e(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         PrivacyPolicyClickAction privacyPolicyClickAction = new PrivacyPolicyClickAction(this);
         Integer[] linkRange;
         // Positions are taken in the tag-free text, so they need no shift. The Spanish text is
         // searched first, and the English one only if the Spanish is absent.
-        int policyStart = l_2.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? l_2.h0(replaceAll, "Pol\u00edtica de Privacidad", 0, false, 6) : l_2.h0(replaceAll, "Privacy Policy", 0, false, 6);
+        int policyStart = StringsKt.contains(replaceAll, "Pol\u00edtica de Privacidad", false) ? StringsKt.indexOf(replaceAll, "Pol\u00edtica de Privacidad", 0, false) : StringsKt.indexOf(replaceAll, "Privacy Policy", 0, false);
 
         if (policyStart != -1)
         {
             // 22 and 14 are the lengths of the Spanish and English link texts
-            linkRange = new Integer[]{Integer.valueOf(policyStart), Integer.valueOf(l_2.c0(replaceAll, "Pol\u00edtica de Privacidad", false) ? policyStart + 22 : policyStart + 14)};
+            linkRange = new Integer[]{Integer.valueOf(policyStart), Integer.valueOf(StringsKt.contains(replaceAll, "Pol\u00edtica de Privacidad", false) ? policyStart + 22 : policyStart + 14)};
         }
         else
         {
@@ -104,7 +103,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
               34
             );
             spannableString.setSpan(
-              new ForegroundColorSpan(a_2.d_2.a(M0(), R.color.solid_color_notification_link)),
+              new ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.solid_color_notification_link)),
               linkStart,
               linkEnd,
               34
@@ -120,7 +119,7 @@ public final class OnBoardingPrivacyFragment extends BindingFragment<FragmentOnb
         // Needed so the clickable span receives taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         MultiLanguageButton multiLanguageButton = ((FragmentOnboardingPrivacyBinding) getBinding()).continueButton;
-        h_2.e(multiLanguageButton, "binding.continueButton");
+        Intrinsics.checkNotNullExpressionValue(multiLanguageButton, "binding.continueButton");
         ClickExtensions.setOnClick(multiLanguageButton, new ContinueClickAction(this));
     }
 }

@@ -1,13 +1,13 @@
 package com.rentefen.jalvitra.onboarding.view;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
-import h8.b_2;
+import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 
-import mn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import nn.i;
-import nn.p;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.OnBoardingPrivacyViewModel;
 
@@ -15,12 +15,12 @@ import viewmodel.OnBoardingPrivacyViewModel;
  * Resolves OnBoardingPrivacyViewModel for owner, using the store supplied by storeOwnerProvider.
  * The fragment passes itself to both.
  */
-public final class ViewModelResolver extends i implements a_2
+public final class ViewModelResolver extends Lambda implements Function0
 {
-    public final o_2 owner;
-    public final a_2 storeOwnerProvider;
+    public final Fragment owner;
+    public final Function0 storeOwnerProvider;
 
-    public ViewModelResolver(o_2 owner, ViewModelStoreOwnerProvider storeOwnerProvider)
+    public ViewModelResolver(Fragment owner, ViewModelStoreOwnerProvider storeOwnerProvider)
     {
         super(0);
         this.owner = owner;
@@ -28,8 +28,8 @@ public final class ViewModelResolver extends i implements a_2
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
-        return b_2.k(this.owner, null, null, this.storeOwnerProvider, p.a(OnBoardingPrivacyViewModel.class), null);
+        return FragmentExtKt.getViewModel(this.owner, null, null, this.storeOwnerProvider, Reflection.getOrCreateKotlinClass(OnBoardingPrivacyViewModel.class), null);
     }
 }

@@ -1,33 +1,33 @@
 package com.rentefen.jalvitra.onboarding.view;
 
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.Fragment;
 
-import mn.a_2;
+import kotlin.jvm.functions.Function0;
 
-import nn.h_2;
-import nn.i;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On each call, supplies a new wrapper of the owner's current view-model store together with the
  * owner itself.
  */
-public final class ViewModelStoreOwnerProvider extends i implements a_2
+public final class ViewModelStoreOwnerProvider extends Lambda implements Function0
 {
-    public final o_2 owner;
+    public final Fragment owner;
 
-    public ViewModelStoreOwnerProvider(o_2 owner)
+    public ViewModelStoreOwnerProvider(Fragment owner)
     {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object c()
+    public final Object invoke()
     {
-        o_2 storeOwner = this.owner;
+        Fragment storeOwner = this.owner;
 
-        h_2.f(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
 
-        return new so.a_2(storeOwner.getViewModelStore(), storeOwner);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(storeOwner.getViewModelStore(), storeOwner);
     }
 }
