@@ -119,6 +119,8 @@ inline fun <T> Result<T>.awaitSuccess(action: (T) -> Unit) {
     if (this is Result.Success) action(data)
 }
 
+/** Kotlin form; the JVM name leaves `handleResult(result, action)` to the Java callers. */
+@JvmName("handleResultInline")
 inline fun <T> Result<T>.handleResult(action: (T) -> Unit) = onSuccess(action)
 
 fun <T> handleResult(result: Result<T>, action: (T) -> Unit): Result<T> = result.onSuccess(action)
