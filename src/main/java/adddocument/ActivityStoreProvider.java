@@ -21,13 +21,13 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
     public Object invoke() {
         final Fragment fragment = this.fragment;
         final ViewModelStoreOwner storeOwner = fragment.U0();
-        Intrinsics.d(storeOwner, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(storeOwner, "requireActivity()");
         final FragmentActivity fragmentActivity = this.fragment.U0();
-        Intrinsics.e(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         // The store and the owner both come from the fragment's activity, read twice through U0.
-        return new n4.b.b.a.a(viewModelStore, fragmentActivity);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragmentActivity);
     }
 
     public ActivityStoreProvider(final Fragment fragment) {

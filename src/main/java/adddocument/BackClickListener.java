@@ -14,9 +14,9 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        b.h.a.c.i.d fragment = this.fragment;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.fragment;
         int DEFAULT_VALUE2 = CodeCountryPickerFragment.DEFAULT_VALUE2;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.l1();
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The emitted value is ignored; any emission calls onBackPressed on what U0 returns.
  */
-public final class BackPressObserver implements h4.o.c0 {
+public final class BackPressObserver implements androidx.lifecycle.Observer {
    public final ContactsFragment fragment;
 
    public BackPressObserver(ContactsFragment fragment) {

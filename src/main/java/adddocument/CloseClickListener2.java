@@ -14,9 +14,9 @@ public final class CloseClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final b.h.a.c.i.d fragment = this.fragment;
+        final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.fragment;
         final int ZERO_INDEX = DocumentTypePickerFragment.ZERO_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.l1();
     }
 

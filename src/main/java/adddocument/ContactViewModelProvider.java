@@ -17,7 +17,7 @@ public final class ContactViewModelProvider extends Lambda implements Function0<
     public final Fragment fragment;
     public final Function0 ownerProducer;
 
-    public ContactViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 state, Function0 owner, Function0 parameters) {
+    public ContactViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = owner;

@@ -31,9 +31,9 @@ public final class ContactsActionListener implements DocumentActions {
 
     @Override
     public void onContactSelected(final String contactId) {
-        Intrinsics.e(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         ContactsFragment.getPreferencesStore(this.fragment).h();
-        Intrinsics.e(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
         final EditContactFragment editContactFragment = new EditContactFragment();
         final Bundle bundle = new Bundle();
         // The id is passed under CONTACT_ID_KEY. An empty id is passed through unchecked.
@@ -66,7 +66,7 @@ public final class ContactsActionListener implements DocumentActions {
         // confirmation dialog.
         final LogoutAction logoutAction = new LogoutAction(fragment);
         final FragmentManager childFragmentManager = fragment.O();
-        Intrinsics.d(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Asks for confirmation before logging the user out
         ActionableDialogFragment.Companion.show(companion, logoutAction, childFragmentManager, new ActionableDialogFragment.DialogData
                 (ViewExtensionsKt.W0(fragment, R.string.logout_user_dialog_title),
@@ -77,9 +77,9 @@ public final class ContactsActionListener implements DocumentActions {
 
     @Override
     public void onDocumentSelected(final String documentTypeId) {
-        Intrinsics.e(documentTypeId, "documentTypeId");
+        Intrinsics.checkNotNullParameter(documentTypeId, "documentTypeId");
         ContactsFragment.getPreferencesStore(this.fragment).d();
-        Intrinsics.e(documentTypeId, "documentTypeId");
+        Intrinsics.checkNotNullParameter(documentTypeId, "documentTypeId");
         final AddDocumentFragment addDocumentFragment = new AddDocumentFragment();
         final Bundle bundle = new Bundle();
         // Passed under EDIT_DOCUMENT_TYPE_ID_KEY, so AddDocumentFragment opens for an existing

@@ -64,7 +64,7 @@ public final class ContactsFragment extends BindingFragment<ListFragmentBinding>
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Recreated on every view creation, so each new view gets its own adapter.
         this.adapter = new UserInformationAdapter(new ContactsActionListener(this));
         final RecyclerView list = ((ListFragmentBinding) this.requireBinding()).list;
@@ -78,7 +78,7 @@ public final class ContactsFragment extends BindingFragment<ListFragmentBinding>
             getViewModel().userSections.f(this.f0(), new CountryListObserver2(this));
             getViewModel().logoutEvent.f(this.f0(), new BackPressObserver(this));
         } else {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

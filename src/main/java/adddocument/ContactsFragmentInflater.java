@@ -21,7 +21,7 @@ public final class ContactsFragmentInflater extends FunctionReferenceImpl implem
         final ViewGroup viewGroup = (ViewGroup) p1;
         // Unboxing throws NullPointerException if the flag arrives as null.
         final boolean b = (Boolean) p2;
-        Intrinsics.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         final ListFragmentBinding inflate = ListFragmentBinding.inflate(layoutInflater, viewGroup, b);
         return inflate;
     }

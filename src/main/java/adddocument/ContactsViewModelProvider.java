@@ -21,13 +21,13 @@ public final class ContactsViewModelProvider extends Lambda implements Function0
     @Override
     public Object invoke() {
         return ViewExtensionsKt.Z0(this.fragment, null, null,
-                this.parameters, Reflection.a(ProfileViewModel.class), null);
+                this.parameters, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
     }
 
     /**
      * Qualifier, scope and owner are accepted but not kept.
      */
-    public ContactsViewModelProvider(final Fragment fragment, final n4.b.c.l.a qualifier,
+    public ContactsViewModelProvider(final Fragment fragment, final org.koin.core.qualifier.Qualifier qualifier,
             final Function0 scope, final Function0 parameters, final Function0 owner) {
         super(0);
         this.fragment = fragment;

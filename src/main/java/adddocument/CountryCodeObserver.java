@@ -24,8 +24,8 @@ public final class CountryCodeObserver implements Observer {
         final CodeCountryPickerFragment fragment = this.fragment;
         final List list = (List) o;
         final int DEFAULT_VALUE2 = CodeCountryPickerFragment.DEFAULT_VALUE2;
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.d(list, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // An empty list keeps the previous adapter attached. Only the visibility of the two
         // containers changes.
         if (!list.isEmpty()) {
@@ -34,12 +34,12 @@ public final class CountryCodeObserver implements Observer {
             ((SearchSuggestionsBinding) fragment.getBinding()).suggestions.setAdapter(phoneCodeAdapter);
         }
         final View suggestions = ((SearchSuggestionsBinding) fragment.getBinding()).suggestions;
-        Intrinsics.d(suggestions, "binding.codeCountryList");
+        Intrinsics.checkNotNullExpressionValue(suggestions, "binding.codeCountryList");
         // 0 is View.VISIBLE and 8 is View.GONE. "list.isEmpty() ^ true" simply means the list is
         // not empty.
         suggestions.setVisibility(list.isEmpty() ^ true ? 0 : 8);
         final View inputContainer = ((SearchSuggestionsBinding) fragment.getBinding()).inputContainer;
-        Intrinsics.d(inputContainer, "binding.noResultsContainer");
+        Intrinsics.checkNotNullExpressionValue(inputContainer, "binding.noResultsContainer");
         inputContainer.setVisibility(list.isEmpty() ? 0 : 8);
     }
 

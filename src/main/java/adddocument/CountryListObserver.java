@@ -24,8 +24,8 @@ public final class CountryListObserver implements Observer {
         final CountryPickerFragment fragment = this.fragment;
         final List list = (List) o;
         final int INITIAL_VALUE = CountryPickerFragment.INITIAL_VALUE;
-        Intrinsics.e(fragment, "this$0");
-        Intrinsics.d(list, "it");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // Empty results leave the last adapter attached. It is hidden rather than replaced.
         if (!list.isEmpty()) {
             final CountryAdapter results
@@ -33,12 +33,12 @@ public final class CountryListObserver implements Observer {
             ((SearchHeaderBinding) fragment.getBinding()).results.setAdapter(results);
         }
         final View results2 = ((SearchHeaderBinding) fragment.getBinding()).results;
-        Intrinsics.d(results2, "binding.countryList");
+        Intrinsics.checkNotNullExpressionValue(results2, "binding.countryList");
         // 0 is View.VISIBLE and 8 is View.GONE. "list.isEmpty() ^ true" means the list is not
         // empty.
         results2.setVisibility(list.isEmpty() ^ true ? 0 : 8);
         final View inputContainer = ((SearchHeaderBinding) fragment.getBinding()).inputContainer;
-        Intrinsics.d(inputContainer, "binding.noResultsContainer");
+        Intrinsics.checkNotNullExpressionValue(inputContainer, "binding.noResultsContainer");
         inputContainer.setVisibility(list.isEmpty() ? 0 : 8);
     }
 

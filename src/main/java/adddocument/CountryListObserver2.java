@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Hands the emitted list to the adapter, then redraws all rows since no finer change is reported.
  */
-public final class CountryListObserver2 implements h4.o.c0 {
+public final class CountryListObserver2 implements androidx.lifecycle.Observer {
    public final ContactsFragment fragment;
 
    public CountryListObserver2(ContactsFragment fragment) {

@@ -215,7 +215,7 @@ public final class CountryPickerFragment extends BindingBottomSheetDialog<Search
      * Supplies this fragment's own ViewModelStore, paired with the fragment, for scoping
      * CountriesViewModel.
      */
-    public static final class StoreOwnerProvider extends Lambda implements Function0<n4.b.b.a.a> {
+    public static final class StoreOwnerProvider extends Lambda implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
         public final Fragment storeOwner;
 
         public StoreOwnerProvider(Fragment fragment) {
@@ -224,12 +224,12 @@ public final class CountryPickerFragment extends BindingBottomSheetDialog<Search
         }
 
         @Override
-        public final n4.b.b.a.a invoke() {
+        public final org.koin.androidx.viewmodel.ViewModelOwner invoke() {
             Fragment fragment = this.storeOwner;
             Intrinsics.checkNotNullParameter(fragment, "storeOwner");
             ViewModelStore viewModelStore = fragment.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-            return new n4.b.b.a.a(viewModelStore, fragment);
+            return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
         }
     }
 
@@ -241,7 +241,7 @@ public final class CountryPickerFragment extends BindingBottomSheetDialog<Search
         public final Fragment fragment;
         public final Function0 owner;
 
-        public SearchViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 state, Function0 owner, Function0 parameters) {
+        public SearchViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
             super(0);
             this.fragment = fragment;
             this.owner = owner;

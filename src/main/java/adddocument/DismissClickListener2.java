@@ -14,9 +14,9 @@ public final class DismissClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final b.h.a.c.i.d fragment = this.parent;
+        final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.parent;
         final int INITIAL_VALUE = CountryPickerFragment.INITIAL_VALUE;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.l1();
     }
 

@@ -7,9 +7,9 @@ import app.profile.viewmodel.DocumentViewModel;
 
 import com.rentefen.jalvitra.customviews.JalvitraEditText;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles each change to the document number: stores it, tells the view model behavior,
@@ -36,6 +36,6 @@ public final class DocumentNumberFunction extends Lambda implements Function1 {
       JalvitraEditText numberText = ((ProgressFooterBinding) this.fragment.requireBinding()).personalInfoContainer.documentNationalIdNumberText;
       numberText.setTextAppearance(j4.a0.h.n(documentNumber) ? R.style.FontRegular_Large16_Gray
               : R.style.FontBold_Large16_Dark);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DocumentTypesViewModel documentTypesViewModel;
         Bundle arguments = this.g_3;
         String string;
@@ -56,7 +56,7 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
         if (string != null) {
             documentTypesViewModel = (DocumentTypesViewModel)this.viewModel.getValue();
             Objects.requireNonNull(documentTypesViewModel);
-            Intrinsics.e(string, "documentId");
+            Intrinsics.checkNotNullParameter(string, "documentId");
 
             // Stored even when the list is still empty, so the id stays on the view model.
             documentTypesViewModel.searchText = string;
@@ -66,7 +66,7 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
                 for (DocumentTypeViewData documentTypeViewData : documentTypesViewModel.documentTypes) {
                     // Only an equal id becomes selected. Every other entry is reset to false, so
                     // an earlier preselection does not linger.
-                    documentTypeViewData.selected = Intrinsics.a(documentTypeViewData.documentTypeId, documentTypesViewModel.searchText);
+                    documentTypeViewData.selected = Intrinsics.areEqual(documentTypeViewData.documentTypeId, documentTypesViewModel.searchText);
                 }
                 final List<DocumentTypeViewData> documentTypeViewData2 = documentTypesViewModel.documentTypes;
                 // Re-posts the same list so the observer rebuilds the adapter with the new
@@ -98,8 +98,8 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
         @Override
         public Object invoke() {
             final Fragment fragment = DocumentTypePickerFragment.this.X0();
-            Intrinsics.d(fragment, "requireParentFragment()");
-            return ViewExtensionsKt.Z0(fragment, null, null, new ParentStoreProvider(fragment), Reflection.a(DocumentViewModel.class), null);
+            Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
+            return ViewExtensionsKt.Z0(fragment, null, null, new ParentStoreProvider(fragment), Reflection.getOrCreateKotlinClass(DocumentViewModel.class), null);
         }
 
         ParentViewModelProvider() {

@@ -31,7 +31,7 @@ public final class DocumentTypePickerInflater extends FunctionReferenceImpl impl
         final ViewGroup p1_ = (ViewGroup) p1;
         final boolean p2_ = (Boolean) p2;
         RecyclerScreenBinding recyclerScreenBinding;
-        Intrinsics.e(p0_, "p0");
+        Intrinsics.checkNotNullParameter(p0_, "p0");
         // Inflated with attachToRoot false. Attaching happens separately, only when the third
         // argument is true, so the root is added at most once.
         final View root = p0_.inflate(R.layout.fragment_document_type_picker, p1_, false);

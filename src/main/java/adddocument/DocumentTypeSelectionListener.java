@@ -19,10 +19,10 @@ public final class DocumentTypeSelectionListener implements TypeSelectionListene
 
     @Override
     public void onTypeSelected(final DocumentTypeViewData type) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         final DocumentViewModel documentViewModel = (DocumentViewModel) this.parent.behaviorModel.getValue();
         Objects.requireNonNull(documentViewModel);
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Built from the row's id and name. The value is set even if the store check below fails.
         documentViewModel.documentType = new ClientDocumentType(type.documentTypeId,
                 type.documentTypeName);
@@ -31,12 +31,12 @@ public final class DocumentTypeSelectionListener implements TypeSelectionListene
         // never reached on that path.
         if (viewModelBehavior != null) {
             final ClientDocumentType documentType = documentViewModel.documentType;
-            Intrinsics.c(documentType);
+            Intrinsics.checkNotNull(documentType);
             viewModelBehavior.setDocumentType(documentType);
             this.parent.l1();
             return;
         }
-        Intrinsics.l("viewModelBehavior");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelBehavior");
         throw null;
     }
 

@@ -21,14 +21,14 @@ public final class DocumentTypeViewModelProvider extends Lambda implements Funct
     @Override
     public Object invoke() {
         return ViewExtensionsKt.Z0(this.fragment, null, null,
-                this.parameters, Reflection.a(DocumentTypesViewModel.class), null);
+                this.parameters, Reflection.getOrCreateKotlinClass(DocumentTypesViewModel.class), null);
     }
 
     /**
      * Only fragment and parameters are kept. Qualifier, scope and owner are accepted and not
      * stored.
      */
-    public DocumentTypeViewModelProvider(final Fragment fragment, final n4.b.c.l.a qualifier, final Function0 scope,
+    public DocumentTypeViewModelProvider(final Fragment fragment, final org.koin.core.qualifier.Qualifier qualifier, final Function0 scope,
             final Function0 parameters, final Function0 owner) {
         super(0);
         this.fragment = fragment;

@@ -27,9 +27,9 @@ public final class DocumentTypesObserver implements Observer {
         final DocumentTypePickerFragment fragment = this.fragment;
         final DocumentTypeState documentTypeState = (DocumentTypeState) o;
         final int ZERO_INDEX = DocumentTypePickerFragment.ZERO_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Empty is a singleton compared by equality, and it is checked before the Types branch.
-        if (Intrinsics.a(documentTypeState, DocumentTypeState.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(documentTypeState, DocumentTypeState.Empty.INSTANCE)) {
             ViewExtensionsKt.q3(fragment, R.string.generic_error, 0, 2);
             fragment.l1();
             return;

@@ -18,10 +18,10 @@ public final class ParentStoreProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         final Fragment fragment = this.fragment;
-        Intrinsics.e(fragment, "storeOwner");
+        Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         final ViewModelStore viewModelStore = fragment.getViewModelStore();
-        Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 
     public ParentStoreProvider(final Fragment fragment) {

@@ -29,28 +29,28 @@ public final class PersonalInfoObserver implements Observer {
         final EditProfileInfoFragment fragment = this.fragment;
         final ValidationState state = (ValidationState) o;
         final int DEFAULT_INDEX = EditProfileInfoFragment.DEFAULT_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The pending state clears all errors before X is applied to the save button.
-        if (Intrinsics.a(state, ValidationState.ValidationPending.INSTANCE)) {
+        if (Intrinsics.areEqual(state, ValidationState.ValidationPending.INSTANCE)) {
             fragment.clearErrors();
             final MultiLanguageButton savePersonalInfoButton = ((ProgressFooterBinding2) fragment.getBinding()).button;
-            Intrinsics.d(savePersonalInfoButton, "binding.savePersonalInfoButton");
+            Intrinsics.checkNotNullExpressionValue(savePersonalInfoButton, "binding.savePersonalInfoButton");
             ViewExtensionsKt.X(savePersonalInfoButton);
         } else if (state instanceof ValidationState.DisabledValidation) {
-            Intrinsics.d(state, "it");
+            Intrinsics.checkNotNullExpressionValue(state, "it");
             final ValidationState.DisabledValidation validation = (ValidationState.DisabledValidation) state;
             // Each error text is shown (0) when its flag is false and hidden (8) when it is true.
             final View phoneAreaCodeErrorText = ((ProgressFooterBinding2) fragment.getBinding()).footer.phoneAreaCodeErrorText;
-            Intrinsics.d(phoneAreaCodeErrorText, "binding.personalInfoCont\u2026er.phoneAreaCodeErrorText");
+            Intrinsics.checkNotNullExpressionValue(phoneAreaCodeErrorText, "binding.personalInfoCont\u2026er.phoneAreaCodeErrorText");
             phoneAreaCodeErrorText.setVisibility(!validation.phoneAreaCodeValid ? 0 : 8);
             final View phoneErrorText = ((ProgressFooterBinding2) fragment.getBinding()).footer.phoneErrorText;
-            Intrinsics.d(phoneErrorText, "binding.personalInfoContainer.phoneErrorText");
+            Intrinsics.checkNotNullExpressionValue(phoneErrorText, "binding.personalInfoContainer.phoneErrorText");
             phoneErrorText.setVisibility(!validation.phoneValid ? 0 : 8);
             final MultiLanguageTextView nickNameErrorText = ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText;
-            Intrinsics.d(nickNameErrorText, "binding.personalInfoContainer.nickNameErrorText");
+            Intrinsics.checkNotNullExpressionValue(nickNameErrorText, "binding.personalInfoContainer.nickNameErrorText");
             nickNameErrorText.setVisibility(!validation.nicknameLimitValid ? 0 : 8);
             final View phoneLimitErrorText = ((ProgressFooterBinding2) fragment.getBinding()).footer.phoneLimitErrorText;
-            Intrinsics.d(phoneLimitErrorText, "binding.personalInfoContainer.phoneLimitErrorText");
+            Intrinsics.checkNotNullExpressionValue(phoneLimitErrorText, "binding.personalInfoContainer.phoneLimitErrorText");
             // The double negation cancels out, so this follows the same rule: the text is shown
             // only when phoneLimitValid is false.
             phoneLimitErrorText.setVisibility(!!validation.phoneLimitValid ? 8 : 0);
@@ -61,7 +61,7 @@ public final class PersonalInfoObserver implements Observer {
                 // For example, nicknameLimitValid true and nicknameValid false gives the
                 // invalid-characters message. Otherwise the length message is set.
                 final MultiLanguageTextView nickNameErrorText2 = ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText;
-                Intrinsics.d(nickNameErrorText2, "binding.personalInfoContainer.nickNameErrorText");
+                Intrinsics.checkNotNullExpressionValue(nickNameErrorText2, "binding.personalInfoContainer.nickNameErrorText");
                 ViewExtensionsKt.t2(nickNameErrorText2);
             } else {
                 ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText.setText(fragment.d0(R.string.invalid_limit_nickname_profile));
@@ -92,10 +92,10 @@ public final class PersonalInfoObserver implements Observer {
             }
             // In the disabled state T is applied to the save button after all field updates.
             final MultiLanguageButton savePersonalInfoButton2 = ((ProgressFooterBinding2) fragment.getBinding()).button;
-            Intrinsics.d(savePersonalInfoButton2, "binding.savePersonalInfoButton");
+            Intrinsics.checkNotNullExpressionValue(savePersonalInfoButton2, "binding.savePersonalInfoButton");
             ViewExtensionsKt.T(savePersonalInfoButton2);
         }
-        else if (Intrinsics.a(state, ValidationState.ValidationReady.INSTANCE)) {
+        else if (Intrinsics.areEqual(state, ValidationState.ValidationReady.INSTANCE)) {
             fragment.clearErrors();
         }
     }

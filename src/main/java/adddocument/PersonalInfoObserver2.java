@@ -13,7 +13,7 @@ import app.document.model.Gender;
  * Fills the personal info form from loaded user data and records the phone area code and country
  * id on the fragment.
  */
-public final class PersonalInfoObserver2 implements h4.o.c0 {
+public final class PersonalInfoObserver2 implements androidx.lifecycle.Observer {
    public final EditProfileInfoFragment fragment;
 
    public PersonalInfoObserver2(EditProfileInfoFragment fragment) {

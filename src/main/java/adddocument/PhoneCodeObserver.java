@@ -10,7 +10,7 @@ import app.ui.binding2.ProgressFooterBinding2;
 /**
  * Applies a chosen phone code to the edit form and records it on the fragment.
  */
-public final class PhoneCodeObserver implements h4.o.c0 {
+public final class PhoneCodeObserver implements androidx.lifecycle.Observer {
    public final EditProfileInfoFragment fragment;
 
    public PhoneCodeObserver(EditProfileInfoFragment fragment) {

@@ -5,9 +5,9 @@ import app.calendar.state.ViewExtensionsKt;
 import app.mobile.core.profile.edit.screens.viewmodel.EditContactViewModel;
 import app.mobile.core.profile.edit.screens.viewmodel.SaveContactJob;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save click action for the contact form that marks preferences as saved, then starts
@@ -27,6 +27,6 @@ public final class SaveClickFunction extends Lambda implements Function1 {
       EditContactViewModel viewModel = fragment.getViewModel();
       // The mask 3 (bits 1 and 2) makes launch$default use defaults for both null arguments.
       ViewExtensionsKt.launch$default(viewModel, null, null, new SaveContactJob(viewModel, null), 3);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ServiceLazyProvider extends Lambda implements Function0<PreferencesStore> {
     public final ComponentCallbacks callbacks;
 
-    public ServiceLazyProvider(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+    public ServiceLazyProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

@@ -19,10 +19,10 @@ public final class ServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.F0(this.callbacks).a.a().a(Reflection.a(PreferencesStore.class), null, null);
+        return ViewExtensionsKt.F0(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
     }
 
-    public ServiceProvider(final ComponentCallbacks callbacks, final n4.b.c.l.a qualifier, final Function0 scope) {
+    public ServiceProvider(final ComponentCallbacks callbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 scope) {
         super(0);
         this.callbacks = callbacks;
     }

@@ -24,6 +24,6 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         // Pairs this fragment's own ViewModelStore with the fragment, so the resulting owner is
         // this fragment rather than its parent.
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

@@ -16,7 +16,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
      * qualifier, stateProducer and parametersProducer are accepted but not kept. invoke always
      * passes null in their place.
      */
-    public ViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+    public ViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
         super(0);
         this.$this_viewModel = fragment;
         this.$owner = ownerProducer;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Pairs the given fragment's ViewModelStore with that fragment. CountryPickerFragment passes its
  * parent here, so DocumentViewModel is shared with the parent.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<n4.b.b.a.a> {
+public final class ViewModelStoreProvider extends Lambda implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final Fragment storeOwner;
 
     public ViewModelStoreProvider(Fragment fragment) {
@@ -20,11 +20,11 @@ public final class ViewModelStoreProvider extends Lambda implements Function0<n4
     }
 
     @Override
-    public final n4.b.b.a.a invoke() {
+    public final org.koin.androidx.viewmodel.ViewModelOwner invoke() {
         Fragment fragment = this.storeOwner;
         Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         ViewModelStore viewModelStore = fragment.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

@@ -35,7 +35,7 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(fragment, "storeOwner");
             ViewModelStore viewModelStore = fragment.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-            return new n4.b.b.a.a(viewModelStore, fragment);
+            return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
         }
         Fragment fragment = (Fragment) this.owner;
         // requireActivity throws IllegalStateException when the fragment is not attached, so
@@ -46,6 +46,6 @@ public final class ViewModelStoreSupplier extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, activity);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, activity);
     }
 }

@@ -16,7 +16,7 @@ public final class CyroviaScrollListener implements View.OnScrollChangeListener 
         int i5 = NextFlightsFragment.NO_POSITION;
         // The divider is selected exactly while the list can still scroll up, that is, when it is
         // away from the top; offsets are ignored.
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         ((MyFlightsBinding) this.fragment.requireBinding()).divider.setSelected(((MyFlightsBinding) this.fragment.requireBinding()).flightList.canScrollVertically(-1));
     }
 }

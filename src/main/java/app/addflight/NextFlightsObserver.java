@@ -9,7 +9,7 @@ import b.a.a.h.flights.FlightsAdapter;
 import app.calendar.state.ViewExtensionsKt;
 import app.mytrips.viewmodel.FlightListResult;
 
-public final class NextFlightsObserver implements h4.o.c0 {
+public final class NextFlightsObserver implements androidx.lifecycle.Observer {
     public final NextFlightsFragment fragment;
 
     public NextFlightsObserver(NextFlightsFragment nextFlightsFragment) {
@@ -19,7 +19,7 @@ public final class NextFlightsObserver implements h4.o.c0 {
     @Override
     public final void a(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FlightListResult flightListResult = (FlightListResult) obj;
         // Any result other than Flights shows the generic error message and leaves the adapter
         // untouched.
@@ -36,14 +36,14 @@ public final class NextFlightsObserver implements h4.o.c0 {
             FlightsAdapter nextFlightsAdapter = this.fragment.nextFlightsAdapter;
             if (nextFlightsAdapter != null) {
                 List list = j4.q.e.H(flights.nextFlights);
-                j4.v.b.i.e(list, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.
                 nextFlightsAdapter.flights = list;
                 nextFlightsAdapter.notifier.b();
             } else {
                 // This runs after the content was already made visible.
-                j4.v.b.i.l("nextFlightsAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nextFlightsAdapter");
                 throw null;
             }
         } else {

@@ -36,11 +36,11 @@ import java.util.Objects;
 public final class PreviousFlightsFragment extends BindingFragment<MyTripsPreviousFragmentBinding> implements ActionListener, PreviousFlightsListener {
     public static final int defaultIndex;
     public PreviousFlightsAdapter previousFlightsAdapter;
-    public final j4.d viewModel$delegate;
-    public final j4.d analytics$delegate;
-    public final j4.d tripsService$delegate;
+    public final kotlin.Lazy viewModel$delegate;
+    public final kotlin.Lazy analytics$delegate;
+    public final kotlin.Lazy tripsService$delegate;
 
-    public static final class PreviousFlightsInflater extends j4.v.b.h implements j4.v.a.q {
+    public static final class PreviousFlightsInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
         public static final PreviousFlightsInflater instance = new PreviousFlightsInflater();
 
         public PreviousFlightsInflater() {
@@ -52,7 +52,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
             LayoutInflater layoutInflater2 = (LayoutInflater) o;
             ViewGroup viewGroup2 = (ViewGroup) o1;
             boolean booleanValue = (Boolean) o2;
-            j4.v.b.i.e(layoutInflater2, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
             // The view is inflated unattached. The three views below are required, and a missing
             // one throws an exception naming its resource.
             View inflate = layoutInflater2.inflate(R.layout.my_trips_previous_fragment, viewGroup2, false);
@@ -86,7 +86,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
     public PreviousFlightsFragment() {
         super(PreviousFlightsInflater.instance);
         this.viewModel$delegate = ViewExtensionsKt.lazyViewModel(new ParentViewModelProvider(this));
-        j4.e mode = j4.e.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         // analytics$delegate resolves a ZalbetiaService and tripsService$delegate resolves a
         // Tracker. The click and exit handlers here use the Tracker.
         this.analytics$delegate = ViewExtensionsKt.lazyMode(mode, new LazyAnalyticsProvider(this, null, null));
@@ -103,13 +103,13 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         ((Tracker) this.tripsService$delegate.getValue()).trackAction();
         MyTripsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
-        j4.v.b.i.e(flightCode, "flightCode");
-        j4.v.b.i.e(pnr, "pnr");
-        j4.v.b.i.e(surname, "surname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightCode, "flightCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
         // A new result holder is created on each call. It goes both to FlightLookupRoutine and to
         // a FlightLookupObserver carrying the same three values, so each click's result is handled
         // with that click's own inputs.
-        h4.o.b0 liveData = new h4.o.b0<>();
+        androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
         ViewExtensionsKt.launchJob(viewModel, null, null, new FlightLookupRoutine(viewModel, flightCode, pnr, surname, liveData, null), 3);
         liveData.f(f0(), new FlightLookupObserver(this, flightCode, pnr, surname));
     }
@@ -120,12 +120,12 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
      */
     @Override
     public void onPreviousFlightSelected(String pnr, String surname) {
-        j4.v.b.i.e(pnr, "pnr");
-        j4.v.b.i.e(surname, "surname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
         ActionableDialogFragment.Companion companion = ActionableDialogFragment.Companion;
         DeleteFlightsConfirmAction confirmAction = new DeleteFlightsConfirmAction(this, pnr, surname);
-        h4.l.b.q fragmentManager = O();
-        j4.v.b.i.d(fragmentManager, "childFragmentManager");
+        androidx.fragment.app.FragmentManager fragmentManager = O();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         ActionableDialogFragment.Companion.show$default(companion, confirmAction, fragmentManager, new ActionableDialogFragment.DialogData(ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_title), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_description), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_positive_button), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_negative_button)), null, 8);
     }
 
@@ -141,10 +141,10 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
      */
     public final void setContentVisible(boolean z) {
         RecyclerView recyclerView = ((MyTripsPreviousFragmentBinding) requireBinding()).previousFlightsList;
-        j4.v.b.i.d(recyclerView, "binding.previousFlightsList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.previousFlightsList");
         recyclerView.setVisibility(z ? 0 : 8);
         MyFlightsEmptyView myFlightsEmptyView = ((MyTripsPreviousFragmentBinding) requireBinding()).myTripsEmptyView;
-        j4.v.b.i.d(myFlightsEmptyView, "binding.myTripsEmptyView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(myFlightsEmptyView, "binding.myTripsEmptyView");
         myFlightsEmptyView.setVisibility(z ? 8 : 0);
     }
 
@@ -157,17 +157,17 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         if (previousFlightsAdapter2 != null) {
             previousFlightsAdapter2.a_4.b();
             String errorMessage = d0(R.string.generic_error);
-            j4.v.b.i.d(errorMessage, "getString(R.string.generic_error)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.generic_error)");
             ViewExtensionsKt.showText$default(this, errorMessage, 0, 2);
             return;
         }
-        j4.v.b.i.l("previousFlightsAdapter");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("previousFlightsAdapter");
         throw null;
     }
 
     @Override
     public void M0(View view, Bundle bundle) {
-        j4.v.b.i.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // A new adapter is created on every M0 call, replacing any earlier one. This fragment is
         // passed as both of its arguments.
         this.previousFlightsAdapter = new PreviousFlightsAdapter(this, this);
@@ -181,13 +181,13 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
             // the first state can render into them.
             getViewModel().uiState.f(f0(), new PreviousFlightsObserver(this));
         } else {
-            j4.v.b.i.l("previousFlightsAdapter");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("previousFlightsAdapter");
             throw null;
         }
     }
 
     /* Resolves the view model shared with the parent fragment. */
-    private static final class ParentViewModelProvider extends j4.v.b.j implements j4.v.a.a {
+    private static final class ParentViewModelProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final PreviousFlightsFragment this$0;
 
         public ParentViewModelProvider(PreviousFlightsFragment previousFlightsFragment) {
@@ -198,10 +198,10 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         @Override
         public Object e() {
             Fragment fragment = this.this$0.X0();
-            j4.v.b.i.d(fragment, "requireParentFragment()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
             // Resolved against the parent's own view-model store, so every child asking through
             // its parent receives the parent's instance.
-            return (MyTripsViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new ViewModelOwnerProvider(fragment), j4.v.b.o.a(MyTripsViewModel.class), null);
+            return (MyTripsViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new ViewModelOwnerProvider(fragment), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyTripsViewModel.class), null);
         }
     }
 
@@ -209,17 +209,17 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
      * Looks up a ZalbetiaService through koinOf when first invoked. The qualifier and parameters
      * arguments are accepted but never stored or used.
      */
-    public static final class LazyAnalyticsProvider extends j4.v.b.j implements j4.v.a.a {
+    public static final class LazyAnalyticsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentCallbacks $this_inject;
 
-        public LazyAnalyticsProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a qualifier, j4.v.a.a parameters) {
+        public LazyAnalyticsProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.$this_inject = componentCallbacks;
         }
 
         @Override
         public final Object e() {
-            return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(j4.v.b.o.a(ZalbetiaService.class), null, null);
+            return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZalbetiaService.class), null, null);
         }
     }
 
@@ -227,17 +227,17 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
      * Looks up a Tracker through koinOf when first invoked. The qualifier and parameters are
      * ignored, as in LazyAnalyticsProvider.
      */
-    public static final class LazyTripsProvider extends j4.v.b.j implements j4.v.a.a {
+    public static final class LazyTripsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentCallbacks $this_inject;
 
-        public LazyTripsProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a qualifier, j4.v.a.a parameters) {
+        public LazyTripsProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.$this_inject = componentCallbacks;
         }
 
         @Override
         public final Object e() {
-            return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(j4.v.b.o.a(Tracker.class), null, null);
+            return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
         }
     }
 
@@ -245,7 +245,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
      * The dialog's confirm action. It launches DeleteFlightRoutine with the pnr and surname
      * captured when the dialog was opened, not any later selection.
      */
-    private static final class DeleteFlightsConfirmAction extends j4.v.b.j implements j4.v.a.a {
+    private static final class DeleteFlightsConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final PreviousFlightsFragment this$0;
         public final String $pnr;
         public final String $surname;
@@ -265,10 +265,10 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
             String pnr = this.$pnr;
             String surname = this.$surname;
             Objects.requireNonNull(viewModel);
-            j4.v.b.i.e(pnr, "pnr");
-            j4.v.b.i.e(surname, "surname");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
             ViewExtensionsKt.launchJob(viewModel, null, null, new DeleteFlightRoutine(viewModel, pnr, surname, null), 3);
-            return j4.o.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.addflight;
 
 import androidx.fragment.app.Fragment;
 
-public final class SingleTabPagerAdapter extends h4.l.b.x {
-    public SingleTabPagerAdapter(h4.l.b.q fragmentManager) {
+public final class SingleTabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
+    public SingleTabPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager, 1);
-        j4.v.b.i.e(fragmentManager, "fragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.addflight;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Each call to e() wraps the given fragment's own view-model store together with that fragment.
  * Nothing is cached between calls.
  */
-public final class StoreOwnerProvider extends j4.v.b.j implements j4.v.a.a {
+public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $this_activityStoreOwner;
 
     public StoreOwnerProvider(Fragment fragment) {
@@ -19,9 +19,9 @@ public final class StoreOwnerProvider extends j4.v.b.j implements j4.v.a.a {
     @Override
     public Object e() {
         Fragment fragment = this.$this_activityStoreOwner;
-        j4.v.b.i.e(fragment, "storeOwner");
-        l0 viewModelStore = fragment.getViewModelStore();
-        j4.v.b.i.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "storeOwner");
+        ViewModelStore viewModelStore = fragment.getViewModelStore();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 }

@@ -16,7 +16,7 @@ import com.rentefen.jalvitra.my_trips.MyTripsFragment;
  * Dismissed opens a new AddFlightFragment with ORIGIN_KEY DISCOVER, like AddFlightClickListener
  * does. Started shows the flight-added toast. Any other action does nothing.
  */
-public final class TabEventObserver implements h4.o.c0 {
+public final class TabEventObserver implements androidx.lifecycle.Observer {
     public final MyTripsFragment fragment;
 
     public TabEventObserver(MyTripsFragment myTripsFragment) {
@@ -28,7 +28,7 @@ public final class TabEventObserver implements h4.o.c0 {
         MyTripsFragment myTripsFragment = this.fragment;
         ScreenAction screenAction = (ScreenAction) o;
         int i = MyTripsFragment.DEFAULT_INDEX;
-        j4.v.b.i.e(myTripsFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         if (screenAction instanceof ScreenAction.Dismissed) {
             FragmentEventViewModel fragmentEventViewModel = (FragmentEventViewModel) myTripsFragment.tripsRepository.getValue();
             // A new fragment and bundle are created each time, so no arguments carry over from an

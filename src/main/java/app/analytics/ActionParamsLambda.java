@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adds five TripCyroviaParams entries in index order 0 to 4, all reading from the one
@@ -21,7 +21,7 @@ public final class ActionParamsLambda extends Lambda implements Function1<ParamL
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         receiver.addParam(new TripCyroviaParams(0, owner));
         receiver.addParam(new TripCyroviaParams(1, owner));
         receiver.addParam(new TripCyroviaParams(2, owner));

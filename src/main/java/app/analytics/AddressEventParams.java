@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ScreenTrackingParams;
 
 /**
@@ -21,7 +21,7 @@ public final class AddressEventParams extends Lambda implements Function1<ParamL
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         receiver.addParam(ScreenTrackingParams.screenNameParams);
         receiver.addParam(ScreenTrackingParams.screenClassParams);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OnboardingEventParams;
 
 /**
@@ -22,9 +22,9 @@ public final class BookingParams extends Lambda implements Function1<ParamList, 
     @Override // j4.v.a.Function1
     public Unit invoke(ParamList paramList) {
         ParamList params = paramList;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(new OnboardingEventParams(0, this.handler));
         params.addParam(new OnboardingEventParams(1, this.handler));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import analytics.params.ScreenViewBuilder;
 import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.tweaks.TextHighlighter;
-import j4.NoWhenBranchMatchedException;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sends the country-selection screen view. setSource must run before trackScreen, because the
@@ -20,8 +20,8 @@ public final class CountryScreenTracker implements OrigenListener {
     public final StringResolver stringResUtil;
 
     public CountryScreenTracker(StringResolver stringResolver, AnalyticsTracker analyticsTracker2) {
-        Intrinsics.e(stringResolver, "stringResUtil");
-        Intrinsics.e(analyticsTracker2, "analyticsTracker");
+        Intrinsics.checkNotNullParameter(stringResolver, "stringResUtil");
+        Intrinsics.checkNotNullParameter(analyticsTracker2, "analyticsTracker");
         this.stringResUtil = stringResolver;
         this.analyticsTracker = analyticsTracker2;
     }
@@ -36,13 +36,13 @@ public final class CountryScreenTracker implements OrigenListener {
             @Override
             public Unit invoke(ScreenViewBuilder screenViewBuilder) {
                 ScreenViewBuilder receiver = screenViewBuilder;
-                Intrinsics.e(receiver, "$this$screenView");
+                Intrinsics.checkNotNullParameter(receiver, "$this$screenView");
                 String path = CountryScreenTracker.this.originPath;
                 // originPath is only set by setSource
                 if (path == null) {
                     // Reached when trackScreen runs before any setSource call; this branch throws,
                     // so trackScreen fails.
-                    Intrinsics.l("originPath");
+                    Intrinsics.throwUninitializedPropertyAccessException("originPath");
                     throw null;
                 }
                 // Example: after setSource with ordinal 0 the name becomes "Pantalla
@@ -58,7 +58,7 @@ public final class CountryScreenTracker implements OrigenListener {
     @Override
     public void setSource(OrigenListener.TrackingSource trackingSource) {
         String str;
-        Intrinsics.e(trackingSource, "origin");
+        Intrinsics.checkNotNullParameter(trackingSource, "origin");
         // Mapping goes by ordinal: 0 and 1 each give a path, and any other ordinal throws.
         int ordinal = trackingSource.ordinal();
         if (ordinal != 0) {

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ProfileCountryScreenParamSetter;
 
 /**
@@ -17,7 +17,7 @@ public final class EmptyParamsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamList params = (ParamList) obj;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(ProfileCountryScreenParamSetter.SCREEN_NAME_PARAM);
         params.addParam(ProfileCountryScreenParamSetter.SCREEN_CLASS_PARAM);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adds six params in a fixed order: PageLoadParams 0, 1 and 2, then the timestamp value, then
@@ -23,7 +23,7 @@ public final class FullParamsLambda extends Lambda implements Function1<ParamLis
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         receiver.addParam(new PageLoadParams(0, owner));
         receiver.addParam(new PageLoadParams(1, owner));
         receiver.addParam(new PageLoadParams(2, owner));

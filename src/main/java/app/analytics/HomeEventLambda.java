@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.EventBuilder;
 import app.tweaks.TextHighlighter;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets the fixed action "Pantalla Inicio" and attaches the full parameter set that carries the
@@ -24,7 +24,7 @@ public final class HomeEventLambda extends Lambda implements Function1<EventBuil
     @Override
     public Unit invoke(EventBuilder eventBuilder) {
         EventBuilder receiver = eventBuilder;
-        Intrinsics.e(receiver, "$this$event");
+        Intrinsics.checkNotNullParameter(receiver, "$this$event");
         receiver.setAction("Pantalla Inicio");
         // The timestamp is handed on unchanged, so the event value equals the number passed to
         // this constructor.

@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.MyAccountScreenParams;
 
-public final class HomeParamsInitializer extends j implements l {
+public final class HomeParamsInitializer extends Lambda implements Function1 {
 
   public static final HomeParamsInitializer INSTANCE = new HomeParamsInitializer();
 
@@ -21,9 +21,9 @@ public final class HomeParamsInitializer extends j implements l {
   public Object b(Object obj) {
     // Adds the account screen name, then the class.
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(MyAccountScreenParams.screenNameParams);
     paramList.addParam(MyAccountScreenParams.screenClassParams);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE is reused; it adds the offers-lounge screen name param,
@@ -20,7 +20,7 @@ public final class HomeParamsLambda extends Lambda implements Function1<ParamLis
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         receiver.addParam(OffersLoungeParams.screenNameParam);
         receiver.addParam(OffersLoungeParams.screenClassParam);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.FlightDetailsParamSetter;
 
 /**
@@ -17,7 +17,7 @@ public final class ListEventParams extends Lambda implements Function1<ParamList
     @Override
     public Unit invoke(ParamList params) {
         ParamList $this$params = params;
-        Intrinsics.e($this$params, "$this$params");
+        Intrinsics.checkNotNullParameter($this$params, "$this$params");
         // Entries are added in ascending index order. A new index needs its own call here.
         $this$params.addParam(new FlightDetailsParamSetter(0, this.host));
         $this$params.addParam(new FlightDetailsParamSetter(1, this.host));

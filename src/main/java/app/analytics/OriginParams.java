@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamBuilder;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Param keyed screen_class whose value is the tracker's originPath, read when invoke runs rather
@@ -16,7 +16,7 @@ public final class OriginParams extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamBuilder param = (ParamBuilder) obj;
-        Intrinsics.e(param, "$this$param");
+        Intrinsics.checkNotNullParameter(param, "$this$param");
         param.setKey("screen_class");
         String originPath = tracker.originPath;
         // A null originPath never produces a value. The call below runs, and if it returns, throw
@@ -26,7 +26,7 @@ public final class OriginParams extends Lambda implements Function1 {
             param.value = originPath;
             return Unit.INSTANCE;
         }
-        Intrinsics.l("originPath");
+        Intrinsics.throwUninitializedPropertyAccessException("originPath");
         throw null;
     }
 

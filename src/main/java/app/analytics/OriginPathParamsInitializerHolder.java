@@ -2,12 +2,12 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OriginPathParamsInitializerHolder extends j implements l {
+public final class OriginPathParamsInitializerHolder extends Lambda implements Function1 {
 
   public final FlightDetailsTracker tracker;
 
@@ -19,11 +19,11 @@ public final class OriginPathParamsInitializerHolder extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // The web seat params come first, then screen_class from the origin path, which is read only
     // when its initializer runs.
     paramList.addParam(WebSeatParams.INSTANCE);
     paramList.addParam(new OriginPathParamsInitializer(tracker));
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

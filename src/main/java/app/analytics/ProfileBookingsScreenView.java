@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ScreenViewBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless screen-view callback shared through INSTANCE. It sets the common profile path and
@@ -21,7 +21,7 @@ public final class ProfileBookingsScreenView extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         ScreenViewBuilder screenViewBuilder = (ScreenViewBuilder) obj;
-        Intrinsics.e(screenViewBuilder, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenViewBuilder, "$this$screenView");
         screenViewBuilder.setPath("screen_MiPerfil/screen_MiPerfil_VerPerfil");
         TextHighlighter.screenViewParams(screenViewBuilder, BaggageParams.INSTANCE);
         return Unit.INSTANCE;

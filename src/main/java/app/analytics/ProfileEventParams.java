@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ProfileEventParam;
 
 /**
@@ -17,7 +17,7 @@ public final class ProfileEventParams extends Lambda implements Function1<ParamL
     @Override
     public Unit invoke(ParamList params) {
         ParamList $this$params = params;
-        Intrinsics.e($this$params, "$this$params");
+        Intrinsics.checkNotNullParameter($this$params, "$this$params");
         // Entries are added in ascending index order. A sixth value needs its own call here.
         $this$params.addParam(new ProfileEventParam(0, this.params));
         $this$params.addParam(new ProfileEventParam(1, this.params));

@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE is reused; it adds the app-rating screen name param, then
@@ -20,7 +20,7 @@ public final class ProfileParamsLambda extends Lambda implements Function1<Param
     @Override
     public Unit invoke(ParamList paramList) {
         ParamList receiver = paramList;
-        Intrinsics.e(receiver, "$this$params");
+        Intrinsics.checkNotNullParameter(receiver, "$this$params");
         receiver.addParam(AppRatingScreenParams.SCREEN_NAME_INSTANCE);
         receiver.addParam(AppRatingScreenParams.SCREEN_CLASS_INSTANCE);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ScreenViewBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A profile screen view that uses EmptyParamsBuilder and is sent by onProfileSix. It shares the
@@ -21,7 +21,7 @@ public final class ProfileScreenTen extends Lambda implements Function1<ScreenVi
     @Override
     public Unit invoke(ScreenViewBuilder screenViewBuilder) {
         ScreenViewBuilder screenView = screenViewBuilder;
-        Intrinsics.e(screenView, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
         screenView.setPath("screen_MiPerfil");
         TextHighlighter.screenViewParams(screenView, EmptyParamsBuilder.INSTANCE);
         return Unit.INSTANCE;

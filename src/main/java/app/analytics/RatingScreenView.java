@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ScreenViewBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless screen view on the "In App Rating" path, sent when the prompt is dismissed. Its
@@ -17,7 +17,7 @@ public final class RatingScreenView extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ScreenViewBuilder screenView = (ScreenViewBuilder) obj;
-        Intrinsics.e(screenView, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
         screenView.setPath("In App Rating");
         TextHighlighter.screenViewParams(screenView, ProfileParamsLambda.INSTANCE);
         return Unit.INSTANCE;

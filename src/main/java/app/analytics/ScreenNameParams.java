@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamBuilder;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed screen_name param. The value is a constant, so every hit using it reports the same screen
@@ -16,7 +16,7 @@ public final class ScreenNameParams extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ParamBuilder param = (ParamBuilder) obj;
-        Intrinsics.e(param, "$this$param");
+        Intrinsics.checkNotNullParameter(param, "$this$param");
         param.setKey("screen_name");
         param.value = "screen_MisViajes_Proximos_GestionarReserva_WebWhatsapp";
         return Unit.INSTANCE;

@@ -2,14 +2,14 @@ package app.analytics;
 
 import analytics.params.ParamList;
 
-import j4.o;
-import j4.v.a.l;
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ProfileParams;
 
-public final class SearchParamsInitializer extends j implements l {
+public final class SearchParamsInitializer extends Lambda implements Function1 {
 
   /**
    * Stateless shared instance. It adds the profile screen name, then the class, in that order.
@@ -23,9 +23,9 @@ public final class SearchParamsInitializer extends j implements l {
   @Override
   public Object b(Object obj) {
     ParamList paramList = (ParamList) obj;
-    i.e(paramList, "$this$params");
+    Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(ProfileParams.screenNameParam);
     paramList.addParam(ProfileParams.screenClassParam);
-    return o.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,10 +2,10 @@ package app.analytics;
 
 import analytics.params.ScreenViewBuilder;
 import app.tweaks.TextHighlighter;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen view on "screen_MisViajes" with CheckoutEventParams. It is stateless, so the single
@@ -21,9 +21,9 @@ public final class TripsScreenThird extends Lambda implements Function1<ScreenVi
     @Override // j4.v.a.Function1
     public Unit invoke(ScreenViewBuilder screenViewBuilder) {
         ScreenViewBuilder screenView = screenViewBuilder;
-        Intrinsics.e(screenView, "$this$screenView");
+        Intrinsics.checkNotNullParameter(screenView, "$this$screenView");
         screenView.setPath("screen_MisViajes");
         TextHighlighter.e(screenView, CheckoutEventParams.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

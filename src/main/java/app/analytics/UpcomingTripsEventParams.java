@@ -1,10 +1,10 @@
 package app.analytics;
 
 import analytics.params.ParamList;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import unnamed.TripsEventParam;
 
 /**
@@ -22,12 +22,12 @@ public final class UpcomingTripsEventParams extends Lambda implements Function1<
     @Override // j4.v.a.Function1
     public Unit invoke(ParamList paramList) {
         ParamList params = paramList;
-        Intrinsics.e(params, "$this$params");
+        Intrinsics.checkNotNullParameter(params, "$this$params");
         params.addParam(new TripsEventParam(0, this.tripsTracker));
         params.addParam(new TripsEventParam(1, this.tripsTracker));
         params.addParam(new TripsEventParam(2, this.tripsTracker));
         params.addParam(new TripsEventParam(3, this.tripsTracker));
         params.addParam(new TripsEventParam(4, this.tripsTracker));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.auth;
 import android.net.Uri;
 import app.common.result.Result;
 import com.rentefen.jalvitra.data.authentication.gateway.dto.GetTokenResponse;
-import j4.o;
-import j4.s.d;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only getSignedUrl and uploadAvatar wrap their outcome in a Result. The other members return
@@ -19,7 +19,7 @@ public interface AuthGateway {
 
   String getEmail();
 
-  Object getSignedUrl(String url, d<? super Result<? extends Uri>> continuation);
+  Object getSignedUrl(String url, Continuation<? super Result<? extends Uri>> continuation);
 
   boolean isSignedIn();
 
@@ -27,5 +27,5 @@ public interface AuthGateway {
 
   void refreshSession();
 
-  Object uploadAvatar(Uri uri, d<? super Result<o>> continuation);
+  Object uploadAvatar(Uri uri, Continuation<? super Result<Unit>> continuation);
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.security.util.SecurityStub;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserIntentProvider {
   public final SecurityStub androidVersionHelper;
@@ -15,7 +15,7 @@ public final class BrowserIntentProvider {
   public static final Intent VIEW_INTENT = new Intent("android.intent.action.VIEW", Uri.parse("http://www.example.com"));
 
   public BrowserIntentProvider(SecurityStub androidVersionHelper) {
-    Intrinsics.e(androidVersionHelper, "androidVersionHelper");
+    Intrinsics.checkNotNullParameter(androidVersionHelper, "androidVersionHelper");
     this.androidVersionHelper = androidVersionHelper;
   }
 

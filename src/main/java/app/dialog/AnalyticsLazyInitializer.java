@@ -5,9 +5,9 @@ import android.content.ComponentCallbacks;
 import app.analytics.OnboardingListener;
 import app.calendar.state.ViewExtensionsKt;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
-import j4.v.b.o;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves OnboardingListener from Koin for the given callbacks. Qualifier and parameters are not
@@ -16,7 +16,7 @@ import j4.v.b.o;
 public final class AnalyticsLazyInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
-    public AnalyticsLazyInitializer(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+    public AnalyticsLazyInitializer(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }
@@ -24,6 +24,6 @@ public final class AnalyticsLazyInitializer extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Runs on first access. The lookup passes null qualifier and parameters.
-        return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(o.a(OnboardingListener.class), null, null);
+        return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.analytics.OnboardingListener;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler shared by both dialog buttons. The index picks the behaviour, and dialog must be a
@@ -33,16 +33,16 @@ public final class DialogButtonAction extends Lambda implements Function1 {
                 throw null;
             }
             // Close button
-            Intrinsics.e((View) view, "it");
+            Intrinsics.checkNotNullParameter((View) view, "it");
             ((FlightsAddedDialog) dialog).m1(false, false);
             ((FlightsAddedDialog) dialog).onContinue.invoke();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Dialog button
-        Intrinsics.e((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         ((OnboardingListener) ((FlightsAddedDialog) dialog).analyticsManager.getValue()).onHomeEventSecondary();
         ((FlightsAddedDialog) dialog).m1(false, false);
         ((FlightsAddedDialog) dialog).onContinue.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.search.model.TicketData;
 import app.trips.model.FareFamilyDetails;
 import app.trips.model.TicketFlight;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods returning Object with a Continuation suspend: the value comes back directly or later

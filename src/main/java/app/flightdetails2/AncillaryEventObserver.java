@@ -28,7 +28,7 @@ public final class AncillaryEventObserver implements Observer {
         FlightDetailsFragment flightDetailsFragment = this.flightDetailsFragment;
         CyroviaEvent cyroviaEvent = (CyroviaEvent) obj;
         int i = FlightDetailsFragment.REQUEST_CODE;
-        Intrinsics.e(flightDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(flightDetailsFragment, "this$0");
         // Both handled branches end by resetting the adapter's cyrovia loading state, so it
         // clears whether the flow was dismissed or continued to the web view. A null adapter
         // throws.
@@ -38,7 +38,7 @@ public final class AncillaryEventObserver implements Observer {
             if (flightDetailsAdapter != null) {
                 flightDetailsAdapter.resetCyroviaLoading();
             } else {
-                Intrinsics.l("flightDetailsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flightDetailsAdapter");
                 throw null;
             }
         } else if (cyroviaEvent instanceof CyroviaEvent.GoToCyroviaWebView) {
@@ -54,7 +54,7 @@ public final class AncillaryEventObserver implements Observer {
             if (flightDetailsAdapter2 != null) {
                 flightDetailsAdapter2.resetCyroviaLoading();
             } else {
-                Intrinsics.l("flightDetailsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flightDetailsAdapter");
                 throw null;
             }
         }

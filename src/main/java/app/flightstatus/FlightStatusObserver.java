@@ -4,14 +4,14 @@ import app.ui.binding2.ErrorSectionBinding;
 
 import com.rentefen.jalvitra.flight_status.FlightStatusActivity;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the error view from a Boolean: true shows it, false hides it.
  */
-public final class FlightStatusObserver implements c0 {
+public final class FlightStatusObserver implements Observer {
     public final FlightStatusActivity activity;
 
     public FlightStatusObserver(FlightStatusActivity flightStatusActivity) {
@@ -27,7 +27,7 @@ public final class FlightStatusObserver implements c0 {
             if (binding != null) {
                 binding.errorView.hide();
             } else {
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -35,7 +35,7 @@ public final class FlightStatusObserver implements c0 {
             if (binding != null) {
                 binding.errorView.show();
             } else {
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks;
 import app.calendar.state.ViewExtensionsKt;
 import app.mytrips.di.MyTripsHolder;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up MyTripsHolder from the container reached through these callbacks, on every invocation,
@@ -15,13 +15,13 @@ import j4.v.b.Lambda;
 public final class ServiceLocatorLazy extends Lambda implements Function0 {
   public final ComponentCallbacks callbacks;
 
-  public ServiceLocatorLazy(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+  public ServiceLocatorLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
     super(0);
     this.callbacks = callbacks;
   }
 
   @Override
   public final Object e() {
-    return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(j4.v.b.o.a(MyTripsHolder.class), null, null);
+    return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyTripsHolder.class), null, null);
   }
 }

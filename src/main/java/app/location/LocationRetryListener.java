@@ -5,8 +5,8 @@ import b.h.a.b.q.i;
 
 import com.google.android.gms.location.LocationRequest;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the location-settings check finishes. On success it starts a fresh update request. On
@@ -26,11 +26,11 @@ public final class LocationRetryListener implements d {
         b.h.a.b.k.a fusedClient = this.fusedClient;
         LocationRequest request = this.locationRequest;
         Continuation continuation = this.continuation;
-        Intrinsics.e(locator, "this$0");
-        Intrinsics.e(fusedClient, "$fusedLocationClient");
-        Intrinsics.e(request, "$locationRequest");
-        Intrinsics.e(continuation, "$coroutineContinuation");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(locator, "this$0");
+        Intrinsics.checkNotNullParameter(fusedClient, "$fusedLocationClient");
+        Intrinsics.checkNotNullParameter(request, "$locationRequest");
+        Intrinsics.checkNotNullParameter(continuation, "$coroutineContinuation");
+        Intrinsics.checkNotNullParameter(it, "it");
         try {
             // A b_2 failure raised here skips the update request and is handled below.
             task.k(b.h.a.b.g.l.b_2.class);

@@ -16,7 +16,7 @@ import app.security.util.SecurityStub
 import app.user.usecase.GetUserConfigUriUseCase
 import app.user.usecase.IsUserLoggedInUseCase
 import areamovil.aviancataca.R
-import h4.o.b0
+import androidx.lifecycle.MutableLiveData
 import java.util.Objects
 
 class LoginLauncher(

@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import app.calendar.state.ViewExtensionsKt;
 import app.checkin.viewmodel.FragmentEventViewModel;
 
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
-import j4.v.b.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds FragmentEventViewModel in whatever store storeOwner returns; OnboardingIntroFragment
@@ -19,10 +19,10 @@ public final class FeatureViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ViewExtensionsKt.viewModel(fragment, null, null, storeOwner, Reflection.a(FragmentEventViewModel.class), null);
+        return ViewExtensionsKt.viewModel(fragment, null, null, storeOwner, Reflection.getOrCreateKotlinClass(FragmentEventViewModel.class), null);
     }
 
-    public FeatureViewModelFactory(Fragment fragment, n4.b.c.l.a qualifier, Function0 state, Function0 storeOwner, Function0 parameters) {
+    public FeatureViewModelFactory(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 storeOwner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.storeOwner = storeOwner;

@@ -6,9 +6,9 @@ import app.onboarding.state.OnBoardingStep1ViewState;
 import app.ui.binding.BindingFragment;
 import app.ui.binding2.ScrollContentBinding;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refills the intro screen on every view state. Both button labels come from the state, while
@@ -22,7 +22,7 @@ public final class PageTextObserver implements Observer {
         BindingFragment introFragment = this.introFragment;
         OnBoardingStep1ViewState state = (OnBoardingStep1ViewState) o;
         int defaultIndex = OnboardingIntroFragment.DEFAULT_INDEX;
-        Intrinsics.e(introFragment, "this$0");
+        Intrinsics.checkNotNullParameter(introFragment, "this$0");
         ((ScrollContentBinding) introFragment.getBinding()).languageButton.setText(state.currentLanguageName);
         ((ScrollContentBinding) introFragment.getBinding()).posButton.setText(state.currentPos);
         ((ScrollContentBinding) introFragment.getBinding()).titleText.setLocalizedText(R.string.choose_lang_and_pos_onboarding);

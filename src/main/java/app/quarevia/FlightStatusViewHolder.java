@@ -14,7 +14,7 @@ import app.date.format.FlightDateFormat;
 import app.flight.status.FlightStatus;
 import app.ui.binding2.FlightStatusCardBinding;
 
-import j4.a0.h;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -134,8 +134,8 @@ public final class FlightStatusViewHolder extends RecyclerView.ViewHolder {
         String departureScheduledTime = dateFormat.formatTime(viewData.departureScheduled);
         String arrivalScheduledTime = dateFormat.formatTime(viewData.arrivalScheduled);
         String flightNumberText = viewData.flightCode;
-        if (h.c(flightNumberText, "-", false, 2)) {
-            flightNumberText = h.w(flightNumberText, "-", "", false, 4);
+        if (StringsKt.c(flightNumberText, "-", false, 2)) {
+            flightNumberText = StringsKt.w(flightNumberText, "-", "", false, 4);
         }
 
         // The shown number may be rewritten from flightCode above, while the callbacks still

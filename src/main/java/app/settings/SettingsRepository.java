@@ -46,7 +46,7 @@ public interface SettingsRepository {
 
     AppLanguage getAppLanguage();
 
-    k4.a.g2.c<UserConfiguration> observeUserConfiguration();
+    kotlinx.coroutines.flow.Flow<UserConfiguration> observeUserConfiguration();
 
-    k4.a.g2.c<PushNotificationsStatus> observeTravelConfig();
+    kotlinx.coroutines.flow.Flow<PushNotificationsStatus> observeTravelConfig();
 }

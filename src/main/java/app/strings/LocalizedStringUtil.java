@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 
 import app.calendar.state.ViewExtensionsKt;
 import app.common.result.ContentParams;
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Reflection;
-import n4.b.c.Koin;
-import n4.b.c.d.KoinComponent;
-import n4.b.c.e.GlobalContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Class that resolves localized strings
@@ -28,10 +28,10 @@ public final class LocalizedStringUtil implements KoinComponent {
    * a() throws otherwise.
    */
   public LocalizedStringUtil(Function1<? super String, Unit> updateReceiverText) {
-    Intrinsics.e(updateReceiverText, "updateReceiverText");
+    Intrinsics.checkNotNullParameter(updateReceiverText, "updateReceiverText");
     this.updateReceiverText = updateReceiverText;
     stringProvider =
-        (StringProvider) a().a.a().a(Reflection.a(StringProvider.class), null, null);
+        (StringProvider) a().a.a().a(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
   }
 
   @Override
@@ -48,8 +48,8 @@ public final class LocalizedStringUtil implements KoinComponent {
    */
   public final void applyStringAttribute(Context context, int[] styleId, int index, AttributeSet attrs) {
 
-    Intrinsics.e(context, "context");
-    Intrinsics.e(styleId, "styleId");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(styleId, "styleId");
 
     final TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, styleId, 0, 0);
     String localString = typedArray.getString(index);
@@ -71,9 +71,9 @@ public final class LocalizedStringUtil implements KoinComponent {
    * null or empty.
    */
   public final void setLocalizedText(String key, String localString, String... replacements) {
-    Intrinsics.e(key, "key");
-    Intrinsics.e(localString, "localString");
-    Intrinsics.e(replacements, "replacements");
+    Intrinsics.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(localString, "localString");
+    Intrinsics.checkNotNullParameter(replacements, "replacements");
 
     // if the key has a corresponding translation, apply the translation
     String translatedString = stringProvider.resolve(new ContentParams(key, ViewExtensionsKt.toList(replacements)));

@@ -1,19 +1,19 @@
 package app.strings;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
-import j4.v.b.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Arity-1 callback that stores each received string in $resultRef, so only the latest value is
  * kept.
  */
 public final class ReceiverTextLambda extends Lambda implements Function1 {
-  public final n<String> $resultRef;
+  public final ObjectRef<String> $resultRef;
 
-  public ReceiverTextLambda(n<String> $resultRef) {
+  public ReceiverTextLambda(ObjectRef<String> $resultRef) {
     super(1);
     this.$resultRef = $resultRef;
   }
@@ -21,8 +21,8 @@ public final class ReceiverTextLambda extends Lambda implements Function1 {
   @Override
   public Object b(Object value) {
     String it = (String) value;
-    Intrinsics.e(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     $resultRef.a = it;
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

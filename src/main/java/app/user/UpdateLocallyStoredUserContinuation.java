@@ -1,8 +1,8 @@
 package app.user;
 
-import j4.s.Continuation;
-import j4.s.k.a.ContinuationImpl;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.core.user.UserRepositoryImpl", f = "UserRepositoryImpl.kt", l = {265, 266}, m = "updateLocallyStoredUser")
 public final class UpdateLocallyStoredUserContinuation extends ContinuationImpl {

@@ -18,15 +18,15 @@ import com.rentefen.jalvitra.customviews.JalvitraEditText;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import j4.v.a.q;
-import j4.v.b.h;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds DiscountCouponFragmentBinding from discount_coupon_fragment. The single INSTANCE is
  * passed to CouponFragment's super constructor.
  */
-public final class CouponBindingInflater extends h implements q {
+public final class CouponBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final CouponBindingInflater INSTANCE = new CouponBindingInflater();
 
     public CouponBindingInflater() {
@@ -38,7 +38,7 @@ public final class CouponBindingInflater extends h implements q {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;
-        Intrinsics.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is always inflated detached. When attachToParent is true the root is added to
         // viewGroup by hand, so viewGroup must then be non-null.
         View inflate = layoutInflater.inflate(R.layout.discount_coupon_fragment, viewGroup, false);

@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.binding2.DiscountCouponFragmentBinding;
 import app.discount.viewmodel.ValidationViewModel;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -20,13 +20,13 @@ public final class CouponClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CouponFragment couponFragment = this.fragment;
         int defaultIndex = CouponFragment.DEFAULT_INDEX;
-        Intrinsics.e(couponFragment, "this$0");
+        Intrinsics.checkNotNullParameter(couponFragment, "this$0");
         // The subclass hook runs first, before any check.
         couponFragment.onValidateClick();
         ValidationViewModel viewModel = couponFragment.getViewModel();
         String text = ((DiscountCouponFragmentBinding) couponFragment.getBinding()).couponInput.getText();
         Objects.requireNonNull(viewModel);
-        Intrinsics.e(text, "code");
+        Intrinsics.checkNotNullParameter(text, "code");
         // Local format check only. A true result in isValidCode makes CouponValidationObserver
         // start VerifyCouponCodeCoroutine.
         boolean isValid = viewModel.codeValidator.isValid(text);

@@ -17,9 +17,9 @@ import com.rentefen.jalvitra.customviews.JalvitraEditText;
 
 import coupon.callback.CouponCallback;
 
-import j4.d;
-import j4.e;
-import j4.v.b.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ import java.util.Objects;
  */
 public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCouponFragmentBinding> {
     public static final int DEFAULT_INDEX = 0;
-    public final d viewModelLazy = ViewExtensionsKt.lazyWithMode(e.NONE, new CouponViewModelFactory(this, null, null, new ViewModelStoreFactory(this), null));
+    public final Lazy viewModelLazy = ViewExtensionsKt.lazyWithMode(LazyThreadSafetyMode.NONE, new CouponViewModelFactory(this, null, null, new ViewModelStoreFactory(this), null));
 
     public CouponFragment() {
         super(CouponBindingInflater.INSTANCE);
@@ -43,9 +43,9 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
 
     @Override
     public void M0(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View actionsHeader = ((DiscountCouponFragmentBinding) getBinding()).actionsHeader;
-        Intrinsics.d(actionsHeader, "binding.actionsHeader");
+        Intrinsics.checkNotNullExpressionValue(actionsHeader, "binding.actionsHeader");
         // 8 is View.GONE, so the header takes no space.
         actionsHeader.setVisibility(8);
         JalvitraEditText jalvitraEditText = ((DiscountCouponFragmentBinding) getBinding()).couponInput;
@@ -61,14 +61,14 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
                 View validateCouponButton = ((DiscountCouponFragmentBinding) CouponFragment.this.getBinding()).validateCouponButton;
-                Intrinsics.d(validateCouponButton, "binding.validateCouponButton");
+                Intrinsics.checkNotNullExpressionValue(validateCouponButton, "binding.validateCouponButton");
                 // The button stays disabled while the input is empty. showCouponError also
                 // disables it, and only the next text change can enable it again.
                 validateCouponButton.setEnabled(String.valueOf(editable).length() > 0);
             }
         };
         Objects.requireNonNull(jalvitraEditText);
-        Intrinsics.e(textWatcher, "textWatcher");
+        Intrinsics.checkNotNullParameter(textWatcher, "textWatcher");
         jalvitraEditText.editText.addTextChangedListener(textWatcher);
         ((DiscountCouponFragmentBinding) getBinding()).validateCouponButton.setOnClickListener(new CouponClickListener(this));
         getViewModel().isValidCode.f(f0(), new CouponValidationObserver(this));
@@ -79,8 +79,8 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
     public final void showCouponError() {
         resetValidateButton();
         View couponErrorMessage = ((DiscountCouponFragmentBinding) getBinding()).couponErrorMessage;
-        Intrinsics.d(couponErrorMessage, "binding.couponErrorMessage");
-        Intrinsics.e(couponErrorMessage, "<this>");
+        Intrinsics.checkNotNullExpressionValue(couponErrorMessage, "binding.couponErrorMessage");
+        Intrinsics.checkNotNullParameter(couponErrorMessage, "<this>");
         // Resetting to fully transparent and INVISIBLE (4) makes fadeIn run over 200 ms each time,
         // even if the message was already visible.
         couponErrorMessage.setAlpha(0.0f);
@@ -100,7 +100,7 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
     public final void resetValidateButton() {
         ((DiscountCouponFragmentBinding) getBinding()).validateCouponButton.setLocalizedText(R.string.validate_coupon_button);
         ProgressBar progressBar = ((DiscountCouponFragmentBinding) getBinding()).validateCouponButtonProgress;
-        Intrinsics.d(progressBar, "binding.validateCouponButtonProgress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.validateCouponButtonProgress");
         ViewExtensionsKt.hide(progressBar);
     }
 }

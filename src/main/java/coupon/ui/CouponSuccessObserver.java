@@ -2,15 +2,15 @@ package coupon.ui;
 
 import coupon.callback.CouponCallback;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.g;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles isValidating, the result after verification.
  */
-public final class CouponSuccessObserver implements c0 {
+public final class CouponSuccessObserver implements Observer {
     public final CouponFragment fragment;
 
     public CouponSuccessObserver(CouponFragment couponFragment) {
@@ -22,15 +22,15 @@ public final class CouponSuccessObserver implements c0 {
         CouponFragment couponFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int defaultIndex = CouponFragment.DEFAULT_INDEX;
-        Intrinsics.e(couponFragment, "this$0");
+        Intrinsics.checkNotNullParameter(couponFragment, "this$0");
         if (bool != null) {
             // codeMap must already be set whenever true arrives here. The callback receives the
             // codes before the screen is closed by the back press.
             if (bool.booleanValue()) {
                 couponFragment.resetValidateButton();
                 CouponCallback couponCallback = couponFragment.getCouponCallback();
-                g<String, String> codeMap = couponFragment.getViewModel().codeMap;
-                Intrinsics.c(codeMap);
+                Pair<String, String> codeMap = couponFragment.getViewModel().codeMap;
+                Intrinsics.checkNotNull(codeMap);
                 couponCallback.onCouponApplied(codeMap);
                 couponFragment.U0().onBackPressed();
             } else {

@@ -9,16 +9,16 @@ import app.ui.binding2.DiscountCouponFragmentBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
-import h4.o.c0;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
 /**
  * Handles isValidCode, which CouponClickListener sets from the local codeValidator check.
  */
-public final class CouponValidationObserver implements c0 {
+public final class CouponValidationObserver implements Observer {
     public final CouponFragment fragment;
 
     public CouponValidationObserver(CouponFragment couponFragment) {
@@ -30,7 +30,7 @@ public final class CouponValidationObserver implements c0 {
         CouponFragment couponFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int defaultIndex = CouponFragment.DEFAULT_INDEX;
-        Intrinsics.e(couponFragment, "this$0");
+        Intrinsics.checkNotNullParameter(couponFragment, "this$0");
         // Null is ignored, and the isValidCode.j(null) call below is then skipped as well.
         if (bool != null) {
             // Passed the local check: the button label is emptied and the progress bar shown until
@@ -39,15 +39,15 @@ public final class CouponValidationObserver implements c0 {
             if (bool.booleanValue()) {
                 ((DiscountCouponFragmentBinding) couponFragment.getBinding()).validateCouponButton.setText("");
                 MultiLanguageTextView multiLanguageTextView = ((DiscountCouponFragmentBinding) couponFragment.getBinding()).couponErrorMessage;
-                Intrinsics.d(multiLanguageTextView, "binding.couponErrorMessage");
+                Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.couponErrorMessage");
                 ViewExtensionsKt.hide(multiLanguageTextView);
                 ProgressBar progressBar = ((DiscountCouponFragmentBinding) couponFragment.getBinding()).validateCouponButtonProgress;
-                Intrinsics.d(progressBar, "binding.validateCouponButtonProgress");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.validateCouponButtonProgress");
                 ViewExtensionsKt.show(progressBar);
                 ValidationViewModel viewModel = couponFragment.getViewModel();
                 String code = ((DiscountCouponFragmentBinding) couponFragment.getBinding()).couponInput.getText();
                 Objects.requireNonNull(viewModel);
-                Intrinsics.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 ViewExtensionsKt.launchCoroutine(viewModel, null, null, new VerifyCouponCodeCoroutine(viewModel, code, null), 3);
             } else {
                 // Failed the local check, so no verification is started.

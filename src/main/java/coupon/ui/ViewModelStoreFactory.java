@@ -2,13 +2,13 @@ package coupon.ui;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
-import j4.v.a.a;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreFactory extends Lambda implements a {
+public final class ViewModelStoreFactory extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public ViewModelStoreFactory(Fragment fragment) {
@@ -19,11 +19,11 @@ public final class ViewModelStoreFactory extends Lambda implements a {
     @Override // j4.v.a.a
     public Object e() {
         Fragment storeOwner = this.fragment;
-        Intrinsics.e(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         // This is the fragment's own store, so the view model is tied to this fragment rather than
         // to its activity.
-        l0 viewModelStore = storeOwner.getViewModelStore();
-        Intrinsics.d(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, storeOwner);
+        ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, storeOwner);
     }
 }

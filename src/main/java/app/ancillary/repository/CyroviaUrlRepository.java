@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.search.model.TicketData;
 import app.trips.model.TicketFlight;
 
-import j4.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods yield the cyrovia web URL for one ticket.

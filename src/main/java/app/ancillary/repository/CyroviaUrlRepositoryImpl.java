@@ -6,14 +6,14 @@ import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
 import app.search.model.TicketData;
 import app.trips.model.TicketFlight;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CyroviaUrlRepositoryImpl implements CyroviaUrlRepository {
     public final GenerateCyroviaUrlUseCase generateCyroviaUrlUseCase;
 
     public CyroviaUrlRepositoryImpl(GenerateCyroviaUrlUseCase generateCyroviaUrlUseCase) {
-        Intrinsics.e(generateCyroviaUrlUseCase, "generateCyroviaUrlUseCase");
+        Intrinsics.checkNotNullParameter(generateCyroviaUrlUseCase, "generateCyroviaUrlUseCase");
         this.generateCyroviaUrlUseCase = generateCyroviaUrlUseCase;
     }
 
@@ -24,7 +24,7 @@ public final class CyroviaUrlRepositoryImpl implements CyroviaUrlRepository {
 
     @Override
     public Uri buildUrl(TicketFlight ticketFlight) {
-        Intrinsics.e(ticketFlight, "ticketFlight");
+        Intrinsics.checkNotNullParameter(ticketFlight, "ticketFlight");
         return this.generateCyroviaUrlUseCase.invoke(ticketFlight.ticketData);
     }
 }

@@ -12,7 +12,7 @@ public final class CanalesDigitalesApiLocalStorage {
     public final SharedPreferences preferences;
 
     public CanalesDigitalesApiLocalStorage(SharedPreferences preferences) {
-        Intrinsics.e(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
 
         this.preferences = preferences;
     }

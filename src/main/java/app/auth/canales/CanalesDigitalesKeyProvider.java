@@ -17,8 +17,8 @@ public final class CanalesDigitalesKeyProvider implements OcmKeyProvider {
             CanalesDigitalesApiLocalStorage canalesDigitalesApiLocalStorage,
             SecretsConfigurator keyVaultInteractor
     ) {
-        Intrinsics.e(canalesDigitalesApiLocalStorage, "canalesDigitalesApiLocalStorage");
-        Intrinsics.e(keyVaultInteractor, "keyVaultInteractor");
+        Intrinsics.checkNotNullParameter(canalesDigitalesApiLocalStorage, "canalesDigitalesApiLocalStorage");
+        Intrinsics.checkNotNullParameter(keyVaultInteractor, "keyVaultInteractor");
 
         localStorage = canalesDigitalesApiLocalStorage;
         this.keyVaultInteractor = keyVaultInteractor;

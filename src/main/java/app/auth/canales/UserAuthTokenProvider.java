@@ -14,7 +14,7 @@ public final class UserAuthTokenProvider implements TokenProvider {
     public final AuthGateway userAuthenticationHelper;
 
     public UserAuthTokenProvider(AuthGateway userAuthenticationHelper) {
-        Intrinsics.e(userAuthenticationHelper, "userAuthenticationHelper");
+        Intrinsics.checkNotNullParameter(userAuthenticationHelper, "userAuthenticationHelper");
 
         this.userAuthenticationHelper = userAuthenticationHelper;
     }

@@ -3,7 +3,7 @@ package app.auth.config;
 import auth.local.AuthTokenRepository;
 import app.prefs.urls.UrlsStorage;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs URL storage with an AuthTokenRepository. The field apiManagementSecretsProvider holds that
@@ -14,8 +14,8 @@ public final class UserAuthConfig {
     public final UrlsStorage urlsStorage;
 
     public UserAuthConfig(UrlsStorage urlsStorage, AuthTokenRepository authTokenRepository) {
-        Intrinsics.e(urlsStorage, "urlsStorage");
-        Intrinsics.e(authTokenRepository, "apiManagementSecretsProvider");
+        Intrinsics.checkNotNullParameter(urlsStorage, "urlsStorage");
+        Intrinsics.checkNotNullParameter(authTokenRepository, "apiManagementSecretsProvider");
         this.urlsStorage = urlsStorage;
         this.apiManagementSecretsProvider = authTokenRepository;
     }

@@ -2,7 +2,7 @@ package app.auth.config;
 
 import android.net.Uri;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.outline.Outlines;
 
@@ -16,9 +16,9 @@ public final class UserAuthParams {
     public final Uri redirectUri;
 
     public UserAuthParams(Uri loginEndpoint, String clientId, Uri redirectUri) {
-        Intrinsics.e(loginEndpoint, "loginEndpoint");
-        Intrinsics.e(clientId, "clientId");
-        Intrinsics.e(redirectUri, "redirectUri");
+        Intrinsics.checkNotNullParameter(loginEndpoint, "loginEndpoint");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(redirectUri, "redirectUri");
         this.loginEndpoint = loginEndpoint;
         this.clientId = clientId;
         this.redirectUri = redirectUri;
@@ -33,15 +33,15 @@ public final class UserAuthParams {
             return false;
         }
         UserAuthParams userAuthParams = (UserAuthParams) obj;
-        if (!Intrinsics.a(this.loginEndpoint, userAuthParams.loginEndpoint)) {
+        if (!Intrinsics.areEqual(this.loginEndpoint, userAuthParams.loginEndpoint)) {
             return false;
         }
         // Fields are compared in the order loginEndpoint, clientId, redirectUri. The same fields
         // feed hashCode, so add or remove a field in both places together.
-        if (!Intrinsics.a(this.clientId, userAuthParams.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, userAuthParams.clientId)) {
             return false;
         }
-        if (!Intrinsics.a(this.redirectUri, userAuthParams.redirectUri)) {
+        if (!Intrinsics.areEqual(this.redirectUri, userAuthParams.redirectUri)) {
             return false;
         }
         return true;

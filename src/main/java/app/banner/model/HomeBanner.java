@@ -2,7 +2,7 @@ package app.banner.model;
 
 import app.support.OutlineSupport;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -31,13 +31,13 @@ public final class HomeBanner {
 
     public HomeBanner(String id, ZonedDateTime startDate, ZonedDateTime endDate, String backgroundImageUrl,
             String title, String body, String button, String url, boolean enabled) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(startDate, "startDate");
-        Intrinsics.e(endDate, "endDate");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(body, "body");
-        Intrinsics.e(button, "button");
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -54,14 +54,14 @@ public final class HomeBanner {
         if (this == other) return true;
         if (!(other instanceof HomeBanner)) return false;
         HomeBanner homeBanner = (HomeBanner) other;
-        if (!Intrinsics.a(this.id, homeBanner.id)) return false;
-        if (!Intrinsics.a(this.startDate, homeBanner.startDate)) return false;
-        if (!Intrinsics.a(this.endDate, homeBanner.endDate)) return false;
-        if (!Intrinsics.a(this.backgroundImageUrl, homeBanner.backgroundImageUrl)) return false;
-        if (!Intrinsics.a(this.title, homeBanner.title)) return false;
-        if (!Intrinsics.a(this.body, homeBanner.body)) return false;
-        if (!Intrinsics.a(this.button, homeBanner.button)) return false;
-        if (!Intrinsics.a(this.url, homeBanner.url)) return false;
+        if (!Intrinsics.areEqual(this.id, homeBanner.id)) return false;
+        if (!Intrinsics.areEqual(this.startDate, homeBanner.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, homeBanner.endDate)) return false;
+        if (!Intrinsics.areEqual(this.backgroundImageUrl, homeBanner.backgroundImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, homeBanner.title)) return false;
+        if (!Intrinsics.areEqual(this.body, homeBanner.body)) return false;
+        if (!Intrinsics.areEqual(this.button, homeBanner.button)) return false;
+        if (!Intrinsics.areEqual(this.url, homeBanner.url)) return false;
         return this.enabled == homeBanner.enabled;
     }
 

@@ -408,7 +408,7 @@ public class CalendarMonthsBuilder {
         }
         applySelectionStates(dayList, showCurrentDay);
         List<? extends CalendarData> calendarsWeekDataList = this.days;
-        List result = calendarsWeekDataList == null ? j4.q.h.a_4 : calendarsWeekDataList;
+        List result = calendarsWeekDataList == null ? kotlin.collections.EmptyList.INSTANCE : calendarsWeekDataList;
         return result;
     }
 

@@ -10,10 +10,10 @@ import app.settings.model.UserConfiguration;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import app.usecase.UseCase;
 
-import j4.Pair;
-import j4.Unit;
-import j4.a0.h;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public final class GenerateCyroviaUrlUseCase implements UseCase<TicketData, Uri>
     @Override
     @SuppressLint({"DefaultLocale"})
     public Uri invoke(TicketData parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         UserConfiguration userConfiguration = this.userConfigurationUseCase.invoke(Unit.INSTANCE);
         Pair<String, String> headerPair = this.analyticsForWebView.platformHeader();
         Pair<String, String> dataAppPair = this.analyticsForWebView.dataAppHeader();
@@ -37,19 +37,19 @@ public final class GenerateCyroviaUrlUseCase implements UseCase<TicketData, Uri>
         String urlTemplate = this.configurationsRepository.getAppVersion();
         // The template holds the placeholders {0}..{3}: point of sale, language, pnr and surname.
         String pointOfSale = userConfiguration.pointOfSale.getCode().toUpperCase(Locale.ROOT);
-        Intrinsics.d(pointOfSale, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url = h.v(urlTemplate, "{0}", pointOfSale, false, 4);
+        Intrinsics.checkNotNullExpressionValue(pointOfSale, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        String url = StringsKt.v(urlTemplate, "{0}", pointOfSale, false, 4);
         // Every value is upper-cased with Locale.ROOT so the URL never depends on the device
         // locale, such as the Turkish dotted i.
         String language = userConfiguration.appLanguage.code.toUpperCase(Locale.ROOT);
-        Intrinsics.d(language, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url1 = h.v(url, "{1}", language, false, 4);
+        Intrinsics.checkNotNullExpressionValue(language, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        String url1 = StringsKt.v(url, "{1}", language, false, 4);
         String pnr = parameter.pnr.toUpperCase(Locale.ROOT);
-        Intrinsics.d(pnr, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url2 = h.v(url1, "{2}", pnr, false, 4);
+        Intrinsics.checkNotNullExpressionValue(pnr, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        String url2 = StringsKt.v(url1, "{2}", pnr, false, 4);
         String surname = parameter.surname.toUpperCase(Locale.ROOT);
-        Intrinsics.d(surname, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url3 = h.v(url2, "{3}", surname, false, 4);
+        Intrinsics.checkNotNullExpressionValue(surname, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        String url3 = StringsKt.v(url2, "{3}", surname, false, 4);
         // Pair values are read by position: first is the key, second the value.
         String platformKey = (String) headerPair.first;
         String platformValue = (String) headerPair.second;
@@ -58,14 +58,14 @@ public final class GenerateCyroviaUrlUseCase implements UseCase<TicketData, Uri>
         // The pairs are joined with '&', so the filled template must already contain a query part;
         // the URL ends in "&platform=APPB2C&dataApp=NewAPP".
         Uri uri = Uri.parse(url3 + '&' + platformKey + '=' + platformValue + '&' + dataAppKey + '=' + dataAppValue);
-        Intrinsics.d(uri, "parse(url)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(url)");
         return uri;
     }
 
     public GenerateCyroviaUrlUseCase(BackendParams analyticsForWebView, GetUserConfigurationUseCase getUserConfigurationUseCase, ConfigurationsRepository configurationsRepository) {
-        Intrinsics.e(analyticsForWebView, "analyticsForWebView");
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
-        Intrinsics.e(configurationsRepository, "configurationsRepository");
+        Intrinsics.checkNotNullParameter(analyticsForWebView, "analyticsForWebView");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(configurationsRepository, "configurationsRepository");
         this.analyticsForWebView = analyticsForWebView;
         this.userConfigurationUseCase = getUserConfigurationUseCase;
         this.configurationsRepository = configurationsRepository;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a DocumentTypeNameResolver whose only dependency is the StringResolver.
  */
-public final class AnalyticsStoreFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, DocumentTypeNameResolver> {
+public final class AnalyticsStoreFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DocumentTypeNameResolver> {
     /**
      * The factory keeps no fields, so one shared instance serves every call.
      */
@@ -21,9 +21,9 @@ public final class AnalyticsStoreFactory extends Lambda implements Function2<n4.
     }
 
     @Override
-    public final DocumentTypeNameResolver invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new DocumentTypeNameResolver((StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+    public final DocumentTypeNameResolver invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DocumentTypeNameResolver((StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

@@ -20,12 +20,12 @@ public final class BookingViewModelDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The DocumentTypeNameResolver comes first and the GetClientRelationshipTypesUseCase
         // second, following the RelationshipTypesViewModel constructor.
-        return new RelationshipTypesViewModel((DocumentTypeNameResolver) receiver.a(Reflection.a(DocumentTypeNameResolver.class), null, null), (GetClientRelationshipTypesUseCase) receiver.a(Reflection.a(GetClientRelationshipTypesUseCase.class), null, null));
+        return new RelationshipTypesViewModel((DocumentTypeNameResolver) receiver.a(Reflection.getOrCreateKotlinClass(DocumentTypeNameResolver.class), null, null), (GetClientRelationshipTypesUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetClientRelationshipTypesUseCase.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds an AnalyticsDownloadTracker around the AnalyticsTracker taken from the scope.
  */
-public final class CacheGatewayFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, AnalyticsDownloadTracker> {
+public final class CacheGatewayFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AnalyticsDownloadTracker> {
     public static final CacheGatewayFactory INSTANCE = new CacheGatewayFactory();
 
     public CacheGatewayFactory() {
@@ -19,9 +19,9 @@ public final class CacheGatewayFactory extends Lambda implements Function2<n4.b.
     }
 
     @Override
-    public final AnalyticsDownloadTracker invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        return new AnalyticsDownloadTracker((AnalyticsTracker) scope.a(Reflection.a(AnalyticsTracker.class), null, null));
+    public final AnalyticsDownloadTracker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new AnalyticsDownloadTracker((AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

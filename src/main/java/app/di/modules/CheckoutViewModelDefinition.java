@@ -20,12 +20,12 @@ public final class CheckoutViewModelDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The GetUserConfigurationUseCase comes first and the ChangeAppLanguageUseCase second.
         // Nothing from parameters is used.
-        return new LanguageSettingsViewModel((GetUserConfigurationUseCase) receiver.a(Reflection.a(GetUserConfigurationUseCase.class), null, null), (ChangeAppLanguageUseCase) receiver.a(Reflection.a(ChangeAppLanguageUseCase.class), null, null));
+        return new LanguageSettingsViewModel((GetUserConfigurationUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null), (ChangeAppLanguageUseCase) receiver.a(Reflection.getOrCreateKotlinClass(ChangeAppLanguageUseCase.class), null, null));
     }
 }

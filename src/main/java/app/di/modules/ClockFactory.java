@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a SecurityStub, which takes no constructor arguments.
  */
-public final class ClockFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, SecurityStub> {
+public final class ClockFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, SecurityStub> {
     public static final ClockFactory INSTANCE = new ClockFactory();
 
     public ClockFactory() {
@@ -16,9 +16,9 @@ public final class ClockFactory extends Lambda implements Function2<n4.b.c.n.a, 
     }
 
     @Override
-    public final SecurityStub invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+    public final SecurityStub invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Nothing is read from the scope, and each call creates a separate object.
         return new SecurityStub();
     }

@@ -26,13 +26,13 @@ public final class ComplexViewModelDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the first eight arguments come from the scope. The trailing null and 256 are fixed.
         // Adding or removing a MyTripsViewModel parameter means revisiting both of them along with
         // the eight casts.
-        return new MyTripsViewModel((MyTripsHelper) receiver.a(Reflection.a(MyTripsHelper.class), null, null), (MyTripsRepository) receiver.a(Reflection.a(MyTripsRepository.class), null, null), (CyroviaUrlRepository) receiver.a(Reflection.a(CyroviaUrlRepository.class), null, null), (StringResolver) receiver.a(Reflection.a(StringResolver.class), null, null), (GetUserProfileUseCase) receiver.a(Reflection.a(GetUserProfileUseCase.class), null, null), (ShowAppRatingStreamUseCase) receiver.a(Reflection.a(ShowAppRatingStreamUseCase.class), null, null), (SaveAncillaryInteractionUseCase) receiver.a(Reflection.a(SaveAncillaryInteractionUseCase.class), null, null), (GetAvailableCyroviaStreamUseCase) receiver.a(Reflection.a(GetAvailableCyroviaStreamUseCase.class), null, null), null, 256);
+        return new MyTripsViewModel((MyTripsHelper) receiver.a(Reflection.getOrCreateKotlinClass(MyTripsHelper.class), null, null), (MyTripsRepository) receiver.a(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null), (CyroviaUrlRepository) receiver.a(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null), (StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (GetUserProfileUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (ShowAppRatingStreamUseCase) receiver.a(Reflection.getOrCreateKotlinClass(ShowAppRatingStreamUseCase.class), null, null), (SaveAncillaryInteractionUseCase) receiver.a(Reflection.getOrCreateKotlinClass(SaveAncillaryInteractionUseCase.class), null, null), (GetAvailableCyroviaStreamUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetAvailableCyroviaStreamUseCase.class), null, null), null, 256);
     }
 }

@@ -20,12 +20,12 @@ public final class ConfigServiceDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$single");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Parameters is never read. The argument order follows the LanguageScreenTracker
         // constructor.
-        return new LanguageScreenTracker((StringResolver) receiver.a(Reflection.a(StringResolver.class), null, null), (AnalyticsTracker) receiver.a(Reflection.a(AnalyticsTracker.class), null, null));
+        return new LanguageScreenTracker((StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

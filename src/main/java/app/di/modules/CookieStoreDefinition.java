@@ -20,15 +20,15 @@ public final class CookieStoreDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$single");
-        Intrinsics.e(it, "it");
-        AccessIdHeaderProvider accessIdHeaderProvider = (AccessIdHeaderProvider) receiver.a(Reflection.a(AccessIdHeaderProvider.class), null, null);
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        AccessIdHeaderProvider accessIdHeaderProvider = (AccessIdHeaderProvider) receiver.a(Reflection.getOrCreateKotlinClass(AccessIdHeaderProvider.class), null, null);
         // The CookieManager does not come from the scope. It is Android's process-wide instance,
         // so every updater shares one cookie store.
         CookieManager cookieManager = CookieManager.getInstance();
-        Intrinsics.d(cookieManager, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(cookieManager, "getInstance()");
         return new SessionCookieUpdater(accessIdHeaderProvider, cookieManager);
     }
 }

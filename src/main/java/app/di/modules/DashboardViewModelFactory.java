@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds an OnBoardingBasicConfigViewModel from three values taken from the scope: the
  * configuration stream, the session-clearing action and strings.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, OnBoardingBasicConfigViewModel> {
+public final class DashboardViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OnBoardingBasicConfigViewModel> {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 
     public DashboardViewModelFactory() {
@@ -23,11 +23,11 @@ public final class DashboardViewModelFactory extends Lambda implements Function2
     }
 
     @Override
-    public final OnBoardingBasicConfigViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
+    public final OnBoardingBasicConfigViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments are evaluated left to right, so if one cast throws ClassCastException, the
         // later ones are never requested.
-        return new OnBoardingBasicConfigViewModel((ObserveUserConfigurationUseCase) scope.a(Reflection.a(ObserveUserConfigurationUseCase.class), null, null), (ClearUserSessionAction) scope.a(Reflection.a(ClearUserSessionAction.class), null, null), (StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+        return new OnBoardingBasicConfigViewModel((ObserveUserConfigurationUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveUserConfigurationUseCase.class), null, null), (ClearUserSessionAction) scope.a(Reflection.getOrCreateKotlinClass(ClearUserSessionAction.class), null, null), (StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

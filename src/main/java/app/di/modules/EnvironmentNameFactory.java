@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds BackendParams from a single String.
  */
-public final class EnvironmentNameFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, BackendParams> {
+public final class EnvironmentNameFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BackendParams> {
     public static final EnvironmentNameFactory INSTANCE = new EnvironmentNameFactory();
 
     public EnvironmentNameFactory() {
@@ -18,11 +18,11 @@ public final class EnvironmentNameFactory extends Lambda implements Function2<n4
     }
 
     @Override
-    public final BackendParams invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+    public final BackendParams invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Unlike the other requests here, this one passes the qualifier named("environment") in
         // place of null.
-        return new BackendParams((String) scope.a(Reflection.a(String.class), ViewExtensionsKt.named("environment"), null));
+        return new BackendParams((String) scope.a(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null));
     }
 }

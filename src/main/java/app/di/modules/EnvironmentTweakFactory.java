@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Produces the environment name as a String, read from the tweak store under the key
  * "environment".
  */
-public final class EnvironmentTweakFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, String> {
+public final class EnvironmentTweakFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, String> {
     public static final EnvironmentTweakFactory INSTANCE = new EnvironmentTweakFactory();
 
     public EnvironmentTweakFactory() {
@@ -19,18 +19,18 @@ public final class EnvironmentTweakFactory extends Lambda implements Function2<n
     }
 
     @Override
-    public final String invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
-        AndroidTweaks androidTweaks = (AndroidTweaks) scope.a(Reflection.a(AndroidTweaks.class), null, null);
+    public final String invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        AndroidTweaks androidTweaks = (AndroidTweaks) scope.a(Reflection.getOrCreateKotlinClass(AndroidTweaks.class), null, null);
         // tweakType is fixed to String, so the getString branch below is the one taken.
-        KClass<?> tweakType = Reflection.a(String.class);
+        KClass<?> tweakType = Reflection.getOrCreateKotlinClass(String.class);
         Object value;
-        if (Intrinsics.areEqual(tweakType, Reflection.a(String.class))) {
+        if (Intrinsics.areEqual(tweakType, Reflection.getOrCreateKotlinClass(String.class))) {
             value = androidTweaks.store.getString("environment");
-        } else if (Intrinsics.areEqual(tweakType, Reflection.a(Integer.TYPE))) {
+        } else if (Intrinsics.areEqual(tweakType, Reflection.getOrCreateKotlinClass(Integer.TYPE))) {
             value = androidTweaks.store.getInt("environment");
-        } else if (Intrinsics.areEqual(tweakType, Reflection.a(Boolean.TYPE))) {
+        } else if (Intrinsics.areEqual(tweakType, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             value = androidTweaks.store.getBoolean("environment");
         } else {
             if (p4.a.a.f() > 0) {

@@ -18,7 +18,7 @@ public final class EnvironmentUrls {
     public static final Map<String, String> apiManagementUrls;
     public static final Map<String, String> combinabilityAuthUrls;
     public static final Map<String, String> combinabilityUrls;
-    public static final n4.b.c.j.a module;
+    public static final org.koin.core.module.Module module;
     public static final Map<String, String> pushNotificationUrls;
     public static final Map<String, String> userAuthUrls;
 

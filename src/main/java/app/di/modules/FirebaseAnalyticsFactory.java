@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies FirebaseAnalytics for the Android context held by the scope.
  */
-public final class FirebaseAnalyticsFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, FirebaseAnalytics> {
+public final class FirebaseAnalyticsFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FirebaseAnalytics> {
     public static final FirebaseAnalyticsFactory INSTANCE = new FirebaseAnalyticsFactory();
 
     public FirebaseAnalyticsFactory() {
@@ -17,9 +17,9 @@ public final class FirebaseAnalyticsFactory extends Lambda implements Function2<
     }
 
     @Override
-    public final FirebaseAnalytics invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+    public final FirebaseAnalytics invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // getInstance returns the app's shared FirebaseAnalytics object, so no separate tracker is
         // created here.
         return FirebaseAnalytics.getInstance(ViewExtensionsKt.androidContext(scope));

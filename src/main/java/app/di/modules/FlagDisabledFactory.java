@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a constant Boolean: invoke always returns false.
  */
-public final class FlagDisabledFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, Boolean> {
+public final class FlagDisabledFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Boolean> {
     public static final FlagDisabledFactory INSTANCE = new FlagDisabledFactory();
 
     public FlagDisabledFactory() {
@@ -15,9 +15,9 @@ public final class FlagDisabledFactory extends Lambda implements Function2<n4.b.
     }
 
     @Override
-    public final Boolean invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+    public final Boolean invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Boolean.FALSE is the cached boxed value, so every call yields the same object.
         return Boolean.FALSE;
     }

@@ -24,12 +24,12 @@ public final class FlightViewModelDefinition extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is validator, add-by-ticket, dismiss-rating, flights-for-reservation,
         // StringResolver, clear-rate. Nothing from parameters is used.
-        return new AddFlightViewModel((BookingCodeValidator) receiver.a(Reflection.a(BookingCodeValidator.class), null, null), (AddFlightByTicketDataUseCase) receiver.a(Reflection.a(AddFlightByTicketDataUseCase.class), null, null), (DismissAppRatingUseCase) receiver.a(Reflection.a(DismissAppRatingUseCase.class), null, null), (GetFlightsForReservationUseCase) receiver.a(Reflection.a(GetFlightsForReservationUseCase.class), null, null), (StringResolver) receiver.a(Reflection.a(StringResolver.class), null, null), (ClearRateFlightUseCase) receiver.a(Reflection.a(ClearRateFlightUseCase.class), null, null));
+        return new AddFlightViewModel((BookingCodeValidator) receiver.a(Reflection.getOrCreateKotlinClass(BookingCodeValidator.class), null, null), (AddFlightByTicketDataUseCase) receiver.a(Reflection.getOrCreateKotlinClass(AddFlightByTicketDataUseCase.class), null, null), (DismissAppRatingUseCase) receiver.a(Reflection.getOrCreateKotlinClass(DismissAppRatingUseCase.class), null, null), (GetFlightsForReservationUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetFlightsForReservationUseCase.class), null, null), (StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (ClearRateFlightUseCase) receiver.a(Reflection.getOrCreateKotlinClass(ClearRateFlightUseCase.class), null, null));
     }
 }

@@ -20,16 +20,16 @@ public final class PackageManagerDefinition extends Lambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$single");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A failed Context cast throws here, before the AppModules read below runs.
-        Context context = (Context) receiver.a(Reflection.a(Context.class), null, null);
+        Context context = (Context) receiver.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Unused read; it makes sure AppModules is initialized
-        n4.b.c.j.a metricsModule = AppModules.metricsModule;
+        org.koin.core.module.Module metricsModule = AppModules.metricsModule;
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.d(packageManager, "context.packageManager");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "context.packageManager");
         return packageManager;
     }
 }

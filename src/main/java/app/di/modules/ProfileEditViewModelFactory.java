@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a BookingViewModel from the search validator, URL generator, search data source, profile
  * stream and strings.
  */
-public final class ProfileEditViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, BookingViewModel> {
+public final class ProfileEditViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BookingViewModel> {
     public static final ProfileEditViewModelFactory INSTANCE = new ProfileEditViewModelFactory();
 
     public ProfileEditViewModelFactory() {
@@ -23,11 +23,11 @@ public final class ProfileEditViewModelFactory extends Lambda implements Functio
     }
 
     @Override
-    public final BookingViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
+    public final BookingViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // BookingSearchDataSource and ObserveUserProfileUseCase are also requested by the
         // HomeViewModel factory. Each cast must match the constructor parameter at its position.
-        return new BookingViewModel((SearchParamsValidator) scope.a(Reflection.a(SearchParamsValidator.class), null, null), (GenerateBookingSearchUrlUseCase) scope.a(Reflection.a(GenerateBookingSearchUrlUseCase.class), null, null), (BookingSearchDataSource) scope.a(Reflection.a(BookingSearchDataSource.class), null, null), (ObserveUserProfileUseCase) scope.a(Reflection.a(ObserveUserProfileUseCase.class), null, null), (StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+        return new BookingViewModel((SearchParamsValidator) scope.a(Reflection.getOrCreateKotlinClass(SearchParamsValidator.class), null, null), (GenerateBookingSearchUrlUseCase) scope.a(Reflection.getOrCreateKotlinClass(GenerateBookingSearchUrlUseCase.class), null, null), (BookingSearchDataSource) scope.a(Reflection.getOrCreateKotlinClass(BookingSearchDataSource.class), null, null), (ObserveUserProfileUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveUserProfileUseCase.class), null, null), (StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a TripsScreenTracker from a StringResolver and an AnalyticsTracker taken from the scope.
  */
-public final class ProfileServiceFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, TripsScreenTracker> {
+public final class ProfileServiceFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TripsScreenTracker> {
     public static final ProfileServiceFactory INSTANCE = new ProfileServiceFactory();
 
     public ProfileServiceFactory() {
@@ -19,11 +19,11 @@ public final class ProfileServiceFactory extends Lambda implements Function2<n4.
     }
 
     @Override
-    public final TripsScreenTracker invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$single");
-        Intrinsics.e(parameters, "it");
+    public final TripsScreenTracker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order must match the TripsScreenTracker constructor; the two types differ,
         // so a swap fails to compile.
-        return new TripsScreenTracker((StringResolver) scope.a(Reflection.a(StringResolver.class), null, null), (AnalyticsTracker) scope.a(Reflection.a(AnalyticsTracker.class), null, null));
+        return new TripsScreenTracker((StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

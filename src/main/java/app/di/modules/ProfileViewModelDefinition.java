@@ -21,12 +21,12 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The DocumentTypeNameResolver, ClientsDataUseCase and GetUserProfileUseCase are passed in
         // that order. None comes from parameters.
-        return new DocumentTypesViewModel((DocumentTypeNameResolver) receiver.a(Reflection.a(DocumentTypeNameResolver.class), null, null), (ClientsDataUseCase) receiver.a(Reflection.a(ClientsDataUseCase.class), null, null), (GetUserProfileUseCase) receiver.a(Reflection.a(GetUserProfileUseCase.class), null, null));
+        return new DocumentTypesViewModel((DocumentTypeNameResolver) receiver.a(Reflection.getOrCreateKotlinClass(DocumentTypeNameResolver.class), null, null), (ClientsDataUseCase) receiver.a(Reflection.getOrCreateKotlinClass(ClientsDataUseCase.class), null, null), (GetUserProfileUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null));
     }
 }

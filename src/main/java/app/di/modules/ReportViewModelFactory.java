@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds an OnBoardingLoginViewModel from the auth-status use case and the LoginLauncher.
  */
-public final class ReportViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, OnBoardingLoginViewModel> {
+public final class ReportViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OnBoardingLoginViewModel> {
     public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
     public ReportViewModelFactory() {
@@ -19,10 +19,10 @@ public final class ReportViewModelFactory extends Lambda implements Function2<n4
     }
 
     @Override
-    public final OnBoardingLoginViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
+    public final OnBoardingLoginViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Every call constructs a new view model; only its two dependencies come from the scope.
-        return new OnBoardingLoginViewModel((SetUserAuthStatusUseCase) scope.a(Reflection.a(SetUserAuthStatusUseCase.class), null, null), (LoginLauncher) scope.a(Reflection.a(LoginLauncher.class), null, null));
+        return new OnBoardingLoginViewModel((SetUserAuthStatusUseCase) scope.a(Reflection.getOrCreateKotlinClass(SetUserAuthStatusUseCase.class), null, null), (LoginLauncher) scope.a(Reflection.getOrCreateKotlinClass(LoginLauncher.class), null, null));
     }
 }

@@ -21,12 +21,12 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Nothing from parameters is used. A scope value of the wrong type fails its cast with
         // ClassCastException.
-        return new ValidationViewModel((AlphanumericCodeValidator) receiver.a(Reflection.a(AlphanumericCodeValidator.class), null, null), (GetPromotionByCodeUseCase) receiver.a(Reflection.a(GetPromotionByCodeUseCase.class), null, null));
+        return new ValidationViewModel((AlphanumericCodeValidator) receiver.a(Reflection.getOrCreateKotlinClass(AlphanumericCodeValidator.class), null, null), (GetPromotionByCodeUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetPromotionByCodeUseCase.class), null, null));
     }
 }

@@ -23,14 +23,14 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object module) {
         // Any other receiver type throws ClassCastException before anything is registered.
-        n4.b.c.j.a receiver = (n4.b.c.j.a) module;
-        Intrinsics.e(receiver, "$this$module");
+        org.koin.core.module.Module receiver = (org.koin.core.module.Module) module;
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         EnvironmentConfigProvider environmentConfigProvider = app.di.modules.EnvironmentConfigProvider.instance;
-        n4.b.c.f.c options = receiver.c(false, false);
-        n4.b.c.l.a qualifier = receiver.a;
-        j4.q.h list = j4.q.h.a_4;
+        org.koin.core.definition.Options options = receiver.c(false, false);
+        org.koin.core.qualifier.Qualifier qualifier = receiver.a;
+        kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         // Each run passes the same EnvironmentConfigProvider instance, marked Single.
-        ViewExtensionsKt.addDefinition(receiver.d, new n4.b.c.f.a(qualifier, Reflection.a(EnvironmentConfig.class), null, environmentConfigProvider, n4.b.c.f.b_2.Single, list, options, null, 128));
+        ViewExtensionsKt.addDefinition(receiver.d, new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, environmentConfigProvider, org.koin.core.definition.Kind.Single, list, options, null, 128));
         return Unit.INSTANCE;
     }
 }

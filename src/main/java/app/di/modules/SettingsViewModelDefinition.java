@@ -21,13 +21,13 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The AndroidTweaks, SendPushNotificationEventUseCase and
         // FindFlightAndGetCheckInUrlUseCase are passed in that order. All three come from the
         // scope.
-        return new CheckInViewModel((AndroidTweaks) receiver.a(Reflection.a(AndroidTweaks.class), null, null), (SendPushNotificationEventUseCase) receiver.a(Reflection.a(SendPushNotificationEventUseCase.class), null, null), (FindFlightAndGetCheckInUrlUseCase) receiver.a(Reflection.a(FindFlightAndGetCheckInUrlUseCase.class), null, null));
+        return new CheckInViewModel((AndroidTweaks) receiver.a(Reflection.getOrCreateKotlinClass(AndroidTweaks.class), null, null), (SendPushNotificationEventUseCase) receiver.a(Reflection.getOrCreateKotlinClass(SendPushNotificationEventUseCase.class), null, null), (FindFlightAndGetCheckInUrlUseCase) receiver.a(Reflection.getOrCreateKotlinClass(FindFlightAndGetCheckInUrlUseCase.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a FlightDetailsViewModel from four scope values: trips, ancillary URLs, the WhatsApp deep
  * link provider and strings.
  */
-public final class SettingsViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, FlightDetailsViewModel> {
+public final class SettingsViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FlightDetailsViewModel> {
     public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
 
     public SettingsViewModelFactory() {
@@ -22,11 +22,11 @@ public final class SettingsViewModelFactory extends Lambda implements Function2<
     }
 
     @Override
-    public final FlightDetailsViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
+    public final FlightDetailsViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each result is cast to its parameter type; a value of another type throws
         // ClassCastException here, before the view model is constructed.
-        return new FlightDetailsViewModel((MyTripsRepository) scope.a(Reflection.a(MyTripsRepository.class), null, null), (CyroviaUrlRepository) scope.a(Reflection.a(CyroviaUrlRepository.class), null, null), (WhatsAppDeepLinkProvider) scope.a(Reflection.a(WhatsAppDeepLinkProvider.class), null, null), (StringResolver) scope.a(Reflection.a(StringResolver.class), null, null));
+        return new FlightDetailsViewModel((MyTripsRepository) scope.a(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null), (CyroviaUrlRepository) scope.a(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null), (WhatsAppDeepLinkProvider) scope.a(Reflection.getOrCreateKotlinClass(WhatsAppDeepLinkProvider.class), null, null), (StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a FlightSearchViewModel from the recent-search repository and the flight-status parameter
  * validator.
  */
-public final class StatsViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, FlightSearchViewModel> {
+public final class StatsViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FlightSearchViewModel> {
     public static final StatsViewModelFactory INSTANCE = new StatsViewModelFactory();
 
     public StatsViewModelFactory() {
@@ -20,11 +20,11 @@ public final class StatsViewModelFactory extends Lambda implements Function2<n4.
     }
 
     @Override
-    public final FlightSearchViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
+    public final FlightSearchViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types are also requested by the HomeViewModel factory; the order must match the
         // FlightSearchViewModel constructor.
-        return new FlightSearchViewModel((RecentSearchRepository) scope.a(Reflection.a(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.a(Reflection.a(FlightStatusParamsValidator.class), null, null));
+        return new FlightSearchViewModel((RecentSearchRepository) scope.a(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.a(Reflection.getOrCreateKotlinClass(FlightStatusParamsValidator.class), null, null));
     }
 }

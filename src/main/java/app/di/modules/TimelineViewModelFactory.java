@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a PassengersViewModel from the quantity validator and the two passenger mappers.
  */
-public final class TimelineViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, PassengersViewModel> {
+public final class TimelineViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PassengersViewModel> {
     public static final TimelineViewModelFactory INSTANCE = new TimelineViewModelFactory();
 
     public TimelineViewModelFactory() {
@@ -20,11 +20,11 @@ public final class TimelineViewModelFactory extends Lambda implements Function2<
     }
 
     @Override
-    public final PassengersViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
-        Intrinsics.e(scope, "$this$viewModel");
-        Intrinsics.e(parameters, "it");
+    public final PassengersViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call creates a fresh view model. The validator and mappers come from the scope in
         // constructor order and are evaluated left to right.
-        return new PassengersViewModel((PassengerQuantityValidator) scope.a(Reflection.a(PassengerQuantityValidator.class), null, null), (DefaultPassengersMapper) scope.a(Reflection.a(DefaultPassengersMapper.class), null, null), (ConfigurationValueMapper) scope.a(Reflection.a(ConfigurationValueMapper.class), null, null));
+        return new PassengersViewModel((PassengerQuantityValidator) scope.a(Reflection.getOrCreateKotlinClass(PassengerQuantityValidator.class), null, null), (DefaultPassengersMapper) scope.a(Reflection.getOrCreateKotlinClass(DefaultPassengersMapper.class), null, null), (ConfigurationValueMapper) scope.a(Reflection.getOrCreateKotlinClass(ConfigurationValueMapper.class), null, null));
     }
 }

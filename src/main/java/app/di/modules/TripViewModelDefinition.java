@@ -23,12 +23,12 @@ public final class TripViewModelDefinition extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
-        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
-        Intrinsics.e(receiver, "$this$viewModel");
-        Intrinsics.e(it, "it");
+        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are positional. CreateUserDocumentUseCase is third and
         // UpdateUserDocumentUseCase fourth.
-        return new DocumentViewModel((GetUserProfileUseCase) receiver.a(Reflection.a(GetUserProfileUseCase.class), null, null), (DocumentParamsValidator) receiver.a(Reflection.a(DocumentParamsValidator.class), null, null), (CreateUserDocumentUseCase) receiver.a(Reflection.a(CreateUserDocumentUseCase.class), null, null), (UpdateUserDocumentUseCase) receiver.a(Reflection.a(UpdateUserDocumentUseCase.class), null, null));
+        return new DocumentViewModel((GetUserProfileUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (DocumentParamsValidator) receiver.a(Reflection.getOrCreateKotlinClass(DocumentParamsValidator.class), null, null), (CreateUserDocumentUseCase) receiver.a(Reflection.getOrCreateKotlinClass(CreateUserDocumentUseCase.class), null, null), (UpdateUserDocumentUseCase) receiver.a(Reflection.getOrCreateKotlinClass(UpdateUserDocumentUseCase.class), null, null));
     }
 }

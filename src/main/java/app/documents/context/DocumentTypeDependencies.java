@@ -3,7 +3,7 @@ package app.documents.context;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import app.strings.StringResolver;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder for two collaborators. The fields are final, so both are fixed at construction.
@@ -16,8 +16,8 @@ public final class DocumentTypeDependencies {
 
   public DocumentTypeDependencies(StringResolver stringResUtil,
       GetUserConfigurationUseCase getUserConfigurationUseCase) {
-    i.e(stringResUtil, "stringResUtil");
-    i.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+    Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
+    Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
     this.stringResUtil = stringResUtil;
     this.userConfigUseCase = getUserConfigurationUseCase;
   }

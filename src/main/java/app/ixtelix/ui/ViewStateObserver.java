@@ -11,7 +11,7 @@ import app.ui.binding2.ProfileBinding;
 
 import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
 
-import j4.a0.h;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class ViewStateObserver implements Observer {
         int initialState = IxteLixFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(bindingFragment, "this$0");
         ((ProfileBinding) bindingFragment.requireBinding()).menuTitle.setText(ixteLixViewState.currentLanguageName);
-        ((ProfileBinding) bindingFragment.requireBinding()).menuSubtitle.setText(h.J(ixteLixViewState.currentPos).toString());
+        ((ProfileBinding) bindingFragment.requireBinding()).menuSubtitle.setText(StringsKt.J(ixteLixViewState.currentPos).toString());
         ((ProfileBinding) bindingFragment.requireBinding()).appVersionText.setText(ViewExtensionsKt.getFormattedString(bindingFragment, R.string.app_version_label, ixteLixViewState.appVersion));
     }
 }

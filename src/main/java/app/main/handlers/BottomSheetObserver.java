@@ -13,11 +13,11 @@ import app.ui.binding2.MainContentBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.main.view.MainActivity;
 
-import h4.l.b.BackStackRecord;
-import h4.l.b.FragmentManager;
-import h4.o.Observer;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetObserver implements Observer {
   public final MainActivity activity;
@@ -26,8 +26,8 @@ public final class BottomSheetObserver implements Observer {
   public final void onChanged(Object value) {
     MainActivity mainActivity = this.activity;
     FragmentNavigation navigation = (FragmentNavigation) value;
-    Intrinsics.e(mainActivity, "this$0");
-    if (Intrinsics.a(navigation, FragmentNavigation.Back.INSTANCE)) {
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+    if (Intrinsics.areEqual(navigation, FragmentNavigation.Back.INSTANCE)) {
        mainActivity.closeBottomSheet();
     } else if (navigation instanceof FragmentNavigation.Open) {
        Fragment fragment = ((FragmentNavigation.Open) navigation).fragment;
@@ -40,19 +40,19 @@ public final class BottomSheetObserver implements Observer {
        BottomSheetBehavior bottomSheetBehavior = mainActivity.bottomSheetBehavior;
        // A missing behaviour or binding ends in a throw and never falls through.
        if (bottomSheetBehavior == null) {
-          Intrinsics.l("bottomSheetBehavior");
+          Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
           throw null;
        }
 
        bottomSheetBehavior.M(3);
        MainContentBinding binding = mainActivity.binding;
        if (binding == null) {
-          Intrinsics.l("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
        }
 
        FrameLayout bottomSheet = binding.includedLayout.bottomSheetActivity;
-       Intrinsics.d(bottomSheet, "binding.bottomSheetActivity.bottomSheetActivity");
+       Intrinsics.checkNotNullExpressionValue(bottomSheet, "binding.bottomSheetActivity.bottomSheetActivity");
        ViewExtensionsKt.show(bottomSheet);
     }
 

@@ -4,9 +4,9 @@ import com.rentefen.jalvitra.main.view.MainActivity;
 
 import app.ui.binding2.MainContentBinding;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonVisibilityObserver implements Observer {
   public final MainActivity activity;
@@ -15,7 +15,7 @@ public final class ButtonVisibilityObserver implements Observer {
   public final void onChanged(Object value) {
     MainActivity mainActivity = this.activity;
     Boolean visibleValue = (Boolean) value;
-    Intrinsics.e(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     // A null Boolean throws NullPointerException on unboxing.
     boolean visible = visibleValue;
     // Both branches need the binding and throw without it. They differ only in which errorView
@@ -25,7 +25,7 @@ public final class ButtonVisibilityObserver implements Observer {
       if (binding != null) {
          binding.errorView.r();
        } else {
-         Intrinsics.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
     } else {
@@ -33,7 +33,7 @@ public final class ButtonVisibilityObserver implements Observer {
       if (binding != null) {
          binding.errorView.q();
        } else {
-         Intrinsics.l("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
        }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.rentefen.jalvitra.main.view.MainActivity;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityClickListener implements View.OnClickListener {
   public final MainActivity activity;
@@ -12,7 +12,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     MainActivity mainActivity = this.activity;
-    Intrinsics.e(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     mainActivity.closeBottomSheet();
   }
 

@@ -14,11 +14,11 @@ import app.ui.binding.BottomNavigator;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import h4.l.b.FragmentActivity;
-import h4.l.b.FragmentManager;
-import h4.o.Observer;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -29,9 +29,9 @@ public final class MainEventObserver implements Observer {
   public final void onChanged(Object value) {
     MainActivity mainActivity = this.activity;
     MainNavigationEvent event = (MainNavigationEvent) value;
-    Intrinsics.e(mainActivity, "this$0");
+    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
     if (event instanceof MainNavigationEvent.CheckIn) {
-      Intrinsics.d(event, "event");
+      Intrinsics.checkNotNullExpressionValue(event, "event");
       CheckInNavigation action = ((MainNavigationEvent.CheckIn) event).action;
       if (action instanceof CheckInNavigation.GoToCheckIn) {
         mainActivity.openCheckIn(((CheckInNavigation.GoToCheckIn) action).checkInUri);
@@ -42,9 +42,9 @@ public final class MainEventObserver implements Observer {
         CheckInRecommendationsDialog companion = CheckInRecommendationsDialog.companion;
         OpenUriLambda onContinue = new OpenUriLambda(mainActivity, checkInUri);
         FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
-        Intrinsics.d(fragmentManager, "supportFragmentManager");
-        Intrinsics.e(onContinue, "onContinue");
-        Intrinsics.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         CheckInRecommendationsDialog dialog = new CheckInRecommendationsDialog();
         dialog.onCheckInClick = onContinue;
         companion = CheckInRecommendationsDialog.companion;
@@ -53,29 +53,29 @@ public final class MainEventObserver implements Observer {
 
     } else {
       BottomNavigator bottomNavigator = (BottomNavigator) mainActivity.bottomNavigator.getValue();
-      Intrinsics.d(event, "event");
+      Intrinsics.checkNotNullExpressionValue(event, "event");
       // Throws NullPointerException if the lazily provided navigator is null.
       Objects.requireNonNull(bottomNavigator);
-      Intrinsics.e(event, "goToEvent");
-      Intrinsics.e(mainActivity, "activity");
+      Intrinsics.checkNotNullParameter(event, "goToEvent");
+      Intrinsics.checkNotNullParameter(mainActivity, "activity");
       if (event instanceof MainNavigationEvent.CheckIn) {
         Fragment fragment = mainActivity.getSupportFragmentManager().r;
-        Intrinsics.c(fragment);
-        Intrinsics.d(fragment, "activity.supportFragment…imaryNavigationFragment!!");
-        Intrinsics.e(fragment, "fragment");
+        Intrinsics.checkNotNull(fragment);
+        Intrinsics.checkNotNullExpressionValue(fragment, "activity.supportFragment…imaryNavigationFragment!!");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentActivity activity = fragment.U0();
-        Intrinsics.d(activity, "fragment.requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         bottomNavigator.checkNavigationView(activity);
         bottomNavigator.getBottomNavigationView().setSelectedItemId(R.id.checkin);
       } else if (event instanceof MainNavigationEvent.Close) {
         Fragment fragment = mainActivity.getSupportFragmentManager().r;
-        Intrinsics.c(fragment);
-        Intrinsics.d(fragment, "activity.supportFragment…imaryNavigationFragment!!");
+        Intrinsics.checkNotNull(fragment);
+        Intrinsics.checkNotNullExpressionValue(fragment, "activity.supportFragment…imaryNavigationFragment!!");
         bottomNavigator.navigateToMyTrips(fragment);
       } else if (event instanceof MainNavigationEvent.Back) {
         Fragment fragment = mainActivity.getSupportFragmentManager().r;
-        Intrinsics.c(fragment);
-        Intrinsics.d(fragment, "activity.supportFragment…imaryNavigationFragment!!");
+        Intrinsics.checkNotNull(fragment);
+        Intrinsics.checkNotNullExpressionValue(fragment, "activity.supportFragment…imaryNavigationFragment!!");
         bottomNavigator.navigateToDiscover(fragment);
       } else if (event instanceof MainNavigationEvent.WebView2) {
         MainNavigationEvent.WebView2 web = (MainNavigationEvent.WebView2) event;

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.rentefen.jalvitra.main.view.MainActivity;
 
-import j4.Unit;
-import j4.v.a.Function0;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback, hence the arity 0 passed to super, that opens check-in for the captured
@@ -19,7 +19,7 @@ public final class OpenUriLambda extends Lambda implements Function0 {
   @Override
   public Object invoke() {
     this.activity.openCheckIn(this.uri);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public OpenUriLambda(MainActivity activity, Uri uri) {

@@ -4,8 +4,8 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.microsoft.appcenter.analytics.Analytics;
 
-import j4.Pair;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsMissingAirportReporter implements
     MissingAirportReporter {
@@ -14,7 +14,7 @@ public final class AnalyticsMissingAirportReporter implements
 
     @Override
     public void reportMissingTicketFlight(String airportIata) {
-        Intrinsics.e(airportIata, "airportIata");
+        Intrinsics.checkNotNullParameter(airportIata, "airportIata");
         // The code is passed on unchanged under the key "IATA", neither uppercased nor validated.
         Analytics.w("Missing TicketFlight", ViewExtensionsKt.mapOf(new Pair<>("IATA", airportIata)));
     }

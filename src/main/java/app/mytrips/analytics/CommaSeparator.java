@@ -1,8 +1,8 @@
 package app.mytrips.analytics;
 
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CommaSeparator extends Lambda implements Function1<String, CharSequence> {
 
@@ -18,7 +18,7 @@ public final class CommaSeparator extends Lambda implements Function1<String, Ch
      */
     @Override
     public CharSequence invoke(String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ",";
     }
 }

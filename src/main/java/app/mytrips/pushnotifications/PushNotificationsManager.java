@@ -3,8 +3,8 @@ package app.mytrips.pushnotifications;
 import app.common.result.Result;
 import app.trips.model.TicketFlight;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public interface PushNotificationsManager {
 

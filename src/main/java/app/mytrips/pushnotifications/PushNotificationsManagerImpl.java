@@ -5,9 +5,9 @@ import app.push.usecase.AddReservationForPushNotificationsUseCase;
 import app.push.usecase.GetPushNotificationsStatusUseCase;
 import app.trips.model.TicketFlight;
 
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushNotificationsManagerImpl implements PushNotificationsManager {
 
@@ -18,8 +18,8 @@ public final class PushNotificationsManagerImpl implements PushNotificationsMana
     public PushNotificationsManagerImpl(
             AddReservationForPushNotificationsUseCase addReservationForPushNotificationsUseCase,
             GetPushNotificationsStatusUseCase getPushNotificationsStatusUseCase) {
-        Intrinsics.e(addReservationForPushNotificationsUseCase, "addReservationForPushNotificationsUseCase");
-        Intrinsics.e(getPushNotificationsStatusUseCase, "getPushNotificationsStatusUseCase");
+        Intrinsics.checkNotNullParameter(addReservationForPushNotificationsUseCase, "addReservationForPushNotificationsUseCase");
+        Intrinsics.checkNotNullParameter(getPushNotificationsStatusUseCase, "getPushNotificationsStatusUseCase");
         this.addReservationForPushNotificationsUseCase = addReservationForPushNotificationsUseCase;
         this.getPushNotificationsStatusUseCase = getPushNotificationsStatusUseCase;
     }
@@ -32,7 +32,7 @@ public final class PushNotificationsManagerImpl implements PushNotificationsMana
 
     @Override
     public AppState getPushNotificationsAction(TicketFlight ticketFlight) {
-        Intrinsics.e(ticketFlight, "ticketFlight");
+        Intrinsics.checkNotNullParameter(ticketFlight, "ticketFlight");
         // Status is read on every call, not cached. Enabled and registered gives Enabled; enabled
         // but unregistered gives Unknown.
         if (this.getPushNotificationsStatusUseCase.invoke(Unit.INSTANCE).enabled) {

@@ -10,11 +10,11 @@ import app.offers.click.OffersListViewData.BannerViewData.BannerType;
 import app.offers.services.ServiceOptionsUseCase;
 import app.search.usecase.GetPromosNSUrlUseCase;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import j4.q.e;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class OffersViewModel extends ViewModel {
     public final SingleEventLiveData<Uri> urlEvent;
 
     public OffersViewModel(final GetPromosNSUrlUseCase getPromosNSUrlUseCase, final ServiceOptionsUseCase getHotelsUrlsUseCase) {
-        Intrinsics.e(getPromosNSUrlUseCase, "getPromosNSUrlUseCase");
-        Intrinsics.e(getHotelsUrlsUseCase, "getHotelsUrlsUseCase");
+        Intrinsics.checkNotNullParameter(getPromosNSUrlUseCase, "getPromosNSUrlUseCase");
+        Intrinsics.checkNotNullParameter(getHotelsUrlsUseCase, "getHotelsUrlsUseCase");
         this.getPromosNSUrlUseCase = getPromosNSUrlUseCase;
         this.getHotelsUrlsUseCase = getHotelsUrlsUseCase;
 

@@ -4,10 +4,10 @@ import app.offers.banner.OffersViewState;
 
 import com.rentefen.jalvitra.offers.view.home.OffersFragment;
 
-import h4.o.Observer;
-import h4.s.b.w;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.ListAdapter;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes both banner lists into their adapters whenever the offers state carries data.
@@ -24,26 +24,26 @@ public final class OffersBannersObserver implements Observer {
         OffersFragment offersFragment = this.fragment;
         OffersViewState offersViewState = (OffersViewState) o;
         int i = OffersFragment.INITIAL_INDEX;
-        Intrinsics.e(offersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(offersFragment, "this$0");
         // Only the data state is handled. Any other state, including null, falls through with no
         // effect.
         if (offersViewState instanceof OffersViewState.OffersViewStateData) {
-            w bannersAdapter = offersFragment.offersBannersListAdapter;
+            ListAdapter bannersAdapter = offersFragment.offersBannersListAdapter;
             // Both adapters must be set before the first emission; if either is still null, the
             // observer throws. The exclusive list is handed over before the complementary adapter
             // is checked.
             if (bannersAdapter != null) {
                 OffersViewState.OffersViewStateData offersViewStateData = (OffersViewState.OffersViewStateData) offersViewState;
                 bannersAdapter.n(offersViewStateData.exclusiveBenefits);
-                w complementaryAdapter = offersFragment.complementaryBannersListAdapter;
+                ListAdapter complementaryAdapter = offersFragment.complementaryBannersListAdapter;
                 if (complementaryAdapter != null) {
                     complementaryAdapter.n(offersViewStateData.complementaryBenefits);
                 } else {
-                    Intrinsics.l("complementaryBannersListAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("complementaryBannersListAdapter");
                     throw null;
                 }
             } else {
-                Intrinsics.l("offersBannersListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("offersBannersListAdapter");
                 throw null;
             }
         }

@@ -8,10 +8,10 @@ import app.offers.banner.OffersViewModel;
 
 import com.rentefen.jalvitra.offers.view.home.OffersFragment;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Intrinsics;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class OffersClickHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object view) {
-        Intrinsics.e((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         OffersFragment offersFragment = this.fragment;
         int i = OffersFragment.INITIAL_INDEX;
         OffersViewModel offersViewModel = offersFragment.getViewModel();

@@ -12,9 +12,9 @@ import app.calendar.state.ViewExtensionsKt;
 import com.rentefen.jalvitra.offers.view.home.OffersFragment;
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens each emitted Uri in a new WebViewFragment, titled with the offers web view string.
@@ -31,12 +31,12 @@ public final class OffersWebViewObserver implements Observer {
         Fragment fragment = OffersWebViewObserver.this.fragment;
         Uri uri = (Uri) o;
         int i = OffersFragment.INITIAL_INDEX;
-        Intrinsics.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String url = uri.toString();
-        Intrinsics.d(url, "it.toString()");
+        Intrinsics.checkNotNullExpressionValue(url, "it.toString()");
         String title = ViewExtensionsKt.getString(fragment, R.string.web_view_offers_title_fl);
-        Intrinsics.e(url, "url");
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         WebViewFragment webViewFragment = new WebViewFragment();
         Bundle bundle = new Bundle();
         // Bundle keys are plain strings, so whatever reads these arguments must use exactly these

@@ -26,8 +26,8 @@ public final class CountriesViewModel extends ViewModel {
     public List<CountryViewData> countries;
 
     public CountriesViewModel(GetClientCountriesUseCase getClientCountriesUseCase, GetUserConfigurationUseCase getUserConfigurationUseCase) {
-        Intrinsics.e(getClientCountriesUseCase, "getClientCountriesUseCase");
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(getClientCountriesUseCase, "getClientCountriesUseCase");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
         this.getClientCountriesUseCase = getClientCountriesUseCase;
         this.getUserConfigurationUseCase = getUserConfigurationUseCase;
         this.countriesLiveData = new MutableLiveData<>();

@@ -36,7 +36,7 @@ public final class CreateEmergencyContactStore implements EmergencyContactViewMo
     }
 
     public CreateEmergencyContactStore(UpdateUserProfileUseCase createUserEmergencyContactUseCase) {
-        Intrinsics.e(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
         this.useCase = createUserEmergencyContactUseCase;
         MutableLiveData<ContactInfo> mutableLiveData = new MutableLiveData<>();
         this.contactLiveData = mutableLiveData;

@@ -28,9 +28,9 @@ public final class DocumentTypesViewModel extends ViewModel {
     public List<DocumentTypeViewData> documentTypes;
 
     public DocumentTypesViewModel(DocumentTypeNameResolver catalogTranslator, ClientsDataUseCase getClientDocumentTypesUseCase, GetUserProfileUseCase getUserDataUseCase) {
-        Intrinsics.e(catalogTranslator, "catalogTranslator");
-        Intrinsics.e(getClientDocumentTypesUseCase, "getClientDocumentTypesUseCase");
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(catalogTranslator, "catalogTranslator");
+        Intrinsics.checkNotNullParameter(getClientDocumentTypesUseCase, "getClientDocumentTypesUseCase");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
         this.catalogTranslator = catalogTranslator;
         this.getClientDocumentTypesUseCase = getClientDocumentTypesUseCase;
         this.getUserDataUseCase = getUserDataUseCase;

@@ -37,10 +37,10 @@ public final class DocumentViewModel extends ViewModel {
     public DocumentStore documentStore;
 
     public DocumentViewModel(GetUserProfileUseCase getUserDataUseCase, DocumentParamsValidator validateDocumentUseCase, CreateUserDocumentUseCase createUserDocumentUseCase, UpdateUserDocumentUseCase updateUserDocumentUseCase) {
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(validateDocumentUseCase, "validateDocumentUseCase");
-        Intrinsics.e(createUserDocumentUseCase, "createUserDocumentUseCase");
-        Intrinsics.e(updateUserDocumentUseCase, "updateUserDocumentUseCase");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(validateDocumentUseCase, "validateDocumentUseCase");
+        Intrinsics.checkNotNullParameter(createUserDocumentUseCase, "createUserDocumentUseCase");
+        Intrinsics.checkNotNullParameter(updateUserDocumentUseCase, "updateUserDocumentUseCase");
         this.getUserDataUseCase = getUserDataUseCase;
         this.validateDocumentUseCase = validateDocumentUseCase;
         this.createDocumentUseCase = createUserDocumentUseCase;

@@ -50,10 +50,10 @@ public final class EmergencyContactViewModel extends ViewModel {
         GetUserProfileUseCase getUserDataUseCase,
         PassengerParamsValidator validateEmergencyContactUseCase
     ) {
-        Intrinsics.e(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
-        Intrinsics.e(updateUserEmergencyContactUseCase, "updateUserEmergencyContactUseCase");
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(validateEmergencyContactUseCase, "validateEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(updateUserEmergencyContactUseCase, "updateUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(validateEmergencyContactUseCase, "validateEmergencyContactUseCase");
         this.createContactUseCase = createUserEmergencyContactUseCase;
         this.updateContactUseCase = updateUserEmergencyContactUseCase;
         this.getUserDataUseCase = getUserDataUseCase;

@@ -27,8 +27,8 @@ public final class PhoneCodesViewModel extends ViewModel {
     public String selectedPhoneCode;
 
     public PhoneCodesViewModel(GetClientPhoneCodesUseCase getPhoneCodesUseCase, GetUserConfigurationUseCase getUserConfigurationUseCase) {
-        Intrinsics.e(getPhoneCodesUseCase, "getPhoneCodesUseCase");
-        Intrinsics.e(getUserConfigurationUseCase, "getUserConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(getPhoneCodesUseCase, "getPhoneCodesUseCase");
+        Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
         this.getPhoneCodesUseCase = getPhoneCodesUseCase;
         this.getUserConfigurationUseCase = getUserConfigurationUseCase;
         this.phoneCodesLiveData = new MutableLiveData<>();

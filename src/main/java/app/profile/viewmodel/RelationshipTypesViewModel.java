@@ -29,8 +29,8 @@ public final class RelationshipTypesViewModel extends ViewModel {
         DocumentTypeNameResolver catalogTranslator,
         GetClientRelationshipTypesUseCase getClientRelationshipTypesUseCase
     ) {
-        Intrinsics.e(catalogTranslator, "catalogTranslator");
-        Intrinsics.e(getClientRelationshipTypesUseCase, "getClientRelationshipTypesUseCase");
+        Intrinsics.checkNotNullParameter(catalogTranslator, "catalogTranslator");
+        Intrinsics.checkNotNullParameter(getClientRelationshipTypesUseCase, "getClientRelationshipTypesUseCase");
         this.catalogTranslator = catalogTranslator;
         this.getClientRelationshipTypesUseCase = getClientRelationshipTypesUseCase;
         this.relationshipTypesLiveData = new MutableLiveData<>();

@@ -21,8 +21,8 @@ public final class UpdateEmergencyContactStore implements EmergencyContactViewMo
     public final UpdateUserEmergencyContactUseCase updateUseCase;
 
     public UpdateEmergencyContactStore(UserEmergencyContact userEmergencyContact, UpdateUserEmergencyContactUseCase updateUserEmergencyContactUseCase) {
-        Intrinsics.e(userEmergencyContact, "contact");
-        Intrinsics.e(updateUserEmergencyContactUseCase, "updateUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(userEmergencyContact, "contact");
+        Intrinsics.checkNotNullParameter(updateUserEmergencyContactUseCase, "updateUserEmergencyContactUseCase");
         this.contact = userEmergencyContact;
         this.updateUseCase = updateUserEmergencyContactUseCase;
         MutableLiveData<ContactInfo> mutableLiveData = new MutableLiveData<>();
@@ -45,10 +45,10 @@ public final class UpdateEmergencyContactStore implements EmergencyContactViewMo
         // Only id, name, lastName and phoneNumber go through Intrinsics.e; phoneAreaCode and email
         // do not. Note that UserEmergencyContact takes the phone fields before email, unlike
         // ContactInfo.Contact.
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(lastName, "lastName");
-        Intrinsics.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // Same contact id, with the newly entered values
         UserEmergencyContact updatedContact = new UserEmergencyContact(id, name, lastName, phoneAreaCode, phoneNumber, email);
         return this.updateUseCase.invoke(updatedContact, continuation);

@@ -46,10 +46,10 @@ public final class UserEditViewModel extends ViewModel {
     public String email;
 
     public UserEditViewModel(ValidateUserParamsUseCase validateUserEditUseCase, GetUserProfileUseCase getUserDataUseCase, UpdateUserDocumentUseCase2 updateUserUseCase, LoyaltyTierResolver profileMapper) {
-        Intrinsics.e(validateUserEditUseCase, "validateUserEditUseCase");
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(updateUserUseCase, "updateUserUseCase");
-        Intrinsics.e(profileMapper, "profileMapper");
+        Intrinsics.checkNotNullParameter(validateUserEditUseCase, "validateUserEditUseCase");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(updateUserUseCase, "updateUserUseCase");
+        Intrinsics.checkNotNullParameter(profileMapper, "profileMapper");
         this.validateUserEditUseCase = validateUserEditUseCase;
         this.getUserDataUseCase = getUserDataUseCase;
         this.updateUserUseCase = updateUserUseCase;
@@ -63,15 +63,15 @@ public final class UserEditViewModel extends ViewModel {
 
         // The user is read once, in the constructor, and kept in this.user.
         User user = getUserDataUseCase.execute(Unit.INSTANCE);
-        Intrinsics.c(user);
+        Intrinsics.checkNotNull(user);
         this.user = user;
 
         // Map the stored user to the view data
         String birthDate = null;
         Objects.requireNonNull(profileMapper);
-        Intrinsics.e(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         OfflineUserData userData = user.userData;
-        Intrinsics.c(userData);
+        Intrinsics.checkNotNull(userData);
         Date birthDateValue = userData.birthDate;
         // birthDate stays null when the user has none. Otherwise it is formatted with
         // SIMPLE_BIRTH_DATE.

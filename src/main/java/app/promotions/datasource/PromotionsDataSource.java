@@ -7,7 +7,7 @@ import app.travel.location.TravelPoint;
 
 import kotlin.coroutines.Continuation;
 
-import k4.a.g2.c;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface PromotionsDataSource {
 
    Object isPromotionAvailable(Continuation<? super Boolean> continuation);
 
-   c<SettingsStatusForPromotions> observePromotions();
+   Flow<SettingsStatusForPromotions> observePromotions();
 
    Object refreshPromotions(Continuation<? super Result<? extends List<Promotion>>> continuation);
 }

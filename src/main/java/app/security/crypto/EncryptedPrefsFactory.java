@@ -13,7 +13,7 @@ import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedPrefsFactory {
     /**
@@ -23,10 +23,10 @@ public final class EncryptedPrefsFactory {
      */
     public static final SharedPreferences createEncryptedPreferences(Context context, String preferenceName)
             throws GeneralSecurityException, IOException {
-        i.e(context, "context");
-        i.e(preferenceName, "preferenceName");
-        h4.v.a.a.b_2 keyScheme = h4.v.a.a.b_2.AES256_SIV;
-        h4.v.a.a.c valueScheme = h4.v.a.a.c.AES256_GCM;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preferenceName, "preferenceName");
+        androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
         // Both primitive families must be registered before the keysets are built and getPrimitive
         // is called.
         DeterministicAeadConfig.register();
@@ -41,9 +41,9 @@ public final class EncryptedPrefsFactory {
         // depend on. Values get the randomized AEAD instead.
         DeterministicAead keyAead = keyKeysetHandle.getPrimitive(DeterministicAead.class);
         Aead valueAead = valueKeysetHandle.getPrimitive(Aead.class);
-        SharedPreferences create = new h4.v.a.a(preferenceName, "Android Key Alias",
+        SharedPreferences create = new androidx.security.crypto.EncryptedSharedPreferences(preferenceName, "Android Key Alias",
                 context.getSharedPreferences(preferenceName, 0), valueAead, keyAead);
-        i.d(create, "create(\n            pref\u2026heme.AES256_GCM\n        )");
+        Intrinsics.checkNotNullExpressionValue(create, "create(\n            pref\u2026heme.AES256_GCM\n        )");
         return create;
     }
 }

@@ -1,6 +1,6 @@
 package app.ticket.data;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.outline.Outlines;
 
@@ -33,13 +33,13 @@ public final class EntitiesTicketData {
             return false;
         }
         EntitiesTicketData entitiesTicketData = (EntitiesTicketData) obj;
-        if (!Intrinsics.a(this.pnr, entitiesTicketData.pnr)) {
+        if (!Intrinsics.areEqual(this.pnr, entitiesTicketData.pnr)) {
             return false;
         }
-        if (!Intrinsics.a(this.surname, entitiesTicketData.surname)) {
+        if (!Intrinsics.areEqual(this.surname, entitiesTicketData.surname)) {
             return false;
         }
-        if (!Intrinsics.a(this.pos, entitiesTicketData.pos)) {
+        if (!Intrinsics.areEqual(this.pos, entitiesTicketData.pos)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.trips.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all seven fields. The constructor takes them in a different order than
@@ -19,8 +19,8 @@ public final class Attribute {
      * The last argument, applied, is stored as applies.
      */
     public Attribute(String attributeName, int familyId, boolean included, int familyRateId, int attributeId, String value, boolean applied) {
-        Intrinsics.e(attributeName, "attributeName");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(attributeName, "attributeName");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.attributeName = attributeName;
         this.familyId = familyId;
         this.included = included;

@@ -1,6 +1,6 @@
 package app.trips.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class FareFamilyDetails {
     public final String familyName;
 
     public FareFamilyDetails(String family, int familyId, List<Attribute> attributes, String familyName) {
-        Intrinsics.e(family, "family");
-        Intrinsics.e(attributes, "attributes");
-        Intrinsics.e(familyName, "familyName");
+        Intrinsics.checkNotNullParameter(family, "family");
+        Intrinsics.checkNotNullParameter(attributes, "attributes");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
         this.family = family;
         this.familyId = familyId;
         this.attributes = attributes;

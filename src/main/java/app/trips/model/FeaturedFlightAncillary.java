@@ -1,7 +1,7 @@
 package app.trips.model;
 
 import app.ancillary.model.AncillaryType;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -13,7 +13,7 @@ public final class FeaturedFlightAncillary {
     public final AncillaryType name;
 
     public FeaturedFlightAncillary(AncillaryType name, ZonedDateTime interactedDate) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.interactedDate = interactedDate;
     }

@@ -1,7 +1,7 @@
 package app.trips.model;
 
 import app.ancillary.model.AncillaryType;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 

@@ -1,6 +1,6 @@
 package app.trips.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ public final class Ticket {
     public final String surname;
 
     public Ticket(List<PassengerBase.Passenger> passengers, String pnr, String surname, List<TicketFlight> flights, String email, String pos) {
-        Intrinsics.e(passengers, "passengers");
-        Intrinsics.e(pnr, "pnr");
-        Intrinsics.e(surname, "surname");
-        Intrinsics.e(flights, "flights");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(pos, "pos");
+        Intrinsics.checkNotNullParameter(passengers, "passengers");
+        Intrinsics.checkNotNullParameter(pnr, "pnr");
+        Intrinsics.checkNotNullParameter(surname, "surname");
+        Intrinsics.checkNotNullParameter(flights, "flights");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(pos, "pos");
         this.passengers = passengers;
         this.pnr = pnr;
         this.surname = surname;

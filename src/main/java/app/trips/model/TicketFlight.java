@@ -3,7 +3,7 @@ package app.trips.model;
 import app.booking.state.OfferState;
 import app.search.model.TicketData;
 import app.travel.location.TravelPoint;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 import java.util.List;
@@ -62,26 +62,26 @@ public final class TicketFlight {
      */
     public TicketFlight(int fakeId, TicketData ticketData, String departureTerminal, String aircraft, String flightNumber, ZonedDateTime arrivalDateScheduled, ZonedDateTime departureDateScheduled, String airline, CabinClass classType, String arrivalTerminal, FlightStatus status, boolean registeredForPush, String rateFamily, boolean hasNotRatedFlight, List<PassengerBase.Passenger> passengers, TravelPoint.Airport departureAirport, TravelPoint.Airport arrivalAirport, boolean hasEnteredCheckIn, ZonedDateTime departureDateConfirmed, ZonedDateTime arrivalDateConfirmed, OfferState cabinUpgradeStatus, boolean hasNotDismissedCustomizeYourFlightAlert, boolean hasNotDismissedBioSecurityAlert, boolean hasNotDismissedTripSuggestionPromotionsAlert, Boolean technicalStop, String technicalStopIata, boolean isActiveRemindRateFlight, int defaultsMask) {
         // Each set bit of defaultsMask replaces the matching argument with its default value
-        List passengerList = (defaultsMask & 0x4000) != 0 ? j4.q.EmptyList.INSTANCE : passengers;
+        List passengerList = (defaultsMask & 0x4000) != 0 ? kotlin.collections.EmptyList.INSTANCE : passengers;
         // A set bit forces null even when a date was passed, so callers wanting a confirmed date
         // must leave the bit clear.
         ZonedDateTime arrivalConfirmed = (defaultsMask & 0x80000) != 0 ? null : arrivalDateConfirmed;
         OfferState upgradeStatus = (defaultsMask & 0x100000) != 0 ? OfferState.Unavailable.INSTANCE : cabinUpgradeStatus;
         // Defaults are resolved before these checks, so a null passengers or cabinUpgradeStatus
         // argument is replaced first when its mask bit is set.
-        Intrinsics.e(ticketData, "ticketData");
-        Intrinsics.e(departureTerminal, "departureTerminal");
-        Intrinsics.e(aircraft, "aircraft");
-        Intrinsics.e(flightNumber, "flightNumber");
-        Intrinsics.e(arrivalDateScheduled, "arrivalDateScheduled");
-        Intrinsics.e(departureDateScheduled, "departureDateScheduled");
-        Intrinsics.e(airline, "airline");
-        Intrinsics.e(classType, "classType");
-        Intrinsics.e(arrivalTerminal, "arrivalTerminal");
-        Intrinsics.e(passengerList, "passengers");
-        Intrinsics.e(departureAirport, "departureAirport");
-        Intrinsics.e(arrivalAirport, "arrivalAirport");
-        Intrinsics.e(upgradeStatus, "cabinUpgradeStatus");
+        Intrinsics.checkNotNullParameter(ticketData, "ticketData");
+        Intrinsics.checkNotNullParameter(departureTerminal, "departureTerminal");
+        Intrinsics.checkNotNullParameter(aircraft, "aircraft");
+        Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+        Intrinsics.checkNotNullParameter(arrivalDateScheduled, "arrivalDateScheduled");
+        Intrinsics.checkNotNullParameter(departureDateScheduled, "departureDateScheduled");
+        Intrinsics.checkNotNullParameter(airline, "airline");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(arrivalTerminal, "arrivalTerminal");
+        Intrinsics.checkNotNullParameter(passengerList, "passengers");
+        Intrinsics.checkNotNullParameter(departureAirport, "departureAirport");
+        Intrinsics.checkNotNullParameter(arrivalAirport, "arrivalAirport");
+        Intrinsics.checkNotNullParameter(upgradeStatus, "cabinUpgradeStatus");
         ZonedDateTime departureConfirmed = (defaultsMask & 0x40000) != 0 ? null : departureDateConfirmed;
         // Unlike the other masked parameters, these three flags default to true rather than to
         // null or an empty value.

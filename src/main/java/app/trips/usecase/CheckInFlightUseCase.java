@@ -3,9 +3,9 @@ package app.trips.usecase;
 import app.mytrips.MyTripsRepository;
 import app.trips.model.TicketFlight;
 import app.usecase.SuspendUseCase;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the given flight to the repository's updateFlight; the caller sees Unit on completion, or
@@ -15,13 +15,13 @@ public final class CheckInFlightUseCase extends SuspendUseCase<TicketFlight, Uni
     public final MyTripsRepository repository;
 
     public CheckInFlightUseCase(MyTripsRepository myTripsRepository) {
-        Intrinsics.e(myTripsRepository, "repository");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "repository");
         this.repository = myTripsRepository;
     }
 
     @Override // app.usecase.SuspendUseCase
     public Object doWork(TicketFlight ticketFlight, Continuation<? super Unit> continuation) {
         Object updateFlight = this.repository.updateFlight(ticketFlight, continuation);
-        return updateFlight == j4.s.j.CoroutineSingletons.COROUTINE_SUSPENDED ? updateFlight : Unit.INSTANCE;
+        return updateFlight == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? updateFlight : Unit.INSTANCE;
     }
 }

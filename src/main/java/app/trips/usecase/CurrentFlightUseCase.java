@@ -6,8 +6,8 @@ import app.checkin.model.Closed;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
-import j4.q.h;
-import j4.v.b.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,8 +18,8 @@ public final class CurrentFlightUseCase implements UseCase {
 
   public CurrentFlightUseCase(GetCheckInStatusUseCase checkInStatusUseCase, FlightPartitioner getNextAndPreviousFlightsUseCase) {
     super();
-    Intrinsics.e(checkInStatusUseCase, "checkInStatusUseCase");
-    Intrinsics.e(getNextAndPreviousFlightsUseCase, "getNextAndPreviousFlightsUseCase");
+    Intrinsics.checkNotNullParameter(checkInStatusUseCase, "checkInStatusUseCase");
+    Intrinsics.checkNotNullParameter(getNextAndPreviousFlightsUseCase, "getNextAndPreviousFlightsUseCase");
     this.checkInStatusUseCase = checkInStatusUseCase;
     this.getNextAndPreviousFlightsUseCase = getNextAndPreviousFlightsUseCase;
   }
@@ -28,7 +28,7 @@ public final class CurrentFlightUseCase implements UseCase {
   // otherwise the upcoming flight that departs first
   public TicketFlight findCurrentFlight(List<TicketFlight> list) {
     // A null list is treated as empty, so the result is then null.
-    Iterable upcomingFlights = (List) this.getNextAndPreviousFlightsUseCase.partition(list == null ? h.a_4 : list).b_4;
+    Iterable upcomingFlights = (List) this.getNextAndPreviousFlightsUseCase.partition(list == null ? EmptyList.INSTANCE : list).b_4;
 
     Iterator availableIterator = upcomingFlights.iterator();
     Object available;

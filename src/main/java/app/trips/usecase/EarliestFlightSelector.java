@@ -4,7 +4,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class EarliestFlightSelector implements UseCase {
   // Prefers the earliest flight currently in the air, otherwise the earliest one still to depart
   public TicketFlight selectEarliest(List<TicketFlight> parameter) {
-    Intrinsics.e(parameter, "parameter");
+    Intrinsics.checkNotNullParameter(parameter, "parameter");
     ArrayList<TicketFlight> inFlight = new ArrayList<>();
     Iterator<TicketFlight> iterator = parameter.iterator();
     while (iterator.hasNext()) {

@@ -7,8 +7,8 @@ import app.search.model.TicketData;
 
 import b.c.a.a.a;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a flight by number for a ticket. The number and ticket data pass to the repository
@@ -19,7 +19,7 @@ public final class FlightByNumberUseCase extends BaseUseCaseFlow<FlightByNumberU
 
   public FlightByNumberUseCase(MyTripsRepository repository) {
     super();
-    Intrinsics.e(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
   }
 
@@ -37,8 +37,8 @@ public final class FlightByNumberUseCase extends BaseUseCaseFlow<FlightByNumberU
      */
     public FlightParams(String flightNumber, TicketData ticketData) {
       super();
-      Intrinsics.e(flightNumber, "flightNumber");
-      Intrinsics.e(ticketData, "ticketData");
+      Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
+      Intrinsics.checkNotNullParameter(ticketData, "ticketData");
       this.flightNumber = flightNumber;
       this.ticketData = ticketData;
     }
@@ -51,11 +51,11 @@ public final class FlightByNumberUseCase extends BaseUseCaseFlow<FlightByNumberU
         return false;
       } else {
         FlightParams params = (FlightParams) other;
-        if (!Intrinsics.a(this.flightNumber, params.flightNumber)) {
+        if (!Intrinsics.areEqual(this.flightNumber, params.flightNumber)) {
           return false;
         } else {
           // Equality and hashing also depend on how TicketData defines equals and hashCode.
-          return Intrinsics.a(this.ticketData, params.ticketData);
+          return Intrinsics.areEqual(this.ticketData, params.ticketData);
         }
       }
     }

@@ -5,7 +5,7 @@ import app.trips.model.FlightStatus;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ public final class FlightPartitioner implements UseCase {
    * Returns the past list first and the upcoming list second. A flight is upcoming only while its
    * arrival is not in the past and its status is not ARRIVED.
    */
-  public j4.g<List<TicketFlight>, List<TicketFlight>> partition(List<TicketFlight> parameter) {
-    Intrinsics.e(parameter, "parameter");
+  public kotlin.Pair<List<TicketFlight>, List<TicketFlight>> partition(List<TicketFlight> parameter) {
+    Intrinsics.checkNotNullParameter(parameter, "parameter");
     ArrayList<TicketFlight> pastFlights = new ArrayList<>();
     ArrayList<TicketFlight> upcomingFlights = new ArrayList<>();
 
@@ -38,7 +38,7 @@ public final class FlightPartitioner implements UseCase {
       ViewExtensionsKt.sortWith(pastFlights, new FlightTimeComparator<>(1));
     }
 
-    return new j4.g<>(pastFlights, upcomingFlights);
+    return new kotlin.Pair<>(pastFlights, upcomingFlights);
   }
 
   @Override

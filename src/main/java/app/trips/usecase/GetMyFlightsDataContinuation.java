@@ -1,7 +1,7 @@
 package app.trips.usecase;
 
-import j4.s.Continuation;
-import j4.s.k.a.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
    c = "com.rentefen.jalvitra.core.mytrips.usecase.GetMyFlightsDataUseCase",
@@ -9,7 +9,7 @@ import j4.s.k.a.DebugMetadata;
    l = {14, 14},
    m = "execute"
 )
-public final class GetMyFlightsDataContinuation extends j4.s.k.a.c {
+public final class GetMyFlightsDataContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object firstResult;
   public Object input;
   public int stateFlags;

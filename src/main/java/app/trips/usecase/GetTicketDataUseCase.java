@@ -3,9 +3,9 @@ package app.trips.usecase;
 import app.mytrips.MyTripsRepository;
 import app.search.model.TicketData;
 import app.usecase.SuspendUseCase;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes the given ticket through the repository; the caller gets Unit once removal completes, or
@@ -15,13 +15,13 @@ public final class GetTicketDataUseCase extends SuspendUseCase<TicketData, Unit>
     public final MyTripsRepository repository;
 
     public GetTicketDataUseCase(MyTripsRepository myTripsRepository) {
-        Intrinsics.e(myTripsRepository, "myTripsRepository");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "myTripsRepository");
         this.repository = myTripsRepository;
     }
 
     @Override // app.usecase.SuspendUseCase
     public Object doWork(TicketData ticketData, Continuation<? super Unit> continuation) {
         Object removeTicket = this.repository.removeTicket(ticketData, continuation);
-        return removeTicket == j4.s.j.CoroutineSingletons.COROUTINE_SUSPENDED ? removeTicket : Unit.INSTANCE;
+        return removeTicket == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? removeTicket : Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.trips.usecase;
 import app.mytrips.MyTripsRepository;
 import app.trips.model.FeaturedFlightAncillaryInteraction;
 import app.usecase.SuspendUseCase;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the interaction to the repository's applyFilter and reports only completion.
@@ -14,7 +14,7 @@ public final class SaveAncillaryInteractionUseCase extends SuspendUseCase<Featur
     public final MyTripsRepository repository;
 
     public SaveAncillaryInteractionUseCase(MyTripsRepository myTripsRepository) {
-        Intrinsics.e(myTripsRepository, "repository");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "repository");
         this.repository = myTripsRepository;
     }
 
@@ -23,6 +23,6 @@ public final class SaveAncillaryInteractionUseCase extends SuspendUseCase<Featur
         Object applyFilter = this.repository.applyFilter(featuredFlightAncillaryInteraction, continuation);
         // Returning the suspension marker unchanged keeps the caller suspended until applyFilter
         // finishes; otherwise the result is Unit.
-        return applyFilter == j4.s.j.CoroutineSingletons.COROUTINE_SUSPENDED ? applyFilter : Unit.INSTANCE;
+        return applyFilter == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? applyFilter : Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import app.usecase.BaseUseCaseFlow;
 
 import b.c.a.a.a;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards SearchParams to searchFlights. The repository method takes five Strings, so argument
@@ -18,7 +18,7 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
 
   public SearchFlightsUseCase(MyTripsRepository repository) {
     super();
-    Intrinsics.e(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
   }
 
@@ -42,11 +42,11 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
      */
     public SearchParams(String origin, String destination, String fareFamily, String country, String language) {
       super();
-      Intrinsics.e(origin, "origin");
-      Intrinsics.e(destination, "destination");
-      Intrinsics.e(fareFamily, "fareFamily");
-      Intrinsics.e(country, "country");
-      Intrinsics.e(language, "language");
+      Intrinsics.checkNotNullParameter(origin, "origin");
+      Intrinsics.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(fareFamily, "fareFamily");
+      Intrinsics.checkNotNullParameter(country, "country");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.origin = origin;
       this.destination = destination;
       this.fareFamily = fareFamily;
@@ -62,16 +62,16 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
         return false;
       } else {
         SearchParams params = (SearchParams) other;
-        if (!Intrinsics.a(this.origin, params.origin)) {
+        if (!Intrinsics.areEqual(this.origin, params.origin)) {
           return false;
-        } else if (!Intrinsics.a(this.destination, params.destination)) {
+        } else if (!Intrinsics.areEqual(this.destination, params.destination)) {
           return false;
-        } else if (!Intrinsics.a(this.fareFamily, params.fareFamily)) {
+        } else if (!Intrinsics.areEqual(this.fareFamily, params.fareFamily)) {
           return false;
-        } else if (!Intrinsics.a(this.country, params.country)) {
+        } else if (!Intrinsics.areEqual(this.country, params.country)) {
           return false;
         } else {
-          return Intrinsics.a(this.language, params.language);
+          return Intrinsics.areEqual(this.language, params.language);
         }
       }
     }

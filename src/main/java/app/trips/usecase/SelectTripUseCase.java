@@ -2,14 +2,14 @@ package app.trips.usecase;
 
 import app.mytrips.MyTripsRepository;
 import app.usecase.UseCase;
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectTripUseCase implements UseCase {
     public final MyTripsRepository tripsRepository;
 
     public SelectTripUseCase(MyTripsRepository myTripsRepository) {
-        Intrinsics.e(myTripsRepository, "myTripsRepository");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "myTripsRepository");
         this.tripsRepository = myTripsRepository;
     }
 

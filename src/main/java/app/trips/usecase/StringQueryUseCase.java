@@ -3,15 +3,15 @@ package app.trips.usecase;
 import app.mytrips.MyTripsRepository;
 import app.usecase.BaseUseCaseFlow;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringQueryUseCase extends BaseUseCaseFlow<String, String> {
   public final MyTripsRepository repository;
 
   public StringQueryUseCase(MyTripsRepository repository) {
     super();
-    Intrinsics.e(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
   }
 

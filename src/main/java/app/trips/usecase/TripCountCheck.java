@@ -2,13 +2,13 @@ package app.trips.usecase;
 
 import app.mytrips.MyTripsRepository;
 import app.usecase.UseCase;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripCountCheck implements UseCase {
     public final MyTripsRepository tripsRepository;
 
     public TripCountCheck(MyTripsRepository myTripsRepository) {
-        Intrinsics.e(myTripsRepository, "myTripsRepository");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "myTripsRepository");
         this.tripsRepository = myTripsRepository;
     }
 

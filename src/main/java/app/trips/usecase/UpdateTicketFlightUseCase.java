@@ -3,9 +3,9 @@ package app.trips.usecase;
 import app.mytrips.MyTripsRepository;
 import app.trips.model.TicketFlight;
 import app.usecase.SuspendUseCase;
-import j4.Unit;
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks the given flight as seen through the repository; the caller receives Unit on completion,
@@ -15,13 +15,13 @@ public final class UpdateTicketFlightUseCase extends SuspendUseCase<TicketFlight
     public final MyTripsRepository repository;
 
     public UpdateTicketFlightUseCase(MyTripsRepository myTripsRepository) {
-        Intrinsics.e(myTripsRepository, "repository");
+        Intrinsics.checkNotNullParameter(myTripsRepository, "repository");
         this.repository = myTripsRepository;
     }
 
     @Override // app.usecase.SuspendUseCase
     public Object doWork(TicketFlight ticketFlight, Continuation<? super Unit> continuation) {
         Object markFlightSeen = this.repository.markFlightSeen(ticketFlight, continuation);
-        return markFlightSeen == j4.s.j.CoroutineSingletons.COROUTINE_SUSPENDED ? markFlightSeen : Unit.INSTANCE;
+        return markFlightSeen == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? markFlightSeen : Unit.INSTANCE;
     }
 }

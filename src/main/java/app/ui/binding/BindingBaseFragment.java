@@ -5,20 +5,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j4.v.a.q;
-import j4.v.b.i;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BindingBaseFragment<T extends h4.b0.a> extends h4.l.b.c {
+public abstract class BindingBaseFragment<T extends androidx.viewbinding.ViewBinding> extends androidx.fragment.app.DialogFragment {
     public T binding;
-    public final q<LayoutInflater, ViewGroup, Boolean, T> bindingProvider;
+    public final Function3<LayoutInflater, ViewGroup, Boolean, T> bindingProvider;
 
     /**
      * The provider is stored once and called on every v0 to build a fresh binding.
      */
-    public BindingBaseFragment(q<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> provideBinding) {
-        i.e(provideBinding, "provideBinding");
+    public BindingBaseFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> provideBinding) {
+        Intrinsics.checkNotNullParameter(provideBinding, "provideBinding");
         // The cast only drops the wildcards; the provider's result is still treated as T.
-        this.bindingProvider = (q<LayoutInflater, ViewGroup, Boolean, T>) (q) provideBinding;
+        this.bindingProvider = (Function3<LayoutInflater, ViewGroup, Boolean, T>) (Function3) provideBinding;
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class BindingBaseFragment<T extends h4.b0.a> extends h4.l.b.c {
     // Inflates the binding and returns its root view.
     @Override
     public View v0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = (T) this.bindingProvider.h(layoutInflater, viewGroup, Boolean.FALSE);
         return requireBinding().a();
     }

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import j4.v.a.q;
-import j4.v.b.i;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public class BindingFragment<T extends h4.b0.a> extends Fragment {
+public class BindingFragment<T extends androidx.viewbinding.ViewBinding> extends Fragment {
     public T binding;
-    public final q<LayoutInflater, ViewGroup, Boolean, T> bindingProvider;
+    public final Function3<LayoutInflater, ViewGroup, Boolean, T> bindingProvider;
 
     /**
      * The provider is stored once and called on every v0 to build a fresh binding.
      */
-    public BindingFragment(q<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> provideBinding) {
-        i.e(provideBinding, "provideBinding");
-        this.bindingProvider = (q<LayoutInflater, ViewGroup, Boolean, T>) (q) provideBinding;
+    public BindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> provideBinding) {
+        Intrinsics.checkNotNullParameter(provideBinding, "provideBinding");
+        this.bindingProvider = (Function3<LayoutInflater, ViewGroup, Boolean, T>) (Function3) provideBinding;
     }
 
     /**
@@ -36,7 +36,7 @@ public class BindingFragment<T extends h4.b0.a> extends Fragment {
     // Inflates the binding and returns its root view.
     @Override
     public View v0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        i.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // A new binding replaces any earlier one on each call.
         this.binding = (T) this.bindingProvider.h(layoutInflater, viewGroup, Boolean.FALSE);
         return requireBinding().a();

@@ -6,9 +6,9 @@ import areamovil.aviancataca.R;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import h4.l.b.e;
+import androidx.fragment.app.FragmentActivity;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavigator {
     public BottomNavigationView bottomNavigationView;
@@ -22,14 +22,14 @@ public final class BottomNavigator {
         if (bottomNavigationView != null) {
             return bottomNavigationView;
         }
-        i.l("bottomNavigationView");
+        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationView");
         throw null;
     }
 
     public final void navigateToDiscover(Fragment fragment) {
-        i.e(fragment, "fragment");
-        e activity = fragment.U0();
-        i.d(activity, "fragment.requireActivity()");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        FragmentActivity activity = fragment.U0();
+        Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         // Throws IllegalArgumentException when the activity layout has no bottom_navigation view,
         // before any selection is attempted.
         checkNavigationView(activity);
@@ -37,9 +37,9 @@ public final class BottomNavigator {
     }
 
     public final void navigateToMyTrips(Fragment fragment) {
-        i.e(fragment, "fragment");
-        e activity = fragment.U0();
-        i.d(activity, "fragment.requireActivity()");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        FragmentActivity activity = fragment.U0();
+        Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         checkNavigationView(activity);
         getBottomNavigationView().setSelectedItemId(R.id.my_trips);
     }
@@ -48,7 +48,7 @@ public final class BottomNavigator {
      * Only checks the activity's layout; selection still goes through the stored field, not the
      * view found here.
      */
-    public final void checkNavigationView(e activity) {
+    public final void checkNavigationView(FragmentActivity activity) {
         if (activity.findViewById(R.id.bottom_navigation) == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }

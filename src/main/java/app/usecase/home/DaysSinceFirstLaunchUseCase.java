@@ -3,8 +3,8 @@ package app.usecase.home;
 import app.user.UserRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -17,7 +17,7 @@ public final class DaysSinceFirstLaunchUseCase implements UseCase<Unit, Integer>
 
     @Override
     public Integer invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         Date date = new Date();
         Date tokenExpiration = this.userRepository.getTokenExpiration();
         // A null stored date gives 0. abs keeps a future date positive, and toDays truncates, so
@@ -26,7 +26,7 @@ public final class DaysSinceFirstLaunchUseCase implements UseCase<Unit, Integer>
     }
 
     public DaysSinceFirstLaunchUseCase(UserRepository userRepository) {
-        Intrinsics.e(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 }

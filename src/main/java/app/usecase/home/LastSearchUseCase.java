@@ -3,14 +3,14 @@ package app.usecase.home;
 import app.fendefen.BookingSearchRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastSearchUseCase implements UseCase<Unit, String> {
     public final BookingSearchRepository recentSearchesRepository;
 
     public LastSearchUseCase(BookingSearchRepository recentSearchesRepository) {
-        Intrinsics.e(recentSearchesRepository, "recentSearchesRepository");
+        Intrinsics.checkNotNullParameter(recentSearchesRepository, "recentSearchesRepository");
         this.recentSearchesRepository = recentSearchesRepository;
     }
 
@@ -20,7 +20,7 @@ public final class LastSearchUseCase implements UseCase<Unit, String> {
      */
     @Override
     public String invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         return this.recentSearchesRepository.getPromotionalCode();
     }
 }

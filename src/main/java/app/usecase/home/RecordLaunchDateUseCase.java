@@ -3,8 +3,8 @@ package app.usecase.home;
 import app.user.UserRepository;
 import app.usecase.UseCase;
 
-import j4.Unit;
-import j4.v.b.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -13,7 +13,7 @@ public final class RecordLaunchDateUseCase implements UseCase<Unit, Unit> {
 
     @Override
     public Unit invoke(Unit parameter) {
-        Intrinsics.e(parameter, "parameter");
+        Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Overwrites the stored date on every call, so DaysSinceFirstLaunchUseCase counts from the
         // latest invocation.
         this.userRepository.setTokenExpiration(new Date());
@@ -21,7 +21,7 @@ public final class RecordLaunchDateUseCase implements UseCase<Unit, Unit> {
     }
 
     public RecordLaunchDateUseCase(UserRepository userRepository) {
-        Intrinsics.e(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 }

@@ -6,10 +6,10 @@ import app.user.model.AccessTokenUserData;
 
 import com.microsoft.appcenter.analytics.Analytics;
 
-import j4.Pair;
-import j4.a0.h;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 import j4.q.e;
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,8 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	 * reported.
 	 */
 	@Override public void onLoginError(final Exception exception, final Uri uriAuthRedirect) {
-		Intrinsics.e(exception, "exception");
-		Intrinsics.e(uriAuthRedirect, "uriAuthRedirect");
+		Intrinsics.checkNotNullParameter(exception, "exception");
+		Intrinsics.checkNotNullParameter(uriAuthRedirect, "uriAuthRedirect");
 		Analytics.w("Unknown Login Error", e.u(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
 	}
 
@@ -44,11 +44,11 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	 * it is the domain.
 	 */
 	public final Map<String, String> toAnalyticsParams(final AccessTokenUserData tokenData) {
-		final int index = h.l(tokenData.email, "@", 0, false, 6);
+		final int index = StringsKt.l(tokenData.email, "@", 0, false, 6);
 		final String substring = tokenData.email.substring(0, index);
-		Intrinsics.d(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+		Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
 		final String substring2 = tokenData.email.substring(index + 1);
-		Intrinsics.d(substring2, "this as java.lang.String).substring(startIndex)");
+		Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
 		// Keep the first four characters of the local part and mask the rest
 		final List<Object> list = new ArrayList<Object>(substring.length());
 		int n = 0;
@@ -79,12 +79,12 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	}
 
 	public void onFetchUserDataError(final AccessTokenUserData tokenData) {
-		Intrinsics.e(tokenData, "tokenData");
+		Intrinsics.checkNotNullParameter(tokenData, "tokenData");
 		Analytics.w("Fetch User Data Error", toAnalyticsParams(tokenData));
 	}
 
 	public void onLoginSuccess(final AccessTokenUserData tokenData) {
-		Intrinsics.e(tokenData, "tokenData");
+		Intrinsics.checkNotNullParameter(tokenData, "tokenData");
 		Analytics.w("Success Login", toAnalyticsParams(tokenData));
 	}
 }

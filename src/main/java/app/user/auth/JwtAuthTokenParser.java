@@ -3,9 +3,9 @@ package app.user.auth;
 import app.user.model.AccessTokenUserData;
 import app.user.model.LoginProvider;
 
-import b.d.a.a.JWT;
+import com.auth0.android.jwt.JWT;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public final class JwtAuthTokenParser implements AuthTokenParser {
 
 	@Override
 	public boolean isRefreshTokenExpired(final String refreshToken) {
-		Intrinsics.e(refreshToken, "refreshToken");
+		Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
 		final Date expiresAt = new JWT(refreshToken).c_3.a;
 		// A token without an expiry date counts as expired
 		return expiresAt == null ? true : expiresAt.before(new Date());
@@ -25,37 +25,37 @@ public final class JwtAuthTokenParser implements AuthTokenParser {
 
 	@Override
 	public AccessTokenUserData parseAuthToken(final String accessToken) {
-		Intrinsics.e(accessToken, "accessToken");
+		Intrinsics.checkNotNullParameter(accessToken, "accessToken");
 		final JWT jwt = new JWT(accessToken);
 		final String provider = jwt.getClaim("provider").asString();
-		Intrinsics.c(provider);
+		Intrinsics.checkNotNull(provider);
 		// The provider is checked in turn against facebook, google, apple and raltetec; any other
 		// value leaves EMAIL.
 		LoginProvider loginProvider = LoginProvider.FACEBOOK;
-		if (!Intrinsics.a(provider, "facebook")) {
+		if (!Intrinsics.areEqual(provider, "facebook")) {
 			loginProvider = LoginProvider.GOOGLE;
-			if (!Intrinsics.a(provider, "google")) {
+			if (!Intrinsics.areEqual(provider, "google")) {
 				loginProvider = LoginProvider.APPLE;
-				if (!Intrinsics.a(provider, "apple")) {
+				if (!Intrinsics.areEqual(provider, "apple")) {
 					loginProvider = LoginProvider.RALTETEC;
-					if (!Intrinsics.a(provider, "raltetec")) {
+					if (!Intrinsics.areEqual(provider, "raltetec")) {
 						loginProvider = LoginProvider.EMAIL;
 					}
 				}
 			}
 		}
 		final String name = jwt.getClaim("name").asString();
-		Intrinsics.c(name);
-		Intrinsics.d(name, "jwt.getClaim(\"name\").asString()!!");
+		Intrinsics.checkNotNull(name);
+		Intrinsics.checkNotNullExpressionValue(name, "jwt.getClaim(\"name\").asString()!!");
 		final String givenName = jwt.getClaim("given_name").asString();
-		Intrinsics.c(givenName);
-		Intrinsics.d(givenName, "jwt.getClaim(\"given_name\").asString()!!");
+		Intrinsics.checkNotNull(givenName);
+		Intrinsics.checkNotNullExpressionValue(givenName, "jwt.getClaim(\"given_name\").asString()!!");
 		final String familyName = jwt.getClaim("family_name").asString();
-		Intrinsics.c(familyName);
-		Intrinsics.d(familyName, "jwt.getClaim(\"family_name\").asString()!!");
+		Intrinsics.checkNotNull(familyName);
+		Intrinsics.checkNotNullExpressionValue(familyName, "jwt.getClaim(\"family_name\").asString()!!");
 		final String email = jwt.getClaim("email").asString();
-		Intrinsics.c(email);
-		Intrinsics.d(email, "jwt.getClaim(\"email\").asString()!!");
+		Intrinsics.checkNotNull(email);
+		Intrinsics.checkNotNullExpressionValue(email, "jwt.getClaim(\"email\").asString()!!");
 		// The arguments go in the order name, given name, family name, email, then provider.
 		return new AccessTokenUserData(name, givenName, familyName, email, loginProvider);
 	}

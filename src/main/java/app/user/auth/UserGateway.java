@@ -14,7 +14,7 @@ import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserDocumentUpdate
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserEmergencyContactDataDto;
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserEmergencyContactUpdateRequest;
 
-import j4.s.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances with the same five fields are equal and hash alike.
@@ -18,11 +18,11 @@ public final class AccessTokenUserData {
     public final LoginProvider socialNetworkLogin;
 
     public AccessTokenUserData(String name, String givenName, String familyName, String email, LoginProvider socialNetworkLogin) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(givenName, "givenName");
-        Intrinsics.e(familyName, "familyName");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(socialNetworkLogin, "socialNetworkLogin");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(socialNetworkLogin, "socialNetworkLogin");
         this.name = name;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -41,7 +41,7 @@ public final class AccessTokenUserData {
         AccessTokenUserData accessTokenUserData = (AccessTokenUserData) obj;
         // socialNetworkLogin is compared by reference (==), so equal providers must be the same
         // instance, as with enum constants.
-        return Intrinsics.a(this.name, accessTokenUserData.name) && Intrinsics.a(this.givenName, accessTokenUserData.givenName) && Intrinsics.a(this.familyName, accessTokenUserData.familyName) && Intrinsics.a(this.email, accessTokenUserData.email) && this.socialNetworkLogin == accessTokenUserData.socialNetworkLogin;
+        return Intrinsics.areEqual(this.name, accessTokenUserData.name) && Intrinsics.areEqual(this.givenName, accessTokenUserData.givenName) && Intrinsics.areEqual(this.familyName, accessTokenUserData.familyName) && Intrinsics.areEqual(this.email, accessTokenUserData.email) && this.socialNetworkLogin == accessTokenUserData.socialNetworkLogin;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.user.model;
 
 import app.client.model.ClientGender;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.List;
@@ -44,13 +44,13 @@ public final class OfflineUserData {
      * phoneAreaCode, phoneNumber, lastname), so swapped arguments still compile.
      */
     public OfflineUserData(String id, String email, String displayName, String name, String phoneAreaCode, String phoneNumber, String lastname, Date birthDate, RaltetecUser raltetecData, ClientGender gender, List<UserDocument> documents, UserEmergencyContact emergencyContact, String phoneCountryId) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(lastname, "lastname");
-        Intrinsics.e(raltetecData, "raltetecData");
-        Intrinsics.e(gender, "gender");
-        Intrinsics.e(documents, "documents");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastname, "lastname");
+        Intrinsics.checkNotNullParameter(raltetecData, "raltetecData");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(documents, "documents");
         this.id = id;
         this.email = email;
         this.displayName = displayName;
@@ -78,7 +78,7 @@ public final class OfflineUserData {
         }
         OfflineUserData offlineUserData = (OfflineUserData) obj;
         // documents compares as a List: the same documents in a different order are not equal.
-        return Intrinsics.a(this.id, offlineUserData.id) && Intrinsics.a(this.email, offlineUserData.email) && Intrinsics.a(this.displayName, offlineUserData.displayName) && Intrinsics.a(this.name, offlineUserData.name) && Intrinsics.a(this.phoneAreaCode, offlineUserData.phoneAreaCode) && Intrinsics.a(this.phoneNumber, offlineUserData.phoneNumber) && Intrinsics.a(this.lastname, offlineUserData.lastname) && Intrinsics.a(this.birthDate, offlineUserData.birthDate) && Intrinsics.a(this.raltetecData, offlineUserData.raltetecData) && Intrinsics.a(this.gender, offlineUserData.gender) && Intrinsics.a(this.documents, offlineUserData.documents) && Intrinsics.a(this.emergencyContact, offlineUserData.emergencyContact) && Intrinsics.a(this.phoneCountryId, offlineUserData.phoneCountryId);
+        return Intrinsics.areEqual(this.id, offlineUserData.id) && Intrinsics.areEqual(this.email, offlineUserData.email) && Intrinsics.areEqual(this.displayName, offlineUserData.displayName) && Intrinsics.areEqual(this.name, offlineUserData.name) && Intrinsics.areEqual(this.phoneAreaCode, offlineUserData.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, offlineUserData.phoneNumber) && Intrinsics.areEqual(this.lastname, offlineUserData.lastname) && Intrinsics.areEqual(this.birthDate, offlineUserData.birthDate) && Intrinsics.areEqual(this.raltetecData, offlineUserData.raltetecData) && Intrinsics.areEqual(this.gender, offlineUserData.gender) && Intrinsics.areEqual(this.documents, offlineUserData.documents) && Intrinsics.areEqual(this.emergencyContact, offlineUserData.emergencyContact) && Intrinsics.areEqual(this.phoneCountryId, offlineUserData.phoneCountryId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -18,8 +18,8 @@ public final class RaltetecUser {
     public final Date milesExpirationDate;
 
     public RaltetecUser(LoyaltyTier eliteStatus, String raltetecNumber, int availableMiles, Date milesExpirationDate) {
-        Intrinsics.e(eliteStatus, "eliteStatus");
-        Intrinsics.e(raltetecNumber, "raltetecNumber");
+        Intrinsics.checkNotNullParameter(eliteStatus, "eliteStatus");
+        Intrinsics.checkNotNullParameter(raltetecNumber, "raltetecNumber");
         this.eliteStatus = eliteStatus;
         this.raltetecNumber = raltetecNumber;
         this.availableMiles = availableMiles;
@@ -36,7 +36,7 @@ public final class RaltetecUser {
         }
         RaltetecUser raltetecUser = (RaltetecUser) obj;
         // eliteStatus is compared with ==, so it relies on one instance per tier.
-        return this.eliteStatus == raltetecUser.eliteStatus && Intrinsics.a(this.raltetecNumber, raltetecUser.raltetecNumber) && this.availableMiles == raltetecUser.availableMiles && Intrinsics.a(this.milesExpirationDate, raltetecUser.milesExpirationDate);
+        return this.eliteStatus == raltetecUser.eliteStatus && Intrinsics.areEqual(this.raltetecNumber, raltetecUser.raltetecNumber) && this.availableMiles == raltetecUser.availableMiles && Intrinsics.areEqual(this.milesExpirationDate, raltetecUser.milesExpirationDate);
     }
 
     @Override

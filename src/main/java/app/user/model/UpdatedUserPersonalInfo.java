@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * displayName and phoneCountryId are the optional fields; hashCode maps them to 0 when null.
@@ -19,8 +19,8 @@ public final class UpdatedUserPersonalInfo {
      * Area code comes before number and both are Strings, so swapping them still compiles.
      */
     public UpdatedUserPersonalInfo(String phoneAreaCode, String phoneNumber, String displayName, String phoneCountryId) {
-        Intrinsics.e(phoneAreaCode, "phoneAreaCode");
-        Intrinsics.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneAreaCode, "phoneAreaCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneAreaCode = phoneAreaCode;
         this.phoneNumber = phoneNumber;
         this.displayName = displayName;
@@ -37,7 +37,7 @@ public final class UpdatedUserPersonalInfo {
         }
         UpdatedUserPersonalInfo updatedUserPersonalInfo = (UpdatedUserPersonalInfo) obj;
         // All four fields take part, including the optional ones.
-        return Intrinsics.a(this.phoneAreaCode, updatedUserPersonalInfo.phoneAreaCode) && Intrinsics.a(this.phoneNumber, updatedUserPersonalInfo.phoneNumber) && Intrinsics.a(this.displayName, updatedUserPersonalInfo.displayName) && Intrinsics.a(this.phoneCountryId, updatedUserPersonalInfo.phoneCountryId);
+        return Intrinsics.areEqual(this.phoneAreaCode, updatedUserPersonalInfo.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, updatedUserPersonalInfo.phoneNumber) && Intrinsics.areEqual(this.displayName, updatedUserPersonalInfo.displayName) && Intrinsics.areEqual(this.phoneCountryId, updatedUserPersonalInfo.phoneCountryId);
     }
 
     @Override

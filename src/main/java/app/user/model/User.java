@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both parts may be null and are mutable; changing either after hashing changes equals and
@@ -29,7 +29,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        return Intrinsics.a(this.offlineUserData, user.offlineUserData) && Intrinsics.a(this.tokenData, user.tokenData);
+        return Intrinsics.areEqual(this.offlineUserData, user.offlineUserData) && Intrinsics.areEqual(this.tokenData, user.tokenData);
     }
 
     // Stored display name, falling back to the token's given name.

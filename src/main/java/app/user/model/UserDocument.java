@@ -3,7 +3,7 @@ package app.user.model;
 import app.client.model.ClientCountry;
 import app.client.model.ClientDocumentType;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is the only optional field; hashCode maps a null id to 0.
@@ -19,9 +19,9 @@ public final class UserDocument {
     public final String documentNumber;
 
     public UserDocument(String id, ClientCountry issuerCountry, ClientDocumentType documentType, String documentNumber) {
-        Intrinsics.e(issuerCountry, "issuerCountry");
-        Intrinsics.e(documentType, "documentType");
-        Intrinsics.e(documentNumber, "documentNumber");
+        Intrinsics.checkNotNullParameter(issuerCountry, "issuerCountry");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentNumber, "documentNumber");
         this.id = id;
         this.issuerCountry = issuerCountry;
         this.documentType = documentType;
@@ -38,7 +38,7 @@ public final class UserDocument {
         }
         UserDocument userDocument = (UserDocument) obj;
         // The id takes part, so the same document details with different ids are not equal.
-        return Intrinsics.a(this.id, userDocument.id) && Intrinsics.a(this.issuerCountry, userDocument.issuerCountry) && Intrinsics.a(this.documentType, userDocument.documentType) && Intrinsics.a(this.documentNumber, userDocument.documentNumber);
+        return Intrinsics.areEqual(this.id, userDocument.id) && Intrinsics.areEqual(this.issuerCountry, userDocument.issuerCountry) && Intrinsics.areEqual(this.documentType, userDocument.documentType) && Intrinsics.areEqual(this.documentNumber, userDocument.documentNumber);
     }
 
     @Override

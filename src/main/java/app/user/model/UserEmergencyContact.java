@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional fields are phoneAreaCode and email; hashCode maps them to 0 when null, while id, name,
@@ -25,10 +25,10 @@ public final class UserEmergencyContact {
      * compiles.
      */
     public UserEmergencyContact(String id, String name, String lastName, String phoneAreaCode, String phoneNumber, String email) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(lastName, "lastName");
-        Intrinsics.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.id = id;
         this.name = name;
         this.lastName = lastName;
@@ -47,7 +47,7 @@ public final class UserEmergencyContact {
         }
         UserEmergencyContact userEmergencyContact = (UserEmergencyContact) obj;
         // id takes part, so two contacts with identical details but different ids are not equal.
-        return Intrinsics.a(this.id, userEmergencyContact.id) && Intrinsics.a(this.name, userEmergencyContact.name) && Intrinsics.a(this.lastName, userEmergencyContact.lastName) && Intrinsics.a(this.phoneAreaCode, userEmergencyContact.phoneAreaCode) && Intrinsics.a(this.phoneNumber, userEmergencyContact.phoneNumber) && Intrinsics.a(this.email, userEmergencyContact.email);
+        return Intrinsics.areEqual(this.id, userEmergencyContact.id) && Intrinsics.areEqual(this.name, userEmergencyContact.name) && Intrinsics.areEqual(this.lastName, userEmergencyContact.lastName) && Intrinsics.areEqual(this.phoneAreaCode, userEmergencyContact.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, userEmergencyContact.phoneNumber) && Intrinsics.areEqual(this.email, userEmergencyContact.email);
     }
 
     @Override

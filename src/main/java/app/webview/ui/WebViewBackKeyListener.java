@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewBackKeyListener implements DialogInterface.OnKeyListener {
 
@@ -20,7 +20,7 @@ public final class WebViewBackKeyListener implements DialogInterface.OnKeyListen
   public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
     WebViewFragment fragment = this.fragment;
     int noTitleRes = WebViewFragment.NO_TITLE_RES;
-    i.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Code 4 is KEYCODE_BACK and action 1 is ACTION_UP. Acting only on the release means one back
     // press does one step, not two.
     if (keyCode == 4 && (keyEvent != null && keyEvent.getAction() == 1)) {

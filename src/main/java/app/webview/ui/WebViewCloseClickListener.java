@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewCloseClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public final class WebViewCloseClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     WebViewFragment fragment = this.fragment;
     int noTitleRes = WebViewFragment.NO_TITLE_RES;
-    i.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Same call the back key makes once the web view has no history, so both ways out end alike.
     fragment.m1(false, false);
   }

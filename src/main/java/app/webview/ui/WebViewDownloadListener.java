@@ -10,7 +10,7 @@ import app.webview.analytics.DownloadAnalyticsTracker;
 
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a download the web view cannot open itself. The user agent is not passed on.
@@ -27,16 +27,16 @@ public final class WebViewDownloadListener implements DownloadListener {
   public final void onDownloadStart(String url, String userAgent, String contentDisposition,
       String mimeType, long contentLength) {
     WebViewFragment fragment = this.fragment;
-    i.e(fragment, "this$0");
+    Intrinsics.checkNotNullParameter(fragment, "this$0");
     // The message is shown before any handling, so it still appears if a later call fails.
     ViewExtensionsKt.showMessage$default(fragment, R.string.webview_download_starting, null, true,
         2);
     // Note the names: the download callback comes from the analytics field and the tracker from
     // the presenter field.
     DownloadCallback downloadCallback = (DownloadCallback) fragment.analytics.getValue();
-    i.d(url, "url");
-    i.d(mimeType, "mimeType");
-    i.d(contentDisposition, "contentDisposition");
+    Intrinsics.checkNotNullExpressionValue(url, "url");
+    Intrinsics.checkNotNullExpressionValue(mimeType, "mimeType");
+    Intrinsics.checkNotNullExpressionValue(contentDisposition, "contentDisposition");
     // Runs before tracking, so a failure here means the download is not tracked either. The
     // argument order differs from trackDownload.
     downloadCallback.onDownloadRequested(url, mimeType, contentDisposition);

@@ -14,8 +14,8 @@ import app.search.model.ClientPhoneCodeEntity;
 import app.search.model.ClientSocialNetworkEntity;
 import app.search.model.ClientStateEntity;
 
-import j4.Unit;
-import j4.s.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Date;
 import java.util.List;

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import app.codes.ReferenceType;
 
-import j4.a0.h;
-import j4.v.b.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -16,7 +16,7 @@ public final class SharedPreferencesDateStore implements DateStore {
     public final SimpleDateFormat dateFormat;
 
     public SharedPreferencesDateStore(SharedPreferences sharedPreferences) {
-        Intrinsics.e(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.preferences = sharedPreferences;
         // The pattern has second precision, so milliseconds are lost on a round trip. It uses the
         // default locale and time zone. Changing the pattern leaves earlier stored strings
@@ -27,14 +27,14 @@ public final class SharedPreferencesDateStore implements DateStore {
     @Override
     public Date getLastUpdated(ReferenceType clientDataType) {
         try {
-            Intrinsics.e(clientDataType, "clientDataType");
+            Intrinsics.checkNotNullParameter(clientDataType, "clientDataType");
             // The key is the type code plus "_KEY", so a code CITY gives CITY_KEY. setLastUpdated
             // must build it the same way.
             String format = String.format("%s_KEY", Arrays.copyOf(new Object[]{clientDataType.code}, 1));
-            Intrinsics.d(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             String value = this.preferences.getString(format, null);
             // An absent key yields null here rather than a date.
-            if (value == null || h.n(value)) {
+            if (value == null || StringsKt.n(value)) {
                 return null;
             }
             return this.dateFormat.parse(value);
@@ -46,10 +46,10 @@ public final class SharedPreferencesDateStore implements DateStore {
 
     @Override
     public void setLastUpdated(ReferenceType clientDataType, Date date) {
-        Intrinsics.e(clientDataType, "clientDataType");
-        Intrinsics.e(date, "date");
+        Intrinsics.checkNotNullParameter(clientDataType, "clientDataType");
+        Intrinsics.checkNotNullParameter(date, "date");
         String format = String.format("%s_KEY", Arrays.copyOf(new Object[]{clientDataType.code}, 1));
-        Intrinsics.d(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         SharedPreferences.Editor edit = this.preferences.edit();
         edit.putString(format, this.dateFormat.format(date));
         // apply() updates memory at once and writes to disk in the background.

@@ -42,9 +42,9 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
             Intrinsics.checkNotNullExpressionValue(bottomSheetActivity, "binding.bottomSheet.bottomSheetActivity");
             ViewExtensionsKt.resetContainer(bottomSheetActivity);
             ViewExtensionsKt.hideKeyboard(this.rootView);
-            h4.l.b.q hostActivity = this.fragment.O();
+            androidx.fragment.app.FragmentManager hostActivity = this.fragment.O();
             hostActivity.L();
-            h4.l.b.n fragmentManager = hostActivity.o;
+            androidx.fragment.app.FragmentHostCallback fragmentManager = hostActivity.o;
             if (fragmentManager != null) {
                 fragmentManager.b.getClassLoader();
             }

@@ -11,7 +11,7 @@ import app.ui.binding2.SearchFormBinding2;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Only a true value ends the loading state and shows the search error. A false value does nothing.

@@ -12,9 +12,9 @@ import app.travel.location.TravelPoint;
 
 import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the chosen cities onto the route buttons. Each side is handled on its own, so one button
@@ -35,7 +35,7 @@ public final class OriginDestinationObserver implements Observer {
         if (cities.origin != null) {
             Button originButton = ((SearchFormBinding2) fragment.getBinding()).routeLayout.originButton;
             TravelPoint origin = cities.origin;
-            Intrinsics.c(origin);
+            Intrinsics.checkNotNull(origin);
             originButton.setText(ViewExtensionsKt.formatLocation(origin));
             ((SearchFormBinding2) fragment.getBinding()).routeLayout.originButton.setTextAppearance(R.style.FontRegular_Large16_Dark);
         } else {
@@ -45,7 +45,7 @@ public final class OriginDestinationObserver implements Observer {
         if (cities.destination != null) {
             Button destinationButton = ((SearchFormBinding2) fragment.getBinding()).routeLayout.destinationButton;
             TravelPoint destination = cities.destination;
-            Intrinsics.c(destination);
+            Intrinsics.checkNotNull(destination);
             destinationButton.setText(ViewExtensionsKt.formatLocation(destination));
             ((SearchFormBinding2) fragment.getBinding()).routeLayout.destinationButton.setTextAppearance(R.style.FontRegular_Large16_Dark);
         } else {

@@ -20,10 +20,10 @@ import app.flightstatus.search.model.SearchType;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 
-import h4.o.Observer;
-import h4.q.NavDirections;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavDirections;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a finished search. It first restores the search button and hides the progress bar, then
@@ -54,13 +54,13 @@ public final class SearchResultObserver implements Observer {
         if ((flightStatus == null ? null : flightStatus.departureDate) != null) {
             String flightNumber = flightStatus.flightNumber;
             String departureDate = IsoDateUtils.formatDateTime(flightStatus.departureDate);
-            Intrinsics.c(departureDate);
+            Intrinsics.checkNotNull(departureDate);
             String arrivalDate = IsoDateUtils.formatDateTime(flightStatus.arrivalDate);
             directions = new FlightStatusDetailsDirections(flightNumber, departureDate, arrivalDate, null);
         } else if (result.searchType == SearchType.FLIGHT_NUMBER) {
             String flightNumber = fragment.getViewModel().getFlightNumber();
             String flightDate = IsoDateUtils.formatDate(fragment.getViewModel().getSelectedDate());
-            Intrinsics.c(flightDate);
+            Intrinsics.checkNotNull(flightDate);
             String carrierCode = fragment.getViewModel().getCarrierCode();
             // The argument order is origin, destination, flight number, date, carrier.
             directions = new FlightStatusResultsDirections(null, null, flightNumber, flightDate, carrierCode);
@@ -71,7 +71,7 @@ public final class SearchResultObserver implements Observer {
             TravelPoint destination = fragment.getViewModel().getDestination();
             String destinationCode = destination != null ? destination.getCode() : null;
             String flightDate = IsoDateUtils.formatDate(fragment.getViewModel().getSelectedDate());
-            Intrinsics.c(flightDate);
+            Intrinsics.checkNotNull(flightDate);
             String carrierCode = fragment.getViewModel().getCarrierCode();
             directions = new FlightStatusResultsDirections(originCode, destinationCode, null, flightDate, carrierCode);
         }

@@ -8,7 +8,7 @@ import app.ui.binding2.SearchFormBinding2;
 
 import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
 import java.time.LocalDate;
 

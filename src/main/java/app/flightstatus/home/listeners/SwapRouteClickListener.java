@@ -9,7 +9,7 @@ import app.main.core.flightstatus.home.viewmodel.FlightStatusSearchViewModel;
 
 import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 
-import h4.o.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Swaps origin and destination, and turns the swap icon.

@@ -6,7 +6,7 @@ import app.calendar.state.ViewExtensionsKt;
 
 import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 
-import h4.o.Observer;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows the localized unexpected-error text whenever any value arrives. It ignores the value and

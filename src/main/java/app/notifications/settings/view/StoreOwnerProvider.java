@@ -19,7 +19,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
         // fragment and isn't the activity's.
         ViewModelStore viewModelStore = fragment.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new n4.b.b.a.a(viewModelStore, fragment);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
     }
 
     public StoreOwnerProvider(Fragment fragment) {

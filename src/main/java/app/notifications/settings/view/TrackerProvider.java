@@ -21,7 +21,7 @@ public final class TrackerProvider extends Lambda implements Function0 {
         return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null);
     }
 
-    public TrackerProvider(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+    public TrackerProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

@@ -22,7 +22,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
         return ViewExtensionsKt.getViewModel(this.fragment, null, null, this.ownerProducer, Reflection.getOrCreateKotlinClass(NotificationSettingsViewModel.class), null);
     }
 
-    public ViewModelLazy(Fragment fragment, n4.b.c.l.a qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
+    public ViewModelLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = ownerProducer;

@@ -9,27 +9,27 @@ import app.calendar.state.ViewExtensionsKt;
 import coupon.callback.CouponCallback;
 import coupon.ui.CouponFragment;
 
-import j4.e;
-import j4.v.b.i;
-import j4.v.b.j;
-import j4.v.b.o;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Coupon screen that tracks when it is shown and validated, and hands the parent's
  * BookingViewModel to the coupon base class.
  */
 public final class CalendarFragment extends CouponFragment {
-  public final j4.d viewModel;
-  public final j4.d preferences;
+  public final kotlin.Lazy viewModel;
+  public final kotlin.Lazy preferences;
 
   public CalendarFragment() {
     // Resolves the booking view model from the parent fragment's store.
-    final class ParentViewModelProvider extends j implements j4.v.a.a {
+    final class ParentViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
       public Object e() {
         Fragment fragment = CalendarFragment.this.X0();
-        i.d(fragment, "requireParentFragment()");
-        return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), o.a(BookingViewModel.class), null);
+        Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
+        return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), Reflection.getOrCreateKotlinClass(BookingViewModel.class), null);
       }
 
       public ParentViewModelProvider() {
@@ -37,7 +37,7 @@ public final class CalendarFragment extends CouponFragment {
       }
     }
     this.viewModel = ViewExtensionsKt.lazyInit(new ParentViewModelProvider());
-    this.preferences = ViewExtensionsKt.lazyWithMode(e.SYNCHRONIZED, new ManagerProvider(this, null, null));
+    this.preferences = ViewExtensionsKt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new ManagerProvider(this, null, null));
   }
 
   @Override

@@ -2,16 +2,16 @@ package app.search.flights.di;
 
 import androidx.fragment.app.Fragment;
 
-import h4.o.l0;
+import androidx.lifecycle.ViewModelStore;
 
-import j4.v.b.i;
-import j4.v.b.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's view model store, paired with the fragment, so the lookup is scoped to
  * it.
  */
-public final class StoreOwnerProvider extends j implements j4.v.a.a {
+public final class StoreOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
   public final Fragment storeOwner;
 
   public StoreOwnerProvider(Fragment fragment) {
@@ -22,9 +22,9 @@ public final class StoreOwnerProvider extends j implements j4.v.a.a {
   @Override
   public Object e() {
     Fragment fragment = this.storeOwner;
-    i.e(fragment, "storeOwner");
-    l0 viewModelStore = fragment.getViewModelStore();
-    i.d(viewModelStore, "storeOwner.viewModelStore");
-    return new n4.b.b.a.a(viewModelStore, fragment);
+    Intrinsics.checkNotNullParameter(fragment, "storeOwner");
+    ViewModelStore viewModelStore = fragment.getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+    return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, fragment);
   }
 }

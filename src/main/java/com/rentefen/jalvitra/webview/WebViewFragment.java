@@ -27,7 +27,7 @@ import app.outline.generated.helpers.Outlines;
 
 import areamovil.aviancataca.R;
 
-import h4.h.j.x;
+import androidx.core.view.WindowCompat;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -42,9 +42,9 @@ import java.util.Objects;
 public final class WebViewFragment extends BindingBaseFragment<WebContentBinding> {
     public boolean isViewActive;
     public String title;
-    public final Lazy presenter = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewPresenterProvider(this, (n4.b.c.l.a) null, (Function0) null));
-    public final Lazy analytics = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewAnalyticsProvider(this, (n4.b.c.l.a) null, (Function0) null));
-    public final Lazy urlHandler = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewUrlHandlerProvider(this, (n4.b.c.l.a) null, (Function0) null));
+    public final Lazy presenter = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewPresenterProvider(this, (org.koin.core.qualifier.Qualifier) null, (Function0) null));
+    public final Lazy analytics = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewAnalyticsProvider(this, (org.koin.core.qualifier.Qualifier) null, (Function0) null));
+    public final Lazy urlHandler = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewUrlHandlerProvider(this, (org.koin.core.qualifier.Qualifier) null, (Function0) null));
 
     // "tel:" links are handed to the dialer; everything else stays in the web view
     public final WebViewClient webViewClient = new WebViewClient() {
@@ -136,7 +136,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                x.a(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
         // The title is passed either as a string resource or as plain text

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 public final class WebViewPresenterProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
-    public WebViewPresenterProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a aVar, Function0 function0) {
+    public WebViewPresenterProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier aVar, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
     }
@@ -25,6 +25,6 @@ public final class WebViewPresenterProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(DownloadAnalyticsTracker.class), (n4.b.c.l.a) null, (Function0) null);
+        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(DownloadAnalyticsTracker.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
     }
 }

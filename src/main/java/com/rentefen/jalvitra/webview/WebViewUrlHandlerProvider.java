@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 public final class WebViewUrlHandlerProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
-    public WebViewUrlHandlerProvider(ComponentCallbacks componentCallbacks, n4.b.c.l.a aVar, Function0 function0) {
+    public WebViewUrlHandlerProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier aVar, Function0 function0) {
         super(0);
         this.callbacks = componentCallbacks;
     }
@@ -24,6 +24,6 @@ public final class WebViewUrlHandlerProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(CookieCallback.class), (n4.b.c.l.a) null, (Function0) null);
+        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(CookieCallback.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
     }
 }

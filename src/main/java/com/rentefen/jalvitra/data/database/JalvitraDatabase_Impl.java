@@ -39,9 +39,9 @@ import app.data.dao.TicketsDao;
 import app.data.dao.UserDao;
 import app.data.dao.UserDaoImpl;
 
-import h4.t.h;
-import h4.t.n;
-import h4.t.v;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -152,14 +152,14 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * config.a.create is called.
    */
   @Override
-  public h4.w.a.c e(h config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
     // The first string passed after the callback must stay identical to the identity_hash written
     // into room_master_table in a(). Changing the schema without changing both leaves them out of
     // step.
-    v _openCallback = new v(config, new v.a(23) {
+    RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.a(23) {
       // Creates all 26 tables plus room_master_table on the given connection.
       @Override
-      public void a(h4.w.a.b_2 _db) {
+      public void a(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets this run against a database that already holds some of the tables
         // without failing on them. An existing table is left as it is, and the check in g() still
         // compares its shape.
@@ -215,7 +215,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
       // Drops every table that a() creates, except room_master_table. IF EXISTS lets a partly
       // created database be dropped without error.
       @Override
-      public void b(h4.w.a.b_2 _db) {
+      public void b(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `airports_table`");
         _db.execSQL("DROP TABLE IF EXISTS `airlines_table`");
         _db.execSQL("DROP TABLE IF EXISTS `recent_searches_table`");
@@ -256,7 +256,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
       // Runs no SQL. It only null-checks the registered callbacks, with the same null-list and
       // null-entry behavior as in b().
       @Override
-      public void c(h4.w.a.b_2 _db) {
+      public void c(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (JalvitraDatabase_Impl.this.g != null) {
           for (int _i = 0, _size = JalvitraDatabase_Impl.this.g.size(); _i < _size; _i++) {
             // Registered callbacks must be non-null
@@ -268,7 +268,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
       // Stores the connection, passes it to m, then invokes each registered callback's a with it,
       // in list order.
       @Override
-      public void d(h4.w.a.b_2 _db) {
+      public void d(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // a_4 is assigned before m and before the callbacks, so both run with it already pointing
         // at this connection.
         JalvitraDatabase_Impl.this.a_4 = _db;
@@ -284,481 +284,481 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
 
       // Intentionally empty; nothing runs at this point.
       @Override
-      public void e(h4.w.a.b_2 _db) {
+      public void e(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(h4.w.a.b_2 _db) {
-        h4.t.c0.b_2.a(_db);
+      public void f(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.a(_db);
       }
 
       // Compares each table on disk with the shape the code expects. It returns a failed result
       // with a message for the first table that differs, and a success result only if all 26
       // match. Tables later in the order are not checked once one differs.
       @Override
-      public v.b_2 g(h4.w.a.b_2 _db) {
+      public RoomOpenHelper.b_2 g(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Capacity 12 for 12 columns. HashMap rounds this to 16 with a resize threshold of 12, so
         // all 12 puts fit without rehashing.
-        final HashMap<String, h4.t.c0.c.a> _columnsAirportEntity = new HashMap<String, h4.t.c0.c.a>(12);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirportEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(12);
         // The boolean follows the NOT NULL of the CREATE statement. The next number is the
         // column's position in the PRIMARY KEY clause, with 0 for columns outside the key. Here id
         // is 1 as the only key column.
-        _columnsAirportEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsAirportEntity.put("iataCode", new h4.t.c0.c.a("iataCode", "TEXT", true, 0, null, 1));
-        _columnsAirportEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsAirportEntity.put("latitude", new h4.t.c0.c.a("latitude", "TEXT", false, 0, null, 1));
-        _columnsAirportEntity.put("longitude", new h4.t.c0.c.a("longitude", "TEXT", false, 0, null, 1));
-        _columnsAirportEntity.put("country", new h4.t.c0.c.a("country", "TEXT", true, 0, null, 1));
-        _columnsAirportEntity.put("terminal", new h4.t.c0.c.a("terminal", "TEXT", true, 0, null, 1));
-        _columnsAirportEntity.put("value", new h4.t.c0.c.a("value", "TEXT", true, 0, null, 1));
-        _columnsAirportEntity.put("iataTerminal", new h4.t.c0.c.a("iataTerminal", "TEXT", false, 0, null, 1));
-        _columnsAirportEntity.put("iataCountryCode", new h4.t.c0.c.a("iataCountryCode", "TEXT", true, 0, null, 1));
-        _columnsAirportEntity.put("active", new h4.t.c0.c.a("active", "INTEGER", true, 0, null, 1));
-        _columnsAirportEntity.put("timeZone", new h4.t.c0.c.a("timeZone", "TEXT", false, 0, null, 1));
+        _columnsAirportEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsAirportEntity.put("iataCode", new androidx.room.util.TableInfo.Column("iataCode", "TEXT", true, 0, null, 1));
+        _columnsAirportEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsAirportEntity.put("latitude", new androidx.room.util.TableInfo.Column("latitude", "TEXT", false, 0, null, 1));
+        _columnsAirportEntity.put("longitude", new androidx.room.util.TableInfo.Column("longitude", "TEXT", false, 0, null, 1));
+        _columnsAirportEntity.put("country", new androidx.room.util.TableInfo.Column("country", "TEXT", true, 0, null, 1));
+        _columnsAirportEntity.put("terminal", new androidx.room.util.TableInfo.Column("terminal", "TEXT", true, 0, null, 1));
+        _columnsAirportEntity.put("value", new androidx.room.util.TableInfo.Column("value", "TEXT", true, 0, null, 1));
+        _columnsAirportEntity.put("iataTerminal", new androidx.room.util.TableInfo.Column("iataTerminal", "TEXT", false, 0, null, 1));
+        _columnsAirportEntity.put("iataCountryCode", new androidx.room.util.TableInfo.Column("iataCountryCode", "TEXT", true, 0, null, 1));
+        _columnsAirportEntity.put("active", new androidx.room.util.TableInfo.Column("active", "INTEGER", true, 0, null, 1));
+        _columnsAirportEntity.put("timeZone", new androidx.room.util.TableInfo.Column("timeZone", "TEXT", false, 0, null, 1));
         // No foreign keys and no indices are expected, matching the CREATE statements, which
         // declare none.
         final HashSet _foreignKeysAirportEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesAirportEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoAirportEntity = new h4.t.c0.c("airports_table", _columnsAirportEntity, _foreignKeysAirportEntity, _indicesAirportEntity);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAirportEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoAirportEntity = new androidx.room.util.TableInfo("airports_table", _columnsAirportEntity, _foreignKeysAirportEntity, _indicesAirportEntity);
         // Reads the actual description of airports_table from the open database for comparison.
-        final h4.t.c0.c _existingAirportEntity = h4.t.c0.c.a(_db, "airports_table");
+        final androidx.room.util.TableInfo _existingAirportEntity = androidx.room.util.TableInfo.Column(_db, "airports_table");
         if (!_infoAirportEntity.equals(_existingAirportEntity)) {
           // The message names the table and entity class, followed by the expected and the found
           // descriptions, so a mismatch shows both shapes side by side.
-          return new v.b_2(false, "airports_table(com.rentefen.jalvitra.data.database.entities.AirportEntity).\n"
+          return new RoomOpenHelper.b_2(false, "airports_table(com.rentefen.jalvitra.data.database.entities.AirportEntity).\n"
                   + " Expected:\n" + _infoAirportEntity + "\n"
                   + " Found:\n" + _existingAirportEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsAirlineEntity = new HashMap<String, h4.t.c0.c.a>(2);
-        _columnsAirlineEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 1, null, 1));
-        _columnsAirlineEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirlineEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsAirlineEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 1, null, 1));
+        _columnsAirlineEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysAirlineEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesAirlineEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoAirlineEntity = new h4.t.c0.c("airlines_table", _columnsAirlineEntity, _foreignKeysAirlineEntity, _indicesAirlineEntity);
-        final h4.t.c0.c _existingAirlineEntity = h4.t.c0.c.a(_db, "airlines_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesAirlineEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoAirlineEntity = new androidx.room.util.TableInfo("airlines_table", _columnsAirlineEntity, _foreignKeysAirlineEntity, _indicesAirlineEntity);
+        final androidx.room.util.TableInfo _existingAirlineEntity = androidx.room.util.TableInfo.Column(_db, "airlines_table");
         if (!_infoAirlineEntity.equals(_existingAirlineEntity)) {
-          return new v.b_2(false, "airlines_table(com.rentefen.jalvitra.data.database.entities.AirlineEntity).\n"
+          return new RoomOpenHelper.b_2(false, "airlines_table(com.rentefen.jalvitra.data.database.entities.AirlineEntity).\n"
                   + " Expected:\n" + _infoAirlineEntity + "\n"
                   + " Found:\n" + _existingAirlineEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsRecentSearchEntity = new HashMap<String, h4.t.c0.c.a>(17);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsRecentSearchEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(17);
         // id is false here because the CREATE statement leaves it nullable under AUTOINCREMENT.
-        _columnsRecentSearchEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", false, 1, null, 1));
-        _columnsRecentSearchEntity.put("typeDb", new h4.t.c0.c.a("typeDb", "TEXT", true, 0, null, 1));
-        _columnsRecentSearchEntity.put("searchDate", new h4.t.c0.c.a("searchDate", "INTEGER", true, 0, null, 1));
-        _columnsRecentSearchEntity.put("airportId", new h4.t.c0.c.a("airportId", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("travelPointType", new h4.t.c0.c.a("travelPointType", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("tripTypeDb", new h4.t.c0.c.a("tripTypeDb", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("departureDate", new h4.t.c0.c.a("departureDate", "INTEGER", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("returnDate", new h4.t.c0.c.a("returnDate", "INTEGER", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("originIataCode", new h4.t.c0.c.a("originIataCode", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("originTravelPointType", new h4.t.c0.c.a("originTravelPointType", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("destinationIataCode", new h4.t.c0.c.a("destinationIataCode", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("destinationTravelPointType", new h4.t.c0.c.a("destinationTravelPointType", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("promotionalCode", new h4.t.c0.c.a("promotionalCode", "TEXT", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("adultsPassengers", new h4.t.c0.c.a("adultsPassengers", "INTEGER", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("childPassengers", new h4.t.c0.c.a("childPassengers", "INTEGER", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("infantsPassengers", new h4.t.c0.c.a("infantsPassengers", "INTEGER", false, 0, null, 1));
-        _columnsRecentSearchEntity.put("isPromotion", new h4.t.c0.c.a("isPromotion", "INTEGER", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsRecentSearchEntity.put("typeDb", new androidx.room.util.TableInfo.Column("typeDb", "TEXT", true, 0, null, 1));
+        _columnsRecentSearchEntity.put("searchDate", new androidx.room.util.TableInfo.Column("searchDate", "INTEGER", true, 0, null, 1));
+        _columnsRecentSearchEntity.put("airportId", new androidx.room.util.TableInfo.Column("airportId", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("travelPointType", new androidx.room.util.TableInfo.Column("travelPointType", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("tripTypeDb", new androidx.room.util.TableInfo.Column("tripTypeDb", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("departureDate", new androidx.room.util.TableInfo.Column("departureDate", "INTEGER", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("returnDate", new androidx.room.util.TableInfo.Column("returnDate", "INTEGER", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("originIataCode", new androidx.room.util.TableInfo.Column("originIataCode", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("originTravelPointType", new androidx.room.util.TableInfo.Column("originTravelPointType", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("destinationIataCode", new androidx.room.util.TableInfo.Column("destinationIataCode", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("destinationTravelPointType", new androidx.room.util.TableInfo.Column("destinationTravelPointType", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("promotionalCode", new androidx.room.util.TableInfo.Column("promotionalCode", "TEXT", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("adultsPassengers", new androidx.room.util.TableInfo.Column("adultsPassengers", "INTEGER", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("childPassengers", new androidx.room.util.TableInfo.Column("childPassengers", "INTEGER", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("infantsPassengers", new androidx.room.util.TableInfo.Column("infantsPassengers", "INTEGER", false, 0, null, 1));
+        _columnsRecentSearchEntity.put("isPromotion", new androidx.room.util.TableInfo.Column("isPromotion", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysRecentSearchEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesRecentSearchEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoRecentSearchEntity = new h4.t.c0.c("recent_searches_table", _columnsRecentSearchEntity, _foreignKeysRecentSearchEntity, _indicesRecentSearchEntity);
-        final h4.t.c0.c _existingRecentSearchEntity = h4.t.c0.c.a(_db, "recent_searches_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesRecentSearchEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoRecentSearchEntity = new androidx.room.util.TableInfo("recent_searches_table", _columnsRecentSearchEntity, _foreignKeysRecentSearchEntity, _indicesRecentSearchEntity);
+        final androidx.room.util.TableInfo _existingRecentSearchEntity = androidx.room.util.TableInfo.Column(_db, "recent_searches_table");
         if (!_infoRecentSearchEntity.equals(_existingRecentSearchEntity)) {
-          return new v.b_2(false, "recent_searches_table(com.rentefen.jalvitra.data.database.entities.RecentSearchEntity).\n"
+          return new RoomOpenHelper.b_2(false, "recent_searches_table(com.rentefen.jalvitra.data.database.entities.RecentSearchEntity).\n"
                   + " Expected:\n" + _infoRecentSearchEntity + "\n"
                   + " Found:\n" + _existingRecentSearchEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsPointOfSaleEntity = new HashMap<String, h4.t.c0.c.a>(4);
-        _columnsPointOfSaleEntity.put("iso", new h4.t.c0.c.a("iso", "TEXT", true, 1, null, 1));
-        _columnsPointOfSaleEntity.put("spanishIOC", new h4.t.c0.c.a("spanishIOC", "TEXT", true, 0, null, 1));
-        _columnsPointOfSaleEntity.put("englishIOC", new h4.t.c0.c.a("englishIOC", "TEXT", true, 0, null, 1));
-        _columnsPointOfSaleEntity.put("portugueseIOC", new h4.t.c0.c.a("portugueseIOC", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPointOfSaleEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsPointOfSaleEntity.put("iso", new androidx.room.util.TableInfo.Column("iso", "TEXT", true, 1, null, 1));
+        _columnsPointOfSaleEntity.put("spanishIOC", new androidx.room.util.TableInfo.Column("spanishIOC", "TEXT", true, 0, null, 1));
+        _columnsPointOfSaleEntity.put("englishIOC", new androidx.room.util.TableInfo.Column("englishIOC", "TEXT", true, 0, null, 1));
+        _columnsPointOfSaleEntity.put("portugueseIOC", new androidx.room.util.TableInfo.Column("portugueseIOC", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysPointOfSaleEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesPointOfSaleEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoPointOfSaleEntity = new h4.t.c0.c("points_of_sale_table", _columnsPointOfSaleEntity, _foreignKeysPointOfSaleEntity, _indicesPointOfSaleEntity);
-        final h4.t.c0.c _existingPointOfSaleEntity = h4.t.c0.c.a(_db, "points_of_sale_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesPointOfSaleEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoPointOfSaleEntity = new androidx.room.util.TableInfo("points_of_sale_table", _columnsPointOfSaleEntity, _foreignKeysPointOfSaleEntity, _indicesPointOfSaleEntity);
+        final androidx.room.util.TableInfo _existingPointOfSaleEntity = androidx.room.util.TableInfo.Column(_db, "points_of_sale_table");
         if (!_infoPointOfSaleEntity.equals(_existingPointOfSaleEntity)) {
-          return new v.b_2(false, "points_of_sale_table(com.rentefen.jalvitra.data.database.entities.PointOfSaleEntity).\n"
+          return new RoomOpenHelper.b_2(false, "points_of_sale_table(com.rentefen.jalvitra.data.database.entities.PointOfSaleEntity).\n"
                   + " Expected:\n" + _infoPointOfSaleEntity + "\n"
                   + " Found:\n" + _existingPointOfSaleEntity);
         }
         // Capacity 27 rounds to 32 with a threshold of 24, so the 25th put resizes the map to 64.
         // The map holds 27 entries either way.
-        final HashMap<String, h4.t.c0.c.a> _columnsFlightEntity = new HashMap<String, h4.t.c0.c.a>(27);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFlightEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(27);
         // Required but with key position 0, consistent with fakeFlightId being outside the PRIMARY
         // KEY.
-        _columnsFlightEntity.put("fakeFlightId", new h4.t.c0.c.a("fakeFlightId", "INTEGER", true, 0, null, 1));
-        _columnsFlightEntity.put("departureTerminal", new h4.t.c0.c.a("departureTerminal", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("origin", new h4.t.c0.c.a("origin", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("aircraft", new h4.t.c0.c.a("aircraft", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("destination", new h4.t.c0.c.a("destination", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("fakeFlightId", new androidx.room.util.TableInfo.Column("fakeFlightId", "INTEGER", true, 0, null, 1));
+        _columnsFlightEntity.put("departureTerminal", new androidx.room.util.TableInfo.Column("departureTerminal", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("origin", new androidx.room.util.TableInfo.Column("origin", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("aircraft", new androidx.room.util.TableInfo.Column("aircraft", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("destination", new androidx.room.util.TableInfo.Column("destination", "TEXT", true, 0, null, 1));
         // Positions 1 to 4 across flight_entitypnr, flight_entitysurname, flightNumber and
         // departureDateScheduled follow the PRIMARY KEY order in the CREATE statement. Reordering
         // either side breaks the match.
-        _columnsFlightEntity.put("flightNumber", new h4.t.c0.c.a("flightNumber", "TEXT", true, 3, null, 1));
-        _columnsFlightEntity.put("departureDateScheduled", new h4.t.c0.c.a("departureDateScheduled", "TEXT", true, 4, null, 1));
-        _columnsFlightEntity.put("arrivalDateScheduled", new h4.t.c0.c.a("arrivalDateScheduled", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("departureDateConfirmed", new h4.t.c0.c.a("departureDateConfirmed", "TEXT", false, 0, null, 1));
-        _columnsFlightEntity.put("arrivalDateConfirmed", new h4.t.c0.c.a("arrivalDateConfirmed", "TEXT", false, 0, null, 1));
-        _columnsFlightEntity.put("airline", new h4.t.c0.c.a("airline", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("classType", new h4.t.c0.c.a("classType", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("arrivalTerminal", new h4.t.c0.c.a("arrivalTerminal", "TEXT", true, 0, null, 1));
-        _columnsFlightEntity.put("registeredForPush", new h4.t.c0.c.a("registeredForPush", "INTEGER", true, 0, null, 1));
-        _columnsFlightEntity.put("flightStatus", new h4.t.c0.c.a("flightStatus", "TEXT", false, 0, null, 1));
-        _columnsFlightEntity.put("rateFamily", new h4.t.c0.c.a("rateFamily", "TEXT", false, 0, null, 1));
-        _columnsFlightEntity.put("hasEnterCheckIn", new h4.t.c0.c.a("hasEnterCheckIn", "INTEGER", false, 0, null, 1));
-        _columnsFlightEntity.put("hasNotDismissedCustomizeYourFlightAlert", new h4.t.c0.c.a("hasNotDismissedCustomizeYourFlightAlert", "INTEGER", true, 0, null, 1));
-        _columnsFlightEntity.put("hasNotDismissedBioSecurityAlert", new h4.t.c0.c.a("hasNotDismissedBioSecurityAlert", "INTEGER", true, 0, null, 1));
-        _columnsFlightEntity.put("hasNotDismissedTripSuggestionPromotionsAlert", new h4.t.c0.c.a("hasNotDismissedTripSuggestionPromotionsAlert", "INTEGER", true, 0, null, 1));
-        _columnsFlightEntity.put("hasNotRatedFlight", new h4.t.c0.c.a("hasNotRatedFlight", "INTEGER", true, 0, null, 1));
-        _columnsFlightEntity.put("technicalStop", new h4.t.c0.c.a("technicalStop", "INTEGER", false, 0, null, 1));
-        _columnsFlightEntity.put("technicalStopIata", new h4.t.c0.c.a("technicalStopIata", "TEXT", false, 0, null, 1));
-        _columnsFlightEntity.put("isActiveRemindRateFlight", new h4.t.c0.c.a("isActiveRemindRateFlight", "INTEGER", false, 0, null, 1));
+        _columnsFlightEntity.put("flightNumber", new androidx.room.util.TableInfo.Column("flightNumber", "TEXT", true, 3, null, 1));
+        _columnsFlightEntity.put("departureDateScheduled", new androidx.room.util.TableInfo.Column("departureDateScheduled", "TEXT", true, 4, null, 1));
+        _columnsFlightEntity.put("arrivalDateScheduled", new androidx.room.util.TableInfo.Column("arrivalDateScheduled", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("departureDateConfirmed", new androidx.room.util.TableInfo.Column("departureDateConfirmed", "TEXT", false, 0, null, 1));
+        _columnsFlightEntity.put("arrivalDateConfirmed", new androidx.room.util.TableInfo.Column("arrivalDateConfirmed", "TEXT", false, 0, null, 1));
+        _columnsFlightEntity.put("airline", new androidx.room.util.TableInfo.Column("airline", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("classType", new androidx.room.util.TableInfo.Column("classType", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("arrivalTerminal", new androidx.room.util.TableInfo.Column("arrivalTerminal", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("registeredForPush", new androidx.room.util.TableInfo.Column("registeredForPush", "INTEGER", true, 0, null, 1));
+        _columnsFlightEntity.put("flightStatus", new androidx.room.util.TableInfo.Column("flightStatus", "TEXT", false, 0, null, 1));
+        _columnsFlightEntity.put("rateFamily", new androidx.room.util.TableInfo.Column("rateFamily", "TEXT", false, 0, null, 1));
+        _columnsFlightEntity.put("hasEnterCheckIn", new androidx.room.util.TableInfo.Column("hasEnterCheckIn", "INTEGER", false, 0, null, 1));
+        _columnsFlightEntity.put("hasNotDismissedCustomizeYourFlightAlert", new androidx.room.util.TableInfo.Column("hasNotDismissedCustomizeYourFlightAlert", "INTEGER", true, 0, null, 1));
+        _columnsFlightEntity.put("hasNotDismissedBioSecurityAlert", new androidx.room.util.TableInfo.Column("hasNotDismissedBioSecurityAlert", "INTEGER", true, 0, null, 1));
+        _columnsFlightEntity.put("hasNotDismissedTripSuggestionPromotionsAlert", new androidx.room.util.TableInfo.Column("hasNotDismissedTripSuggestionPromotionsAlert", "INTEGER", true, 0, null, 1));
+        _columnsFlightEntity.put("hasNotRatedFlight", new androidx.room.util.TableInfo.Column("hasNotRatedFlight", "INTEGER", true, 0, null, 1));
+        _columnsFlightEntity.put("technicalStop", new androidx.room.util.TableInfo.Column("technicalStop", "INTEGER", false, 0, null, 1));
+        _columnsFlightEntity.put("technicalStopIata", new androidx.room.util.TableInfo.Column("technicalStopIata", "TEXT", false, 0, null, 1));
+        _columnsFlightEntity.put("isActiveRemindRateFlight", new androidx.room.util.TableInfo.Column("isActiveRemindRateFlight", "INTEGER", false, 0, null, 1));
         // The prefixed flight_entity column names must match the CREATE statement exactly.
-        _columnsFlightEntity.put("flight_entitypnr", new h4.t.c0.c.a("flight_entitypnr", "TEXT", true, 1, null, 1));
-        _columnsFlightEntity.put("flight_entitysurname", new h4.t.c0.c.a("flight_entitysurname", "TEXT", true, 2, null, 1));
-        _columnsFlightEntity.put("flight_entitypos", new h4.t.c0.c.a("flight_entitypos", "TEXT", true, 0, null, 1));
+        _columnsFlightEntity.put("flight_entitypnr", new androidx.room.util.TableInfo.Column("flight_entitypnr", "TEXT", true, 1, null, 1));
+        _columnsFlightEntity.put("flight_entitysurname", new androidx.room.util.TableInfo.Column("flight_entitysurname", "TEXT", true, 2, null, 1));
+        _columnsFlightEntity.put("flight_entitypos", new androidx.room.util.TableInfo.Column("flight_entitypos", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysFlightEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesFlightEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoFlightEntity = new h4.t.c0.c("flight_entity", _columnsFlightEntity, _foreignKeysFlightEntity, _indicesFlightEntity);
-        final h4.t.c0.c _existingFlightEntity = h4.t.c0.c.a(_db, "flight_entity");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoFlightEntity = new androidx.room.util.TableInfo("flight_entity", _columnsFlightEntity, _foreignKeysFlightEntity, _indicesFlightEntity);
+        final androidx.room.util.TableInfo _existingFlightEntity = androidx.room.util.TableInfo.Column(_db, "flight_entity");
         if (!_infoFlightEntity.equals(_existingFlightEntity)) {
-          return new v.b_2(false, "flight_entity(com.rentefen.jalvitra.data.database.entities.FlightEntity).\n"
+          return new RoomOpenHelper.b_2(false, "flight_entity(com.rentefen.jalvitra.data.database.entities.FlightEntity).\n"
                   + " Expected:\n" + _infoFlightEntity + "\n"
                   + " Found:\n" + _existingFlightEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsPassengerEntity = new HashMap<String, h4.t.c0.c.a>(11);
-        _columnsPassengerEntity.put("firstName", new h4.t.c0.c.a("firstName", "TEXT", true, 0, null, 1));
-        _columnsPassengerEntity.put("surname", new h4.t.c0.c.a("surname", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPassengerEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(11);
+        _columnsPassengerEntity.put("firstName", new androidx.room.util.TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        _columnsPassengerEntity.put("surname", new androidx.room.util.TableInfo.Column("surname", "TEXT", true, 0, null, 1));
         // eTicket is third in the key, after passengers_entitypnr (1) and passengers_entitysurname
         // (2).
-        _columnsPassengerEntity.put("eTicket", new h4.t.c0.c.a("eTicket", "TEXT", true, 3, null, 1));
-        _columnsPassengerEntity.put("eTicketMultiple", new h4.t.c0.c.a("eTicketMultiple", "TEXT", false, 0, null, 1));
-        _columnsPassengerEntity.put("passengerType", new h4.t.c0.c.a("passengerType", "TEXT", true, 0, null, 1));
-        _columnsPassengerEntity.put("serverPassengerId", new h4.t.c0.c.a("serverPassengerId", "TEXT", false, 0, null, 1));
-        _columnsPassengerEntity.put("seat", new h4.t.c0.c.a("seat", "TEXT", false, 0, null, 1));
-        _columnsPassengerEntity.put("passengerFather", new h4.t.c0.c.a("passengerFather", "TEXT", false, 0, null, 1));
-        _columnsPassengerEntity.put("passengers_entitypnr", new h4.t.c0.c.a("passengers_entitypnr", "TEXT", true, 1, null, 1));
-        _columnsPassengerEntity.put("passengers_entitysurname", new h4.t.c0.c.a("passengers_entitysurname", "TEXT", true, 2, null, 1));
-        _columnsPassengerEntity.put("passengers_entitypos", new h4.t.c0.c.a("passengers_entitypos", "TEXT", true, 0, null, 1));
+        _columnsPassengerEntity.put("eTicket", new androidx.room.util.TableInfo.Column("eTicket", "TEXT", true, 3, null, 1));
+        _columnsPassengerEntity.put("eTicketMultiple", new androidx.room.util.TableInfo.Column("eTicketMultiple", "TEXT", false, 0, null, 1));
+        _columnsPassengerEntity.put("passengerType", new androidx.room.util.TableInfo.Column("passengerType", "TEXT", true, 0, null, 1));
+        _columnsPassengerEntity.put("serverPassengerId", new androidx.room.util.TableInfo.Column("serverPassengerId", "TEXT", false, 0, null, 1));
+        _columnsPassengerEntity.put("seat", new androidx.room.util.TableInfo.Column("seat", "TEXT", false, 0, null, 1));
+        _columnsPassengerEntity.put("passengerFather", new androidx.room.util.TableInfo.Column("passengerFather", "TEXT", false, 0, null, 1));
+        _columnsPassengerEntity.put("passengers_entitypnr", new androidx.room.util.TableInfo.Column("passengers_entitypnr", "TEXT", true, 1, null, 1));
+        _columnsPassengerEntity.put("passengers_entitysurname", new androidx.room.util.TableInfo.Column("passengers_entitysurname", "TEXT", true, 2, null, 1));
+        _columnsPassengerEntity.put("passengers_entitypos", new androidx.room.util.TableInfo.Column("passengers_entitypos", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysPassengerEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesPassengerEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoPassengerEntity = new h4.t.c0.c("passengers_entity", _columnsPassengerEntity, _foreignKeysPassengerEntity, _indicesPassengerEntity);
-        final h4.t.c0.c _existingPassengerEntity = h4.t.c0.c.a(_db, "passengers_entity");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesPassengerEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoPassengerEntity = new androidx.room.util.TableInfo("passengers_entity", _columnsPassengerEntity, _foreignKeysPassengerEntity, _indicesPassengerEntity);
+        final androidx.room.util.TableInfo _existingPassengerEntity = androidx.room.util.TableInfo.Column(_db, "passengers_entity");
         if (!_infoPassengerEntity.equals(_existingPassengerEntity)) {
-          return new v.b_2(false, "passengers_entity(com.rentefen.jalvitra.data.database.entities.PassengerEntity).\n"
+          return new RoomOpenHelper.b_2(false, "passengers_entity(com.rentefen.jalvitra.data.database.entities.PassengerEntity).\n"
                   + " Expected:\n" + _infoPassengerEntity + "\n"
                   + " Found:\n" + _existingPassengerEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientCityEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientCityEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsClientCityEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientCityEntity.put("state", new h4.t.c0.c.a("state", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientCityEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientCityEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsClientCityEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientCityEntity.put("state", new androidx.room.util.TableInfo.Column("state", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientCityEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientCityEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientCityEntity = new h4.t.c0.c("client_cities_table", _columnsClientCityEntity, _foreignKeysClientCityEntity, _indicesClientCityEntity);
-        final h4.t.c0.c _existingClientCityEntity = h4.t.c0.c.a(_db, "client_cities_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCityEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientCityEntity = new androidx.room.util.TableInfo("client_cities_table", _columnsClientCityEntity, _foreignKeysClientCityEntity, _indicesClientCityEntity);
+        final androidx.room.util.TableInfo _existingClientCityEntity = androidx.room.util.TableInfo.Column(_db, "client_cities_table");
         if (!_infoClientCityEntity.equals(_existingClientCityEntity)) {
-          return new v.b_2(false, "client_cities_table(com.rentefen.jalvitra.data.database.entities.ClientCityEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_cities_table(com.rentefen.jalvitra.data.database.entities.ClientCityEntity).\n"
                   + " Expected:\n" + _infoClientCityEntity + "\n"
                   + " Found:\n" + _existingClientCityEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientCivilStatusEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientCivilStatusEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsClientCivilStatusEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientCivilStatusEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientCivilStatusEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientCivilStatusEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsClientCivilStatusEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientCivilStatusEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientCivilStatusEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientCivilStatusEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientCivilStatusEntity = new h4.t.c0.c("client_civil_statuses_table", _columnsClientCivilStatusEntity, _foreignKeysClientCivilStatusEntity, _indicesClientCivilStatusEntity);
-        final h4.t.c0.c _existingClientCivilStatusEntity = h4.t.c0.c.a(_db, "client_civil_statuses_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCivilStatusEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientCivilStatusEntity = new androidx.room.util.TableInfo("client_civil_statuses_table", _columnsClientCivilStatusEntity, _foreignKeysClientCivilStatusEntity, _indicesClientCivilStatusEntity);
+        final androidx.room.util.TableInfo _existingClientCivilStatusEntity = androidx.room.util.TableInfo.Column(_db, "client_civil_statuses_table");
         if (!_infoClientCivilStatusEntity.equals(_existingClientCivilStatusEntity)) {
-          return new v.b_2(false, "client_civil_statuses_table(com.rentefen.jalvitra.data.database.entities.ClientCivilStatusEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_civil_statuses_table(com.rentefen.jalvitra.data.database.entities.ClientCivilStatusEntity).\n"
                   + " Expected:\n" + _infoClientCivilStatusEntity + "\n"
                   + " Found:\n" + _existingClientCivilStatusEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientCountryEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientCountryEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsClientCountryEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientCountryEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientCountryEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientCountryEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsClientCountryEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientCountryEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientCountryEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientCountryEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientCountryEntity = new h4.t.c0.c("client_countries_table", _columnsClientCountryEntity, _foreignKeysClientCountryEntity, _indicesClientCountryEntity);
-        final h4.t.c0.c _existingClientCountryEntity = h4.t.c0.c.a(_db, "client_countries_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCountryEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientCountryEntity = new androidx.room.util.TableInfo("client_countries_table", _columnsClientCountryEntity, _foreignKeysClientCountryEntity, _indicesClientCountryEntity);
+        final androidx.room.util.TableInfo _existingClientCountryEntity = androidx.room.util.TableInfo.Column(_db, "client_countries_table");
         if (!_infoClientCountryEntity.equals(_existingClientCountryEntity)) {
-          return new v.b_2(false, "client_countries_table(com.rentefen.jalvitra.data.database.entities.ClientCountryEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_countries_table(com.rentefen.jalvitra.data.database.entities.ClientCountryEntity).\n"
                   + " Expected:\n" + _infoClientCountryEntity + "\n"
                   + " Found:\n" + _existingClientCountryEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientDocumentTypeEntity = new HashMap<String, h4.t.c0.c.a>(2);
-        _columnsClientDocumentTypeEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsClientDocumentTypeEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientDocumentTypeEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsClientDocumentTypeEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsClientDocumentTypeEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientDocumentTypeEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientDocumentTypeEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientDocumentTypeEntity = new h4.t.c0.c("client_document_types_table", _columnsClientDocumentTypeEntity, _foreignKeysClientDocumentTypeEntity, _indicesClientDocumentTypeEntity);
-        final h4.t.c0.c _existingClientDocumentTypeEntity = h4.t.c0.c.a(_db, "client_document_types_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientDocumentTypeEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientDocumentTypeEntity = new androidx.room.util.TableInfo("client_document_types_table", _columnsClientDocumentTypeEntity, _foreignKeysClientDocumentTypeEntity, _indicesClientDocumentTypeEntity);
+        final androidx.room.util.TableInfo _existingClientDocumentTypeEntity = androidx.room.util.TableInfo.Column(_db, "client_document_types_table");
         if (!_infoClientDocumentTypeEntity.equals(_existingClientDocumentTypeEntity)) {
-          return new v.b_2(false, "client_document_types_table(com.rentefen.jalvitra.data.database.entities.ClientDocumentTypeEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_document_types_table(com.rentefen.jalvitra.data.database.entities.ClientDocumentTypeEntity).\n"
                   + " Expected:\n" + _infoClientDocumentTypeEntity + "\n"
                   + " Found:\n" + _existingClientDocumentTypeEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientGenderEntity = new HashMap<String, h4.t.c0.c.a>(2);
-        _columnsClientGenderEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsClientGenderEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientGenderEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+        _columnsClientGenderEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsClientGenderEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientGenderEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientGenderEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientGenderEntity = new h4.t.c0.c("client_genders_table", _columnsClientGenderEntity, _foreignKeysClientGenderEntity, _indicesClientGenderEntity);
-        final h4.t.c0.c _existingClientGenderEntity = h4.t.c0.c.a(_db, "client_genders_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientGenderEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientGenderEntity = new androidx.room.util.TableInfo("client_genders_table", _columnsClientGenderEntity, _foreignKeysClientGenderEntity, _indicesClientGenderEntity);
+        final androidx.room.util.TableInfo _existingClientGenderEntity = androidx.room.util.TableInfo.Column(_db, "client_genders_table");
         if (!_infoClientGenderEntity.equals(_existingClientGenderEntity)) {
-          return new v.b_2(false, "client_genders_table(com.rentefen.jalvitra.data.database.entities.ClientGenderEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_genders_table(com.rentefen.jalvitra.data.database.entities.ClientGenderEntity).\n"
                   + " Expected:\n" + _infoClientGenderEntity + "\n"
                   + " Found:\n" + _existingClientGenderEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientLanguageEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientLanguageEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsClientLanguageEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientLanguageEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientLanguageEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientLanguageEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsClientLanguageEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientLanguageEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientLanguageEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientLanguageEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientLanguageEntity = new h4.t.c0.c("client_languages_table", _columnsClientLanguageEntity, _foreignKeysClientLanguageEntity, _indicesClientLanguageEntity);
-        final h4.t.c0.c _existingClientLanguageEntity = h4.t.c0.c.a(_db, "client_languages_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientLanguageEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientLanguageEntity = new androidx.room.util.TableInfo("client_languages_table", _columnsClientLanguageEntity, _foreignKeysClientLanguageEntity, _indicesClientLanguageEntity);
+        final androidx.room.util.TableInfo _existingClientLanguageEntity = androidx.room.util.TableInfo.Column(_db, "client_languages_table");
         if (!_infoClientLanguageEntity.equals(_existingClientLanguageEntity)) {
-          return new v.b_2(false, "client_languages_table(com.rentefen.jalvitra.data.database.entities.ClientLanguageEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_languages_table(com.rentefen.jalvitra.data.database.entities.ClientLanguageEntity).\n"
                   + " Expected:\n" + _infoClientLanguageEntity + "\n"
                   + " Found:\n" + _existingClientLanguageEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientRelationshipTypeEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientRelationshipTypeEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsClientRelationshipTypeEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientRelationshipTypeEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientRelationshipTypeEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientRelationshipTypeEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsClientRelationshipTypeEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientRelationshipTypeEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientRelationshipTypeEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientRelationshipTypeEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientRelationshipTypeEntity = new h4.t.c0.c("client_relationship_types_table", _columnsClientRelationshipTypeEntity, _foreignKeysClientRelationshipTypeEntity, _indicesClientRelationshipTypeEntity);
-        final h4.t.c0.c _existingClientRelationshipTypeEntity = h4.t.c0.c.a(_db, "client_relationship_types_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientRelationshipTypeEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientRelationshipTypeEntity = new androidx.room.util.TableInfo("client_relationship_types_table", _columnsClientRelationshipTypeEntity, _foreignKeysClientRelationshipTypeEntity, _indicesClientRelationshipTypeEntity);
+        final androidx.room.util.TableInfo _existingClientRelationshipTypeEntity = androidx.room.util.TableInfo.Column(_db, "client_relationship_types_table");
         if (!_infoClientRelationshipTypeEntity.equals(_existingClientRelationshipTypeEntity)) {
-          return new v.b_2(false, "client_relationship_types_table(com.rentefen.jalvitra.data.database.entities.ClientRelationshipTypeEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_relationship_types_table(com.rentefen.jalvitra.data.database.entities.ClientRelationshipTypeEntity).\n"
                   + " Expected:\n" + _infoClientRelationshipTypeEntity + "\n"
                   + " Found:\n" + _existingClientRelationshipTypeEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientSocialNetworkEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientSocialNetworkEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsClientSocialNetworkEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientSocialNetworkEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientSocialNetworkEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientSocialNetworkEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsClientSocialNetworkEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientSocialNetworkEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientSocialNetworkEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientSocialNetworkEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientSocialNetworkEntity = new h4.t.c0.c("client_social_networks_table", _columnsClientSocialNetworkEntity, _foreignKeysClientSocialNetworkEntity, _indicesClientSocialNetworkEntity);
-        final h4.t.c0.c _existingClientSocialNetworkEntity = h4.t.c0.c.a(_db, "client_social_networks_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientSocialNetworkEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientSocialNetworkEntity = new androidx.room.util.TableInfo("client_social_networks_table", _columnsClientSocialNetworkEntity, _foreignKeysClientSocialNetworkEntity, _indicesClientSocialNetworkEntity);
+        final androidx.room.util.TableInfo _existingClientSocialNetworkEntity = androidx.room.util.TableInfo.Column(_db, "client_social_networks_table");
         if (!_infoClientSocialNetworkEntity.equals(_existingClientSocialNetworkEntity)) {
-          return new v.b_2(false, "client_social_networks_table(com.rentefen.jalvitra.data.database.entities.ClientSocialNetworkEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_social_networks_table(com.rentefen.jalvitra.data.database.entities.ClientSocialNetworkEntity).\n"
                   + " Expected:\n" + _infoClientSocialNetworkEntity + "\n"
                   + " Found:\n" + _existingClientSocialNetworkEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientStateEntity = new HashMap<String, h4.t.c0.c.a>(4);
-        _columnsClientStateEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsClientStateEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientStateEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
-        _columnsClientStateEntity.put("country", new h4.t.c0.c.a("country", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientStateEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsClientStateEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsClientStateEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientStateEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
+        _columnsClientStateEntity.put("country", new androidx.room.util.TableInfo.Column("country", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientStateEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientStateEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientStateEntity = new h4.t.c0.c("client_states_table", _columnsClientStateEntity, _foreignKeysClientStateEntity, _indicesClientStateEntity);
-        final h4.t.c0.c _existingClientStateEntity = h4.t.c0.c.a(_db, "client_states_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientStateEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientStateEntity = new androidx.room.util.TableInfo("client_states_table", _columnsClientStateEntity, _foreignKeysClientStateEntity, _indicesClientStateEntity);
+        final androidx.room.util.TableInfo _existingClientStateEntity = androidx.room.util.TableInfo.Column(_db, "client_states_table");
         if (!_infoClientStateEntity.equals(_existingClientStateEntity)) {
-          return new v.b_2(false, "client_states_table(com.rentefen.jalvitra.data.database.entities.ClientStateEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_states_table(com.rentefen.jalvitra.data.database.entities.ClientStateEntity).\n"
                   + " Expected:\n" + _infoClientStateEntity + "\n"
                   + " Found:\n" + _existingClientStateEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsClientCoinEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsClientCoinEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsClientCoinEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientCoinEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientCoinEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsClientCoinEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsClientCoinEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientCoinEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientCoinEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientCoinEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientCoinEntity = new h4.t.c0.c("client_coins_table", _columnsClientCoinEntity, _foreignKeysClientCoinEntity, _indicesClientCoinEntity);
-        final h4.t.c0.c _existingClientCoinEntity = h4.t.c0.c.a(_db, "client_coins_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCoinEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientCoinEntity = new androidx.room.util.TableInfo("client_coins_table", _columnsClientCoinEntity, _foreignKeysClientCoinEntity, _indicesClientCoinEntity);
+        final androidx.room.util.TableInfo _existingClientCoinEntity = androidx.room.util.TableInfo.Column(_db, "client_coins_table");
         if (!_infoClientCoinEntity.equals(_existingClientCoinEntity)) {
-          return new v.b_2(false, "client_coins_table(com.rentefen.jalvitra.data.database.entities.ClientCoinEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_coins_table(com.rentefen.jalvitra.data.database.entities.ClientCoinEntity).\n"
                   + " Expected:\n" + _infoClientCoinEntity + "\n"
                   + " Found:\n" + _existingClientCoinEntity);
         }
         // Capacity 14 rounds to 16 with a threshold of 12, so the 13th put triggers one resize to
         // 32.
-        final HashMap<String, h4.t.c0.c.a> _columnsUserEntity = new HashMap<String, h4.t.c0.c.a>(14);
-        _columnsUserEntity.put("id", new h4.t.c0.c.a("id", "TEXT", true, 1, null, 1));
-        _columnsUserEntity.put("email", new h4.t.c0.c.a("email", "TEXT", true, 0, null, 1));
-        _columnsUserEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsUserEntity.put("lastName", new h4.t.c0.c.a("lastName", "TEXT", true, 0, null, 1));
-        _columnsUserEntity.put("displayName", new h4.t.c0.c.a("displayName", "TEXT", false, 0, null, 1));
-        _columnsUserEntity.put("phoneAreaCode", new h4.t.c0.c.a("phoneAreaCode", "TEXT", false, 0, null, 1));
-        _columnsUserEntity.put("phoneNumber", new h4.t.c0.c.a("phoneNumber", "TEXT", false, 0, null, 1));
-        _columnsUserEntity.put("birthDate", new h4.t.c0.c.a("birthDate", "TEXT", false, 0, null, 1));
-        _columnsUserEntity.put("genderId", new h4.t.c0.c.a("genderId", "TEXT", false, 0, null, 1));
-        _columnsUserEntity.put("phoneCountryId", new h4.t.c0.c.a("phoneCountryId", "TEXT", false, 0, null, 1));
-        _columnsUserEntity.put("users_tablelifemilesNumber", new h4.t.c0.c.a("users_tablelifemilesNumber", "TEXT", true, 0, null, 1));
-        _columnsUserEntity.put("users_tableeliteStatus", new h4.t.c0.c.a("users_tableeliteStatus", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUserEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(14);
+        _columnsUserEntity.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsUserEntity.put("email", new androidx.room.util.TableInfo.Column("email", "TEXT", true, 0, null, 1));
+        _columnsUserEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsUserEntity.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsUserEntity.put("displayName", new androidx.room.util.TableInfo.Column("displayName", "TEXT", false, 0, null, 1));
+        _columnsUserEntity.put("phoneAreaCode", new androidx.room.util.TableInfo.Column("phoneAreaCode", "TEXT", false, 0, null, 1));
+        _columnsUserEntity.put("phoneNumber", new androidx.room.util.TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
+        _columnsUserEntity.put("birthDate", new androidx.room.util.TableInfo.Column("birthDate", "TEXT", false, 0, null, 1));
+        _columnsUserEntity.put("genderId", new androidx.room.util.TableInfo.Column("genderId", "TEXT", false, 0, null, 1));
+        _columnsUserEntity.put("phoneCountryId", new androidx.room.util.TableInfo.Column("phoneCountryId", "TEXT", false, 0, null, 1));
+        _columnsUserEntity.put("users_tablelifemilesNumber", new androidx.room.util.TableInfo.Column("users_tablelifemilesNumber", "TEXT", true, 0, null, 1));
+        _columnsUserEntity.put("users_tableeliteStatus", new androidx.room.util.TableInfo.Column("users_tableeliteStatus", "TEXT", true, 0, null, 1));
         // users_tableavailableMiles is required, while users_tablemilesExpirationDate below is
         // nullable. Both are INTEGER.
-        _columnsUserEntity.put("users_tableavailableMiles", new h4.t.c0.c.a("users_tableavailableMiles", "INTEGER", true, 0, null, 1));
-        _columnsUserEntity.put("users_tablemilesExpirationDate", new h4.t.c0.c.a("users_tablemilesExpirationDate", "INTEGER", false, 0, null, 1));
+        _columnsUserEntity.put("users_tableavailableMiles", new androidx.room.util.TableInfo.Column("users_tableavailableMiles", "INTEGER", true, 0, null, 1));
+        _columnsUserEntity.put("users_tablemilesExpirationDate", new androidx.room.util.TableInfo.Column("users_tablemilesExpirationDate", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysUserEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesUserEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoUserEntity = new h4.t.c0.c("users_table", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
-        final h4.t.c0.c _existingUserEntity = h4.t.c0.c.a(_db, "users_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesUserEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoUserEntity = new androidx.room.util.TableInfo("users_table", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
+        final androidx.room.util.TableInfo _existingUserEntity = androidx.room.util.TableInfo.Column(_db, "users_table");
         if (!_infoUserEntity.equals(_existingUserEntity)) {
-          return new v.b_2(false, "users_table(com.rentefen.jalvitra.data.database.entities.UserEntity).\n"
+          return new RoomOpenHelper.b_2(false, "users_table(com.rentefen.jalvitra.data.database.entities.UserEntity).\n"
                   + " Expected:\n" + _infoUserEntity + "\n"
                   + " Found:\n" + _existingUserEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsUserAddressEntity = new HashMap<String, h4.t.c0.c.a>(8);
-        _columnsUserAddressEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsUserAddressEntity.put("userId", new h4.t.c0.c.a("userId", "TEXT", true, 0, null, 1));
-        _columnsUserAddressEntity.put("address", new h4.t.c0.c.a("address", "TEXT", true, 0, null, 1));
-        _columnsUserAddressEntity.put("cityId", new h4.t.c0.c.a("cityId", "TEXT", true, 0, null, 1));
-        _columnsUserAddressEntity.put("stateId", new h4.t.c0.c.a("stateId", "TEXT", true, 0, null, 1));
-        _columnsUserAddressEntity.put("countryId", new h4.t.c0.c.a("countryId", "TEXT", true, 0, null, 1));
-        _columnsUserAddressEntity.put("zipCode", new h4.t.c0.c.a("zipCode", "TEXT", false, 0, null, 1));
-        _columnsUserAddressEntity.put("isDefault", new h4.t.c0.c.a("isDefault", "INTEGER", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUserAddressEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsUserAddressEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUserAddressEntity.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", true, 0, null, 1));
+        _columnsUserAddressEntity.put("address", new androidx.room.util.TableInfo.Column("address", "TEXT", true, 0, null, 1));
+        _columnsUserAddressEntity.put("cityId", new androidx.room.util.TableInfo.Column("cityId", "TEXT", true, 0, null, 1));
+        _columnsUserAddressEntity.put("stateId", new androidx.room.util.TableInfo.Column("stateId", "TEXT", true, 0, null, 1));
+        _columnsUserAddressEntity.put("countryId", new androidx.room.util.TableInfo.Column("countryId", "TEXT", true, 0, null, 1));
+        _columnsUserAddressEntity.put("zipCode", new androidx.room.util.TableInfo.Column("zipCode", "TEXT", false, 0, null, 1));
+        _columnsUserAddressEntity.put("isDefault", new androidx.room.util.TableInfo.Column("isDefault", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysUserAddressEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesUserAddressEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoUserAddressEntity = new h4.t.c0.c("user_addresses_table", _columnsUserAddressEntity, _foreignKeysUserAddressEntity, _indicesUserAddressEntity);
-        final h4.t.c0.c _existingUserAddressEntity = h4.t.c0.c.a(_db, "user_addresses_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesUserAddressEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoUserAddressEntity = new androidx.room.util.TableInfo("user_addresses_table", _columnsUserAddressEntity, _foreignKeysUserAddressEntity, _indicesUserAddressEntity);
+        final androidx.room.util.TableInfo _existingUserAddressEntity = androidx.room.util.TableInfo.Column(_db, "user_addresses_table");
         if (!_infoUserAddressEntity.equals(_existingUserAddressEntity)) {
-          return new v.b_2(false, "user_addresses_table(com.rentefen.jalvitra.data.database.entities.UserAddressEntity).\n"
+          return new RoomOpenHelper.b_2(false, "user_addresses_table(com.rentefen.jalvitra.data.database.entities.UserAddressEntity).\n"
                   + " Expected:\n" + _infoUserAddressEntity + "\n"
                   + " Found:\n" + _existingUserAddressEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsUserPhoneEntity = new HashMap<String, h4.t.c0.c.a>(5);
-        _columnsUserPhoneEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsUserPhoneEntity.put("userId", new h4.t.c0.c.a("userId", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUserPhoneEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
+        _columnsUserPhoneEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUserPhoneEntity.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", true, 0, null, 1));
         // countryId is INTEGER here, while countryId in user_addresses_table is TEXT. Each map
         // must keep the type its own CREATE statement uses.
-        _columnsUserPhoneEntity.put("countryId", new h4.t.c0.c.a("countryId", "INTEGER", true, 0, null, 1));
-        _columnsUserPhoneEntity.put("phoneNumber", new h4.t.c0.c.a("phoneNumber", "TEXT", true, 0, null, 1));
-        _columnsUserPhoneEntity.put("isDefault", new h4.t.c0.c.a("isDefault", "INTEGER", true, 0, null, 1));
+        _columnsUserPhoneEntity.put("countryId", new androidx.room.util.TableInfo.Column("countryId", "INTEGER", true, 0, null, 1));
+        _columnsUserPhoneEntity.put("phoneNumber", new androidx.room.util.TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
+        _columnsUserPhoneEntity.put("isDefault", new androidx.room.util.TableInfo.Column("isDefault", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysUserPhoneEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesUserPhoneEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoUserPhoneEntity = new h4.t.c0.c("user_phones_table", _columnsUserPhoneEntity, _foreignKeysUserPhoneEntity, _indicesUserPhoneEntity);
-        final h4.t.c0.c _existingUserPhoneEntity = h4.t.c0.c.a(_db, "user_phones_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesUserPhoneEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoUserPhoneEntity = new androidx.room.util.TableInfo("user_phones_table", _columnsUserPhoneEntity, _foreignKeysUserPhoneEntity, _indicesUserPhoneEntity);
+        final androidx.room.util.TableInfo _existingUserPhoneEntity = androidx.room.util.TableInfo.Column(_db, "user_phones_table");
         if (!_infoUserPhoneEntity.equals(_existingUserPhoneEntity)) {
-          return new v.b_2(false, "user_phones_table(com.rentefen.jalvitra.data.database.entities.UserPhoneEntity).\n"
+          return new RoomOpenHelper.b_2(false, "user_phones_table(com.rentefen.jalvitra.data.database.entities.UserPhoneEntity).\n"
                   + " Expected:\n" + _infoUserPhoneEntity + "\n"
                   + " Found:\n" + _existingUserPhoneEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsUserDocumentEntity = new HashMap<String, h4.t.c0.c.a>(4);
-        _columnsUserDocumentEntity.put("userId", new h4.t.c0.c.a("userId", "TEXT", true, 0, null, 1));
-        _columnsUserDocumentEntity.put("issueCountryId", new h4.t.c0.c.a("issueCountryId", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUserDocumentEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsUserDocumentEntity.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", true, 0, null, 1));
+        _columnsUserDocumentEntity.put("issueCountryId", new androidx.room.util.TableInfo.Column("issueCountryId", "TEXT", true, 0, null, 1));
         // documentTypeId carries key position 1 and userId carries 0, matching PRIMARY
         // KEY(documentTypeId).
-        _columnsUserDocumentEntity.put("documentTypeId", new h4.t.c0.c.a("documentTypeId", "TEXT", true, 1, null, 1));
-        _columnsUserDocumentEntity.put("documentNumber", new h4.t.c0.c.a("documentNumber", "TEXT", true, 0, null, 1));
+        _columnsUserDocumentEntity.put("documentTypeId", new androidx.room.util.TableInfo.Column("documentTypeId", "TEXT", true, 1, null, 1));
+        _columnsUserDocumentEntity.put("documentNumber", new androidx.room.util.TableInfo.Column("documentNumber", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysUserDocumentEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesUserDocumentEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoUserDocumentEntity = new h4.t.c0.c("user_documents_table", _columnsUserDocumentEntity, _foreignKeysUserDocumentEntity, _indicesUserDocumentEntity);
-        final h4.t.c0.c _existingUserDocumentEntity = h4.t.c0.c.a(_db, "user_documents_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesUserDocumentEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoUserDocumentEntity = new androidx.room.util.TableInfo("user_documents_table", _columnsUserDocumentEntity, _foreignKeysUserDocumentEntity, _indicesUserDocumentEntity);
+        final androidx.room.util.TableInfo _existingUserDocumentEntity = androidx.room.util.TableInfo.Column(_db, "user_documents_table");
         if (!_infoUserDocumentEntity.equals(_existingUserDocumentEntity)) {
-          return new v.b_2(false, "user_documents_table(com.rentefen.jalvitra.data.database.entities.UserDocumentEntity).\n"
+          return new RoomOpenHelper.b_2(false, "user_documents_table(com.rentefen.jalvitra.data.database.entities.UserDocumentEntity).\n"
                   + " Expected:\n" + _infoUserDocumentEntity + "\n"
                   + " Found:\n" + _existingUserDocumentEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsUserEmergencyContactEntity = new HashMap<String, h4.t.c0.c.a>(6);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUserEmergencyContactEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
         // userId is the sole key column, with position 1.
-        _columnsUserEmergencyContactEntity.put("userId", new h4.t.c0.c.a("userId", "TEXT", true, 1, null, 1));
-        _columnsUserEmergencyContactEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsUserEmergencyContactEntity.put("lastName", new h4.t.c0.c.a("lastName", "TEXT", true, 0, null, 1));
-        _columnsUserEmergencyContactEntity.put("phoneAreaCode", new h4.t.c0.c.a("phoneAreaCode", "TEXT", false, 0, null, 1));
-        _columnsUserEmergencyContactEntity.put("phoneNumber", new h4.t.c0.c.a("phoneNumber", "TEXT", true, 0, null, 1));
-        _columnsUserEmergencyContactEntity.put("email", new h4.t.c0.c.a("email", "TEXT", false, 0, null, 1));
+        _columnsUserEmergencyContactEntity.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", true, 1, null, 1));
+        _columnsUserEmergencyContactEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsUserEmergencyContactEntity.put("lastName", new androidx.room.util.TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        _columnsUserEmergencyContactEntity.put("phoneAreaCode", new androidx.room.util.TableInfo.Column("phoneAreaCode", "TEXT", false, 0, null, 1));
+        _columnsUserEmergencyContactEntity.put("phoneNumber", new androidx.room.util.TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
+        _columnsUserEmergencyContactEntity.put("email", new androidx.room.util.TableInfo.Column("email", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysUserEmergencyContactEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesUserEmergencyContactEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoUserEmergencyContactEntity = new h4.t.c0.c("user_emergency_contacts_table", _columnsUserEmergencyContactEntity, _foreignKeysUserEmergencyContactEntity, _indicesUserEmergencyContactEntity);
-        final h4.t.c0.c _existingUserEmergencyContactEntity = h4.t.c0.c.a(_db, "user_emergency_contacts_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesUserEmergencyContactEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoUserEmergencyContactEntity = new androidx.room.util.TableInfo("user_emergency_contacts_table", _columnsUserEmergencyContactEntity, _foreignKeysUserEmergencyContactEntity, _indicesUserEmergencyContactEntity);
+        final androidx.room.util.TableInfo _existingUserEmergencyContactEntity = androidx.room.util.TableInfo.Column(_db, "user_emergency_contacts_table");
         if (!_infoUserEmergencyContactEntity.equals(_existingUserEmergencyContactEntity)) {
-          return new v.b_2(false, "user_emergency_contacts_table(com.rentefen.jalvitra.data.database.entities.UserEmergencyContactEntity).\n"
+          return new RoomOpenHelper.b_2(false, "user_emergency_contacts_table(com.rentefen.jalvitra.data.database.entities.UserEmergencyContactEntity).\n"
                   + " Expected:\n" + _infoUserEmergencyContactEntity + "\n"
                   + " Found:\n" + _existingUserEmergencyContactEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsUserFavoriteDestinationEntity = new HashMap<String, h4.t.c0.c.a>(3);
-        _columnsUserFavoriteDestinationEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsUserFavoriteDestinationEntity.put("userId", new h4.t.c0.c.a("userId", "TEXT", true, 0, null, 1));
-        _columnsUserFavoriteDestinationEntity.put("iataCityCode", new h4.t.c0.c.a("iataCityCode", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsUserFavoriteDestinationEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(3);
+        _columnsUserFavoriteDestinationEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUserFavoriteDestinationEntity.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", true, 0, null, 1));
+        _columnsUserFavoriteDestinationEntity.put("iataCityCode", new androidx.room.util.TableInfo.Column("iataCityCode", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysUserFavoriteDestinationEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesUserFavoriteDestinationEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoUserFavoriteDestinationEntity = new h4.t.c0.c("user_favorite_destinations_table", _columnsUserFavoriteDestinationEntity, _foreignKeysUserFavoriteDestinationEntity, _indicesUserFavoriteDestinationEntity);
-        final h4.t.c0.c _existingUserFavoriteDestinationEntity = h4.t.c0.c.a(_db, "user_favorite_destinations_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesUserFavoriteDestinationEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoUserFavoriteDestinationEntity = new androidx.room.util.TableInfo("user_favorite_destinations_table", _columnsUserFavoriteDestinationEntity, _foreignKeysUserFavoriteDestinationEntity, _indicesUserFavoriteDestinationEntity);
+        final androidx.room.util.TableInfo _existingUserFavoriteDestinationEntity = androidx.room.util.TableInfo.Column(_db, "user_favorite_destinations_table");
         if (!_infoUserFavoriteDestinationEntity.equals(_existingUserFavoriteDestinationEntity)) {
-          return new v.b_2(false, "user_favorite_destinations_table(com.rentefen.jalvitra.data.database.entities.UserFavoriteDestinationEntity).\n"
+          return new RoomOpenHelper.b_2(false, "user_favorite_destinations_table(com.rentefen.jalvitra.data.database.entities.UserFavoriteDestinationEntity).\n"
                   + " Expected:\n" + _infoUserFavoriteDestinationEntity + "\n"
                   + " Found:\n" + _existingUserFavoriteDestinationEntity);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsFlightStatusEntity = new HashMap<String, h4.t.c0.c.a>(8);
-        _columnsFlightStatusEntity.put("flightNumber", new h4.t.c0.c.a("flightNumber", "TEXT", true, 1, null, 1));
-        _columnsFlightStatusEntity.put("originCity", new h4.t.c0.c.a("originCity", "TEXT", true, 0, null, 1));
-        _columnsFlightStatusEntity.put("destinationCity", new h4.t.c0.c.a("destinationCity", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFlightStatusEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsFlightStatusEntity.put("flightNumber", new androidx.room.util.TableInfo.Column("flightNumber", "TEXT", true, 1, null, 1));
+        _columnsFlightStatusEntity.put("originCity", new androidx.room.util.TableInfo.Column("originCity", "TEXT", true, 0, null, 1));
+        _columnsFlightStatusEntity.put("destinationCity", new androidx.room.util.TableInfo.Column("destinationCity", "TEXT", true, 0, null, 1));
         // departureDateScheduled is second in the key (2), after flightNumber (1).
-        _columnsFlightStatusEntity.put("departureDateScheduled", new h4.t.c0.c.a("departureDateScheduled", "TEXT", true, 2, null, 1));
-        _columnsFlightStatusEntity.put("departureDateConfirmed", new h4.t.c0.c.a("departureDateConfirmed", "TEXT", false, 0, null, 1));
-        _columnsFlightStatusEntity.put("arrivalDateScheduled", new h4.t.c0.c.a("arrivalDateScheduled", "TEXT", false, 0, null, 1));
-        _columnsFlightStatusEntity.put("arrivalDateConfirmed", new h4.t.c0.c.a("arrivalDateConfirmed", "TEXT", false, 0, null, 1));
-        _columnsFlightStatusEntity.put("flightStatus", new h4.t.c0.c.a("flightStatus", "TEXT", true, 0, null, 1));
+        _columnsFlightStatusEntity.put("departureDateScheduled", new androidx.room.util.TableInfo.Column("departureDateScheduled", "TEXT", true, 2, null, 1));
+        _columnsFlightStatusEntity.put("departureDateConfirmed", new androidx.room.util.TableInfo.Column("departureDateConfirmed", "TEXT", false, 0, null, 1));
+        _columnsFlightStatusEntity.put("arrivalDateScheduled", new androidx.room.util.TableInfo.Column("arrivalDateScheduled", "TEXT", false, 0, null, 1));
+        _columnsFlightStatusEntity.put("arrivalDateConfirmed", new androidx.room.util.TableInfo.Column("arrivalDateConfirmed", "TEXT", false, 0, null, 1));
+        _columnsFlightStatusEntity.put("flightStatus", new androidx.room.util.TableInfo.Column("flightStatus", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysFlightStatusEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesFlightStatusEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoFlightStatusEntity = new h4.t.c0.c("flights_status_table", _columnsFlightStatusEntity, _foreignKeysFlightStatusEntity, _indicesFlightStatusEntity);
-        final h4.t.c0.c _existingFlightStatusEntity = h4.t.c0.c.a(_db, "flights_status_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightStatusEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoFlightStatusEntity = new androidx.room.util.TableInfo("flights_status_table", _columnsFlightStatusEntity, _foreignKeysFlightStatusEntity, _indicesFlightStatusEntity);
+        final androidx.room.util.TableInfo _existingFlightStatusEntity = androidx.room.util.TableInfo.Column(_db, "flights_status_table");
         if (!_infoFlightStatusEntity.equals(_existingFlightStatusEntity)) {
-          return new v.b_2(false, "flights_status_table(com.rentefen.jalvitra.data.database.entities.FlightStatusEntity).\n"
+          return new RoomOpenHelper.b_2(false, "flights_status_table(com.rentefen.jalvitra.data.database.entities.FlightStatusEntity).\n"
                   + " Expected:\n" + _infoFlightStatusEntity + "\n"
                   + " Found:\n" + _existingFlightStatusEntity);
         }
         // Same key layout as flights_status_table, checked separately under its own table name.
-        final HashMap<String, h4.t.c0.c.a> _columnsFlightStatusEntityUpdate = new HashMap<String, h4.t.c0.c.a>(6);
-        _columnsFlightStatusEntityUpdate.put("flightNumber", new h4.t.c0.c.a("flightNumber", "TEXT", true, 1, null, 1));
-        _columnsFlightStatusEntityUpdate.put("departureDateScheduled", new h4.t.c0.c.a("departureDateScheduled", "TEXT", true, 2, null, 1));
-        _columnsFlightStatusEntityUpdate.put("departureDateConfirmed", new h4.t.c0.c.a("departureDateConfirmed", "TEXT", false, 0, null, 1));
-        _columnsFlightStatusEntityUpdate.put("arrivalDateScheduled", new h4.t.c0.c.a("arrivalDateScheduled", "TEXT", false, 0, null, 1));
-        _columnsFlightStatusEntityUpdate.put("arrivalDateConfirmed", new h4.t.c0.c.a("arrivalDateConfirmed", "TEXT", false, 0, null, 1));
-        _columnsFlightStatusEntityUpdate.put("flightStatus", new h4.t.c0.c.a("flightStatus", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFlightStatusEntityUpdate = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsFlightStatusEntityUpdate.put("flightNumber", new androidx.room.util.TableInfo.Column("flightNumber", "TEXT", true, 1, null, 1));
+        _columnsFlightStatusEntityUpdate.put("departureDateScheduled", new androidx.room.util.TableInfo.Column("departureDateScheduled", "TEXT", true, 2, null, 1));
+        _columnsFlightStatusEntityUpdate.put("departureDateConfirmed", new androidx.room.util.TableInfo.Column("departureDateConfirmed", "TEXT", false, 0, null, 1));
+        _columnsFlightStatusEntityUpdate.put("arrivalDateScheduled", new androidx.room.util.TableInfo.Column("arrivalDateScheduled", "TEXT", false, 0, null, 1));
+        _columnsFlightStatusEntityUpdate.put("arrivalDateConfirmed", new androidx.room.util.TableInfo.Column("arrivalDateConfirmed", "TEXT", false, 0, null, 1));
+        _columnsFlightStatusEntityUpdate.put("flightStatus", new androidx.room.util.TableInfo.Column("flightStatus", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysFlightStatusEntityUpdate = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesFlightStatusEntityUpdate = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoFlightStatusEntityUpdate = new h4.t.c0.c("FlightStatusEntityUpdate", _columnsFlightStatusEntityUpdate, _foreignKeysFlightStatusEntityUpdate, _indicesFlightStatusEntityUpdate);
-        final h4.t.c0.c _existingFlightStatusEntityUpdate = h4.t.c0.c.a(_db, "FlightStatusEntityUpdate");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightStatusEntityUpdate = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoFlightStatusEntityUpdate = new androidx.room.util.TableInfo("FlightStatusEntityUpdate", _columnsFlightStatusEntityUpdate, _foreignKeysFlightStatusEntityUpdate, _indicesFlightStatusEntityUpdate);
+        final androidx.room.util.TableInfo _existingFlightStatusEntityUpdate = androidx.room.util.TableInfo.Column(_db, "FlightStatusEntityUpdate");
         if (!_infoFlightStatusEntityUpdate.equals(_existingFlightStatusEntityUpdate)) {
-          return new v.b_2(false, "FlightStatusEntityUpdate(com.rentefen.jalvitra.data.database.entities.FlightStatusEntityUpdate).\n"
+          return new RoomOpenHelper.b_2(false, "FlightStatusEntityUpdate(com.rentefen.jalvitra.data.database.entities.FlightStatusEntityUpdate).\n"
                   + " Expected:\n" + _infoFlightStatusEntityUpdate + "\n"
                   + " Found:\n" + _existingFlightStatusEntityUpdate);
         }
-        final HashMap<String, h4.t.c0.c.a> _columnsFlightAncillaryEntity = new HashMap<String, h4.t.c0.c.a>(6);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsFlightAncillaryEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
         // Key positions 1, 2 and 3 for flightNumber, pnr and surname follow the CREATE statement.
-        _columnsFlightAncillaryEntity.put("flightNumber", new h4.t.c0.c.a("flightNumber", "TEXT", true, 1, null, 1));
-        _columnsFlightAncillaryEntity.put("pnr", new h4.t.c0.c.a("pnr", "TEXT", true, 2, null, 1));
-        _columnsFlightAncillaryEntity.put("surname", new h4.t.c0.c.a("surname", "TEXT", true, 3, null, 1));
-        _columnsFlightAncillaryEntity.put("additionalBaggage", new h4.t.c0.c.a("additionalBaggage", "TEXT", false, 0, null, 1));
-        _columnsFlightAncillaryEntity.put("seatReservation", new h4.t.c0.c.a("seatReservation", "TEXT", false, 0, null, 1));
-        _columnsFlightAncillaryEntity.put("specialBaggage", new h4.t.c0.c.a("specialBaggage", "TEXT", false, 0, null, 1));
+        _columnsFlightAncillaryEntity.put("flightNumber", new androidx.room.util.TableInfo.Column("flightNumber", "TEXT", true, 1, null, 1));
+        _columnsFlightAncillaryEntity.put("pnr", new androidx.room.util.TableInfo.Column("pnr", "TEXT", true, 2, null, 1));
+        _columnsFlightAncillaryEntity.put("surname", new androidx.room.util.TableInfo.Column("surname", "TEXT", true, 3, null, 1));
+        _columnsFlightAncillaryEntity.put("additionalBaggage", new androidx.room.util.TableInfo.Column("additionalBaggage", "TEXT", false, 0, null, 1));
+        _columnsFlightAncillaryEntity.put("seatReservation", new androidx.room.util.TableInfo.Column("seatReservation", "TEXT", false, 0, null, 1));
+        _columnsFlightAncillaryEntity.put("specialBaggage", new androidx.room.util.TableInfo.Column("specialBaggage", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysFlightAncillaryEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesFlightAncillaryEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoFlightAncillaryEntity = new h4.t.c0.c("flight_cyrovia", _columnsFlightAncillaryEntity, _foreignKeysFlightAncillaryEntity, _indicesFlightAncillaryEntity);
-        final h4.t.c0.c _existingFlightAncillaryEntity = h4.t.c0.c.a(_db, "flight_cyrovia");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightAncillaryEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoFlightAncillaryEntity = new androidx.room.util.TableInfo("flight_cyrovia", _columnsFlightAncillaryEntity, _foreignKeysFlightAncillaryEntity, _indicesFlightAncillaryEntity);
+        final androidx.room.util.TableInfo _existingFlightAncillaryEntity = androidx.room.util.TableInfo.Column(_db, "flight_cyrovia");
         if (!_infoFlightAncillaryEntity.equals(_existingFlightAncillaryEntity)) {
-          return new v.b_2(false, "flight_cyrovia(com.rentefen.jalvitra.data.database.entities.FlightAncillaryEntity).\n"
+          return new RoomOpenHelper.b_2(false, "flight_cyrovia(com.rentefen.jalvitra.data.database.entities.FlightAncillaryEntity).\n"
                   + " Expected:\n" + _infoFlightAncillaryEntity + "\n"
                   + " Found:\n" + _existingFlightAncillaryEntity);
         }
         // Capacity 4 rounds to 4 with a threshold of 3, so the 4th put resizes once to 8.
-        final HashMap<String, h4.t.c0.c.a> _columnsClientPhoneCodeEntity = new HashMap<String, h4.t.c0.c.a>(4);
-        _columnsClientPhoneCodeEntity.put("id", new h4.t.c0.c.a("id", "INTEGER", true, 1, null, 1));
-        _columnsClientPhoneCodeEntity.put("name", new h4.t.c0.c.a("name", "TEXT", true, 0, null, 1));
-        _columnsClientPhoneCodeEntity.put("code", new h4.t.c0.c.a("code", "TEXT", true, 0, null, 1));
-        _columnsClientPhoneCodeEntity.put("phoneCode", new h4.t.c0.c.a("phoneCode", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsClientPhoneCodeEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsClientPhoneCodeEntity.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsClientPhoneCodeEntity.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsClientPhoneCodeEntity.put("code", new androidx.room.util.TableInfo.Column("code", "TEXT", true, 0, null, 1));
+        _columnsClientPhoneCodeEntity.put("phoneCode", new androidx.room.util.TableInfo.Column("phoneCode", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysClientPhoneCodeEntity = new HashSet(0);
-        final HashSet<h4.t.c0.c.d> _indicesClientPhoneCodeEntity = new HashSet<h4.t.c0.c.d>(0);
-        final h4.t.c0.c _infoClientPhoneCodeEntity = new h4.t.c0.c("client_code_phone_table", _columnsClientPhoneCodeEntity, _foreignKeysClientPhoneCodeEntity, _indicesClientPhoneCodeEntity);
-        final h4.t.c0.c _existingClientPhoneCodeEntity = h4.t.c0.c.a(_db, "client_code_phone_table");
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesClientPhoneCodeEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoClientPhoneCodeEntity = new androidx.room.util.TableInfo("client_code_phone_table", _columnsClientPhoneCodeEntity, _foreignKeysClientPhoneCodeEntity, _indicesClientPhoneCodeEntity);
+        final androidx.room.util.TableInfo _existingClientPhoneCodeEntity = androidx.room.util.TableInfo.Column(_db, "client_code_phone_table");
         if (!_infoClientPhoneCodeEntity.equals(_existingClientPhoneCodeEntity)) {
-          return new v.b_2(false, "client_code_phone_table(com.rentefen.jalvitra.data.database.entities.ClientPhoneCodeEntity).\n"
+          return new RoomOpenHelper.b_2(false, "client_code_phone_table(com.rentefen.jalvitra.data.database.entities.ClientPhoneCodeEntity).\n"
                   + " Expected:\n" + _infoClientPhoneCodeEntity + "\n"
                   + " Found:\n" + _existingClientPhoneCodeEntity);
         }
         // Reached only when all 26 tables matched their expected descriptions.
-        return new v.b_2(true, null);
+        return new RoomOpenHelper.b_2(true, null);
       }
     }, "2a82fcd52499763bff1045cace682e29", "c2b36675ad2e31d0f705104290c345aa");
     // config.b is used as the context and config.c as the name. Only the context is null-checked
@@ -770,7 +770,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
     }
     // Bundles the context, the name and the callback object built above; false is passed through
     // unchanged.
-    final h4.w.a.c.b_2 _sqliteConfig = new h4.w.a.c.b_2(_context, _name, _openCallback, false);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
     return config.a.create(_sqliteConfig);
   }
 
@@ -778,20 +778,20 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * Builds n over this database, with no shadow tables, no views and the 26 table names.
    */
   @Override
-  public n d() {
+  public InvalidationTracker d() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must match the tables created in a(), including the mixed-case
     // FlightStatusEntityUpdate. A table left out here is not passed to n.
-    return new n(this, _shadowTablesMap, _viewTables, "airports_table","airlines_table","recent_searches_table","points_of_sale_table","flight_entity","passengers_entity","client_cities_table","client_civil_statuses_table","client_countries_table","client_document_types_table","client_genders_table","client_languages_table","client_relationship_types_table","client_social_networks_table","client_states_table","client_coins_table","users_table","user_addresses_table","user_phones_table","user_documents_table","user_emergency_contacts_table","user_favorite_destinations_table","flights_status_table","FlightStatusEntityUpdate","flight_cyrovia","client_code_phone_table");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "airports_table","airlines_table","recent_searches_table","points_of_sale_table","flight_entity","passengers_entity","client_cities_table","client_civil_statuses_table","client_countries_table","client_document_types_table","client_genders_table","client_languages_table","client_relationship_types_table","client_social_networks_table","client_states_table","client_coins_table","users_table","user_addresses_table","user_phones_table","user_documents_table","user_emergency_contacts_table","user_favorite_destinations_table","flights_status_table","FlightStatusEntityUpdate","flight_cyrovia","client_code_phone_table");
   }
 
   /**
    * Returns an empty list whatever specs are passed in; the argument is not read.
    */
   @Override
-  public List<h4.t.b0.b_2> g(
-      Map<Class<? extends h4.t.b0.a>, h4.t.b0.a> autoMigrationSpecs) {
+  public List<androidx.room.migration.Migration> g(
+      Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     // Arrays.asList() with no arguments is a fixed-size empty list, so add or remove on the result
     // throws UnsupportedOperationException.
     return Arrays.asList();
@@ -801,8 +801,8 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * Returns a new, empty and mutable set on every call.
    */
   @Override
-  public Set<Class<? extends h4.t.b0.a>> h() {
-    final HashSet<Class<? extends h4.t.b0.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends h4.t.b0.a>>();
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> h() {
+    final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

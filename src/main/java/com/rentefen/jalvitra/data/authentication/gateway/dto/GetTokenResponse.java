@@ -2,10 +2,10 @@ package com.rentefen.jalvitra.data.authentication.gateway.dto;
 
 import app.common.util.strings.StringHelpers;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token payload from the JSON keys in the adapter. The constructor requires all four strings, and
@@ -43,10 +43,10 @@ public final class GetTokenResponse {
    public final String idToken;
 
    public GetTokenResponse(String accessToken, long expiresInSeconds, long refreshTokenExpiresInSeconds, String refreshToken, String tokenType, String idToken) {
-      i.e(accessToken, "accessToken");
-      i.e(refreshToken, "refreshToken");
-      i.e(tokenType, "tokenType");
-      i.e(idToken, "idToken");
+      Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+      Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+      Intrinsics.checkNotNullParameter(tokenType, "tokenType");
+      Intrinsics.checkNotNullParameter(idToken, "idToken");
 
       this.accessToken = accessToken;
       this.expiresInSeconds = expiresInSeconds;
@@ -65,9 +65,9 @@ public final class GetTokenResponse {
       if (this != other) {
          if (other instanceof GetTokenResponse) {
             GetTokenResponse response = (GetTokenResponse)other;
-            if (i.a(this.accessToken, response.accessToken)) {
+            if (Intrinsics.areEqual(this.accessToken, response.accessToken)) {
                if (this.expiresInSeconds == response.expiresInSeconds) {
-                  if (this.refreshTokenExpiresInSeconds == response.refreshTokenExpiresInSeconds && i.a(this.refreshToken, response.refreshToken) && i.a(this.tokenType, response.tokenType) && i.a(this.idToken, response.idToken)) {
+                  if (this.refreshTokenExpiresInSeconds == response.refreshTokenExpiresInSeconds && Intrinsics.areEqual(this.refreshToken, response.refreshToken) && Intrinsics.areEqual(this.tokenType, response.tokenType) && Intrinsics.areEqual(this.idToken, response.idToken)) {
                      return true;
                   }
                }

@@ -1,14 +1,14 @@
 package com.rentefen.jalvitra.data.authentication.gateway.dto;
 
-import b.k.a.a0.b_2;
-import b.k.a.m;
-import b.k.a.o;
-import b.k.a.r;
-import b.k.a.v;
-import b.k.a.y;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import j4.q.j;
-import j4.v.b.i;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,20 +22,20 @@ public final class GetTokenResponseJsonAdapter extends m {
    public final r.a options;
 
    public GetTokenResponseJsonAdapter(y moshi) {
-      i.e(moshi, "moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
 
       // The order of these names fixes the case numbers below: access_token is 0 and id_token is
       // 5. Reordering one side without the other stores values in the wrong field.
       r.a selectOptions = r.a.a("access_token", "expires_in", "refresh_expires_in", "refresh_token", "token_type", "id_token");
-      i.d(selectOptions, "of(\"access_token\", \"expi…\"token_type\", \"id_token\")");
+      Intrinsics.checkNotNullExpressionValue(selectOptions, "of(\"access_token\", \"expi…\"token_type\", \"id_token\")");
       this.options = selectOptions;
 
-      m stringJsonAdapter = moshi.d(String.class, j.a, "accessToken");
-      i.d(stringJsonAdapter, "moshi.adapter(String::cl…t(),\n      \"accessToken\")");
+      m stringJsonAdapter = moshi.d(String.class, EmptySet.INSTANCE, "accessToken");
+      Intrinsics.checkNotNullExpressionValue(stringJsonAdapter, "moshi.adapter(String::cl…t(),\n      \"accessToken\")");
       this.stringAdapter = stringJsonAdapter;
 
-      m longJsonAdapter = moshi.d(Long.TYPE, j.a, "expiresInSeconds");
-      i.d(longJsonAdapter, "moshi.adapter(Long::clas…      \"expiresInSeconds\")");
+      m longJsonAdapter = moshi.d(Long.TYPE, EmptySet.INSTANCE, "expiresInSeconds");
+      Intrinsics.checkNotNullExpressionValue(longJsonAdapter, "moshi.adapter(Long::clas…      \"expiresInSeconds\")");
       this.longAdapter = longJsonAdapter;
    }
 
@@ -46,7 +46,7 @@ public final class GetTokenResponseJsonAdapter extends m {
 
    @Override
    public Object a(r reader) {
-      i.e(reader, "reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       reader.b();
       // Lifetimes are held boxed so that null means the key never appeared. A JSON 0 is still
       // accepted as a value.
@@ -70,7 +70,7 @@ public final class GetTokenResponseJsonAdapter extends m {
             accessToken = (String)stringAdapter.a(reader);
             if (accessToken == null) {
                o unexpectedNull = b_2.k("accessToken", "access_token", reader);
-               i.d(unexpectedNull, "unexpectedNull(\"accessTo…, \"access_token\", reader)");
+               Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"accessTo…, \"access_token\", reader)");
                throw unexpectedNull;
             }
             break;
@@ -78,7 +78,7 @@ public final class GetTokenResponseJsonAdapter extends m {
             expiresInSeconds = (Long)longAdapter.a(reader);
             if (expiresInSeconds == null) {
                o unexpectedNull = b_2.k("expiresInSeconds", "expires_in", reader);
-               i.d(unexpectedNull, "unexpectedNull(\"expiresI…s\", \"expires_in\", reader)");
+               Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"expiresI…s\", \"expires_in\", reader)");
                throw unexpectedNull;
             }
             break;
@@ -86,7 +86,7 @@ public final class GetTokenResponseJsonAdapter extends m {
             refreshTokenExpiresInSeconds = (Long)longAdapter.a(reader);
             if (refreshTokenExpiresInSeconds == null) {
                o unexpectedNull = b_2.k("refreshTokenExpiresInSeconds", "refresh_expires_in", reader);
-               i.d(unexpectedNull, "unexpectedNull(\"refreshT\u2026resh_expires_in\", reader)");
+               Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"refreshT\u2026resh_expires_in\", reader)");
                throw unexpectedNull;
             }
             break;
@@ -94,7 +94,7 @@ public final class GetTokenResponseJsonAdapter extends m {
             refreshToken = (String)stringAdapter.a(reader);
             if (refreshToken == null) {
                o unexpectedNull = b_2.k("refreshToken", "refresh_token", reader);
-               i.d(unexpectedNull, "unexpectedNull(\"refreshT\u2026 \"refresh_token\", reader)");
+               Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"refreshT\u2026 \"refresh_token\", reader)");
                throw unexpectedNull;
             }
             break;
@@ -102,7 +102,7 @@ public final class GetTokenResponseJsonAdapter extends m {
             tokenType = (String)stringAdapter.a(reader);
             if (tokenType == null) {
                o unexpectedNull = b_2.k("tokenType", "token_type", reader);
-               i.d(unexpectedNull, "unexpectedNull(\"tokenTyp…    \"token_type\", reader)");
+               Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"tokenTyp…    \"token_type\", reader)");
                throw unexpectedNull;
             }
             break;
@@ -110,7 +110,7 @@ public final class GetTokenResponseJsonAdapter extends m {
             idToken = (String)stringAdapter.a(reader);
             if (idToken == null) {
                o unexpectedNull = b_2.k("idToken", "id_token", reader);
-               i.d(unexpectedNull, "unexpectedNull(\"idToken\"…      \"id_token\", reader)");
+               Intrinsics.checkNotNullExpressionValue(unexpectedNull, "unexpectedNull(\"idToken\"…      \"id_token\", reader)");
                throw unexpectedNull;
             }
             break;
@@ -124,32 +124,32 @@ public final class GetTokenResponseJsonAdapter extends m {
       // is reported.
       if (accessToken == null) {
          o missingProperty = b_2.e("accessToken", "access_token", reader);
-         i.d(missingProperty, "missingProperty(\"accessT…ken\",\n            reader)");
+         Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"accessT…ken\",\n            reader)");
          throw missingProperty;
       } else if (expiresInSeconds == null) {
          o missingProperty = b_2.e("expiresInSeconds", "expires_in", reader);
-         i.d(missingProperty, "missingProperty(\"expires…    \"expires_in\", reader)");
+         Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"expires…    \"expires_in\", reader)");
          throw missingProperty;
       } else {
          // Unboxing happens only after the null check above.
          long expiresInSecondsPrimitive = expiresInSeconds;
          if (refreshTokenExpiresInSeconds == null) {
             o missingProperty = b_2.e("refreshTokenExpiresInSeconds", "refresh_expires_in", reader);
-            i.d(missingProperty, "missingProperty(\"refresh…_in\",\n            reader)");
+            Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"refresh…_in\",\n            reader)");
             throw missingProperty;
          } else {
             long refreshTokenExpiresInSecondsPrimitive = refreshTokenExpiresInSeconds;
             if (refreshToken == null) {
                o missingProperty = b_2.e("refreshToken", "refresh_token", reader);
-               i.d(missingProperty, "missingProperty(\"refresh…ken\",\n            reader)");
+               Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"refresh…ken\",\n            reader)");
                throw missingProperty;
             } else if (tokenType == null) {
                o missingProperty = b_2.e("tokenType", "token_type", reader);
-               i.d(missingProperty, "missingProperty(\"tokenType\", \"token_type\", reader)");
+               Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"tokenType\", \"token_type\", reader)");
                throw missingProperty;
             } else if (idToken == null) {
                o missingProperty = b_2.e("idToken", "id_token", reader);
-               i.d(missingProperty, "missingProperty(\"idToken\", \"id_token\", reader)");
+               Intrinsics.checkNotNullExpressionValue(missingProperty, "missingProperty(\"idToken\", \"id_token\", reader)");
                throw missingProperty;
             } else {
                return new GetTokenResponse(accessToken, expiresInSecondsPrimitive, refreshTokenExpiresInSecondsPrimitive, refreshToken, tokenType, idToken);
@@ -161,7 +161,7 @@ public final class GetTokenResponseJsonAdapter extends m {
    @Override
    public void e(v writer, Object value) {
       GetTokenResponse value_ = (GetTokenResponse) value;
-      i.e(writer, "writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value is rejected here rather than written.
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.b();
