@@ -34,7 +34,7 @@ public final class DocumentNumberFunction extends Lambda implements Function1 {
       // Validation runs after the number is stored so that it can see the new value.
       viewModel.validateForm();
       JalvitraEditText numberText = ((ProgressFooterBinding) this.fragment.requireBinding()).personalInfoContainer.documentNationalIdNumberText;
-      numberText.setTextAppearance(j4.a0.h.n(documentNumber) ? R.style.FontRegular_Large16_Gray
+      numberText.setTextAppearance(kotlin.text.StringsKt.isBlank(documentNumber) ? R.style.FontRegular_Large16_Gray
               : R.style.FontBold_Large16_Dark);
       return Unit.INSTANCE;
    }

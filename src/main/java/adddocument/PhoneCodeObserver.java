@@ -28,7 +28,7 @@ public final class PhoneCodeObserver implements androidx.lifecycle.Observer {
       String areaCode = phoneCode.areaCode;
       TextView phoneAreaCode = ((ProgressFooterBinding2) fragment.requireBinding()).personalInfoContainer.phoneAreaCode;
       // A missing or blank area code is shown in the placeholder style
-      phoneAreaCode.setTextAppearance(areaCode == null || j4.a0.h.n(areaCode) ? R.style.FontRegular_Large16_Gray
+      phoneAreaCode.setTextAppearance(areaCode == null || kotlin.text.StringsKt.isBlank(areaCode) ? R.style.FontRegular_Large16_Gray
               : R.style.FontBold_Large16_Dark);
    }
 }

@@ -71,7 +71,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 // code is compared as it is, without case changes.
                 String upperName = phoneCode.countryName.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                if (j4.a0.h.c(upperName, normalizedQuery, false, 2) || j4.a0.h.c(phoneCode.phoneCode, normalizedQuery, false, 2)) {
+                if (kotlin.text.StringsKt.contains(upperName, normalizedQuery, false) || kotlin.text.StringsKt.contains(phoneCode.phoneCode, normalizedQuery, false)) {
                     list.add(phoneCode);
                 }
             }

@@ -35,7 +35,7 @@ public final class NextFlightsObserver implements androidx.lifecycle.Observer {
             this.fragment.setContentVisible(true);
             FlightsAdapter nextFlightsAdapter = this.fragment.nextFlightsAdapter;
             if (nextFlightsAdapter != null) {
-                List list = j4.q.e.H(flights.nextFlights);
+                List list = kotlin.collections.CollectionsKt.toMutableList(flights.nextFlights);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.

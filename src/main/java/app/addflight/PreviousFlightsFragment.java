@@ -23,7 +23,7 @@ import app.core.mobile.databinding.MyTripsPreviousFragmentBinding;
 import app.zalbetia.ZalbetiaService;
 import app.calendar.state.ViewExtensionsKt;
 import app.dialog.ActionableDialogFragment;
-import app.shared.common.helpers.Outlined;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import com.rentefen.jalvitra.my_trips.MyFlightsEmptyView;
 
@@ -99,7 +99,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
 
     @Override
     public void onLinkClicked(String flightCode, String pnr, String surname) {
-        Outlined.requireParams(flightCode, "flightCode", pnr, "pnr", surname, "surname");
+        GeneratedOutlineSupport.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
         ((Tracker) this.tripsService$delegate.getValue()).trackAction();
         MyTripsViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);

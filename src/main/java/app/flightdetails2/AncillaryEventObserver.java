@@ -44,9 +44,9 @@ public final class AncillaryEventObserver implements Observer {
         } else if (cyroviaEvent instanceof CyroviaEvent.GoToCyroviaWebView) {
             // The URI is turned into a string and passed with a title resource to the web view
             // fragment.
-            String url = b.c.a.a.a.d(((CyroviaEvent.GoToCyroviaWebView) cyroviaEvent).webViewUri, "webViewUri.toString()", "url");
+            String url = com.android.tools.r8.GeneratedOutlineSupport.d(((CyroviaEvent.GoToCyroviaWebView) cyroviaEvent).webViewUri, "webViewUri.toString()", "url");
             WebViewFragment webViewFragment = new WebViewFragment();
-            b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", R.string.cyrovia_webview_title, webViewFragment);
+            com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.cyrovia_webview_title, webViewFragment);
             // The web view is shown under the tag "CYROVIA_WEBVIEW". The adapter reset follows
             // only after this call returns.
             webViewFragment.s1(flightDetailsFragment.W(), "CYROVIA_WEBVIEW");

@@ -86,7 +86,7 @@ class LoginLauncher(
                     browsers.add(fullBrowser)
                 }
             } catch (e: PackageManager.NameNotFoundException) {
-                p4.a.a.c(e)
+                timber.log.Timber.e(e)
             }
         }
         // Only a custom tab capable browser is launched. The first one wins, so the default

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Holds the login endpoint, client id and redirect URI. All three are used in equals, hashCode and
@@ -49,14 +49,14 @@ public final class UserAuthParams {
 
     @Override
     public int hashCode() {
-        return this.redirectUri.hashCode() + Outlines.combineHash(this.clientId, this.loginEndpoint.hashCode() * 31, 31);
+        return this.redirectUri.hashCode() + GeneratedOutlineSupport.H(this.clientId, this.loginEndpoint.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
         // Output looks like "UserAuthParams(loginEndpoint=..., clientId=..., redirectUri=...)". It
         // includes the client id.
-        StringBuilder builder = Outlines.newStringBuilder("UserAuthParams(loginEndpoint=");
+        StringBuilder builder = GeneratedOutlineSupport.C("UserAuthParams(loginEndpoint=");
         builder.append(this.loginEndpoint);
         builder.append(", clientId=");
         builder.append(this.clientId);

@@ -1,6 +1,6 @@
 package app.banner.model;
 
-import app.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,8 +75,8 @@ public final class HomeBanner {
         String backgroundImageUrl = this.backgroundImageUrl;
         // A missing background image hashes as 0, so two banners without one still hash alike.
         int backgroundImageUrlHash = backgroundImageUrl == null ? 0 : backgroundImageUrl.hashCode();
-        int result = OutlineSupport.addHash(this.url, OutlineSupport.addHash(this.button, OutlineSupport.addHash(this.body,
-                OutlineSupport.addHash(this.title,
+        int result = GeneratedOutlineSupport.H(this.url, GeneratedOutlineSupport.H(this.button, GeneratedOutlineSupport.H(this.body,
+                GeneratedOutlineSupport.H(this.title,
                         (((((idHash * 31) + startDateHash) * 31) + endDateHash) * 31 + backgroundImageUrlHash) * 31,
                         31),
                 31), 31), 31);
@@ -92,7 +92,7 @@ public final class HomeBanner {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newBuilder("HomeBanner(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("HomeBanner(id=");
         builder.append(this.id);
         builder.append(", startDate=");
         builder.append(this.startDate);
@@ -111,6 +111,6 @@ public final class HomeBanner {
         builder.append(", enabled=");
         // The output ends with the enabled flag and a closing parenthesis, matching the opening
         // "HomeBanner(" text.
-        return OutlineSupport.appendAndClose(builder, this.enabled, ')');
+        return GeneratedOutlineSupport.A(builder, this.enabled, ')');
     }
 }

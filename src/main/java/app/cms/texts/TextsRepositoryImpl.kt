@@ -38,8 +38,8 @@ class TextsRepositoryImpl(
         // A missing key is logged and makes get return null, skipping any formatting.
         val text = cachedTexts?.get(id) ?: run {
             textMissingUtil.logMissingCmsKey(id)
-            if (p4.a.a.f() > 0) {
-                p4.a.a.b(null, "getTextContentById: content missing for id '$id'")
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.i(null as Throwable?, "getTextContentById: content missing for id '$id'")
             }
             return null
         }
@@ -53,8 +53,8 @@ class TextsRepositoryImpl(
             } catch (error: Exception) {
                 if (error is MissingFormatArgumentException) {
                     textMissingUtil.logWrongCmsFormat(id)
-                    if (p4.a.a.f() > 0) {
-                        p4.a.a.d(null, "getTextContentById: String $id has more or less replacements than passed")
+                    if (timber.log.Timber.treeCount() > 0) {
+                        timber.log.Timber.d(null as Throwable?, "getTextContentById: String $id has more or less replacements than passed")
                     }
                 }
                 null

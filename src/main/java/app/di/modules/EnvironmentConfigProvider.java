@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import outline.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import timber.log.Timber;
 
 /**
@@ -31,7 +31,7 @@ public final class EnvironmentConfigProvider extends Lambda implements Function2
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope receiver = (Scope) obj;
-        Context context = (Context) OutlineSupport.checkAndGet(receiver, "$this$single", (DefinitionParameters) obj2, "it", Context.class, null, null);
+        Context context = (Context) GeneratedOutlineSupport.U(receiver, "$this$single", (DefinitionParameters) obj2, "it", Context.class, null, null);
         StringQualifier named = ViewExtensionsKt.named("environment");
         KClass stringClass = Reflection.getOrCreateKotlinClass(String.class);
         String str = (String) receiver.a(stringClass, named, null);

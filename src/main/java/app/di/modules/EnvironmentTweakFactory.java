@@ -33,8 +33,8 @@ public final class EnvironmentTweakFactory extends Lambda implements Function2<o
         } else if (Intrinsics.areEqual(tweakType, Reflection.getOrCreateKotlinClass(Boolean.TYPE))) {
             value = androidTweaks.store.getBoolean("environment");
         } else {
-            if (p4.a.a.f() > 0) {
-                p4.a.a.d(null, "tweaks of type " + String.class.getSimpleName() + " are currently not supported");
+            if (timber.log.Timber.treeCount() > 0) {
+                timber.log.Timber.d((Throwable) null, "tweaks of type " + String.class.getSimpleName() + " are currently not supported");
             }
             throw new UnsupportedOperationException("tweaks of type " + String.class.getSimpleName() + " are currently not supported");
         }

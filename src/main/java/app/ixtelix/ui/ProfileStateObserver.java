@@ -49,7 +49,7 @@ public final class ProfileStateObserver implements Observer {
             Object lock = h4.h.c.a.a_4;
             // LoggedOut tints the scroll view and gives the menu the rounded drawable. LoggedIn
             // replaces the menu background with plain white.
-            frameLayout.setBackground(new ColorDrawable(h4.h.c.a.d.a(context, R.color.solid_color_light_02)));
+            frameLayout.setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_light_02)));
             binding.menuLayout.setBackgroundResource(R.drawable.white_top_rounded_background);
             ConstraintLayout loggedInHeader = binding.ixtelixLoggedInHeader;
             Intrinsics.checkNotNullExpressionValue(loggedInHeader, "ixtelixLoggedInHeader");
@@ -76,7 +76,7 @@ public final class ProfileStateObserver implements Observer {
             LinearLayout linearLayout = binding.menuLayout;
             Context context = ixteLixFragment.requireContext();
             Object lock = h4.h.c.a.a_4;
-            linearLayout.setBackground(new ColorDrawable(h4.h.c.a.d.a(context, R.color.white)));
+            linearLayout.setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(context, R.color.white)));
             TextView profilePicText = binding.userProfilePicText;
             Intrinsics.checkNotNullExpressionValue(profilePicText, "userProfilePicText");
             // The initials text is shown in both the header and the toolbar, and it replaces both

@@ -43,9 +43,9 @@ public final class ZalbetiaAttributes {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("ZalbetiaAttributes(apiKey=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("ZalbetiaAttributes(apiKey=");
         builder.append(this.apiKey);
         builder.append(", rateFlightSurveyId=");
-        return b.c.a.a.a.w(builder, this.rateFlightSurveyId, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.rateFlightSurveyId, ')');
     }
 }

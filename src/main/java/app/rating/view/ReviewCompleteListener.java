@@ -22,7 +22,7 @@ public final class ReviewCompleteListener implements OnCompleteListener<ReviewIn
          manager.launchReviewFlow(activity, info);
       } else {
          // Only the task's exception is handed on here.
-         p4.a.a.c(task.getException());
+         timber.log.Timber.e(task.getException());
       }
    }
 

@@ -33,8 +33,8 @@ public final class ReminderShowLogger extends SuspendLambda implements Function2
         ViewExtensionsKt.throwOnFailure(result);
         // The message goes to p4.a.a.b only when p4.a.a.f() is above zero. Otherwise nothing is
         // built or passed.
-        if (p4.a.a.f() > 0) {
-            p4.a.a.b(null, "ReminderPopup: Show");
+        if (timber.log.Timber.treeCount() > 0) {
+            timber.log.Timber.i((Throwable) null, "ReminderPopup: Show");
         }
         return Unit.INSTANCE;
     }

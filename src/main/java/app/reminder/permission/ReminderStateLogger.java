@@ -38,8 +38,8 @@ public final class ReminderStateLogger extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ViewExtensionsKt.throwOnFailure(result);
         ReminderState reminderState = (ReminderState) this.state;
-        if (p4.a.a.f() > 0) {
-            p4.a.a.b(null, "ReminderPopup state: " + reminderState);
+        if (timber.log.Timber.treeCount() > 0) {
+            timber.log.Timber.i((Throwable) null, "ReminderPopup state: " + reminderState);
         }
         return Unit.INSTANCE;
     }

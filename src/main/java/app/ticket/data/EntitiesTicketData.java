@@ -2,7 +2,7 @@ package app.ticket.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Ticket lookup data made of pnr, surname and pos. All three must be non-null, and all three take
@@ -18,7 +18,7 @@ public final class EntitiesTicketData {
      * Positional callers must follow the parameters, not the fields.
      */
     public EntitiesTicketData(String pnr, String surname, String pos) {
-        Outlines.checkParametersNotNull(pnr, "pnr", surname, "surname", pos, "pos");
+        GeneratedOutlineSupport.Q(pnr, "pnr", surname, "surname", pos, "pos");
         this.pnr = pnr;
         this.surname = surname;
         this.pos = pos;
@@ -48,16 +48,16 @@ public final class EntitiesTicketData {
     @Override
     public int hashCode() {
         // Hashes the fields in the same order equals compares them: pnr, surname, pos.
-        return this.pos.hashCode() + Outlines.combineHash(this.surname, this.pnr.hashCode() * 31, 31);
+        return this.pos.hashCode() + GeneratedOutlineSupport.H(this.surname, this.pnr.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = Outlines.newStringBuilder("EntitiesTicketData(pnr=");
+        StringBuilder builder = GeneratedOutlineSupport.C("EntitiesTicketData(pnr=");
         builder.append(this.pnr);
         builder.append(", surname=");
         builder.append(this.surname);
         builder.append(", pos=");
-        return Outlines.appendAndBuild(builder, this.pos, ')');
+        return GeneratedOutlineSupport.w(builder, this.pos, ')');
     }
 }

@@ -5,7 +5,7 @@ import app.trips.model.TicketFlight;
 import app.usecase.BaseUseCaseFlow;
 import app.search.model.TicketData;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class FlightByNumberUseCase extends BaseUseCaseFlow<FlightByNumberU
     @Override
     public String toString() {
       // The label reads Params, not FlightParams.
-      return a.C("Params(flightNumber=").append(this.flightNumber).append(", ticketData=").append(this.ticketData).append(')')
+      return GeneratedOutlineSupport.C("Params(flightNumber=").append(this.flightNumber).append(", ticketData=").append(this.ticketData).append(')')
           .toString();
     }
   }

@@ -4,7 +4,7 @@ import app.mytrips.MyTripsRepository;
 import app.trips.model.FareFamilyDetails;
 import app.usecase.BaseUseCaseFlow;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,16 +81,16 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
       // The hash folds all five fields with multiplier 31 in declaration order. It stays
       // consistent with equals, which compares the same five fields.
       int originHash = this.origin.hashCode() * 31;
-      int destinationHash = a.H(this.destination, originHash, 31);
-      int fareFamilyHash = a.H(this.fareFamily, destinationHash, 31);
-      int countryHash = a.H(this.country, fareFamilyHash, 31);
+      int destinationHash = GeneratedOutlineSupport.H(this.destination, originHash, 31);
+      int fareFamilyHash = GeneratedOutlineSupport.H(this.fareFamily, destinationHash, 31);
+      int countryHash = GeneratedOutlineSupport.H(this.country, fareFamilyHash, 31);
       return this.language.hashCode() + countryHash;
     }
 
     @Override
     public String toString() {
       // The label reads UseCaseParams, not SearchParams.
-      return a.w(a.C("UseCaseParams(origin=").append(this.origin).append(", destination=").append(this.destination)
+      return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("UseCaseParams(origin=").append(this.origin).append(", destination=").append(this.destination)
           .append(", fareFamily=").append(this.fareFamily).append(", country=").append(this.country)
           .append(", language="), this.language, ')');
     }

@@ -17,7 +17,7 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
       // ignored.
       if (this.lastClickTime - var2 < 1000L) {
          Object[] var4 = new Object[0];
-         p4.a.a.d.a("onClick: click ignored", var4);
+         timber.log.Timber.d("onClick: click ignored", var4);
       } else {
          // Assumes the only subclass; any other subclass throws ClassCastException here.
          LambdaDebouncedClickListener var5 = (LambdaDebouncedClickListener)this;

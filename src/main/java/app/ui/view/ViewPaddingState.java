@@ -1,6 +1,6 @@
 package app.ui.view;
 
-import app.util.StringOutlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Immutable snapshot of a view's base padding. The inset functions add to or subtract from these
@@ -59,17 +59,17 @@ public final class ViewPaddingState {
    public int hashCode() {
       // Fields feed the hash in the same order as equals, so equal states hash equally.
       int var1 = Integer.hashCode(this.left) * 31;
-      int var2 = StringOutlines.hashStep(this.top, var1, 31);
-      int var3 = StringOutlines.hashStep(this.right, var2, 31);
-      int var4 = StringOutlines.hashStep(this.bottom, var3, 31);
-      int var5 = StringOutlines.hashStep(this.start, var4, 31);
+      int var2 = GeneratedOutlineSupport.b(this.top, var1, 31);
+      int var3 = GeneratedOutlineSupport.b(this.right, var2, 31);
+      int var4 = GeneratedOutlineSupport.b(this.bottom, var3, 31);
+      int var5 = GeneratedOutlineSupport.b(this.start, var4, 31);
       // end is added last, without a further multiplier.
       return Integer.hashCode(this.end) + var5;
    }
 
    @Override
    public String toString() {
-      StringBuilder var1 = StringOutlines.newBuilder("ViewPaddingState(left=");
+      StringBuilder var1 = GeneratedOutlineSupport.C("ViewPaddingState(left=");
       var1.append(this.left);
       var1.append(", top=");
       var1.append(this.top);
@@ -80,6 +80,6 @@ public final class ViewPaddingState {
       var1.append(", start=");
       var1.append(this.start);
       var1.append(", end=");
-      return StringOutlines.finishWithInt(var1, this.end, ')');
+      return GeneratedOutlineSupport.v(var1, this.end, ')');
    }
 }

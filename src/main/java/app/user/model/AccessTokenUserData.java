@@ -48,12 +48,12 @@ public final class AccessTokenUserData {
     public int hashCode() {
         // Uses the same five fields as equals. Add a field to both or to neither, or equal objects
         // may hash differently.
-        return this.socialNetworkLogin.hashCode() + b.c.a.a.a.H(this.email, b.c.a.a.a.H(this.familyName, b.c.a.a.a.H(this.givenName, this.name.hashCode() * 31, 31), 31), 31);
+        return this.socialNetworkLogin.hashCode() + com.android.tools.r8.GeneratedOutlineSupport.H(this.email, com.android.tools.r8.GeneratedOutlineSupport.H(this.familyName, com.android.tools.r8.GeneratedOutlineSupport.H(this.givenName, this.name.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("AccessTokenUserData(name=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("AccessTokenUserData(name=");
         builder.append(this.name);
         builder.append(", givenName=");
         builder.append(this.givenName);

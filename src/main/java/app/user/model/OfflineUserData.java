@@ -85,13 +85,13 @@ public final class OfflineUserData {
     public int hashCode() {
         // Fields fold in constructor order, each step adding a field's hash and multiplying by 31.
         // With displayName null, nameHash starts from emailHash * 31 unchanged.
-        int emailHash = b.c.a.a.a.H(this.email, this.id.hashCode() * 31, 31);
+        int emailHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.email, this.id.hashCode() * 31, 31);
         String displayName = this.displayName;
-        int nameHash = b.c.a.a.a.H(this.name, (emailHash + (displayName == null ? 0 : displayName.hashCode())) * 31, 31);
+        int nameHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.name, (emailHash + (displayName == null ? 0 : displayName.hashCode())) * 31, 31);
         String phoneAreaCode = this.phoneAreaCode;
         int areaCodeHash = (nameHash + (phoneAreaCode == null ? 0 : phoneAreaCode.hashCode())) * 31;
         String phoneNumber = this.phoneNumber;
-        int lastnameHash = b.c.a.a.a.H(this.lastname, (areaCodeHash + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31, 31);
+        int lastnameHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.lastname, (areaCodeHash + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31, 31);
         Date birthDate = this.birthDate;
         // raltetecData, gender and documents are dereferenced directly here, unlike the optional
         // fields.
@@ -104,7 +104,7 @@ public final class OfflineUserData {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("OfflineUserData(id=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("OfflineUserData(id=");
         builder.append(this.id);
         builder.append(", email=");
         builder.append(this.email);
@@ -130,6 +130,6 @@ public final class OfflineUserData {
         builder.append(", emergencyContact=");
         builder.append(this.emergencyContact);
         builder.append(", phoneCountryId=");
-        return b.c.a.a.a.v(builder, this.phoneCountryId, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.phoneCountryId, ')');
     }
 }

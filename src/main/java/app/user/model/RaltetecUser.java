@@ -43,14 +43,14 @@ public final class RaltetecUser {
     public int hashCode() {
         // Date is mutable; changing milesExpirationDate after storing this object in a hash set
         // changes its hash code.
-        int milesHash = b.c.a.a.a.b(this.availableMiles, b.c.a.a.a.H(this.raltetecNumber, this.eliteStatus.hashCode() * 31, 31), 31);
+        int milesHash = com.android.tools.r8.GeneratedOutlineSupport.b(this.availableMiles, com.android.tools.r8.GeneratedOutlineSupport.H(this.raltetecNumber, this.eliteStatus.hashCode() * 31, 31), 31);
         Date date = this.milesExpirationDate;
         return milesHash + (date == null ? 0 : date.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("RaltetecUser(eliteStatus=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("RaltetecUser(eliteStatus=");
         builder.append(this.eliteStatus);
         builder.append(", raltetecNumber=");
         builder.append(this.raltetecNumber);

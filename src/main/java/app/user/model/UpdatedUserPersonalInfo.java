@@ -44,7 +44,7 @@ public final class UpdatedUserPersonalInfo {
     public int hashCode() {
         // Order is area code, number, display name, country id. A null displayName leaves
         // phoneNumberHash unchanged before the * 31.
-        int phoneNumberHash = b.c.a.a.a.H(this.phoneNumber, this.phoneAreaCode.hashCode() * 31, 31);
+        int phoneNumberHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.phoneNumber, this.phoneAreaCode.hashCode() * 31, 31);
         String displayName = this.displayName;
         int displayNameHash = (phoneNumberHash + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String phoneCountryId = this.phoneCountryId;
@@ -53,13 +53,13 @@ public final class UpdatedUserPersonalInfo {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("UpdatedUserPersonalInfo(phoneAreaCode=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("UpdatedUserPersonalInfo(phoneAreaCode=");
         builder.append(this.phoneAreaCode);
         builder.append(", phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", displayName=");
         builder.append((Object) this.displayName);
         builder.append(", phoneCountryID=");
-        return b.c.a.a.a.v(builder, this.phoneCountryId, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.phoneCountryId, ')');
     }
 }

@@ -54,7 +54,7 @@ public final class User {
         } else {
             shownName = displayName;
         }
-        return j4.a0.h.J(shownName).toString();
+        return kotlin.text.StringsKt.trim(shownName).toString();
     }
 
     // Stored display name, falling back to "name lastname".
@@ -82,7 +82,7 @@ public final class User {
             }
             displayName = withName.append(empty).toString();
         }
-        return j4.a0.h.J(displayName).toString();
+        return kotlin.text.StringsKt.trim(displayName).toString();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class User {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("User(offlineUserData=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("User(offlineUserData=");
         builder.append(this.offlineUserData);
         builder.append(", tokenData=");
         builder.append(this.tokenData);

@@ -51,13 +51,13 @@ public final class UserDocument {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("UserDocument(id=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("UserDocument(id=");
         builder.append((Object) this.id);
         builder.append(", issuerCountry=");
         builder.append(this.issuerCountry);
         builder.append(", documentType=");
         builder.append(this.documentType);
         builder.append(", documentNumber=");
-        return b.c.a.a.a.w(builder, this.documentNumber, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.documentNumber, ')');
     }
 }

@@ -52,9 +52,9 @@ public final class UserEmergencyContact {
 
     @Override
     public int hashCode() {
-        int lastNameHash = b.c.a.a.a.H(this.lastName, b.c.a.a.a.H(this.name, this.id.hashCode() * 31, 31), 31);
+        int lastNameHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.lastName, com.android.tools.r8.GeneratedOutlineSupport.H(this.name, this.id.hashCode() * 31, 31), 31);
         String phoneAreaCode = this.phoneAreaCode;
-        int phoneNumberHash = b.c.a.a.a.H(this.phoneNumber, (lastNameHash + (phoneAreaCode == null ? 0 : phoneAreaCode.hashCode())) * 31, 31);
+        int phoneNumberHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.phoneNumber, (lastNameHash + (phoneAreaCode == null ? 0 : phoneAreaCode.hashCode())) * 31, 31);
         String email = this.email;
         // email is the last field and is added without a trailing * 31.
         return phoneNumberHash + (email != null ? email.hashCode() : 0);
@@ -62,7 +62,7 @@ public final class UserEmergencyContact {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("UserEmergencyContact(id=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("UserEmergencyContact(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);
@@ -73,6 +73,6 @@ public final class UserEmergencyContact {
         builder.append(", phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", email=");
-        return b.c.a.a.a.v(builder, this.email, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.email, ')');
     }
 }

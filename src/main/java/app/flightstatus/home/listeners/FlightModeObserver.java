@@ -62,7 +62,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                     Object lock = h4.h.c.a.a_4;
                     // title gets the gray bubble and bold style, and message loses its background.
                     // This mirrors ordinal 1.
-                    title.setBackground(h4.h.c.a.c.b(context, R.drawable.bg_bubble_gray));
+                    title.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
                     ((SearchFormBinding2)fragment.requireBinding()).title.setTextAppearance(R.style.FontBold_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).message.setTextAppearance(R.style.FontRegular_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).message.setBackground(null);
@@ -89,7 +89,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                     ((SearchFormBinding2)fragment.requireBinding()).title.setBackground(null);
                     TextView message = ((SearchFormBinding2)fragment.requireBinding()).message;
                     Object lock = h4.h.c.a.a_4;
-                    message.setBackground(h4.h.c.a.c.b(context, R.drawable.bg_bubble_gray));
+                    message.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
                     ((SearchFormBinding2)fragment.requireBinding()).message.setTextAppearance(R.style.FontBold_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).title.setTextAppearance(R.style.FontRegular_Medium14_DarkGray);
                 }

@@ -23,7 +23,7 @@ import app.web.cookie.CookieCallback;
 import app.webview.ui.WebViewBackKeyListener;
 import app.webview.ui.WebViewCloseClickListener;
 import app.webview.ui.WebViewDownloadListener;
-import app.outline.generated.helpers.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import areamovil.aviancataca.R;
 
@@ -94,7 +94,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
             // Shows the title from the arguments, not the page title. The page title is only
             // passed to p4.a.a.d.a.
             titleView.setText(WebViewFragment.this.title);
-            p4.a.a.d.a(receivedTitle, new Object[0]);
+            timber.log.Timber.d(receivedTitle, new Object[0]);
         }
     };
 
@@ -198,7 +198,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
 
     public static final WebViewFragment newInstanceWithTitleResId(String str, int i) {
         WebViewFragment webViewFragment = new WebViewFragment();
-        Outlines.putArguments("URL_KEY", str, "TITLE_KEY", i, webViewFragment);
+        GeneratedOutlineSupport.P("URL_KEY", str, "TITLE_KEY", i, webViewFragment);
         return webViewFragment;
     }
 

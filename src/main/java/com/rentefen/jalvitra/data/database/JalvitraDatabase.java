@@ -176,7 +176,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                 // Rethrowing makes the upgrade fail and roll back instead of leaving a partly
                 // migrated file. Java's precise rethrow lets a caught Exception be rethrown here
                 // because the try body throws only unchecked exceptions.
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -194,7 +194,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                 FlightMigrations.migrateFlightStatusTable(db);
                 FlightMigrations.migrateFlightStatusEntityUpdateTable(db);
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -282,7 +282,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                                 "    PRIMARY KEY(`id`)\n" +
                                 ")");
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -388,7 +388,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                                 "    PRIMARY KEY(`id`)\n" +
                                 ")");
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -400,7 +400,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
             try {
                 PassengerMigration.migrate(db);
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -425,7 +425,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                                 + "PRIMARY KEY(`flightNumber`, `pnr`, `surname`)"
                                 + ")");
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -437,7 +437,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
             try {
                 UserEmergencyContactsMigration.migrate(db);
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -450,7 +450,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                 UserTableMigrations.migrateDocumentsTable(db);
                 UserTableMigrations.migrateEmergencyContactsAddPhoneArea(db);
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }
@@ -503,7 +503,7 @@ public abstract class JalvitraDatabase extends RoomDatabase
                                 "    PRIMARY KEY(`id`)\n" +
                                 ")");
             } catch (Exception e) {
-                p4.a.a.c(e);
+                timber.log.Timber.e(e);
                 throw e;
             }
         }

@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.data.authentication.gateway.dto;
 
-import app.common.util.strings.StringHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
@@ -108,8 +108,8 @@ public final class GetTokenResponse {
       int result = this.accessToken.hashCode() * 31;
       result = (Long.hashCode(this.expiresInSeconds) + result) * 31;
       result = (Long.hashCode(this.refreshTokenExpiresInSeconds) + result) * 31;
-      result = StringHelpers.accumulateHash(this.refreshToken, result, 31);
-      result = StringHelpers.accumulateHash(this.tokenType, result, 31);
+      result = GeneratedOutlineSupport.H(this.refreshToken, result, 31);
+      result = GeneratedOutlineSupport.H(this.tokenType, result, 31);
 
       // idToken is added last without a further multiply by 31.
       return this.idToken.hashCode() + result;
