@@ -1,7 +1,7 @@
 package app.location;
 
-import b.h.a.b.q.d;
-import b.h.a.b.q.i;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.location.LocationRequest;
 
@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when the location-settings check finishes. On success it starts a fresh update request. On
  * failure codes 6 or 8502 it resumes the caller with Loading.
  */
-public final class LocationRetryListener implements d {
-    public final i taskSource;
+public final class LocationRetryListener implements OnCompleteListener {
+    public final Task taskSource;
     public final LocationProvider locator;
-    public final b.h.a.b.k.a fusedClient;
+    public final com.google.android.gms.location.FusedLocationProviderClient fusedClient;
     public final LocationRequest locationRequest;
     public final Continuation continuation;
 
     @Override
-    public final void a(i it) {
-        i task = this.taskSource;
+    public final void onComplete(Task it) {
+        Task task = this.taskSource;
         LocationProvider locator = this.locator;
-        b.h.a.b.k.a fusedClient = this.fusedClient;
+        com.google.android.gms.location.FusedLocationProviderClient fusedClient = this.fusedClient;
         LocationRequest request = this.locationRequest;
         Continuation continuation = this.continuation;
         Intrinsics.checkNotNullParameter(locator, "this$0");
@@ -33,19 +33,19 @@ public final class LocationRetryListener implements d {
         Intrinsics.checkNotNullParameter(it, "it");
         try {
             // A b_2 failure raised here skips the update request and is handled below.
-            task.k(b.h.a.b.g.l.b_2.class);
+            task.getResult(com.google.android.gms.common.api.ApiException.class);
             locator.requestLocationUpdates(fusedClient, request, continuation);
-        } catch (b.h.a.b.g.l.b_2 exception) {
-            int statusCode = exception.a.g;
+        } catch (com.google.android.gms.common.api.ApiException exception) {
+            int statusCode = exception.getStatusCode();
             // Only codes 6 and 8502 resume the caller here, with Loading.
             if (statusCode == 6 || statusCode == 8502) {
-                continuation.k(LocationResult2.Loading.INSTANCE);
+                continuation.resumeWith(LocationResult2.Loading.INSTANCE);
             }
         }
 
     }
 
-    public LocationRetryListener(i taskSource, LocationProvider locator, b.h.a.b.k.a fusedClient, LocationRequest locationRequest, Continuation continuation) {
+    public LocationRetryListener(Task taskSource, LocationProvider locator, com.google.android.gms.location.FusedLocationProviderClient fusedClient, LocationRequest locationRequest, Continuation continuation) {
         this.taskSource = taskSource;
         this.locator = locator;
         this.fusedClient = fusedClient;

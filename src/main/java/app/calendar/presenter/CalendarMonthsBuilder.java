@@ -13,7 +13,7 @@ import app.prices.model.FlightDatePrice;
 import app.mobile.booking.data.prices.model.PriceCategory;
 import app.trip.model.TripType;
 
-import j4.q.e;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -268,7 +268,7 @@ public class CalendarMonthsBuilder {
                     // The cursor has left the month. This emits the label followed by its weeks,
                     // then counts filled slots for the size limit.
                     if (calendarAux.get(2) != actualCalendarMonth) {
-                        List monthItems = e.v(new CalendarData[]{monthCalendarLabel});
+                        List monthItems = CollectionsKt.mutableListOf(new CalendarData[]{monthCalendarLabel});
                         monthItems.addAll(monthDays);
                         monthsList.addAll(monthItems);
                         ArrayList<CalendarData.WeekCalendarData> countDays = new ArrayList<>();
@@ -306,7 +306,7 @@ public class CalendarMonthsBuilder {
                         // totalDays counts every filled cell, including the non-selectable days
                         // before startDate. It can therefore exceed maxAmount before endDate is
                         // reached.
-                        totalDays += e.B(weekDayCounts);
+                        totalDays += CollectionsKt.sumOfInt(weekDayCounts);
                         // Passing maxAmount alone does not stop generation. endDate must also
                         // appear among the generated days, or another month is built.
                         if (totalDays > maxAmount) {
@@ -318,9 +318,9 @@ public class CalendarMonthsBuilder {
                             }
                             ArrayList allDays = new ArrayList<>();
                             for (CalendarData.WeekCalendarData week : weekCalendarDataList) {
-                                e.a(allDays, e.t(new DayCalendarData[]{week.mondayData, week.thursdayData, week.wednesdayData, week.tuesdayData, week.fridayData, week.saturdayData, week.sundayData}));
+                                CollectionsKt.addAll(allDays, CollectionsKt.listOf(new DayCalendarData[]{week.mondayData, week.thursdayData, week.wednesdayData, week.tuesdayData, week.fridayData, week.saturdayData, week.sundayData}));
                             }
-                            List nonNullDays = e.k(allDays);
+                            List nonNullDays = CollectionsKt.filterNotNull(allDays);
                             // stop once the generated months reach the last selectable day
                             boolean containsEndDate = false;
                             for (Object item : nonNullDays) {
@@ -344,7 +344,7 @@ public class CalendarMonthsBuilder {
                                 }
                                 ArrayList<DayCalendarData> monthDayList = new ArrayList<>();
                                 for (CalendarData.WeekCalendarData calendarsWeekDataItem : weekCalendarDataList2) {
-                                    e.a(monthDayList, calendarsWeekDataItem.getDays());
+                                    CollectionsKt.addAll(monthDayList, calendarsWeekDataItem.getDays());
                                 }
                                 applySelectionStates(monthDayList, showCurrentDay);
                                 return monthsList;
@@ -367,7 +367,7 @@ public class CalendarMonthsBuilder {
         }
         ArrayList<DayCalendarData> dayList = new ArrayList<>();
         for (CalendarData.WeekCalendarData calendarsWeekDataItem : weekCalendarDataList) {
-            e.a(dayList, calendarsWeekDataItem.getDays());
+            CollectionsKt.addAll(dayList, calendarsWeekDataItem.getDays());
         }
         for (DayCalendarData dayCalendarData : dayList) {
             // Recomputes each cached day's price from the current priceCalendar. A day with no
@@ -418,7 +418,7 @@ public class CalendarMonthsBuilder {
      * stays unmarked.
      */
     public final void applySelectionStates(List<DayCalendarData> days, boolean showCurrentDay) {
-        List nonNullDays = e.k(days);
+        List nonNullDays = CollectionsKt.filterNotNull(days);
         ArrayList<DayCalendarData> elementsToSelect = new ArrayList<>();
         for (Object obj : nonNullDays) {
             if (((DayCalendarData) obj).selectionState != CalendarSelectionState.NON_SELECTABLE) {

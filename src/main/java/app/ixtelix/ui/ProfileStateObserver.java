@@ -46,7 +46,7 @@ public final class ProfileStateObserver implements Observer {
             ProfileBinding binding = ixteLixFragment.requireBinding();
             FrameLayout frameLayout = binding.scrollView;
             Context context = ixteLixFragment.requireContext();
-            Object lock = h4.h.c.a.a_4;
+            Object lock = new Object();
             // LoggedOut tints the scroll view and gives the menu the rounded drawable. LoggedIn
             // replaces the menu background with plain white.
             frameLayout.setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_light_02)));
@@ -75,7 +75,7 @@ public final class ProfileStateObserver implements Observer {
             ProfileBinding binding = ixteLixFragment.requireBinding();
             LinearLayout linearLayout = binding.menuLayout;
             Context context = ixteLixFragment.requireContext();
-            Object lock = h4.h.c.a.a_4;
+            Object lock = new Object();
             linearLayout.setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(context, R.color.white)));
             TextView profilePicText = binding.userProfilePicText;
             Intrinsics.checkNotNullExpressionValue(profilePicText, "userProfilePicText");

@@ -13,7 +13,7 @@ import app.search.usecase.GetPromosNSUrlUseCase;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import j4.q.e;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class OffersViewModel extends ViewModel {
 
         // Exclusive banners in display order: lounges, credit card, club. Reordering this array
         // reorders the list.
-        List exclusiveList = e.t(new BannerExclusiveViewData[]{
+        List exclusiveList = CollectionsKt.listOf(new BannerExclusiveViewData[]{
                 BannerExclusiveViewData.fromType(BannerExclusiveType.JALVITRA_LOUNGES),
                 BannerExclusiveViewData.fromType(BannerExclusiveType.CREDIT_CARD_LM),
                 BannerExclusiveViewData.fromType(BannerExclusiveType.CLUB_LM)
@@ -48,7 +48,7 @@ public final class OffersViewModel extends ViewModel {
         BannerViewData car = BannerViewData.fromType(BannerType.CAR);
         // Tours is listed first, then hotels, then car, even though hotels and car are built
         // first.
-        List offersList = e.t(new BannerViewData[]{BannerViewData.fromType(BannerType.TOURS), hotels, car});
+        List offersList = CollectionsKt.listOf(new BannerViewData[]{BannerViewData.fromType(BannerType.TOURS), hotels, car});
 
         // The banner content is fixed at construction; nothing in this class fetches or changes it
         // later.

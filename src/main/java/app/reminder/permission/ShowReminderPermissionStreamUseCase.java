@@ -3,8 +3,7 @@ package app.reminder.permission;
 import app.reminder.ReminderStatusRepository;
 import app.reminder.state.ReminderState;
 import app.usecase.BaseUseCaseParams;
-import k4.a.g2.n;
-import k4.a.g2.u;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -27,6 +26,6 @@ public final class ShowReminderPermissionStreamUseCase extends BaseUseCaseParams
         Flow<ReminderState> stateFlow = this.reminderPermissionsRepository.observeState();
         ReminderStateLogger reminderStateLogger = new ReminderStateLogger(null);
         // Logs every reminder state, then logs each time the popup is shown
-        return new n(new u(new ReminderPermissionTransform(new ReminderPermissionFlow(new n(stateFlow, reminderStateLogger)), null)), new ReminderShowLogger(null));
+        return FlowKt.onEach(FlowKt.flow(new ReminderPermissionTransform(new ReminderPermissionFlow(FlowKt.onEach(stateFlow, reminderStateLogger)), null)), new ReminderShowLogger(null));
     }
 }

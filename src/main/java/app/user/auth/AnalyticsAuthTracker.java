@@ -8,7 +8,7 @@ import com.microsoft.appcenter.analytics.Analytics;
 
 import kotlin.Pair;
 import kotlin.text.StringsKt;
-import j4.q.e;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	@Override public void onLoginError(final Exception exception, final Uri uriAuthRedirect) {
 		Intrinsics.checkNotNullParameter(exception, "exception");
 		Intrinsics.checkNotNullParameter(uriAuthRedirect, "uriAuthRedirect");
-		Analytics.w("Unknown Login Error", e.u(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
+		Analytics.w("Unknown Login Error", MapsKt.mapOf(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
 	}
 
 	/**
@@ -69,13 +69,13 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 			n = i;
 			++n2;
 		}
-		final String s = e.r(list, "", null, null, 0, null, null, 62);
+		final String s = kotlin.collections.CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
 		String key;
 		// A login without a social network key is reported with IDP "email".
 		if ((key = tokenData.socialNetworkLogin.key) == null) {
 			key = "email";
 		}
-		return e.u(new Pair<String, String>("Email", s), new Pair<String, String>("Domain", substring2), new Pair<String, String>("IDP", key));
+		return MapsKt.mapOf(new Pair<String, String>("Email", s), new Pair<String, String>("Domain", substring2), new Pair<String, String>("IDP", key));
 	}
 
 	public void onFetchUserDataError(final AccessTokenUserData tokenData) {

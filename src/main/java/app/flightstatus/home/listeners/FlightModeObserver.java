@@ -59,7 +59,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 Context context = fragment.P();
                 if (context != null) {
                     TextView title = ((SearchFormBinding2)fragment.requireBinding()).title;
-                    Object lock = h4.h.c.a.a_4;
+                    Object lock = new Object();
                     // title gets the gray bubble and bold style, and message loses its background.
                     // This mirrors ordinal 1.
                     title.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
@@ -88,7 +88,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 if (context != null) {
                     ((SearchFormBinding2)fragment.requireBinding()).title.setBackground(null);
                     TextView message = ((SearchFormBinding2)fragment.requireBinding()).message;
-                    Object lock = h4.h.c.a.a_4;
+                    Object lock = new Object();
                     message.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
                     ((SearchFormBinding2)fragment.requireBinding()).message.setTextAppearance(R.style.FontBold_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).title.setTextAppearance(R.style.FontRegular_Medium14_DarkGray);

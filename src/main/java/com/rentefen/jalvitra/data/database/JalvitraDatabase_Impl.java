@@ -152,14 +152,14 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * config.a.create is called.
    */
   @Override
-  public androidx.sqlite.db.SupportSQLiteOpenHelper e(DatabaseConfiguration config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The first string passed after the callback must stay identical to the identity_hash written
     // into room_master_table in a(). Changing the schema without changing both leaves them out of
     // step.
-    RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.a(23) {
+    RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(23) {
       // Creates all 26 tables plus room_master_table on the given connection.
       @Override
-      public void a(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // IF NOT EXISTS lets this run against a database that already holds some of the tables
         // without failing on them. An existing table is left as it is, and the check in g() still
         // compares its shape.
@@ -215,7 +215,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
       // Drops every table that a() creates, except room_master_table. IF EXISTS lets a partly
       // created database be dropped without error.
       @Override
-      public void b(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `airports_table`");
         _db.execSQL("DROP TABLE IF EXISTS `airlines_table`");
         _db.execSQL("DROP TABLE IF EXISTS `recent_searches_table`");
@@ -245,10 +245,10 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         // The list may be null, in which case nothing is checked. Otherwise each entry is only
         // null-checked here, not invoked. A null entry throws NullPointerException after all
         // tables are already gone.
-        if (JalvitraDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = JalvitraDatabase_Impl.this.g.size(); _i < _size; _i++) {
+        if (JalvitraDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = JalvitraDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             // Registered callbacks must be non-null
-            Objects.requireNonNull(JalvitraDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(JalvitraDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
@@ -256,11 +256,11 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
       // Runs no SQL. It only null-checks the registered callbacks, with the same null-list and
       // null-entry behavior as in b().
       @Override
-      public void c(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        if (JalvitraDatabase_Impl.this.g != null) {
-          for (int _i = 0, _size = JalvitraDatabase_Impl.this.g.size(); _i < _size; _i++) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        if (JalvitraDatabase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = JalvitraDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
             // Registered callbacks must be non-null
-            Objects.requireNonNull(JalvitraDatabase_Impl.this.g.get(_i));
+            Objects.requireNonNull(JalvitraDatabase_Impl.this.mCallbacks.get(_i));
           }
         }
       }
@@ -268,35 +268,35 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
       // Stores the connection, passes it to m, then invokes each registered callback's a with it,
       // in list order.
       @Override
-      public void d(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // a_4 is assigned before m and before the callbacks, so both run with it already pointing
         // at this connection.
-        JalvitraDatabase_Impl.this.a_4 = _db;
-        JalvitraDatabase_Impl.this.m(_db);
-        if (JalvitraDatabase_Impl.this.g != null) {
+        JalvitraDatabase_Impl.this.mDatabase = _db;
+        JalvitraDatabase_Impl.this.internalInitInvalidationTracker(_db);
+        if (JalvitraDatabase_Impl.this.mCallbacks != null) {
           // The size is read once before the loop, so entries added to g while the callbacks run
           // are not visited. Unlike b() and c(), a null entry here fails on the call itself.
-          for (int _i = 0, _size = JalvitraDatabase_Impl.this.g.size(); _i < _size; _i++) {
-            JalvitraDatabase_Impl.this.g.get(_i).a(_db);
+          for (int _i = 0, _size = JalvitraDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            JalvitraDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       // Intentionally empty; nothing runs at this point.
       @Override
-      public void e(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        androidx.room.util.DBUtil.a(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares each table on disk with the shape the code expects. It returns a failed result
       // with a message for the first table that differs, and a success result only if all 26
       // match. Tables later in the order are not checked once one differs.
       @Override
-      public RoomOpenHelper.b_2 g(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Capacity 12 for 12 columns. HashMap rounds this to 16 with a resize threshold of 12, so
         // all 12 puts fit without rehashing.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsAirportEntity = new HashMap<String, androidx.room.util.TableInfo.Column>(12);
@@ -321,11 +321,11 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet<androidx.room.util.TableInfo.Index> _indicesAirportEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoAirportEntity = new androidx.room.util.TableInfo("airports_table", _columnsAirportEntity, _foreignKeysAirportEntity, _indicesAirportEntity);
         // Reads the actual description of airports_table from the open database for comparison.
-        final androidx.room.util.TableInfo _existingAirportEntity = androidx.room.util.TableInfo.Column(_db, "airports_table");
+        final androidx.room.util.TableInfo _existingAirportEntity = androidx.room.util.TableInfo.read(_db, "airports_table");
         if (!_infoAirportEntity.equals(_existingAirportEntity)) {
           // The message names the table and entity class, followed by the expected and the found
           // descriptions, so a mismatch shows both shapes side by side.
-          return new RoomOpenHelper.b_2(false, "airports_table(com.rentefen.jalvitra.data.database.entities.AirportEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "airports_table(com.rentefen.jalvitra.data.database.entities.AirportEntity).\n"
                   + " Expected:\n" + _infoAirportEntity + "\n"
                   + " Found:\n" + _existingAirportEntity);
         }
@@ -335,9 +335,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysAirlineEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesAirlineEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoAirlineEntity = new androidx.room.util.TableInfo("airlines_table", _columnsAirlineEntity, _foreignKeysAirlineEntity, _indicesAirlineEntity);
-        final androidx.room.util.TableInfo _existingAirlineEntity = androidx.room.util.TableInfo.Column(_db, "airlines_table");
+        final androidx.room.util.TableInfo _existingAirlineEntity = androidx.room.util.TableInfo.read(_db, "airlines_table");
         if (!_infoAirlineEntity.equals(_existingAirlineEntity)) {
-          return new RoomOpenHelper.b_2(false, "airlines_table(com.rentefen.jalvitra.data.database.entities.AirlineEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "airlines_table(com.rentefen.jalvitra.data.database.entities.AirlineEntity).\n"
                   + " Expected:\n" + _infoAirlineEntity + "\n"
                   + " Found:\n" + _existingAirlineEntity);
         }
@@ -363,9 +363,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysRecentSearchEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesRecentSearchEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoRecentSearchEntity = new androidx.room.util.TableInfo("recent_searches_table", _columnsRecentSearchEntity, _foreignKeysRecentSearchEntity, _indicesRecentSearchEntity);
-        final androidx.room.util.TableInfo _existingRecentSearchEntity = androidx.room.util.TableInfo.Column(_db, "recent_searches_table");
+        final androidx.room.util.TableInfo _existingRecentSearchEntity = androidx.room.util.TableInfo.read(_db, "recent_searches_table");
         if (!_infoRecentSearchEntity.equals(_existingRecentSearchEntity)) {
-          return new RoomOpenHelper.b_2(false, "recent_searches_table(com.rentefen.jalvitra.data.database.entities.RecentSearchEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "recent_searches_table(com.rentefen.jalvitra.data.database.entities.RecentSearchEntity).\n"
                   + " Expected:\n" + _infoRecentSearchEntity + "\n"
                   + " Found:\n" + _existingRecentSearchEntity);
         }
@@ -377,9 +377,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysPointOfSaleEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesPointOfSaleEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoPointOfSaleEntity = new androidx.room.util.TableInfo("points_of_sale_table", _columnsPointOfSaleEntity, _foreignKeysPointOfSaleEntity, _indicesPointOfSaleEntity);
-        final androidx.room.util.TableInfo _existingPointOfSaleEntity = androidx.room.util.TableInfo.Column(_db, "points_of_sale_table");
+        final androidx.room.util.TableInfo _existingPointOfSaleEntity = androidx.room.util.TableInfo.read(_db, "points_of_sale_table");
         if (!_infoPointOfSaleEntity.equals(_existingPointOfSaleEntity)) {
-          return new RoomOpenHelper.b_2(false, "points_of_sale_table(com.rentefen.jalvitra.data.database.entities.PointOfSaleEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "points_of_sale_table(com.rentefen.jalvitra.data.database.entities.PointOfSaleEntity).\n"
                   + " Expected:\n" + _infoPointOfSaleEntity + "\n"
                   + " Found:\n" + _existingPointOfSaleEntity);
         }
@@ -422,9 +422,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysFlightEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoFlightEntity = new androidx.room.util.TableInfo("flight_entity", _columnsFlightEntity, _foreignKeysFlightEntity, _indicesFlightEntity);
-        final androidx.room.util.TableInfo _existingFlightEntity = androidx.room.util.TableInfo.Column(_db, "flight_entity");
+        final androidx.room.util.TableInfo _existingFlightEntity = androidx.room.util.TableInfo.read(_db, "flight_entity");
         if (!_infoFlightEntity.equals(_existingFlightEntity)) {
-          return new RoomOpenHelper.b_2(false, "flight_entity(com.rentefen.jalvitra.data.database.entities.FlightEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "flight_entity(com.rentefen.jalvitra.data.database.entities.FlightEntity).\n"
                   + " Expected:\n" + _infoFlightEntity + "\n"
                   + " Found:\n" + _existingFlightEntity);
         }
@@ -445,9 +445,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysPassengerEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesPassengerEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoPassengerEntity = new androidx.room.util.TableInfo("passengers_entity", _columnsPassengerEntity, _foreignKeysPassengerEntity, _indicesPassengerEntity);
-        final androidx.room.util.TableInfo _existingPassengerEntity = androidx.room.util.TableInfo.Column(_db, "passengers_entity");
+        final androidx.room.util.TableInfo _existingPassengerEntity = androidx.room.util.TableInfo.read(_db, "passengers_entity");
         if (!_infoPassengerEntity.equals(_existingPassengerEntity)) {
-          return new RoomOpenHelper.b_2(false, "passengers_entity(com.rentefen.jalvitra.data.database.entities.PassengerEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "passengers_entity(com.rentefen.jalvitra.data.database.entities.PassengerEntity).\n"
                   + " Expected:\n" + _infoPassengerEntity + "\n"
                   + " Found:\n" + _existingPassengerEntity);
         }
@@ -458,9 +458,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientCityEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCityEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientCityEntity = new androidx.room.util.TableInfo("client_cities_table", _columnsClientCityEntity, _foreignKeysClientCityEntity, _indicesClientCityEntity);
-        final androidx.room.util.TableInfo _existingClientCityEntity = androidx.room.util.TableInfo.Column(_db, "client_cities_table");
+        final androidx.room.util.TableInfo _existingClientCityEntity = androidx.room.util.TableInfo.read(_db, "client_cities_table");
         if (!_infoClientCityEntity.equals(_existingClientCityEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_cities_table(com.rentefen.jalvitra.data.database.entities.ClientCityEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_cities_table(com.rentefen.jalvitra.data.database.entities.ClientCityEntity).\n"
                   + " Expected:\n" + _infoClientCityEntity + "\n"
                   + " Found:\n" + _existingClientCityEntity);
         }
@@ -471,9 +471,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientCivilStatusEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCivilStatusEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientCivilStatusEntity = new androidx.room.util.TableInfo("client_civil_statuses_table", _columnsClientCivilStatusEntity, _foreignKeysClientCivilStatusEntity, _indicesClientCivilStatusEntity);
-        final androidx.room.util.TableInfo _existingClientCivilStatusEntity = androidx.room.util.TableInfo.Column(_db, "client_civil_statuses_table");
+        final androidx.room.util.TableInfo _existingClientCivilStatusEntity = androidx.room.util.TableInfo.read(_db, "client_civil_statuses_table");
         if (!_infoClientCivilStatusEntity.equals(_existingClientCivilStatusEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_civil_statuses_table(com.rentefen.jalvitra.data.database.entities.ClientCivilStatusEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_civil_statuses_table(com.rentefen.jalvitra.data.database.entities.ClientCivilStatusEntity).\n"
                   + " Expected:\n" + _infoClientCivilStatusEntity + "\n"
                   + " Found:\n" + _existingClientCivilStatusEntity);
         }
@@ -484,9 +484,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientCountryEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCountryEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientCountryEntity = new androidx.room.util.TableInfo("client_countries_table", _columnsClientCountryEntity, _foreignKeysClientCountryEntity, _indicesClientCountryEntity);
-        final androidx.room.util.TableInfo _existingClientCountryEntity = androidx.room.util.TableInfo.Column(_db, "client_countries_table");
+        final androidx.room.util.TableInfo _existingClientCountryEntity = androidx.room.util.TableInfo.read(_db, "client_countries_table");
         if (!_infoClientCountryEntity.equals(_existingClientCountryEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_countries_table(com.rentefen.jalvitra.data.database.entities.ClientCountryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_countries_table(com.rentefen.jalvitra.data.database.entities.ClientCountryEntity).\n"
                   + " Expected:\n" + _infoClientCountryEntity + "\n"
                   + " Found:\n" + _existingClientCountryEntity);
         }
@@ -496,9 +496,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientDocumentTypeEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientDocumentTypeEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientDocumentTypeEntity = new androidx.room.util.TableInfo("client_document_types_table", _columnsClientDocumentTypeEntity, _foreignKeysClientDocumentTypeEntity, _indicesClientDocumentTypeEntity);
-        final androidx.room.util.TableInfo _existingClientDocumentTypeEntity = androidx.room.util.TableInfo.Column(_db, "client_document_types_table");
+        final androidx.room.util.TableInfo _existingClientDocumentTypeEntity = androidx.room.util.TableInfo.read(_db, "client_document_types_table");
         if (!_infoClientDocumentTypeEntity.equals(_existingClientDocumentTypeEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_document_types_table(com.rentefen.jalvitra.data.database.entities.ClientDocumentTypeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_document_types_table(com.rentefen.jalvitra.data.database.entities.ClientDocumentTypeEntity).\n"
                   + " Expected:\n" + _infoClientDocumentTypeEntity + "\n"
                   + " Found:\n" + _existingClientDocumentTypeEntity);
         }
@@ -508,9 +508,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientGenderEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientGenderEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientGenderEntity = new androidx.room.util.TableInfo("client_genders_table", _columnsClientGenderEntity, _foreignKeysClientGenderEntity, _indicesClientGenderEntity);
-        final androidx.room.util.TableInfo _existingClientGenderEntity = androidx.room.util.TableInfo.Column(_db, "client_genders_table");
+        final androidx.room.util.TableInfo _existingClientGenderEntity = androidx.room.util.TableInfo.read(_db, "client_genders_table");
         if (!_infoClientGenderEntity.equals(_existingClientGenderEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_genders_table(com.rentefen.jalvitra.data.database.entities.ClientGenderEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_genders_table(com.rentefen.jalvitra.data.database.entities.ClientGenderEntity).\n"
                   + " Expected:\n" + _infoClientGenderEntity + "\n"
                   + " Found:\n" + _existingClientGenderEntity);
         }
@@ -521,9 +521,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientLanguageEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientLanguageEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientLanguageEntity = new androidx.room.util.TableInfo("client_languages_table", _columnsClientLanguageEntity, _foreignKeysClientLanguageEntity, _indicesClientLanguageEntity);
-        final androidx.room.util.TableInfo _existingClientLanguageEntity = androidx.room.util.TableInfo.Column(_db, "client_languages_table");
+        final androidx.room.util.TableInfo _existingClientLanguageEntity = androidx.room.util.TableInfo.read(_db, "client_languages_table");
         if (!_infoClientLanguageEntity.equals(_existingClientLanguageEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_languages_table(com.rentefen.jalvitra.data.database.entities.ClientLanguageEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_languages_table(com.rentefen.jalvitra.data.database.entities.ClientLanguageEntity).\n"
                   + " Expected:\n" + _infoClientLanguageEntity + "\n"
                   + " Found:\n" + _existingClientLanguageEntity);
         }
@@ -534,9 +534,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientRelationshipTypeEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientRelationshipTypeEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientRelationshipTypeEntity = new androidx.room.util.TableInfo("client_relationship_types_table", _columnsClientRelationshipTypeEntity, _foreignKeysClientRelationshipTypeEntity, _indicesClientRelationshipTypeEntity);
-        final androidx.room.util.TableInfo _existingClientRelationshipTypeEntity = androidx.room.util.TableInfo.Column(_db, "client_relationship_types_table");
+        final androidx.room.util.TableInfo _existingClientRelationshipTypeEntity = androidx.room.util.TableInfo.read(_db, "client_relationship_types_table");
         if (!_infoClientRelationshipTypeEntity.equals(_existingClientRelationshipTypeEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_relationship_types_table(com.rentefen.jalvitra.data.database.entities.ClientRelationshipTypeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_relationship_types_table(com.rentefen.jalvitra.data.database.entities.ClientRelationshipTypeEntity).\n"
                   + " Expected:\n" + _infoClientRelationshipTypeEntity + "\n"
                   + " Found:\n" + _existingClientRelationshipTypeEntity);
         }
@@ -547,9 +547,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientSocialNetworkEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientSocialNetworkEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientSocialNetworkEntity = new androidx.room.util.TableInfo("client_social_networks_table", _columnsClientSocialNetworkEntity, _foreignKeysClientSocialNetworkEntity, _indicesClientSocialNetworkEntity);
-        final androidx.room.util.TableInfo _existingClientSocialNetworkEntity = androidx.room.util.TableInfo.Column(_db, "client_social_networks_table");
+        final androidx.room.util.TableInfo _existingClientSocialNetworkEntity = androidx.room.util.TableInfo.read(_db, "client_social_networks_table");
         if (!_infoClientSocialNetworkEntity.equals(_existingClientSocialNetworkEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_social_networks_table(com.rentefen.jalvitra.data.database.entities.ClientSocialNetworkEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_social_networks_table(com.rentefen.jalvitra.data.database.entities.ClientSocialNetworkEntity).\n"
                   + " Expected:\n" + _infoClientSocialNetworkEntity + "\n"
                   + " Found:\n" + _existingClientSocialNetworkEntity);
         }
@@ -561,9 +561,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientStateEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientStateEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientStateEntity = new androidx.room.util.TableInfo("client_states_table", _columnsClientStateEntity, _foreignKeysClientStateEntity, _indicesClientStateEntity);
-        final androidx.room.util.TableInfo _existingClientStateEntity = androidx.room.util.TableInfo.Column(_db, "client_states_table");
+        final androidx.room.util.TableInfo _existingClientStateEntity = androidx.room.util.TableInfo.read(_db, "client_states_table");
         if (!_infoClientStateEntity.equals(_existingClientStateEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_states_table(com.rentefen.jalvitra.data.database.entities.ClientStateEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_states_table(com.rentefen.jalvitra.data.database.entities.ClientStateEntity).\n"
                   + " Expected:\n" + _infoClientStateEntity + "\n"
                   + " Found:\n" + _existingClientStateEntity);
         }
@@ -574,9 +574,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientCoinEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientCoinEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientCoinEntity = new androidx.room.util.TableInfo("client_coins_table", _columnsClientCoinEntity, _foreignKeysClientCoinEntity, _indicesClientCoinEntity);
-        final androidx.room.util.TableInfo _existingClientCoinEntity = androidx.room.util.TableInfo.Column(_db, "client_coins_table");
+        final androidx.room.util.TableInfo _existingClientCoinEntity = androidx.room.util.TableInfo.read(_db, "client_coins_table");
         if (!_infoClientCoinEntity.equals(_existingClientCoinEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_coins_table(com.rentefen.jalvitra.data.database.entities.ClientCoinEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_coins_table(com.rentefen.jalvitra.data.database.entities.ClientCoinEntity).\n"
                   + " Expected:\n" + _infoClientCoinEntity + "\n"
                   + " Found:\n" + _existingClientCoinEntity);
         }
@@ -602,9 +602,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysUserEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesUserEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoUserEntity = new androidx.room.util.TableInfo("users_table", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
-        final androidx.room.util.TableInfo _existingUserEntity = androidx.room.util.TableInfo.Column(_db, "users_table");
+        final androidx.room.util.TableInfo _existingUserEntity = androidx.room.util.TableInfo.read(_db, "users_table");
         if (!_infoUserEntity.equals(_existingUserEntity)) {
-          return new RoomOpenHelper.b_2(false, "users_table(com.rentefen.jalvitra.data.database.entities.UserEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "users_table(com.rentefen.jalvitra.data.database.entities.UserEntity).\n"
                   + " Expected:\n" + _infoUserEntity + "\n"
                   + " Found:\n" + _existingUserEntity);
         }
@@ -620,9 +620,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysUserAddressEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesUserAddressEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoUserAddressEntity = new androidx.room.util.TableInfo("user_addresses_table", _columnsUserAddressEntity, _foreignKeysUserAddressEntity, _indicesUserAddressEntity);
-        final androidx.room.util.TableInfo _existingUserAddressEntity = androidx.room.util.TableInfo.Column(_db, "user_addresses_table");
+        final androidx.room.util.TableInfo _existingUserAddressEntity = androidx.room.util.TableInfo.read(_db, "user_addresses_table");
         if (!_infoUserAddressEntity.equals(_existingUserAddressEntity)) {
-          return new RoomOpenHelper.b_2(false, "user_addresses_table(com.rentefen.jalvitra.data.database.entities.UserAddressEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_addresses_table(com.rentefen.jalvitra.data.database.entities.UserAddressEntity).\n"
                   + " Expected:\n" + _infoUserAddressEntity + "\n"
                   + " Found:\n" + _existingUserAddressEntity);
         }
@@ -637,9 +637,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysUserPhoneEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesUserPhoneEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoUserPhoneEntity = new androidx.room.util.TableInfo("user_phones_table", _columnsUserPhoneEntity, _foreignKeysUserPhoneEntity, _indicesUserPhoneEntity);
-        final androidx.room.util.TableInfo _existingUserPhoneEntity = androidx.room.util.TableInfo.Column(_db, "user_phones_table");
+        final androidx.room.util.TableInfo _existingUserPhoneEntity = androidx.room.util.TableInfo.read(_db, "user_phones_table");
         if (!_infoUserPhoneEntity.equals(_existingUserPhoneEntity)) {
-          return new RoomOpenHelper.b_2(false, "user_phones_table(com.rentefen.jalvitra.data.database.entities.UserPhoneEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_phones_table(com.rentefen.jalvitra.data.database.entities.UserPhoneEntity).\n"
                   + " Expected:\n" + _infoUserPhoneEntity + "\n"
                   + " Found:\n" + _existingUserPhoneEntity);
         }
@@ -653,9 +653,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysUserDocumentEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesUserDocumentEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoUserDocumentEntity = new androidx.room.util.TableInfo("user_documents_table", _columnsUserDocumentEntity, _foreignKeysUserDocumentEntity, _indicesUserDocumentEntity);
-        final androidx.room.util.TableInfo _existingUserDocumentEntity = androidx.room.util.TableInfo.Column(_db, "user_documents_table");
+        final androidx.room.util.TableInfo _existingUserDocumentEntity = androidx.room.util.TableInfo.read(_db, "user_documents_table");
         if (!_infoUserDocumentEntity.equals(_existingUserDocumentEntity)) {
-          return new RoomOpenHelper.b_2(false, "user_documents_table(com.rentefen.jalvitra.data.database.entities.UserDocumentEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_documents_table(com.rentefen.jalvitra.data.database.entities.UserDocumentEntity).\n"
                   + " Expected:\n" + _infoUserDocumentEntity + "\n"
                   + " Found:\n" + _existingUserDocumentEntity);
         }
@@ -670,9 +670,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysUserEmergencyContactEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesUserEmergencyContactEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoUserEmergencyContactEntity = new androidx.room.util.TableInfo("user_emergency_contacts_table", _columnsUserEmergencyContactEntity, _foreignKeysUserEmergencyContactEntity, _indicesUserEmergencyContactEntity);
-        final androidx.room.util.TableInfo _existingUserEmergencyContactEntity = androidx.room.util.TableInfo.Column(_db, "user_emergency_contacts_table");
+        final androidx.room.util.TableInfo _existingUserEmergencyContactEntity = androidx.room.util.TableInfo.read(_db, "user_emergency_contacts_table");
         if (!_infoUserEmergencyContactEntity.equals(_existingUserEmergencyContactEntity)) {
-          return new RoomOpenHelper.b_2(false, "user_emergency_contacts_table(com.rentefen.jalvitra.data.database.entities.UserEmergencyContactEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_emergency_contacts_table(com.rentefen.jalvitra.data.database.entities.UserEmergencyContactEntity).\n"
                   + " Expected:\n" + _infoUserEmergencyContactEntity + "\n"
                   + " Found:\n" + _existingUserEmergencyContactEntity);
         }
@@ -683,9 +683,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysUserFavoriteDestinationEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesUserFavoriteDestinationEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoUserFavoriteDestinationEntity = new androidx.room.util.TableInfo("user_favorite_destinations_table", _columnsUserFavoriteDestinationEntity, _foreignKeysUserFavoriteDestinationEntity, _indicesUserFavoriteDestinationEntity);
-        final androidx.room.util.TableInfo _existingUserFavoriteDestinationEntity = androidx.room.util.TableInfo.Column(_db, "user_favorite_destinations_table");
+        final androidx.room.util.TableInfo _existingUserFavoriteDestinationEntity = androidx.room.util.TableInfo.read(_db, "user_favorite_destinations_table");
         if (!_infoUserFavoriteDestinationEntity.equals(_existingUserFavoriteDestinationEntity)) {
-          return new RoomOpenHelper.b_2(false, "user_favorite_destinations_table(com.rentefen.jalvitra.data.database.entities.UserFavoriteDestinationEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_favorite_destinations_table(com.rentefen.jalvitra.data.database.entities.UserFavoriteDestinationEntity).\n"
                   + " Expected:\n" + _infoUserFavoriteDestinationEntity + "\n"
                   + " Found:\n" + _existingUserFavoriteDestinationEntity);
         }
@@ -702,9 +702,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysFlightStatusEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightStatusEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoFlightStatusEntity = new androidx.room.util.TableInfo("flights_status_table", _columnsFlightStatusEntity, _foreignKeysFlightStatusEntity, _indicesFlightStatusEntity);
-        final androidx.room.util.TableInfo _existingFlightStatusEntity = androidx.room.util.TableInfo.Column(_db, "flights_status_table");
+        final androidx.room.util.TableInfo _existingFlightStatusEntity = androidx.room.util.TableInfo.read(_db, "flights_status_table");
         if (!_infoFlightStatusEntity.equals(_existingFlightStatusEntity)) {
-          return new RoomOpenHelper.b_2(false, "flights_status_table(com.rentefen.jalvitra.data.database.entities.FlightStatusEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "flights_status_table(com.rentefen.jalvitra.data.database.entities.FlightStatusEntity).\n"
                   + " Expected:\n" + _infoFlightStatusEntity + "\n"
                   + " Found:\n" + _existingFlightStatusEntity);
         }
@@ -719,9 +719,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysFlightStatusEntityUpdate = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightStatusEntityUpdate = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoFlightStatusEntityUpdate = new androidx.room.util.TableInfo("FlightStatusEntityUpdate", _columnsFlightStatusEntityUpdate, _foreignKeysFlightStatusEntityUpdate, _indicesFlightStatusEntityUpdate);
-        final androidx.room.util.TableInfo _existingFlightStatusEntityUpdate = androidx.room.util.TableInfo.Column(_db, "FlightStatusEntityUpdate");
+        final androidx.room.util.TableInfo _existingFlightStatusEntityUpdate = androidx.room.util.TableInfo.read(_db, "FlightStatusEntityUpdate");
         if (!_infoFlightStatusEntityUpdate.equals(_existingFlightStatusEntityUpdate)) {
-          return new RoomOpenHelper.b_2(false, "FlightStatusEntityUpdate(com.rentefen.jalvitra.data.database.entities.FlightStatusEntityUpdate).\n"
+          return new RoomOpenHelper.ValidationResult(false, "FlightStatusEntityUpdate(com.rentefen.jalvitra.data.database.entities.FlightStatusEntityUpdate).\n"
                   + " Expected:\n" + _infoFlightStatusEntityUpdate + "\n"
                   + " Found:\n" + _existingFlightStatusEntityUpdate);
         }
@@ -736,9 +736,9 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysFlightAncillaryEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesFlightAncillaryEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoFlightAncillaryEntity = new androidx.room.util.TableInfo("flight_cyrovia", _columnsFlightAncillaryEntity, _foreignKeysFlightAncillaryEntity, _indicesFlightAncillaryEntity);
-        final androidx.room.util.TableInfo _existingFlightAncillaryEntity = androidx.room.util.TableInfo.Column(_db, "flight_cyrovia");
+        final androidx.room.util.TableInfo _existingFlightAncillaryEntity = androidx.room.util.TableInfo.read(_db, "flight_cyrovia");
         if (!_infoFlightAncillaryEntity.equals(_existingFlightAncillaryEntity)) {
-          return new RoomOpenHelper.b_2(false, "flight_cyrovia(com.rentefen.jalvitra.data.database.entities.FlightAncillaryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "flight_cyrovia(com.rentefen.jalvitra.data.database.entities.FlightAncillaryEntity).\n"
                   + " Expected:\n" + _infoFlightAncillaryEntity + "\n"
                   + " Found:\n" + _existingFlightAncillaryEntity);
         }
@@ -751,34 +751,34 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         final HashSet _foreignKeysClientPhoneCodeEntity = new HashSet(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesClientPhoneCodeEntity = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoClientPhoneCodeEntity = new androidx.room.util.TableInfo("client_code_phone_table", _columnsClientPhoneCodeEntity, _foreignKeysClientPhoneCodeEntity, _indicesClientPhoneCodeEntity);
-        final androidx.room.util.TableInfo _existingClientPhoneCodeEntity = androidx.room.util.TableInfo.Column(_db, "client_code_phone_table");
+        final androidx.room.util.TableInfo _existingClientPhoneCodeEntity = androidx.room.util.TableInfo.read(_db, "client_code_phone_table");
         if (!_infoClientPhoneCodeEntity.equals(_existingClientPhoneCodeEntity)) {
-          return new RoomOpenHelper.b_2(false, "client_code_phone_table(com.rentefen.jalvitra.data.database.entities.ClientPhoneCodeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "client_code_phone_table(com.rentefen.jalvitra.data.database.entities.ClientPhoneCodeEntity).\n"
                   + " Expected:\n" + _infoClientPhoneCodeEntity + "\n"
                   + " Found:\n" + _existingClientPhoneCodeEntity);
         }
         // Reached only when all 26 tables matched their expected descriptions.
-        return new RoomOpenHelper.b_2(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "2a82fcd52499763bff1045cace682e29", "c2b36675ad2e31d0f705104290c345aa");
     // config.b is used as the context and config.c as the name. Only the context is null-checked
     // here.
-    final Context _context = config.b;
-    final String _name = config.c;
+    final Context _context = config.context;
+    final String _name = config.name;
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
     // Bundles the context, the name and the callback object built above; false is passed through
     // unchanged.
     final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
-    return config.a.create(_sqliteConfig);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   /**
    * Builds n over this database, with no shadow tables, no views and the 26 table names.
    */
   @Override
-  public InvalidationTracker d() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must match the tables created in a(), including the mixed-case
@@ -790,7 +790,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * Returns an empty list whatever specs are passed in; the argument is not read.
    */
   @Override
-  public List<androidx.room.migration.Migration> g(
+  public List<androidx.room.migration.Migration> getAutoMigrations(
       Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     // Arrays.asList() with no arguments is a fixed-size empty list, so add or remove on the result
     // throws UnsupportedOperationException.
@@ -801,7 +801,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * Returns a new, empty and mutable set on every call.
    */
   @Override
-  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> h() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
@@ -811,7 +811,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
    * types, not the implementation classes.
    */
   @Override
-  public Map<Class<?>, List<Class<?>>> i() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // Collections.emptyList() is immutable, so a caller cannot add entries to these lists.
     _typeConvertersMap.put(AirportDao.class, Collections.emptyList());
