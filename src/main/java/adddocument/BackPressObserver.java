@@ -13,7 +13,7 @@ public final class BackPressObserver implements androidx.lifecycle.Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       Fragment fragment = this.fragment;
       fragment.U0().onBackPressed();
    }

@@ -13,7 +13,7 @@ public final class CountryListObserver2 implements androidx.lifecycle.Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       ContactsFragment fragment = this.fragment;
       List list = (List) value;
       fragment.adapter.n(list);

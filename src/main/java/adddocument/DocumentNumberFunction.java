@@ -24,7 +24,7 @@ public final class DocumentNumberFunction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object value) {
+   public Object invoke(Object value) {
       String documentNumber = (String) value;
       AddDocumentFragment fragment = this.fragment;
       DocumentViewModel viewModel = fragment.getViewModel();

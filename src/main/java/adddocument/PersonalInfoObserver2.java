@@ -21,7 +21,7 @@ public final class PersonalInfoObserver2 implements androidx.lifecycle.Observer 
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       EditProfileInfoFragment fragment = this.fragment;
       FullUserViewData user = (FullUserViewData) value;
       fragment.selectedAreaCode = user.phoneAreaCode;

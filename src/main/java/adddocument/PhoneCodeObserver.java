@@ -18,7 +18,7 @@ public final class PhoneCodeObserver implements androidx.lifecycle.Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       EditProfileInfoFragment fragment = this.fragment;
       ClientPhoneCode phoneCode = (ClientPhoneCode) value;
       ((ProgressFooterBinding2) fragment.requireBinding()).personalInfoContainer.phoneAreaCode.setText(phoneCode.areaCode);

@@ -22,7 +22,7 @@ public final class SaveClickFunction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object view) {
+   public Object invoke(Object view) {
       ((PreferencesStore) fragment.preferences$delegate.getValue()).markSaved();
       EditContactViewModel viewModel = fragment.getViewModel();
       // The mask 3 (bits 1 and 2) makes launch$default use defaults for both null arguments.

@@ -25,7 +25,7 @@ public final class SaveStateObserver implements androidx.lifecycle.Observer {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       EditProfileInfoFragment fragment = this.fragment;
       DocumentTypeOption state = (DocumentTypeOption) value;
       // While loading, the label is cleared and the button disabled so it cannot be pressed again.

@@ -17,7 +17,7 @@ public final class NextFlightsObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FlightListResult flightListResult = (FlightListResult) obj;

@@ -48,7 +48,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         }
 
         @Override
-        public Object h(Object o, Object o1, Object o2) {
+        public Object invoke(Object o, Object o1, Object o2) {
             LayoutInflater layoutInflater2 = (LayoutInflater) o;
             ViewGroup viewGroup2 = (ViewGroup) o1;
             boolean booleanValue = (Boolean) o2;
@@ -196,7 +196,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             Fragment fragment = this.this$0.X0();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
             // Resolved against the parent's own view-model store, so every child asking through
@@ -218,7 +218,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         }
 
         @Override
-        public final Object e() {
+        public final Object invoke() {
             return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZalbetiaService.class), null, null);
         }
     }
@@ -236,7 +236,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         }
 
         @Override
-        public final Object e() {
+        public final Object invoke() {
             return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
         }
     }
@@ -258,7 +258,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             PreviousFlightsFragment previousFlightsFragment = this.this$0;
             int i = PreviousFlightsFragment.defaultIndex;
             MyTripsViewModel viewModel = previousFlightsFragment.getViewModel();

@@ -17,7 +17,7 @@ public final class StoreOwnerProvider extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         Fragment fragment = this.$this_activityStoreOwner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "storeOwner");
         ViewModelStore viewModelStore = fragment.getViewModelStore();

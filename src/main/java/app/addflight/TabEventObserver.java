@@ -24,7 +24,7 @@ public final class TabEventObserver implements androidx.lifecycle.Observer {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         MyTripsFragment myTripsFragment = this.fragment;
         ScreenAction screenAction = (ScreenAction) o;
         int i = MyTripsFragment.DEFAULT_INDEX;

@@ -18,7 +18,7 @@ public final class HomeParamsInitializer extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     // Adds the account screen name, then the class.
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");

@@ -17,7 +17,7 @@ public final class OriginPathParamsInitializerHolder extends Lambda implements F
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     // The web seat params come first, then screen_class from the origin path, which is read only

@@ -21,7 +21,7 @@ public final class SearchParamsInitializer extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object obj) {
+  public Object invoke(Object obj) {
     ParamList paramList = (ParamList) obj;
     Intrinsics.checkNotNullParameter(paramList, "$this$params");
     paramList.addParam(ProfileParams.screenNameParam);

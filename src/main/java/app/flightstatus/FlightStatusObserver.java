@@ -19,7 +19,7 @@ public final class FlightStatusObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (!booleanValue) {
             // Either branch throws if the binding is not set yet.

@@ -21,7 +21,7 @@ public final class ServiceLocatorLazy extends Lambda implements Function0 {
   }
 
   @Override
-  public final Object e() {
+  public final Object invoke() {
     return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyTripsHolder.class), null, null);
   }
 }

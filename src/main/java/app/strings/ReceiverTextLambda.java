@@ -19,7 +19,7 @@ public final class ReceiverTextLambda extends Lambda implements Function1 {
   }
 
   @Override
-  public Object b(Object value) {
+  public Object invoke(Object value) {
     String it = (String) value;
     Intrinsics.checkNotNullParameter(it, "it");
     $resultRef.a = it;

@@ -34,7 +34,7 @@ public final class CouponBindingInflater extends FunctionReferenceImpl implement
     }
 
     @Override // j4.v.a.q
-    public Object h(Object o, Object o1, Object o2) {
+    public Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;

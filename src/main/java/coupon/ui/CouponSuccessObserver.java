@@ -18,7 +18,7 @@ public final class CouponSuccessObserver implements Observer {
     }
 
     @Override // h4.o.c0
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         CouponFragment couponFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         int defaultIndex = CouponFragment.DEFAULT_INDEX;

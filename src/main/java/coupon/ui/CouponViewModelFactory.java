@@ -20,7 +20,7 @@ public final class CouponViewModelFactory extends Lambda implements Function0 {
     }
 
     @Override // j4.v.a.a
-    public Object e() {
+    public Object invoke() {
         // Resolves ValidationViewModel against the store from storeOwnerProducer. CouponFragment
         // passes ViewModelStoreFactory, so the view model is scoped to that fragment.
         return ViewExtensionsKt.resolveViewModel(this.fragment, null, null, this.$storeOwnerProducer, Reflection.getOrCreateKotlinClass(ValidationViewModel.class), null);

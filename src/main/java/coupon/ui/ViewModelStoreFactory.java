@@ -17,7 +17,7 @@ public final class ViewModelStoreFactory extends Lambda implements Function0 {
     }
 
     @Override // j4.v.a.a
-    public Object e() {
+    public Object invoke() {
         Fragment storeOwner = this.fragment;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         // This is the fragment's own store, so the view model is tied to this fragment rather than

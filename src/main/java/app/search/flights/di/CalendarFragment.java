@@ -26,7 +26,7 @@ public final class CalendarFragment extends CouponFragment {
     // Resolves the booking view model from the parent fragment's store.
     final class ParentViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
-      public Object e() {
+      public Object invoke() {
         Fragment fragment = CalendarFragment.this.X0();
         Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
         return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), Reflection.getOrCreateKotlinClass(BookingViewModel.class), null);

@@ -16,7 +16,7 @@ public final class ManagerProvider extends Lambda implements kotlin.jvm.function
   public final ComponentCallbacks callbacks;
 
   @Override
-  public final Object e() {
+  public final Object invoke() {
     return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
   }
 

@@ -20,7 +20,7 @@ public final class StoreOwnerProvider extends Lambda implements kotlin.jvm.funct
   }
 
   @Override
-  public Object e() {
+  public Object invoke() {
     Fragment fragment = this.storeOwner;
     Intrinsics.checkNotNullParameter(fragment, "storeOwner");
     ViewModelStore viewModelStore = fragment.getViewModelStore();

@@ -770,7 +770,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
     }
     // Bundles the context, the name and the callback object built above; false is passed through
     // unchanged.
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).noBackupDirectory(false).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
