@@ -20,9 +20,9 @@ public final class ActivityStoreProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         final Fragment fragment = this.fragment;
-        final ViewModelStoreOwner storeOwner = fragment.U0();
+        final ViewModelStoreOwner storeOwner = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(storeOwner, "requireActivity()");
-        final FragmentActivity fragmentActivity = this.fragment.U0();
+        final FragmentActivity fragmentActivity = this.fragment.requireActivity();
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         final ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

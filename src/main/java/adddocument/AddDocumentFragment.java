@@ -136,9 +136,9 @@ public final class AddDocumentFragment extends BindingBottomSheetDialog<Fragment
             Intrinsics.throwUninitializedPropertyAccessException("viewModelBehavior");
             throw null;
         }
-        viewModelBehavior.getResult().f(getViewLifecycleOwner(), new BehaviorStateObserver(this));
-        getViewModel().loading.f(getViewLifecycleOwner(), new UpdateButtonEnabledObserver(this));
-        getViewModel().documentState.f(getViewLifecycleOwner(), new DocumentStateObserver(this));
+        viewModelBehavior.getResult().observe(getViewLifecycleOwner(), new BehaviorStateObserver(this));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new UpdateButtonEnabledObserver(this));
+        getViewModel().documentState.observe(getViewLifecycleOwner(), new DocumentStateObserver(this));
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves DocumentViewModel from the store that ownerProducer supplies. With the fragment's own
  * store, each sheet gets its own instance, kept across configuration changes.
  */
-public final class AddDocumentViewModelProvider extends Lambda implements Function0<DocumentViewModel> {
+public final class AddDocumentViewModelProvider extends Lambda<DocumentViewModel> implements Function0<DocumentViewModel> {
     public final Fragment fragment;
     public final Function0 ownerProducer;
 

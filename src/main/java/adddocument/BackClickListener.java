@@ -17,7 +17,7 @@ public final class BackClickListener implements View.OnClickListener {
         com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.fragment;
         int DEFAULT_VALUE2 = CodeCountryPickerFragment.DEFAULT_VALUE2;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.l1();
+        fragment.dismiss();
     }
 
     public BackClickListener(final CodeCountryPickerFragment fragment) {

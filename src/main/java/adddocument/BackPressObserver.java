@@ -15,6 +15,6 @@ public final class BackPressObserver implements androidx.lifecycle.Observer {
    @Override
    public final void onChanged(Object value) {
       Fragment fragment = this.fragment;
-      fragment.U0().onBackPressed();
+      fragment.requireActivity().onBackPressed();
    }
 }

@@ -19,6 +19,6 @@ public final class CloseClickListener implements View.OnClickListener {
         AddDocumentFragment addDocumentFragment = this.fragment;
         int i = AddDocumentFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(addDocumentFragment, "this$0");
-        addDocumentFragment.l1();
+        addDocumentFragment.dismiss();
     }
 }

@@ -17,7 +17,7 @@ public final class CloseClickListener2 implements View.OnClickListener {
         final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.fragment;
         final int ZERO_INDEX = DocumentTypePickerFragment.ZERO_INDEX;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.l1();
+        fragment.dismiss();
     }
 
     public CloseClickListener2(final DocumentTypePickerFragment fragment) {

@@ -15,6 +15,6 @@ public final class CloseClickListener3 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       EditProfileInfoFragment fragment = this.fragment;
-      fragment.l1();
+      fragment.dismiss();
    }
 }

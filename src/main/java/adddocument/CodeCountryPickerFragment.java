@@ -84,7 +84,7 @@ public final class CodeCountryPickerFragment extends BindingBottomSheetDialog<Fr
                     t.selected = z ? Intrinsics.areEqual(t.phoneCode, viewModel2.searchText) && Intrinsics.areEqual(String.valueOf(t.phoneCodeId), viewModel2.selectedPhoneCode) : Intrinsics.areEqual(t.phoneCode, viewModel2.searchText);
                 }
                 // Re-emits the same list so observers pick up the changed selected flags.
-                viewModel2.phoneCodesLiveData.j(viewModel2.phoneCodes);
+                viewModel2.phoneCodesLiveData.setValue(viewModel2.phoneCodes);
             }
         }
         // Tied to the view lifecycle, so the observer stops when the view is destroyed, even if

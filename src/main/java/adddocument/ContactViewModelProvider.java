@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves UpdateStateViewModel from the store that ownerProducer supplies. With the activity
  * store it is shared by every fragment of that activity.
  */
-public final class ContactViewModelProvider extends Lambda implements Function0<UpdateStateViewModel> {
+public final class ContactViewModelProvider extends Lambda<UpdateStateViewModel> implements Function0<UpdateStateViewModel> {
     public final Fragment fragment;
     public final Function0 ownerProducer;
 

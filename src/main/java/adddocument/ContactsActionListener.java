@@ -26,7 +26,7 @@ public final class ContactsActionListener implements DocumentActions {
     public void onNext() {
         ContactsFragment.getPreferencesStore(this.fragment).g();
         // No arguments bundle is set, so EditContactFragment starts without a contact id.
-        new EditContactFragment().s1(this.fragment.O(), "TAG_EDIT_CONTACT_FRAGMENT");
+        new EditContactFragment().show(this.fragment.getChildFragmentManager(), "TAG_EDIT_CONTACT_FRAGMENT");
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class ContactsActionListener implements DocumentActions {
         final Bundle bundle = new Bundle();
         // The id is passed under CONTACT_ID_KEY. An empty id is passed through unchecked.
         bundle.putString("CONTACT_ID_KEY", contactId);
-        editContactFragment.b1(bundle);
-        editContactFragment.s1(this.fragment.O(), "TAG_EDIT_CONTACT_FRAGMENT");
+        editContactFragment.setArguments(bundle);
+        editContactFragment.show(this.fragment.getChildFragmentManager(), "TAG_EDIT_CONTACT_FRAGMENT");
     }
 
     @Override
     public void onRetry() {
         ContactsFragment.getPreferencesStore(this.fragment).b();
-        new EditProfileInfoFragment().s1(this.fragment.O(), "TAG_EDIT_USER_INFORMATION_FRAGMENT");
+        new EditProfileInfoFragment().show(this.fragment.getChildFragmentManager(), "TAG_EDIT_USER_INFORMATION_FRAGMENT");
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ContactsActionListener implements DocumentActions {
         ContactsFragment.getPreferencesStore(this.fragment).c();
         // Uses the same tag as onDocumentSelected but sets no bundle, so no existing document type
         // is passed.
-        new AddDocumentFragment().s1(this.fragment.O(), "TAG_EDIT_DOCUMENT_FRAGMENT");
+        new AddDocumentFragment().show(this.fragment.getChildFragmentManager(), "TAG_EDIT_DOCUMENT_FRAGMENT");
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ContactsActionListener implements DocumentActions {
         // Logout is deferred to LogoutAction. onClear itself only builds and shows the
         // confirmation dialog.
         final LogoutAction logoutAction = new LogoutAction(fragment);
-        final FragmentManager childFragmentManager = fragment.O();
+        final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Asks for confirmation before logging the user out
         ActionableDialogFragment.Companion.show(companion, logoutAction, childFragmentManager, new ActionableDialogFragment.DialogData
@@ -85,8 +85,8 @@ public final class ContactsActionListener implements DocumentActions {
         // Passed under EDIT_DOCUMENT_TYPE_ID_KEY, so AddDocumentFragment opens for an existing
         // type.
         bundle.putString("EDIT_DOCUMENT_TYPE_ID_KEY", documentTypeId);
-        addDocumentFragment.b1(bundle);
-        addDocumentFragment.s1(this.fragment.O(), "TAG_EDIT_DOCUMENT_FRAGMENT");
+        addDocumentFragment.setArguments(bundle);
+        addDocumentFragment.show(this.fragment.getChildFragmentManager(), "TAG_EDIT_DOCUMENT_FRAGMENT");
     }
 
     public ContactsActionListener(final ContactsFragment fragment) {

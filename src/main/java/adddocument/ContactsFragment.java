@@ -57,8 +57,8 @@ public final class ContactsFragment extends BindingFragment<ListFragmentBinding>
     }
 
     @Override
-    public void I0() {
-        this.P = true;
+    public void onResume() {
+        super.onResume();
         getPreferencesStore(this).a();
     }
 
@@ -75,8 +75,8 @@ public final class ContactsFragment extends BindingFragment<ListFragmentBinding>
             list.setAdapter(adapter);
             // Subscribed after the adapter is attached, so the first section update has a list to
             // fill.
-            getViewModel().userSections.f(this.f0(), new CountryListObserver2(this));
-            getViewModel().logoutEvent.f(this.f0(), new BackPressObserver(this));
+            getViewModel().userSections.observe(this.getViewLifecycleOwner(), new CountryListObserver2(this));
+            getViewModel().logoutEvent.observe(this.getViewLifecycleOwner(), new BackPressObserver(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

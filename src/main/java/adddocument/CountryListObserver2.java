@@ -16,7 +16,7 @@ public final class CountryListObserver2 implements androidx.lifecycle.Observer {
    public final void onChanged(Object value) {
       ContactsFragment fragment = this.fragment;
       List list = (List) value;
-      fragment.adapter.n(list);
+      fragment.adapter.submitList(list);
       fragment.adapter.notifyDataSetChanged();
    }
 }

@@ -215,7 +215,7 @@ public final class CountryPickerFragment extends BindingBottomSheetDialog<Search
      * Supplies this fragment's own ViewModelStore, paired with the fragment, for scoping
      * CountriesViewModel.
      */
-    public static final class StoreOwnerProvider extends Lambda implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
+    public static final class StoreOwnerProvider extends Lambda<org.koin.androidx.viewmodel.ViewModelOwner> implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
         public final Fragment storeOwner;
 
         public StoreOwnerProvider(Fragment fragment) {

@@ -40,6 +40,6 @@ public final class CountrySelectionListener implements OnCountryClickListener {
         // Runs after the country is stored on both the view model and viewModelBehavior, so the
         // submit sees the new selection.
         value.submitDocument();
-        this.fragment.l1();
+        this.fragment.dismiss();
     }
 }

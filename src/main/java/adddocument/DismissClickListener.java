@@ -14,7 +14,7 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         int flag = EditContactFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        this.fragment.l1();
+        this.fragment.dismiss();
     }
 
     public DismissClickListener(EditContactFragment fragment) {

@@ -17,7 +17,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
         final com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.parent;
         final int INITIAL_VALUE = CountryPickerFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.l1();
+        fragment.dismiss();
     }
 
     public DismissClickListener2(final CountryPickerFragment parent) {

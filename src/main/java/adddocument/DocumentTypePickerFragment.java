@@ -44,7 +44,7 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         DocumentTypesViewModel documentTypesViewModel;
-        Bundle arguments = this.g_3;
+        Bundle arguments = this.getArguments();
         String string;
         // A missing argument bundle and a missing "DOCUMENT_ID_KEY" both leave string null, which
         // skips preselection entirely.
@@ -71,13 +71,13 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
                 final List<DocumentTypeViewData> documentTypeViewData2 = documentTypesViewModel.documentTypes;
                 // Re-posts the same list so the observer rebuilds the adapter with the new
                 // selection flags.
-                documentTypesViewModel.documentTypesLiveData.j(new DocumentTypeState.Types(documentTypeViewData2));
+                documentTypesViewModel.documentTypesLiveData.setValue(new DocumentTypeState.Types(documentTypeViewData2));
             }
         }
         documentTypesViewModel = (DocumentTypesViewModel)this.viewModel.getValue();
         // Registered after the preselection, so the first state delivered already carries the
         // marks.
-        documentTypesViewModel.documentTypesLiveData.f(this.f0(), new DocumentTypesObserver(this));
+        documentTypesViewModel.documentTypesLiveData.observe(this.getViewLifecycleOwner(), new DocumentTypesObserver(this));
         ((RecyclerScreenBinding) this.getBinding()).header.closeButton.setOnClickListener(new CloseClickListener2(this));
     }
 
@@ -97,7 +97,7 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
 
         @Override
         public Object invoke() {
-            final Fragment fragment = DocumentTypePickerFragment.this.X0();
+            final Fragment fragment = DocumentTypePickerFragment.this.requireParentFragment();
             Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
             return ViewExtensionsKt.Z0(fragment, null, null, new ParentStoreProvider(fragment), Reflection.getOrCreateKotlinClass(DocumentViewModel.class), null);
         }

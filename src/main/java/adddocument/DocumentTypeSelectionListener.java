@@ -33,7 +33,7 @@ public final class DocumentTypeSelectionListener implements TypeSelectionListene
             final ClientDocumentType documentType = documentViewModel.documentType;
             Intrinsics.checkNotNull(documentType);
             viewModelBehavior.setDocumentType(documentType);
-            this.parent.l1();
+            this.parent.dismiss();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModelBehavior");

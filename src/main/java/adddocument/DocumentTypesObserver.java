@@ -31,7 +31,7 @@ public final class DocumentTypesObserver implements Observer {
         // Empty is a singleton compared by equality, and it is checked before the Types branch.
         if (Intrinsics.areEqual(documentTypeState, DocumentTypeState.Empty.INSTANCE)) {
             ViewExtensionsKt.q3(fragment, R.string.generic_error, 0, 2);
-            fragment.l1();
+            fragment.dismiss();
             return;
         }
         // Any other state is ignored, leaving the current adapter in place.

@@ -86,10 +86,10 @@ public final class EditProfileInfoFragment extends BindingBottomSheetDialog<Prog
                 .fourthRadioLabel;
         Intrinsics.checkNotNullExpressionValue(phoneAreaCodeView, "binding.personalInfoContainer.phoneAreaCode");
         ViewExtensionsKt.setClickListener(phoneAreaCodeView, new CountryPhoneClickHandler(1, this));
-        this.getProfileViewModel().userState.f(this.f0(), new PersonalInfoObserver2(this));
-        this.getProfileViewModel().userStatus.f(this.f0(), new PersonalInfoObserver(this));
-        this.getProfileViewModel().saveResult.f(this.f0(), new SaveStateObserver(this));
-        this.getProfileViewModel().editState.f(this.f0(), new PhoneCodeObserver(this));
+        this.getProfileViewModel().userState.observe(this.getViewLifecycleOwner(), new PersonalInfoObserver2(this));
+        this.getProfileViewModel().userStatus.observe(this.getViewLifecycleOwner(), new PersonalInfoObserver(this));
+        this.getProfileViewModel().saveResult.observe(this.getViewLifecycleOwner(), new SaveStateObserver(this));
+        this.getProfileViewModel().editState.observe(this.getViewLifecycleOwner(), new PhoneCodeObserver(this));
     }
 
     /**

@@ -56,7 +56,7 @@ public final class PersonalInfoObserver implements Observer {
             phoneLimitErrorText.setVisibility(!!validation.phoneLimitValid ? 8 : 0);
             // The nickname error text shows either the invalid-characters or the length message
             if (!validation.nicknameValid && ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText.getVisibility() == 8) {
-                ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText.setText(fragment.d0(R.string.invalid_characters_nickname_profile));
+                ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText.setText(fragment.getString(R.string.invalid_characters_nickname_profile));
                 // Reached only when nicknameValid is false and the length error text is hidden.
                 // For example, nicknameLimitValid true and nicknameValid false gives the
                 // invalid-characters message. Otherwise the length message is set.
@@ -64,7 +64,7 @@ public final class PersonalInfoObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(nickNameErrorText2, "binding.personalInfoContainer.nickNameErrorText");
                 ViewExtensionsKt.t2(nickNameErrorText2);
             } else {
-                ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText.setText(fragment.d0(R.string.invalid_limit_nickname_profile));
+                ((ProgressFooterBinding2) fragment.getBinding()).footer.nickNameErrorText.setText(fragment.getString(R.string.invalid_limit_nickname_profile));
             }
             // The phone field gets the secondary style only when both phone flags hold. Either one
             // false gives the red text and error box.

@@ -23,7 +23,7 @@ public final class PhoneCodeSelectionHandler implements PhoneCodeListener {
         UserEditViewModel viewModel = (UserEditViewModel) this.owner.parentViewModel.getValue();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
-        viewModel.editState.j(new ClientPhoneCode(phoneCode.id, phoneCode.name, phoneCode.isoCode, phoneCode.dialCode));
+        viewModel.editState.setValue(new ClientPhoneCode(phoneCode.id, phoneCode.name, phoneCode.isoCode, phoneCode.dialCode));
         String dialCode = phoneCode.dialCode;
         viewModel.phonePrefix = dialCode;
         // A null dialCode throws NullPointerException here, before the id is stored or any
@@ -37,7 +37,7 @@ public final class PhoneCodeSelectionHandler implements PhoneCodeListener {
         // Runs only after both the prefix and the id are set, so validation sees the new
         // selection.
         viewModel.validateFields();
-        this.owner.l1();
+        this.owner.dismiss();
     }
 
     public PhoneCodeSelectionHandler(CodeCountryPickerFragment owner) {

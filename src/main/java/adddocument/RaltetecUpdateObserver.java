@@ -57,7 +57,7 @@ public final class RaltetecUpdateObserver implements Observer {
             ((UpdateStateViewModel) addDocumentFragment.profileViewModel.getValue()).pulseUpdate();
             // Success has just raised pulseUpdate on profileViewModel. The button keeps its
             // loading state while l1 runs.
-            addDocumentFragment.l1();
+            addDocumentFragment.dismiss();
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SaveContactStateObserver implements Observer {
         // restored here and keeps its loading look.
         if (selectionOption instanceof SelectionOption.Success) {
             ((UpdateStateViewModel) editContactFragment.contactListViewModel.getValue()).pulseUpdate();
-            editContactFragment.l1();
+            editContactFragment.dismiss();
         } else if (selectionOption instanceof SelectionOption.Error) {
             // On error, the Loading branch is undone: the spinner is hidden and the button is
             // re-enabled with its save label.

@@ -45,7 +45,7 @@ public final class SaveStateObserver implements androidx.lifecycle.Observer {
          ViewExtensionsKt.hide(progress);
       } else if (Intrinsics.areEqual(state, DocumentTypeOption.Success.INSTANCE)) {
          ((UpdateStateViewModel) fragment.profileViewModel$delegate.getValue()).reload();
-         fragment.l1();
+         fragment.dismiss();
       }
    }
 }

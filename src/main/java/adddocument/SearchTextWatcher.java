@@ -56,7 +56,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("countriesCodeList");
                 throw null;
             }
-            viewModel.phoneCodesLiveData.j(phoneCodes);
+            viewModel.phoneCodesLiveData.setValue(phoneCodes);
         } else {
             String normalizedQuery = ViewExtensionsKt.normalizeSearchQuery(query);
             List<PhoneCodeViewData> phoneCodes = viewModel.phoneCodes;
@@ -77,7 +77,7 @@ public final class SearchTextWatcher implements TextWatcher {
             }
             // Only the emitted list is filtered and phoneCodes stays whole, so clearing the query
             // restores every entry.
-            viewModel.phoneCodesLiveData.j(list);
+            viewModel.phoneCodesLiveData.setValue(list);
         }
         View imageButton = ((FragmentCodeCountryPickerBinding) this.pickerFragment.getBinding()).clearSearchInput;
         Intrinsics.checkNotNullExpressionValue(imageButton, "binding.clearSearchInput");

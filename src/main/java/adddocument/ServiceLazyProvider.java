@@ -23,6 +23,6 @@ public final class ServiceLazyProvider extends Lambda implements Function0<Prefe
 
     @Override
     public final PreferencesStore invoke() {
-        return (PreferencesStore) ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+        return (PreferencesStore) ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
     }
 }

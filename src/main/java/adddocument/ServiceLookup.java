@@ -22,9 +22,9 @@ public final class ServiceLookup extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         return ViewExtensionsKt.getKoin(this.callbacks)
-                .a
-                .a()
-                .a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+                .getScopeRegistry()
+                .getRootScope()
+                .get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
     }
 
     public ServiceLookup(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {

@@ -19,7 +19,7 @@ public final class ServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.F0(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+        return ViewExtensionsKt.F0(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
     }
 
     public ServiceProvider(final ComponentCallbacks callbacks, final org.koin.core.qualifier.Qualifier qualifier, final Function0 scope) {

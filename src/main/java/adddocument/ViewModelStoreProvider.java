@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Pairs the given fragment's ViewModelStore with that fragment. CountryPickerFragment passes its
  * parent here, so DocumentViewModel is shared with the parent.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
+public final class ViewModelStoreProvider extends Lambda<org.koin.androidx.viewmodel.ViewModelOwner> implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final Fragment storeOwner;
 
     public ViewModelStoreProvider(Fragment fragment) {

@@ -40,7 +40,7 @@ public final class NextFlightsObserver implements androidx.lifecycle.Observer {
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.
                 nextFlightsAdapter.flights = list;
-                nextFlightsAdapter.notifier.b();
+                nextFlightsAdapter.notifyDataSetChanged();
             } else {
                 // This runs after the content was already made visible.
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nextFlightsAdapter");

@@ -111,7 +111,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         // with that click's own inputs.
         androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData<>();
         ViewExtensionsKt.launchJob(viewModel, null, null, new FlightLookupRoutine(viewModel, flightCode, pnr, surname, liveData, null), 3);
-        liveData.f(f0(), new FlightLookupObserver(this, flightCode, pnr, surname));
+        liveData.observe(getViewLifecycleOwner(), new FlightLookupObserver(this, flightCode, pnr, surname));
     }
 
     /**
@@ -124,14 +124,14 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
         ActionableDialogFragment.Companion companion = ActionableDialogFragment.Companion;
         DeleteFlightsConfirmAction confirmAction = new DeleteFlightsConfirmAction(this, pnr, surname);
-        androidx.fragment.app.FragmentManager fragmentManager = O();
+        androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         ActionableDialogFragment.Companion.show$default(companion, confirmAction, fragmentManager, new ActionableDialogFragment.DialogData(ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_title), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_description), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_positive_button), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_negative_button)), null, 8);
     }
 
     @Override
-    public void I0() {
-        this.P = true;
+    public void onResume() {
+        super.onResume();
         ((Tracker) this.tripsService$delegate.getValue()).trackPageExit();
     }
 
@@ -155,8 +155,8 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
     public final void showLoadError() {
         PreviousFlightsAdapter previousFlightsAdapter2 = this.previousFlightsAdapter;
         if (previousFlightsAdapter2 != null) {
-            previousFlightsAdapter2.a_4.b();
-            String errorMessage = d0(R.string.generic_error);
+            previousFlightsAdapter2.notifyDataSetChanged();
+            String errorMessage = getString(R.string.generic_error);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.generic_error)");
             ViewExtensionsKt.showText$default(this, errorMessage, 0, 2);
             return;
@@ -166,7 +166,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
     }
 
     @Override
-    public void M0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // A new adapter is created on every M0 call, replacing any earlier one. This fragment is
         // passed as both of its arguments.
@@ -179,7 +179,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
             ((MyTripsPreviousFragmentBinding) requireBinding()).previousFlightsList.setOnScrollChangeListener(new PreviousFlightsScrollListener(this));
             // Observation starts last, after the adapter and the empty-view data are in place, so
             // the first state can render into them.
-            getViewModel().uiState.f(f0(), new PreviousFlightsObserver(this));
+            getViewModel().uiState.observe(getViewLifecycleOwner(), new PreviousFlightsObserver(this));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("previousFlightsAdapter");
             throw null;
@@ -197,7 +197,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
 
         @Override
         public Object invoke() {
-            Fragment fragment = this.this$0.X0();
+            Fragment fragment = this.this$0.requireParentFragment();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
             // Resolved against the parent's own view-model store, so every child asking through
             // its parent receives the parent's instance.
@@ -219,7 +219,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
 
         @Override
         public final Object invoke() {
-            return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZalbetiaService.class), null, null);
+            return ViewExtensionsKt.koinOf(this.$this_inject).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ZalbetiaService.class), null, null);
         }
     }
 
@@ -237,7 +237,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
 
         @Override
         public final Object invoke() {
-            return ViewExtensionsKt.koinOf(this.$this_inject).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+            return ViewExtensionsKt.koinOf(this.$this_inject).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
         }
     }
 

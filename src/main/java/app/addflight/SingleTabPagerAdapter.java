@@ -9,12 +9,12 @@ public final class SingleTabPagerAdapter extends androidx.fragment.app.FragmentS
     }
 
     @Override
-    public Fragment j(int i) {
+    public Fragment getItem(int i) {
         return new PlaceholderFragment();
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Always exactly one page, so j only ever builds a PlaceholderFragment.
         return 1;
     }

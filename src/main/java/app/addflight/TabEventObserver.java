@@ -36,7 +36,7 @@ public final class TabEventObserver implements androidx.lifecycle.Observer {
             Fragment addFlightFragment = new AddFlightFragment();
             Bundle bundle = new Bundle();
             bundle.putString("ORIGIN_KEY", "DISCOVER");
-            addFlightFragment.b1(bundle);
+            addFlightFragment.setArguments(bundle);
             fragmentEventViewModel.postFragmentEvent(addFlightFragment);
         } else if (screenAction instanceof ScreenAction.Started) {
             ViewExtensionsKt.showToast(myTripsFragment, R.string.flight_added_message, true);

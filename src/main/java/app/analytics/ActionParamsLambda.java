@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds five TripCyroviaParams entries in index order 0 to 4, all reading from the one
  * TripsTracker given at construction.
  */
-public final class ActionParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ActionParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final TripsTracker owner;
 
     public ActionParamsLambda(TripsTracker owner) {

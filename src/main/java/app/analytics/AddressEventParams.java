@@ -11,7 +11,7 @@ import unnamed.ScreenTrackingParams;
  * This class holds no state and is shared through INSTANCE. It adds the ScreenTrackingParams
  * screen name, then the screen class, in that order.
  */
-public final class AddressEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class AddressEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final AddressEventParams INSTANCE = new AddressEventParams();
 
     public AddressEventParams() {

@@ -11,7 +11,7 @@ import unnamed.OnboardingEventParams;
  * Adds the two OnboardingEventParams entries, indexes 0 then 1, both bound to one
  * OnboardingAnalytics. The call order sets their order in the list.
  */
-public final class BookingParams extends Lambda implements Function1<ParamList, Unit> {
+public final class BookingParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final OnboardingAnalytics handler;
 
     public BookingParams(OnboardingAnalytics onboardingAnalytics) {

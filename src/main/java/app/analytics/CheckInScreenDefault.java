@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_CheckIn" carrying PaymentParamsBuilder's parameters. It holds no state,
  * so one INSTANCE is shared by every call.
  */
-public final class CheckInScreenDefault extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class CheckInScreenDefault extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final CheckInScreenDefault INSTANCE = new CheckInScreenDefault();
 
     public CheckInScreenDefault() {

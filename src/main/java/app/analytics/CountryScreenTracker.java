@@ -28,7 +28,7 @@ public final class CountryScreenTracker implements OrigenListener {
 
     @Override
     public void trackScreen() {
-        final class CountryScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class CountryScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             CountryScreenInit() {
                 super(1);
             }

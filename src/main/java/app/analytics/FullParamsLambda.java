@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds six params in a fixed order: PageLoadParams 0, 1 and 2, then the timestamp value, then
  * PageLoadParams 3 and 4.
  */
-public final class FullParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class FullParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final SearchHistoryTracker owner;
     public final long timestamp;
 

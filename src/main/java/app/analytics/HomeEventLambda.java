@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Sets the fixed action "Pantalla Inicio" and attaches the full parameter set that carries the
  * timestamp captured here.
  */
-public final class HomeEventLambda extends Lambda implements Function1<EventBuilder, Unit> {
+public final class HomeEventLambda extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
     public final SearchHistoryTracker owner;
     public final long timestamp;
 

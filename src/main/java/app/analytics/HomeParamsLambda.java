@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the offers-lounge screen name param,
  * then the class param.
  */
-public final class HomeParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class HomeParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final HomeParamsLambda INSTANCE = new HomeParamsLambda();
 
     public HomeParamsLambda() {

@@ -11,7 +11,7 @@ import unnamed.FlightDetailsParamSetter;
  * Adds FlightDetailsParamSetter entries with indices 0 through 4. All use the same flight details
  * tracker.
  */
-public final class ListEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ListEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final FlightDetailsTracker host;
 
     @Override

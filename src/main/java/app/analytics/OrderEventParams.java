@@ -11,7 +11,7 @@ import unnamed.ProfileScreenParams2;
  * This class holds no state and is shared through INSTANCE. It adds the ProfileScreenParams2
  * screen name, then the screen class, in that order.
  */
-public final class OrderEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class OrderEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final OrderEventParams INSTANCE = new OrderEventParams();
 
     public OrderEventParams() {

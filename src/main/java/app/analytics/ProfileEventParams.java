@@ -11,7 +11,7 @@ import unnamed.ProfileEventParam;
  * Adds five ProfileEventParam entries. Each has a different leading index, 0 through 4, and all
  * share the same tracker.
  */
-public final class ProfileEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ProfileEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final ProfileAnalyticsTracker params;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the app-rating screen name param, then
  * the class param.
  */
-public final class ProfileParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ProfileParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ProfileParamsLambda INSTANCE = new ProfileParamsLambda();
 
     public ProfileParamsLambda() {

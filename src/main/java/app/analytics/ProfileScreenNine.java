@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses BookingParamsInitializer and is sent by onProfileSeven. Only the
  * parameter builder differs from its siblings.
  */
-public final class ProfileScreenNine extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenNine extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenNine INSTANCE = new ProfileScreenNine();
 
     public ProfileScreenNine() {

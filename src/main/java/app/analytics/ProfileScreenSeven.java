@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses ProfileParamsInitializer and is sent by onProfileEight. Only the
  * parameter builder differs from its siblings.
  */
-public final class ProfileScreenSeven extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenSeven extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenSeven INSTANCE = new ProfileScreenSeven();
 
     public ProfileScreenSeven() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses EmptyParamsBuilder and is sent by onProfileSix. It shares the
  * "screen_MiPerfil" path with its eleven siblings.
  */
-public final class ProfileScreenTen extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenTen extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenTen INSTANCE = new ProfileScreenTen();
 
     public ProfileScreenTen() {

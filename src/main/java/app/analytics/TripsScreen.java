@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes" with TapParamsLambda. Other screen lambdas share this path, so
  * only the parameters tell them apart.
  */
-public final class TripsScreen extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class TripsScreen extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final TripsScreen INSTANCE = new TripsScreen();
 
     public TripsScreen() {

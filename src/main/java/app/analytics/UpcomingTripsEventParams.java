@@ -11,7 +11,7 @@ import unnamed.TripsEventParam;
  * Adds five TripsEventParam entries, indexes 0 to 4 in ascending order, all bound to one
  * TripsTracker. The upcoming trips event uses this list.
  */
-public final class UpcomingTripsEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class UpcomingTripsEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final TripsTracker tripsTracker;
 
     public UpcomingTripsEventParams(TripsTracker tripsTracker) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes_Proximos" with ClickParamsLambda. Only the parameters set it
  * apart from the two other upcoming trips screens.
  */
-public final class UpcomingTripsScreenAlt extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class UpcomingTripsScreenAlt extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final UpcomingTripsScreenAlt INSTANCE = new UpcomingTripsScreenAlt();
 
     public UpcomingTripsScreenAlt() {

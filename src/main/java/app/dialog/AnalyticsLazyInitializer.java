@@ -24,6 +24,6 @@ public final class AnalyticsLazyInitializer extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Runs on first access. The lookup passes null qualifier and parameters.
-        return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
+        return ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
     }
 }

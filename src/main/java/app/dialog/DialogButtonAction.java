@@ -34,14 +34,14 @@ public final class DialogButtonAction extends Lambda implements Function1 {
             }
             // Close button
             Intrinsics.checkNotNullParameter((View) view, "it");
-            ((FlightsAddedDialog) dialog).m1(false, false);
+            ((FlightsAddedDialog) dialog).dismiss();
             ((FlightsAddedDialog) dialog).onContinue.invoke();
             return Unit.INSTANCE;
         }
         // Dialog button
         Intrinsics.checkNotNullParameter((View) view, "it");
         ((OnboardingListener) ((FlightsAddedDialog) dialog).analyticsManager.getValue()).onHomeEventSecondary();
-        ((FlightsAddedDialog) dialog).m1(false, false);
+        ((FlightsAddedDialog) dialog).dismiss();
         ((FlightsAddedDialog) dialog).onContinue.invoke();
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class AncillaryEventObserver implements Observer {
             com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.cyrovia_webview_title, webViewFragment);
             // The web view is shown under the tag "CYROVIA_WEBVIEW". The adapter reset follows
             // only after this call returns.
-            webViewFragment.s1(flightDetailsFragment.W(), "CYROVIA_WEBVIEW");
+            webViewFragment.show(flightDetailsFragment.getParentFragmentManager(), "CYROVIA_WEBVIEW");
             FlightDetailsAdapter flightDetailsAdapter2 = flightDetailsFragment.flightDetailsAdapter;
             if (flightDetailsAdapter2 != null) {
                 flightDetailsAdapter2.resetCyroviaLoading();

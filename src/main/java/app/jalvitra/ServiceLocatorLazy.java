@@ -22,6 +22,6 @@ public final class ServiceLocatorLazy extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyTripsHolder.class), null, null);
+    return ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MyTripsHolder.class), null, null);
   }
 }

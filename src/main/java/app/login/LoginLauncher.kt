@@ -112,8 +112,8 @@ class LoginLauncher(
      * Events go out in a fixed order: Back, then GoToLogin with the URI or Retry on error, then
      * Dismiss.
      */
-    suspend fun startLoginFlow(stateHolder: b0<LoginEvent>, onFailure: (() -> Unit)?) {
-        stateHolder.j(LoginEvent.Back)
+    suspend fun startLoginFlow(stateHolder: MutableLiveData<LoginEvent>, onFailure: (() -> Unit)?) {
+        stateHolder.setValue(LoginEvent.Back)
         val loginEvent = when (val loginUri = getLoginUrlUseCase(Unit)) {
             is Result.Success -> {
                 onFailure?.invoke()
@@ -121,7 +121,7 @@ class LoginLauncher(
             }
             is Result.Error -> LoginEvent.Retry
         }
-        stateHolder.j(loginEvent)
-        stateHolder.j(LoginEvent.Dismiss)
+        stateHolder.setValue(loginEvent)
+        stateHolder.setValue(LoginEvent.Dismiss)
     }
 }

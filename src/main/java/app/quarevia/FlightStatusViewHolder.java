@@ -134,8 +134,8 @@ public final class FlightStatusViewHolder extends RecyclerView.ViewHolder {
         String departureScheduledTime = dateFormat.formatTime(viewData.departureScheduled);
         String arrivalScheduledTime = dateFormat.formatTime(viewData.arrivalScheduled);
         String flightNumberText = viewData.flightCode;
-        if (StringsKt.c(flightNumberText, "-", false, 2)) {
-            flightNumberText = StringsKt.w(flightNumberText, "-", "", false, 4);
+        if (StringsKt.contains(flightNumberText, "-", false)) {
+            flightNumberText = StringsKt.replace(flightNumberText, "-", "", false);
         }
 
         // The shown number may be rewritten from flightCode above, while the callbacks still

@@ -31,12 +31,12 @@ public final class LocalizedStringUtil implements KoinComponent {
     Intrinsics.checkNotNullParameter(updateReceiverText, "updateReceiverText");
     this.updateReceiverText = updateReceiverText;
     stringProvider =
-        (StringProvider) a().a.a().a(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
+        (StringProvider) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(StringProvider.class), null, null);
   }
 
   @Override
-  public Koin a() {
-    Koin koin = GlobalContext.a;
+  public Koin getKoin() {
+    Koin koin = GlobalContext.INSTANCE.getOrNull();
     if (koin == null) {
       throw new IllegalStateException("KoinApplication has not been started");
     }
@@ -83,7 +83,7 @@ public final class LocalizedStringUtil implements KoinComponent {
     translatedString = blankString ? localString : translatedString;
 
     // Runs on every call, so the receiver always gets either the translation or localString.
-    updateReceiverText.b(translatedString);
+    updateReceiverText.invoke(translatedString);
   }
 
 }

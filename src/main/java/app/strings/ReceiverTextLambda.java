@@ -22,7 +22,7 @@ public final class ReceiverTextLambda extends Lambda implements Function1 {
   public Object invoke(Object value) {
     String it = (String) value;
     Intrinsics.checkNotNullParameter(it, "it");
-    $resultRef.a = it;
+    $resultRef.element = it;
     return Unit.INSTANCE;
   }
 }

@@ -30,6 +30,6 @@ public final class CouponClickListener implements View.OnClickListener {
         // Local format check only. A true result in isValidCode makes CouponValidationObserver
         // start VerifyCouponCodeCoroutine.
         boolean isValid = viewModel.codeValidator.isValid(text);
-        viewModel.isValidCode.j(isValid);
+        viewModel.isValidCode.setValue(isValid);
     }
 }

@@ -42,7 +42,7 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
     public abstract void onValidateClick();
 
     @Override
-    public void M0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         View actionsHeader = ((DiscountCouponFragmentBinding) getBinding()).actionsHeader;
         Intrinsics.checkNotNullExpressionValue(actionsHeader, "binding.actionsHeader");
@@ -71,8 +71,8 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
         Intrinsics.checkNotNullParameter(textWatcher, "textWatcher");
         jalvitraEditText.editText.addTextChangedListener(textWatcher);
         ((DiscountCouponFragmentBinding) getBinding()).validateCouponButton.setOnClickListener(new CouponClickListener(this));
-        getViewModel().isValidCode.f(f0(), new CouponValidationObserver(this));
-        getViewModel().isValidating.f(f0(), new CouponSuccessObserver(this));
+        getViewModel().isValidCode.observe(getViewLifecycleOwner(), new CouponValidationObserver(this));
+        getViewModel().isValidating.observe(getViewLifecycleOwner(), new CouponSuccessObserver(this));
         ((DiscountCouponFragmentBinding) getBinding()).couponInput.requestFocus();
     }
 

@@ -32,11 +32,11 @@ public final class CouponSuccessObserver implements Observer {
                 Pair<String, String> codeMap = couponFragment.getViewModel().codeMap;
                 Intrinsics.checkNotNull(codeMap);
                 couponCallback.onCouponApplied(codeMap);
-                couponFragment.U0().onBackPressed();
+                couponFragment.requireActivity().onBackPressed();
             } else {
                 couponFragment.showCouponError();
             }
-            couponFragment.getViewModel().isValidating.j(null);
+            couponFragment.getViewModel().isValidating.setValue(null);
         }
     }
 }

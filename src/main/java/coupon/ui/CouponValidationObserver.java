@@ -53,7 +53,7 @@ public final class CouponValidationObserver implements Observer {
                 // Failed the local check, so no verification is started.
                 couponFragment.showCouponError();
             }
-            couponFragment.getViewModel().isValidCode.j(null);
+            couponFragment.getViewModel().isValidCode.setValue(null);
         }
     }
 }

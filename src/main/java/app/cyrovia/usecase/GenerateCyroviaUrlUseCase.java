@@ -38,23 +38,23 @@ public final class GenerateCyroviaUrlUseCase implements UseCase<TicketData, Uri>
         // The template holds the placeholders {0}..{3}: point of sale, language, pnr and surname.
         String pointOfSale = userConfiguration.pointOfSale.getCode().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(pointOfSale, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url = StringsKt.v(urlTemplate, "{0}", pointOfSale, false, 4);
+        String url = StringsKt.replace(urlTemplate, "{0}", pointOfSale, false);
         // Every value is upper-cased with Locale.ROOT so the URL never depends on the device
         // locale, such as the Turkish dotted i.
         String language = userConfiguration.appLanguage.code.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(language, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url1 = StringsKt.v(url, "{1}", language, false, 4);
+        String url1 = StringsKt.replace(url, "{1}", language, false);
         String pnr = parameter.pnr.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(pnr, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url2 = StringsKt.v(url1, "{2}", pnr, false, 4);
+        String url2 = StringsKt.replace(url1, "{2}", pnr, false);
         String surname = parameter.surname.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(surname, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        String url3 = StringsKt.v(url2, "{3}", surname, false, 4);
+        String url3 = StringsKt.replace(url2, "{3}", surname, false);
         // Pair values are read by position: first is the key, second the value.
-        String platformKey = (String) headerPair.first;
-        String platformValue = (String) headerPair.second;
-        String dataAppKey = (String) dataAppPair.first;
-        String dataAppValue = (String) dataAppPair.second;
+        String platformKey = (String) headerPair.getFirst();
+        String platformValue = (String) headerPair.getSecond();
+        String dataAppKey = (String) dataAppPair.getFirst();
+        String dataAppValue = (String) dataAppPair.getSecond();
         // The pairs are joined with '&', so the filled template must already contain a query part;
         // the URL ends in "&platform=APPB2C&dataApp=NewAPP".
         Uri uri = Uri.parse(url3 + '&' + platformKey + '=' + platformValue + '&' + dataAppKey + '=' + dataAppValue);

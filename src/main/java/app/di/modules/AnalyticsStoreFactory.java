@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a DocumentTypeNameResolver whose only dependency is the StringResolver.
  */
-public final class AnalyticsStoreFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DocumentTypeNameResolver> {
+public final class AnalyticsStoreFactory extends Lambda<DocumentTypeNameResolver> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, DocumentTypeNameResolver> {
     /**
      * The factory keeps no fields, so one shared instance serves every call.
      */
@@ -24,6 +24,6 @@ public final class AnalyticsStoreFactory extends Lambda implements Function2<org
     public final DocumentTypeNameResolver invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DocumentTypeNameResolver((StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
+        return new DocumentTypeNameResolver((StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ApiProxyDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Parameters only passes the check above. Nothing from it reaches the tracker.
-        return new ProfileScreenTracker((AnalyticsTracker) receiver.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new ProfileScreenTracker((AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di.modules;
 import app.calendar.state.ViewExtensionsKt;
 import app.tweaks.model.TweakOption;
 import java.util.ArrayList;
-import kotlin.collections.ArrayAsCollection;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 
 /**
@@ -16,7 +16,7 @@ public final class AppModules {
      * Single tweak with default "prod". Its key "environment" matches the qualifier that
      * EnvironmentConfigProvider resolves the environment name by.
      */
-    public static final ArrayList<TweakOption> environmentOptions = new ArrayList<>(new ArrayAsCollection<>(new TweakOption[]{new TweakOption("Application", "Environment (prod, qa, dev)", "environment", "environment", "prod")}, true));
+    public static final ArrayList<TweakOption> environmentOptions = CollectionsKt.arrayListOf(new TweakOption[]{new TweakOption("Application", "Environment (prod, qa, dev)", "environment", "environment", "prod")});
     public static final Module networkModule = ViewExtensionsKt.createModule$default(false, false, ModuleInitializer.coreInit, 3);
     public static final Module androidModule = ViewExtensionsKt.createModule$default(false, false, ModuleInitializer.trackingInit, 3);
     public static final Module trackingModule = ViewExtensionsKt.createModule$default(false, false, ModuleInitializer.dataInit, 3);

@@ -26,6 +26,6 @@ public final class BookingViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // The DocumentTypeNameResolver comes first and the GetClientRelationshipTypesUseCase
         // second, following the RelationshipTypesViewModel constructor.
-        return new RelationshipTypesViewModel((DocumentTypeNameResolver) receiver.a(Reflection.getOrCreateKotlinClass(DocumentTypeNameResolver.class), null, null), (GetClientRelationshipTypesUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetClientRelationshipTypesUseCase.class), null, null));
+        return new RelationshipTypesViewModel((DocumentTypeNameResolver) receiver.get(Reflection.getOrCreateKotlinClass(DocumentTypeNameResolver.class), null, null), (GetClientRelationshipTypesUseCase) receiver.get(Reflection.getOrCreateKotlinClass(GetClientRelationshipTypesUseCase.class), null, null));
     }
 }

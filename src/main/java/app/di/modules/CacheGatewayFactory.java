@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds an AnalyticsDownloadTracker around the AnalyticsTracker taken from the scope.
  */
-public final class CacheGatewayFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AnalyticsDownloadTracker> {
+public final class CacheGatewayFactory extends Lambda<AnalyticsDownloadTracker> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, AnalyticsDownloadTracker> {
     public static final CacheGatewayFactory INSTANCE = new CacheGatewayFactory();
 
     public CacheGatewayFactory() {
@@ -22,6 +22,6 @@ public final class CacheGatewayFactory extends Lambda implements Function2<org.k
     public final AnalyticsDownloadTracker invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new AnalyticsDownloadTracker((AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new AnalyticsDownloadTracker((AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

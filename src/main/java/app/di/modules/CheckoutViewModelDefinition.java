@@ -26,6 +26,6 @@ public final class CheckoutViewModelDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // The GetUserConfigurationUseCase comes first and the ChangeAppLanguageUseCase second.
         // Nothing from parameters is used.
-        return new LanguageSettingsViewModel((GetUserConfigurationUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null), (ChangeAppLanguageUseCase) receiver.a(Reflection.getOrCreateKotlinClass(ChangeAppLanguageUseCase.class), null, null));
+        return new LanguageSettingsViewModel((GetUserConfigurationUseCase) receiver.get(Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null), (ChangeAppLanguageUseCase) receiver.get(Reflection.getOrCreateKotlinClass(ChangeAppLanguageUseCase.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a SecurityStub, which takes no constructor arguments.
  */
-public final class ClockFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, SecurityStub> {
+public final class ClockFactory extends Lambda<SecurityStub> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, SecurityStub> {
     public static final ClockFactory INSTANCE = new ClockFactory();
 
     public ClockFactory() {

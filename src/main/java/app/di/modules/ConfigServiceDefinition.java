@@ -26,6 +26,6 @@ public final class ConfigServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Parameters is never read. The argument order follows the LanguageScreenTracker
         // constructor.
-        return new LanguageScreenTracker((StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new LanguageScreenTracker((StringResolver) receiver.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

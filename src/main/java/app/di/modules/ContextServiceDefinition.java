@@ -24,6 +24,6 @@ public final class ContextServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A scope value that is not a Context throws ClassCastException here.
-        return new AppVersionProvider((Context) receiver.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new AppVersionProvider((Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -24,7 +24,7 @@ public final class CookieStoreDefinition extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        AccessIdHeaderProvider accessIdHeaderProvider = (AccessIdHeaderProvider) receiver.a(Reflection.getOrCreateKotlinClass(AccessIdHeaderProvider.class), null, null);
+        AccessIdHeaderProvider accessIdHeaderProvider = (AccessIdHeaderProvider) receiver.get(Reflection.getOrCreateKotlinClass(AccessIdHeaderProvider.class), null, null);
         // The CookieManager does not come from the scope. It is Android's process-wide instance,
         // so every updater shares one cookie store.
         CookieManager cookieManager = CookieManager.getInstance();

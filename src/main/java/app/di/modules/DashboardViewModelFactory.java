@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds an OnBoardingBasicConfigViewModel from three values taken from the scope: the
  * configuration stream, the session-clearing action and strings.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OnBoardingBasicConfigViewModel> {
+public final class DashboardViewModelFactory extends Lambda<OnBoardingBasicConfigViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OnBoardingBasicConfigViewModel> {
     public static final DashboardViewModelFactory INSTANCE = new DashboardViewModelFactory();
 
     public DashboardViewModelFactory() {
@@ -28,6 +28,6 @@ public final class DashboardViewModelFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments are evaluated left to right, so if one cast throws ClassCastException, the
         // later ones are never requested.
-        return new OnBoardingBasicConfigViewModel((ObserveUserConfigurationUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveUserConfigurationUseCase.class), null, null), (ClearUserSessionAction) scope.a(Reflection.getOrCreateKotlinClass(ClearUserSessionAction.class), null, null), (StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
+        return new OnBoardingBasicConfigViewModel((ObserveUserConfigurationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObserveUserConfigurationUseCase.class), null, null), (ClearUserSessionAction) scope.get(Reflection.getOrCreateKotlinClass(ClearUserSessionAction.class), null, null), (StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

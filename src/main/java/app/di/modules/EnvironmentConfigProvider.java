@@ -34,7 +34,7 @@ public final class EnvironmentConfigProvider extends Lambda implements Function2
         Context context = (Context) GeneratedOutlineSupport.U(receiver, "$this$single", (DefinitionParameters) obj2, "it", Context.class, null, null);
         StringQualifier named = ViewExtensionsKt.named("environment");
         KClass stringClass = Reflection.getOrCreateKotlinClass(String.class);
-        String str = (String) receiver.a(stringClass, named, null);
+        String str = (String) receiver.get(stringClass, named, null);
         Module environmentUrlModule = EnvironmentUrls.module;
         // Falls back to production when no environment is configured.
         if (str == null) {
@@ -43,13 +43,13 @@ public final class EnvironmentConfigProvider extends Lambda implements Function2
         // Checking for planted trees first skips building the log string when nothing would record
         // it.
         if (Timber.treeCount() > 0) {
-            Timber.b(null, Intrinsics.stringPlus("Environment selector: ", str));
+            Timber.i((Throwable) null, Intrinsics.stringPlus("Environment selector: ", str));
         }
         // All six servers are looked up with the same environment name. Airplane and combinability
         // also get a second URL (login and auth); the other four get one URL each.
         BackendEnvironment backendEnvironment = new BackendEnvironment(new BackendServerData(EnvironmentUrls.valueFor(EnvironmentUrls.airplaneUrls, str), null, EnvironmentUrls.valueFor(EnvironmentUrls.airplaneLoginUrls, str), 10), new BackendServerData(EnvironmentUrls.valueFor(EnvironmentUrls.apiManagementUrls, str), null, null, 14), new BackendServerData(EnvironmentUrls.valueFor(EnvironmentUrls.combinabilityUrls, str), null, EnvironmentUrls.valueFor(EnvironmentUrls.combinabilityAuthUrls, str), 10), new BackendServerData(EnvironmentUrls.valueFor(EnvironmentUrls.pushNotificationUrls, str), null, null, 14), new BackendServerData(EnvironmentUrls.valueFor(EnvironmentUrls.apiClientsUrls, str), null, null, 14), new BackendServerData(EnvironmentUrls.valueFor(EnvironmentUrls.userAuthUrls, str), null, null, 14));
         if (Timber.treeCount() > 0) {
-            Timber.b(null, Intrinsics.stringPlus("Selected environment: ", backendEnvironment));
+            Timber.i((Throwable) null, Intrinsics.stringPlus("Selected environment: ", backendEnvironment));
         }
         return backendEnvironment;
     }

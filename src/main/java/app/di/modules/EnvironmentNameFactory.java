@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds BackendParams from a single String.
  */
-public final class EnvironmentNameFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BackendParams> {
+public final class EnvironmentNameFactory extends Lambda<BackendParams> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BackendParams> {
     public static final EnvironmentNameFactory INSTANCE = new EnvironmentNameFactory();
 
     public EnvironmentNameFactory() {
@@ -23,6 +23,6 @@ public final class EnvironmentNameFactory extends Lambda implements Function2<or
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Unlike the other requests here, this one passes the qualifier named("environment") in
         // place of null.
-        return new BackendParams((String) scope.a(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null));
+        return new BackendParams((String) scope.get(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null));
     }
 }

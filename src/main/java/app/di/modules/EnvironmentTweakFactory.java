@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * Produces the environment name as a String, read from the tweak store under the key
  * "environment".
  */
-public final class EnvironmentTweakFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, String> {
+public final class EnvironmentTweakFactory extends Lambda<String> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, String> {
     public static final EnvironmentTweakFactory INSTANCE = new EnvironmentTweakFactory();
 
     public EnvironmentTweakFactory() {
@@ -22,7 +22,7 @@ public final class EnvironmentTweakFactory extends Lambda implements Function2<o
     public final String invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        AndroidTweaks androidTweaks = (AndroidTweaks) scope.a(Reflection.getOrCreateKotlinClass(AndroidTweaks.class), null, null);
+        AndroidTweaks androidTweaks = (AndroidTweaks) scope.get(Reflection.getOrCreateKotlinClass(AndroidTweaks.class), null, null);
         // tweakType is fixed to String, so the getString branch below is the one taken.
         KClass<?> tweakType = Reflection.getOrCreateKotlinClass(String.class);
         Object value;

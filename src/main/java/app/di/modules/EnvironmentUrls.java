@@ -26,42 +26,42 @@ public final class EnvironmentUrls {
         // Assigned first in the static block. None of the maps below reads it, so the maps can be
         // reordered freely.
         module = ViewExtensionsKt.module$default(false, false, app.di.modules.ServiceModuleDefinition.instance, 3);
-        apiManagementUrls = MapsKt.u(new Pair[]{
+        apiManagementUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlApiManagementProd()),
                 new Pair("qa", UrlsHelper.instance.urlApiManagementQa()),
                 new Pair("dev", UrlsHelper.instance.urlApiManagementDev())
         });
-        airplaneUrls = MapsKt.u(new Pair[]{
+        airplaneUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlAirplaneProd()),
                 new Pair("qa", UrlsHelper.instance.urlAirplaneQa()),
                 new Pair("dev", UrlsHelper.instance.urlAirplaneDev())
         });
-        airplaneLoginUrls = MapsKt.u(new Pair[]{
+        airplaneLoginUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlAirplaneLoginProd()),
                 new Pair("qa", UrlsHelper.instance.urlAirplaneLoginQa()),
                 new Pair("dev", UrlsHelper.instance.urlAirplaneLoginDev())
         });
-        combinabilityUrls = MapsKt.u(new Pair[]{
+        combinabilityUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlCombinabilidadProd()),
                 new Pair("qa", UrlsHelper.instance.urlCombinabilidadQa()),
                 new Pair("dev", UrlsHelper.instance.urlCombinabilidadDev())
         });
-        combinabilityAuthUrls = MapsKt.u(new Pair[]{
+        combinabilityAuthUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlCombinabilidadAuthProd()),
                 new Pair("qa", UrlsHelper.instance.urlCombinabilidadAuthQa()),
                 new Pair("dev", UrlsHelper.instance.urlCombinabilidadAuthDev())
         });
-        pushNotificationUrls = MapsKt.u(new Pair[]{
+        pushNotificationUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlPushNotificationProd()),
                 new Pair("qa", UrlsHelper.instance.urlPushNotificationQa()),
                 new Pair("dev", UrlsHelper.instance.urlPushNotificationDev())
         });
-        apiClientsUrls = MapsKt.u(new Pair[]{
+        apiClientsUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlApiClientsProd()),
                 new Pair("qa", UrlsHelper.instance.urlApiClientsQa()),
                 new Pair("dev", UrlsHelper.instance.urlApiClientsDev())
         });
-        userAuthUrls = MapsKt.u(new Pair[]{
+        userAuthUrls = MapsKt.mapOf(new Pair[]{
                 new Pair("prod", UrlsHelper.instance.urlUserAuthProd()),
                 new Pair("qa", UrlsHelper.instance.urlUserAuthQa()),
                 new Pair("dev", UrlsHelper.instance.urlUserAuthDev())

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies FirebaseAnalytics for the Android context held by the scope.
  */
-public final class FirebaseAnalyticsFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FirebaseAnalytics> {
+public final class FirebaseAnalyticsFactory extends Lambda<FirebaseAnalytics> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FirebaseAnalytics> {
     public static final FirebaseAnalyticsFactory INSTANCE = new FirebaseAnalyticsFactory();
 
     public FirebaseAnalyticsFactory() {

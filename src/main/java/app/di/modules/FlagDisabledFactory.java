@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a constant Boolean: invoke always returns false.
  */
-public final class FlagDisabledFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Boolean> {
+public final class FlagDisabledFactory extends Lambda<Boolean> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, Boolean> {
     public static final FlagDisabledFactory INSTANCE = new FlagDisabledFactory();
 
     public FlagDisabledFactory() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a RateFlightViewModel from the booking-code validator, the ticket-data use case and the
  * ancillary URL repository.
  */
-public final class MapViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, RateFlightViewModel> {
+public final class MapViewModelFactory extends Lambda<RateFlightViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, RateFlightViewModel> {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
 
     public MapViewModelFactory() {
@@ -26,6 +26,6 @@ public final class MapViewModelFactory extends Lambda implements Function2<org.k
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order follows the RateFlightViewModel constructor; the three types are
         // distinct, so any swap fails to compile.
-        return new RateFlightViewModel((BookingCodeValidator) scope.a(Reflection.getOrCreateKotlinClass(BookingCodeValidator.class), null, null), (GetValidTicketDataForBookingUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetValidTicketDataForBookingUseCase.class), null, null), (CyroviaUrlRepository) scope.a(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null));
+        return new RateFlightViewModel((BookingCodeValidator) scope.get(Reflection.getOrCreateKotlinClass(BookingCodeValidator.class), null, null), (GetValidTicketDataForBookingUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetValidTicketDataForBookingUseCase.class), null, null), (CyroviaUrlRepository) scope.get(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ public final class PackageManagerDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // A failed Context cast throws here, before the AppModules read below runs.
-        Context context = (Context) receiver.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Unused read; it makes sure AppModules is initialized
         org.koin.core.module.Module metricsModule = AppModules.metricsModule;
         PackageManager packageManager = context.getPackageManager();

@@ -28,6 +28,6 @@ public final class PairViewModelCreator extends Lambda implements Function2 {
         DefinitionParameters it = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TravelPointFlightStatusSearchViewModel((SearchBookingOriginsUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SearchBookingOriginsUseCase.class), null, null), (SearchBookingDestinationsUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SearchBookingDestinationsUseCase.class), null, null));
+        return new TravelPointFlightStatusSearchViewModel((SearchBookingOriginsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SearchBookingOriginsUseCase.class), null, null), (SearchBookingDestinationsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SearchBookingDestinationsUseCase.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class PreferencesServiceDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Parameters is never read. The StringResolver goes first, as the constructor expects.
-        return new CountryScreenTracker((StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new CountryScreenTracker((StringResolver) receiver.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class ProfileEditViewModelFactory extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(parameters, "it");
         // BookingSearchDataSource and ObserveUserProfileUseCase are also requested by the
         // HomeViewModel factory. Each cast must match the constructor parameter at its position.
-        return new BookingViewModel((SearchParamsValidator) scope.a(Reflection.getOrCreateKotlinClass(SearchParamsValidator.class), null, null), (GenerateBookingSearchUrlUseCase) scope.a(Reflection.getOrCreateKotlinClass(GenerateBookingSearchUrlUseCase.class), null, null), (BookingSearchDataSource) scope.a(Reflection.getOrCreateKotlinClass(BookingSearchDataSource.class), null, null), (ObserveUserProfileUseCase) scope.a(Reflection.getOrCreateKotlinClass(ObserveUserProfileUseCase.class), null, null), (StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
+        return new BookingViewModel((SearchParamsValidator) scope.get(Reflection.getOrCreateKotlinClass(SearchParamsValidator.class), null, null), (GenerateBookingSearchUrlUseCase) scope.get(Reflection.getOrCreateKotlinClass(GenerateBookingSearchUrlUseCase.class), null, null), (BookingSearchDataSource) scope.get(Reflection.getOrCreateKotlinClass(BookingSearchDataSource.class), null, null), (ObserveUserProfileUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObserveUserProfileUseCase.class), null, null), (StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a TripsScreenTracker from a StringResolver and an AnalyticsTracker taken from the scope.
  */
-public final class ProfileServiceFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TripsScreenTracker> {
+public final class ProfileServiceFactory extends Lambda<TripsScreenTracker> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, TripsScreenTracker> {
     public static final ProfileServiceFactory INSTANCE = new ProfileServiceFactory();
 
     public ProfileServiceFactory() {
@@ -24,6 +24,6 @@ public final class ProfileServiceFactory extends Lambda implements Function2<org
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument order must match the TripsScreenTracker constructor; the two types differ,
         // so a swap fails to compile.
-        return new TripsScreenTracker((StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) scope.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new TripsScreenTracker((StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

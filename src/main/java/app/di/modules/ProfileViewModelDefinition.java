@@ -27,6 +27,6 @@ public final class ProfileViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(it, "it");
         // The DocumentTypeNameResolver, ClientsDataUseCase and GetUserProfileUseCase are passed in
         // that order. None comes from parameters.
-        return new DocumentTypesViewModel((DocumentTypeNameResolver) receiver.a(Reflection.getOrCreateKotlinClass(DocumentTypeNameResolver.class), null, null), (ClientsDataUseCase) receiver.a(Reflection.getOrCreateKotlinClass(ClientsDataUseCase.class), null, null), (GetUserProfileUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null));
+        return new DocumentTypesViewModel((DocumentTypeNameResolver) receiver.get(Reflection.getOrCreateKotlinClass(DocumentTypeNameResolver.class), null, null), (ClientsDataUseCase) receiver.get(Reflection.getOrCreateKotlinClass(ClientsDataUseCase.class), null, null), (GetUserProfileUseCase) receiver.get(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null));
     }
 }

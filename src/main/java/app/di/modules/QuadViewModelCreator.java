@@ -32,6 +32,6 @@ public final class QuadViewModelCreator extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments must keep the constructor's order: update profile, update emergency contact,
         // get profile, then the validator.
-        return new EmergencyContactViewModel((UpdateUserProfileUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, null), (UpdateUserEmergencyContactUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateUserEmergencyContactUseCase.class), null, null), (GetUserProfileUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (PassengerParamsValidator) viewModel.a(Reflection.getOrCreateKotlinClass(PassengerParamsValidator.class), null, null));
+        return new EmergencyContactViewModel((UpdateUserProfileUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateUserProfileUseCase.class), null, null), (UpdateUserEmergencyContactUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateUserEmergencyContactUseCase.class), null, null), (GetUserProfileUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (PassengerParamsValidator) viewModel.get(Reflection.getOrCreateKotlinClass(PassengerParamsValidator.class), null, null));
     }
 }

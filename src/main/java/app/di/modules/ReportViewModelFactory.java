@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds an OnBoardingLoginViewModel from the auth-status use case and the LoginLauncher.
  */
-public final class ReportViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OnBoardingLoginViewModel> {
+public final class ReportViewModelFactory extends Lambda<OnBoardingLoginViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, OnBoardingLoginViewModel> {
     public static final ReportViewModelFactory INSTANCE = new ReportViewModelFactory();
 
     public ReportViewModelFactory() {
@@ -23,6 +23,6 @@ public final class ReportViewModelFactory extends Lambda implements Function2<or
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Every call constructs a new view model; only its two dependencies come from the scope.
-        return new OnBoardingLoginViewModel((SetUserAuthStatusUseCase) scope.a(Reflection.getOrCreateKotlinClass(SetUserAuthStatusUseCase.class), null, null), (LoginLauncher) scope.a(Reflection.getOrCreateKotlinClass(LoginLauncher.class), null, null));
+        return new OnBoardingLoginViewModel((SetUserAuthStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(SetUserAuthStatusUseCase.class), null, null), (LoginLauncher) scope.get(Reflection.getOrCreateKotlinClass(LoginLauncher.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class ReservationServiceDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Order: profile use case, StringResolver, AnalyticsTracker. Parameters is never read.
-        return new LoginEventTracker((GetUserProfileUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new LoginEventTracker((GetUserProfileUseCase) receiver.get(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (StringResolver) receiver.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

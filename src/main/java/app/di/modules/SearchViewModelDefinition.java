@@ -27,6 +27,6 @@ public final class SearchViewModelDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // Nothing from parameters is used. A scope value of the wrong type fails its cast with
         // ClassCastException.
-        return new ValidationViewModel((AlphanumericCodeValidator) receiver.a(Reflection.getOrCreateKotlinClass(AlphanumericCodeValidator.class), null, null), (GetPromotionByCodeUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetPromotionByCodeUseCase.class), null, null));
+        return new ValidationViewModel((AlphanumericCodeValidator) receiver.get(Reflection.getOrCreateKotlinClass(AlphanumericCodeValidator.class), null, null), (GetPromotionByCodeUseCase) receiver.get(Reflection.getOrCreateKotlinClass(GetPromotionByCodeUseCase.class), null, null));
     }
 }

@@ -26,11 +26,11 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
         org.koin.core.module.Module receiver = (org.koin.core.module.Module) module;
         Intrinsics.checkNotNullParameter(receiver, "$this$module");
         EnvironmentConfigProvider environmentConfigProvider = app.di.modules.EnvironmentConfigProvider.instance;
-        org.koin.core.definition.Options options = receiver.c(false, false);
-        org.koin.core.qualifier.Qualifier qualifier = receiver.a;
+        org.koin.core.definition.Options options = receiver.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier qualifier = receiver.getRootScope();
         kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         // Each run passes the same EnvironmentConfigProvider instance, marked Single.
-        ViewExtensionsKt.addDefinition(receiver.d, new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, environmentConfigProvider, org.koin.core.definition.Kind.Single, list, options, null, 128));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, environmentConfigProvider, org.koin.core.definition.Kind.Single, list, options, new org.koin.core.definition.Properties()));
         return Unit.INSTANCE;
     }
 }

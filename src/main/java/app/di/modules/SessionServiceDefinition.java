@@ -25,6 +25,6 @@ public final class SessionServiceDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(receiver, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The StringResolver precedes the AnalyticsTracker, matching the tracker's constructor.
-        return new NotificationsScreenTracker((StringResolver) receiver.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        return new NotificationsScreenTracker((StringResolver) receiver.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class SettingsViewModelDefinition extends Lambda implements Functio
         // The AndroidTweaks, SendPushNotificationEventUseCase and
         // FindFlightAndGetCheckInUrlUseCase are passed in that order. All three come from the
         // scope.
-        return new CheckInViewModel((AndroidTweaks) receiver.a(Reflection.getOrCreateKotlinClass(AndroidTweaks.class), null, null), (SendPushNotificationEventUseCase) receiver.a(Reflection.getOrCreateKotlinClass(SendPushNotificationEventUseCase.class), null, null), (FindFlightAndGetCheckInUrlUseCase) receiver.a(Reflection.getOrCreateKotlinClass(FindFlightAndGetCheckInUrlUseCase.class), null, null));
+        return new CheckInViewModel((AndroidTweaks) receiver.get(Reflection.getOrCreateKotlinClass(AndroidTweaks.class), null, null), (SendPushNotificationEventUseCase) receiver.get(Reflection.getOrCreateKotlinClass(SendPushNotificationEventUseCase.class), null, null), (FindFlightAndGetCheckInUrlUseCase) receiver.get(Reflection.getOrCreateKotlinClass(FindFlightAndGetCheckInUrlUseCase.class), null, null));
     }
 }

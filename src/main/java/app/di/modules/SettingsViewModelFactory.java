@@ -27,6 +27,6 @@ public final class SettingsViewModelFactory extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each result is cast to its parameter type; a value of another type throws
         // ClassCastException here, before the view model is constructed.
-        return new FlightDetailsViewModel((MyTripsRepository) scope.a(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null), (CyroviaUrlRepository) scope.a(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null), (WhatsAppDeepLinkProvider) scope.a(Reflection.getOrCreateKotlinClass(WhatsAppDeepLinkProvider.class), null, null), (StringResolver) scope.a(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
+        return new FlightDetailsViewModel((MyTripsRepository) scope.get(Reflection.getOrCreateKotlinClass(MyTripsRepository.class), null, null), (CyroviaUrlRepository) scope.get(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null), (WhatsAppDeepLinkProvider) scope.get(Reflection.getOrCreateKotlinClass(WhatsAppDeepLinkProvider.class), null, null), (StringResolver) scope.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a FlightSearchViewModel from the recent-search repository and the flight-status parameter
  * validator.
  */
-public final class StatsViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FlightSearchViewModel> {
+public final class StatsViewModelFactory extends Lambda<FlightSearchViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FlightSearchViewModel> {
     public static final StatsViewModelFactory INSTANCE = new StatsViewModelFactory();
 
     public StatsViewModelFactory() {
@@ -25,6 +25,6 @@ public final class StatsViewModelFactory extends Lambda implements Function2<org
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types are also requested by the HomeViewModel factory; the order must match the
         // FlightSearchViewModel constructor.
-        return new FlightSearchViewModel((RecentSearchRepository) scope.a(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.a(Reflection.getOrCreateKotlinClass(FlightStatusParamsValidator.class), null, null));
+        return new FlightSearchViewModel((RecentSearchRepository) scope.get(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.get(Reflection.getOrCreateKotlinClass(FlightStatusParamsValidator.class), null, null));
     }
 }

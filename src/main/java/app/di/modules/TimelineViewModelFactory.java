@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a PassengersViewModel from the quantity validator and the two passenger mappers.
  */
-public final class TimelineViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PassengersViewModel> {
+public final class TimelineViewModelFactory extends Lambda<PassengersViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, PassengersViewModel> {
     public static final TimelineViewModelFactory INSTANCE = new TimelineViewModelFactory();
 
     public TimelineViewModelFactory() {
@@ -25,6 +25,6 @@ public final class TimelineViewModelFactory extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call creates a fresh view model. The validator and mappers come from the scope in
         // constructor order and are evaluated left to right.
-        return new PassengersViewModel((PassengerQuantityValidator) scope.a(Reflection.getOrCreateKotlinClass(PassengerQuantityValidator.class), null, null), (DefaultPassengersMapper) scope.a(Reflection.getOrCreateKotlinClass(DefaultPassengersMapper.class), null, null), (ConfigurationValueMapper) scope.a(Reflection.getOrCreateKotlinClass(ConfigurationValueMapper.class), null, null));
+        return new PassengersViewModel((PassengerQuantityValidator) scope.get(Reflection.getOrCreateKotlinClass(PassengerQuantityValidator.class), null, null), (DefaultPassengersMapper) scope.get(Reflection.getOrCreateKotlinClass(DefaultPassengersMapper.class), null, null), (ConfigurationValueMapper) scope.get(Reflection.getOrCreateKotlinClass(ConfigurationValueMapper.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class TripViewModelDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments are positional. CreateUserDocumentUseCase is third and
         // UpdateUserDocumentUseCase fourth.
-        return new DocumentViewModel((GetUserProfileUseCase) receiver.a(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (DocumentParamsValidator) receiver.a(Reflection.getOrCreateKotlinClass(DocumentParamsValidator.class), null, null), (CreateUserDocumentUseCase) receiver.a(Reflection.getOrCreateKotlinClass(CreateUserDocumentUseCase.class), null, null), (UpdateUserDocumentUseCase) receiver.a(Reflection.getOrCreateKotlinClass(UpdateUserDocumentUseCase.class), null, null));
+        return new DocumentViewModel((GetUserProfileUseCase) receiver.get(Reflection.getOrCreateKotlinClass(GetUserProfileUseCase.class), null, null), (DocumentParamsValidator) receiver.get(Reflection.getOrCreateKotlinClass(DocumentParamsValidator.class), null, null), (CreateUserDocumentUseCase) receiver.get(Reflection.getOrCreateKotlinClass(CreateUserDocumentUseCase.class), null, null), (UpdateUserDocumentUseCase) receiver.get(Reflection.getOrCreateKotlinClass(UpdateUserDocumentUseCase.class), null, null));
     }
 }

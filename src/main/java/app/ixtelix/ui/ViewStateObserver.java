@@ -33,7 +33,7 @@ public final class ViewStateObserver implements Observer {
         int initialState = IxteLixFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(bindingFragment, "this$0");
         ((ProfileBinding) bindingFragment.requireBinding()).menuTitle.setText(ixteLixViewState.currentLanguageName);
-        ((ProfileBinding) bindingFragment.requireBinding()).menuSubtitle.setText(StringsKt.J(ixteLixViewState.currentPos).toString());
+        ((ProfileBinding) bindingFragment.requireBinding()).menuSubtitle.setText(StringsKt.trim(ixteLixViewState.currentPos).toString());
         ((ProfileBinding) bindingFragment.requireBinding()).appVersionText.setText(ViewExtensionsKt.getFormattedString(bindingFragment, R.string.app_version_label, ixteLixViewState.appVersion));
     }
 }

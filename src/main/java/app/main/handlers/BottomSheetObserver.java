@@ -13,7 +13,7 @@ import app.ui.binding2.MainContentBinding;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.main.view.MainActivity;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -34,9 +34,9 @@ public final class BottomSheetObserver implements Observer {
        FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
        // The transaction is built before the sheet state and visibility change, so the content is
        // set up before the sheet is shown.
-       BackStackRecord transaction = new BackStackRecord(fragmentManager);
-       transaction.j(R.id.bottom_sheet_fragment, fragment);
-       transaction.d();
+       FragmentTransaction transaction = fragmentManager.beginTransaction();
+       transaction.replace(R.id.bottom_sheet_fragment, fragment);
+       transaction.commit();
        BottomSheetBehavior bottomSheetBehavior = mainActivity.bottomSheetBehavior;
        // A missing behaviour or binding ends in a throw and never falls through.
        if (bottomSheetBehavior == null) {
@@ -44,7 +44,7 @@ public final class BottomSheetObserver implements Observer {
           throw null;
        }
 
-       bottomSheetBehavior.M(3);
+       bottomSheetBehavior.setState(3);
        MainContentBinding binding = mainActivity.binding;
        if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");

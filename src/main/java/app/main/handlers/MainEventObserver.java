@@ -48,7 +48,7 @@ public final class MainEventObserver implements Observer {
         CheckInRecommendationsDialog dialog = new CheckInRecommendationsDialog();
         dialog.onCheckInClick = onContinue;
         companion = CheckInRecommendationsDialog.companion;
-        dialog.s1(fragmentManager, CheckInRecommendationsDialog.TAG);
+        dialog.show(fragmentManager, CheckInRecommendationsDialog.TAG);
       }
 
     } else {
@@ -59,21 +59,21 @@ public final class MainEventObserver implements Observer {
       Intrinsics.checkNotNullParameter(event, "goToEvent");
       Intrinsics.checkNotNullParameter(mainActivity, "activity");
       if (event instanceof MainNavigationEvent.CheckIn) {
-        Fragment fragment = mainActivity.getSupportFragmentManager().r;
+        Fragment fragment = mainActivity.getSupportFragmentManager().getPrimaryNavigationFragment();
         Intrinsics.checkNotNull(fragment);
         Intrinsics.checkNotNullExpressionValue(fragment, "activity.supportFragment…imaryNavigationFragment!!");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        FragmentActivity activity = fragment.U0();
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         bottomNavigator.checkNavigationView(activity);
         bottomNavigator.getBottomNavigationView().setSelectedItemId(R.id.checkin);
       } else if (event instanceof MainNavigationEvent.Close) {
-        Fragment fragment = mainActivity.getSupportFragmentManager().r;
+        Fragment fragment = mainActivity.getSupportFragmentManager().getPrimaryNavigationFragment();
         Intrinsics.checkNotNull(fragment);
         Intrinsics.checkNotNullExpressionValue(fragment, "activity.supportFragment…imaryNavigationFragment!!");
         bottomNavigator.navigateToMyTrips(fragment);
       } else if (event instanceof MainNavigationEvent.Back) {
-        Fragment fragment = mainActivity.getSupportFragmentManager().r;
+        Fragment fragment = mainActivity.getSupportFragmentManager().getPrimaryNavigationFragment();
         Intrinsics.checkNotNull(fragment);
         Intrinsics.checkNotNullExpressionValue(fragment, "activity.supportFragment…imaryNavigationFragment!!");
         bottomNavigator.navigateToDiscover(fragment);
@@ -84,9 +84,9 @@ public final class MainEventObserver implements Observer {
         // The fixed tag lets the lookup below find an already shown web view. A second event shows
         // nothing new while one is present.
         String WEBVIEW_TAG = "Push Notification WebView TAG";
-        Fragment fragment = mainActivity.getSupportFragmentManager().H(WEBVIEW_TAG);
+        Fragment fragment = mainActivity.getSupportFragmentManager().findFragmentByTag(WEBVIEW_TAG);
         if (fragment == null) {
-          WebViewFragment.newInstance(webUrl , webTitle).s1(mainActivity.getSupportFragmentManager(), WEBVIEW_TAG);
+          WebViewFragment.newInstance(webUrl , webTitle).show(mainActivity.getSupportFragmentManager(), WEBVIEW_TAG);
         }
       }
     }

@@ -52,6 +52,6 @@ public final class OffersViewModel extends ViewModel {
 
         // The banner content is fixed at construction; nothing in this class fetches or changes it
         // later.
-        banners.j(new OffersViewState.OffersViewStateData(exclusiveList, offersList));
+        banners.setValue(new OffersViewState.OffersViewStateData(exclusiveList, offersList));
     }
 }

@@ -34,10 +34,10 @@ public final class OffersBannersObserver implements Observer {
             // is checked.
             if (bannersAdapter != null) {
                 OffersViewState.OffersViewStateData offersViewStateData = (OffersViewState.OffersViewStateData) offersViewState;
-                bannersAdapter.n(offersViewStateData.exclusiveBenefits);
+                bannersAdapter.submitList(offersViewStateData.exclusiveBenefits);
                 ListAdapter complementaryAdapter = offersFragment.complementaryBannersListAdapter;
                 if (complementaryAdapter != null) {
-                    complementaryAdapter.n(offersViewStateData.complementaryBenefits);
+                    complementaryAdapter.submitList(offersViewStateData.complementaryBenefits);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("complementaryBannersListAdapter");
                     throw null;

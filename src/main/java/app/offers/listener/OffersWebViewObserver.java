@@ -43,8 +43,8 @@ public final class OffersWebViewObserver implements Observer {
         // names.
         bundle.putString("URL_KEY", url);
         bundle.putString("TITLE_KEY", title);
-        webViewFragment.b1(bundle);
+        webViewFragment.setArguments(bundle);
         // A fresh fragment is built for every emission and shown under the tag OFFERS_WEB_VIEW.
-        webViewFragment.s1(fragment.W(), "OFFERS_WEB_VIEW");
+        webViewFragment.show(fragment.getParentFragmentManager(), "OFFERS_WEB_VIEW");
     }
 }

@@ -42,7 +42,7 @@ public final class CreateEmergencyContactStore implements EmergencyContactViewMo
         this.contactLiveData = mutableLiveData;
         // Seeded at construction with ContactEmpty rather than left empty, so the add form starts
         // from a blank contact.
-        mutableLiveData.j(new ContactInfo.ContactEmpty(null, null, null, null, 15));
+        mutableLiveData.setValue(new ContactInfo.ContactEmpty(null, null, null, null, 15));
     }
 
     @Override // app.profile.viewmodel.EmergencyContactViewModel.EmergencyContactStore

@@ -56,7 +56,7 @@ public final class DocumentViewModel extends ViewModel {
         // documentNumber may also still be null.
         DocumentParamsValidator.DocumentParams params = new DocumentParamsValidator.DocumentParams(this.documentNumber, selectedType == null ? null : selectedType.id);
         // execute is a plain call, so validation finishes before this method returns.
-        this.loading.j(this.validateDocumentUseCase.execute(params));
+        this.loading.setValue(this.validateDocumentUseCase.execute(params));
     }
 
     /**

@@ -64,7 +64,7 @@ public final class EmergencyContactViewModel extends ViewModel {
     public final void validateContact() {
         // Fields are passed as they stand and may still be null. PassengerParams takes firstName,
         // lastName, email, relationship, phoneNumber in that order.
-        this.loading.j(this.validateContactUseCase.execute(new PassengerParamsValidator.PassengerParams(this.firstName, this.lastName, this.email, this.relationship, this.phoneNumber)));
+        this.loading.setValue(this.validateContactUseCase.execute(new PassengerParamsValidator.PassengerParams(this.firstName, this.lastName, this.email, this.relationship, this.phoneNumber)));
     }
 
     /**

@@ -29,7 +29,7 @@ public final class UpdateEmergencyContactStore implements EmergencyContactViewMo
         this.contactLiveData = mutableLiveData;
         // ContactInfo.Contact takes name, lastName, email, phoneAreaCode, phoneNumber in that
         // order.
-        mutableLiveData.j(new ContactInfo.Contact(userEmergencyContact.name, userEmergencyContact.lastName, userEmergencyContact.email, userEmergencyContact.phoneAreaCode, userEmergencyContact.phoneNumber));
+        mutableLiveData.setValue(new ContactInfo.Contact(userEmergencyContact.name, userEmergencyContact.lastName, userEmergencyContact.email, userEmergencyContact.phoneAreaCode, userEmergencyContact.phoneNumber));
     }
 
     @Override // app.profile.viewmodel.EmergencyContactViewModel.EmergencyContactStore

@@ -101,7 +101,7 @@ public final class UserEditViewModel extends ViewModel {
         this.lastName = fullUser.phoneAreaCode;
         this.phoneNumber = fullUser.nickname;
         this.email = fullUser.phoneCountryId;
-        this.userState.j(fullUser);
+        this.userState.setValue(fullUser);
     }
 
     /**
@@ -147,6 +147,6 @@ public final class UserEditViewModel extends ViewModel {
             );
         }
 
-        status.j(validation);
+        status.setValue(validation);
     }
 }

@@ -16,7 +16,7 @@ public final class AnalyticsServiceProvider implements Function0<RatingListener>
 
    @Override
    public final RatingListener invoke() {
-      return (RatingListener) ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(
+      return (RatingListener) ViewExtensionsKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(
             Reflection.getOrCreateKotlinClass(RatingListener.class),
             null,
             null);

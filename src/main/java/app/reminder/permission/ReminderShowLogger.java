@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.example.flights.core.reminder.usecase.ShowReminderPermissionStreamUseCase$execute$3", f = "ShowReminderPermissionStreamUseCase.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ShowReminderPermissionStreamUseCase.kt */
-public final class ReminderShowLogger extends SuspendLambda implements Function2 {
+public final class ReminderShowLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object value, Object completion) {
         return ((ReminderShowLogger) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -24,7 +24,7 @@ public final class ReminderShowLogger extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ReminderShowLogger((Continuation) continuation);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * can watch a stream of states without changing the values.
  */
 @DebugMetadata(c = "com.example.flights.core.reminder.usecase.ShowReminderPermissionStreamUseCase$execute$1", f = "ShowReminderPermissionStreamUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ReminderStateLogger extends SuspendLambda implements Function2 {
+public final class ReminderStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the value given to create. Each call gets a fresh instance, so concurrent calls never
     // share this field.
     public Object state;
@@ -28,7 +28,7 @@ public final class ReminderStateLogger extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ReminderStateLogger reminderStateLogger = new ReminderStateLogger((Continuation) continuation);
         reminderStateLogger.state = value;
         return reminderStateLogger;

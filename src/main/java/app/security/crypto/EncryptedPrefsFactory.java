@@ -31,18 +31,18 @@ public final class EncryptedPrefsFactory {
         // is called.
         DeterministicAeadConfig.register();
         AeadConfig.register();
-        KeysetHandle keyKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(keyScheme.c)
+        KeysetHandle keyKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(com.google.crypto.tink.KeyTemplates.get(keyScheme.name()))
                 .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", preferenceName)
                 .withMasterKeyUri("android-keystore://Android Key Alias").build().getKeysetHandle();
-        KeysetHandle valueKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(valueScheme.c)
+        KeysetHandle valueKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(com.google.crypto.tink.KeyTemplates.get(valueScheme.name()))
                 .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", preferenceName)
                 .withMasterKeyUri("android-keystore://Android Key Alias").build().getKeysetHandle();
         // Deterministic AEAD gives the same ciphertext for the same input, which lookups by name
         // depend on. Values get the randomized AEAD instead.
         DeterministicAead keyAead = keyKeysetHandle.getPrimitive(DeterministicAead.class);
         Aead valueAead = valueKeysetHandle.getPrimitive(Aead.class);
-        SharedPreferences create = new androidx.security.crypto.EncryptedSharedPreferences(preferenceName, "Android Key Alias",
-                context.getSharedPreferences(preferenceName, 0), valueAead, keyAead);
+        SharedPreferences create = androidx.security.crypto.EncryptedSharedPreferences.create(preferenceName, "Android Key Alias",
+                context, keyScheme, valueScheme);
         Intrinsics.checkNotNullExpressionValue(create, "create(\n            pref\u2026heme.AES256_GCM\n        )");
         return create;
     }

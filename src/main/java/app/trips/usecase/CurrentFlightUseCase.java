@@ -28,7 +28,7 @@ public final class CurrentFlightUseCase implements UseCase {
   // otherwise the upcoming flight that departs first
   public TicketFlight findCurrentFlight(List<TicketFlight> list) {
     // A null list is treated as empty, so the result is then null.
-    Iterable upcomingFlights = (List) this.getNextAndPreviousFlightsUseCase.partition(list == null ? EmptyList.INSTANCE : list).b_4;
+    Iterable upcomingFlights = (List) this.getNextAndPreviousFlightsUseCase.partition(list == null ? EmptyList.INSTANCE : list).getSecond();
 
     Iterator availableIterator = upcomingFlights.iterator();
     Object available;

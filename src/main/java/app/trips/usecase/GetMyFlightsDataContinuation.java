@@ -21,7 +21,7 @@ public final class GetMyFlightsDataContinuation extends kotlin.coroutines.jvm.in
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     // Stores the resumed value so loadAndRemoveOldFlights can pick it up from this frame.
     this.input = result;
     // The sign bit marks a resumption rather than a fresh call to the method.

@@ -20,7 +20,7 @@ public final class GetMyFlightsStreamContinuation extends kotlin.coroutines.jvm.
   }
 
   @Override
-  public final Object q(Object result) {
+  public final Object invokeSuspend(Object result) {
     // Stores the resumed value so removeOldFlights can pick it up from this frame.
     this.input = result;
     // The sign bit marks a resumption, so removeOldFlights continues from this frame instead of

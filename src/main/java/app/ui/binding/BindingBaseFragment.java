@@ -34,16 +34,16 @@ public abstract class BindingBaseFragment<T extends androidx.viewbinding.ViewBin
 
     // Inflates the binding and returns its root view.
     @Override
-    public View v0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        this.binding = (T) this.bindingProvider.h(layoutInflater, viewGroup, Boolean.FALSE);
-        return requireBinding().a();
+        this.binding = (T) this.bindingProvider.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        return requireBinding().getRoot();
     }
 
     // Releases the binding when the view goes away.
     @Override
-    public void x0() {
-        super.x0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cleared after super.x0(), so any later requireBinding call throws instead of returning a
         // stale binding.
         this.binding = null;

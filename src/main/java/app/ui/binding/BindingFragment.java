@@ -35,17 +35,17 @@ public class BindingFragment<T extends androidx.viewbinding.ViewBinding> extends
 
     // Inflates the binding and returns its root view.
     @Override
-    public View v0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // A new binding replaces any earlier one on each call.
-        this.binding = (T) this.bindingProvider.h(layoutInflater, viewGroup, Boolean.FALSE);
-        return requireBinding().a();
+        this.binding = (T) this.bindingProvider.invoke(layoutInflater, viewGroup, Boolean.FALSE);
+        return requireBinding().getRoot();
     }
 
     // Releases the binding when the view goes away.
     @Override
-    public void x0() {
-        P = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // After this, requireBinding throws until v0 runs again.
         this.binding = null;
     }

@@ -28,7 +28,7 @@ public final class BottomNavigator {
 
     public final void navigateToDiscover(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        FragmentActivity activity = fragment.U0();
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         // Throws IllegalArgumentException when the activity layout has no bottom_navigation view,
         // before any selection is attempted.
@@ -38,7 +38,7 @@ public final class BottomNavigator {
 
     public final void navigateToMyTrips(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        FragmentActivity activity = fragment.U0();
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         checkNavigationView(activity);
         getBottomNavigationView().setSelectedItemId(R.id.my_trips);

@@ -22,11 +22,11 @@ import java.util.Map;
 public final class AnalyticsAuthTracker implements AuthTracker {
 
 	@Override public void onInvalidToken(final AccessTokenUserData tokenData) {
-		Analytics.getInstance().x("Invalid Auth Token", null, null, 1);
+		Analytics.trackEvent("Invalid Auth Token");
 	}
 
 	@Override public void onRedirectUriNull() {
-		Analytics.getInstance().x("Redirect Auth Uri Null", null, null, 1);
+		Analytics.trackEvent("Redirect Auth Uri Null");
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	@Override public void onLoginError(final Exception exception, final Uri uriAuthRedirect) {
 		Intrinsics.checkNotNullParameter(exception, "exception");
 		Intrinsics.checkNotNullParameter(uriAuthRedirect, "uriAuthRedirect");
-		Analytics.w("Unknown Login Error", MapsKt.mapOf(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
+		Analytics.trackEvent("Unknown Login Error", MapsKt.mapOf(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	 * it is the domain.
 	 */
 	public final Map<String, String> toAnalyticsParams(final AccessTokenUserData tokenData) {
-		final int index = StringsKt.l(tokenData.email, "@", 0, false, 6);
+		final int index = StringsKt.indexOf(tokenData.email, "@", 0, false);
 		final String substring = tokenData.email.substring(0, index);
 		Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
 		final String substring2 = tokenData.email.substring(index + 1);
@@ -80,11 +80,11 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 
 	public void onFetchUserDataError(final AccessTokenUserData tokenData) {
 		Intrinsics.checkNotNullParameter(tokenData, "tokenData");
-		Analytics.w("Fetch User Data Error", toAnalyticsParams(tokenData));
+		Analytics.trackEvent("Fetch User Data Error", toAnalyticsParams(tokenData));
 	}
 
 	public void onLoginSuccess(final AccessTokenUserData tokenData) {
 		Intrinsics.checkNotNullParameter(tokenData, "tokenData");
-		Analytics.w("Success Login", toAnalyticsParams(tokenData));
+		Analytics.trackEvent("Success Login", toAnalyticsParams(tokenData));
 	}
 }

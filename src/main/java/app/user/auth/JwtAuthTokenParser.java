@@ -18,7 +18,7 @@ public final class JwtAuthTokenParser implements AuthTokenParser {
 	@Override
 	public boolean isRefreshTokenExpired(final String refreshToken) {
 		Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
-		final Date expiresAt = new JWT(refreshToken).c_3.a;
+		final Date expiresAt = new JWT(refreshToken).getExpiresAt();
 		// A token without an expiry date counts as expired
 		return expiresAt == null ? true : expiresAt.before(new Date());
 	}

@@ -27,7 +27,7 @@ public final class WebViewBackKeyListener implements DialogInterface.OnKeyListen
       if (fragment.requireBinding().webView.canGoBack()) {
         fragment.requireBinding().webView.goBack();
       } else {
-        fragment.m1(false, false);
+        fragment.dismiss();
       }
     }
     // Every key event is reported as handled, including presses and other keys, so the dialog's

@@ -20,6 +20,6 @@ public final class WebViewCloseClickListener implements View.OnClickListener {
     int noTitleRes = WebViewFragment.NO_TITLE_RES;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     // Same call the back key makes once the web view has no history, so both ways out end alike.
-    fragment.m1(false, false);
+    fragment.dismiss();
   }
 }

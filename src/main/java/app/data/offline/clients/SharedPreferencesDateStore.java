@@ -34,7 +34,7 @@ public final class SharedPreferencesDateStore implements DateStore {
             Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             String value = this.preferences.getString(format, null);
             // An absent key yields null here rather than a date.
-            if (value == null || StringsKt.n(value)) {
+            if (value == null || StringsKt.isBlank(value)) {
                 return null;
             }
             return this.dateFormat.parse(value);

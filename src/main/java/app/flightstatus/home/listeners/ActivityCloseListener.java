@@ -21,7 +21,7 @@ public final class ActivityCloseListener implements View.OnClickListener {
         Fragment fragment = this.fragment;
         int initialSheetState = FlightStatusSearchFragment.INITIAL_SHEET_STATE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Activity activity = fragment.M();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -29,15 +29,15 @@ public final class BackPressCallback extends OnBackPressedCallback {
 
         // 3 matches STATE_EXPANDED. Any other state, including collapsed, calls
         // finishAfterTransition on the result of U0().
-        if (behavior.x == 3) {
+        if (behavior.getState() == 3) {
             behavior = this.fragment.bottomSheetBehavior;
             if (behavior == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             }
 
-            behavior.M(5);
+            behavior.setState(5);
         } else {
-            this.fragment.U0().finishAfterTransition();
+            this.fragment.requireActivity().finishAfterTransition();
         }
 
     }

@@ -42,14 +42,8 @@ public final class BottomSheetStateCallback extends BottomSheetBehavior.BottomSh
             Intrinsics.checkNotNullExpressionValue(bottomSheetActivity, "binding.bottomSheet.bottomSheetActivity");
             ViewExtensionsKt.resetContainer(bottomSheetActivity);
             ViewExtensionsKt.hideKeyboard(this.rootView);
-            androidx.fragment.app.FragmentManager hostActivity = this.fragment.O();
-            hostActivity.L();
-            androidx.fragment.app.FragmentHostCallback fragmentManager = hostActivity.o;
-            if (fragmentManager != null) {
-                fragmentManager.b.getClassLoader();
-            }
-
-            new ArrayList<>();
+            androidx.fragment.app.FragmentManager hostActivity = this.fragment.getChildFragmentManager();
+            hostActivity.beginTransaction();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class CollapseBottomSheetAction extends Lambda implements Function1
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
         }
 
-        behavior.M(5);
+        behavior.setState(5);
         return Unit.INSTANCE;
     }
 }

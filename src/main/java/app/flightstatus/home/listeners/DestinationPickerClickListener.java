@@ -31,7 +31,7 @@ public final class DestinationPickerClickListener implements View.OnClickListene
         // This value is the only difference from OriginPickerClickListener. The key
         // "DefaultSearchInput" has to stay identical in both.
         bundle.putSerializable("DefaultSearchInput", CitySearchType.DESTINATION);
-        citySearchFragment.b1(bundle);
+        citySearchFragment.setArguments(bundle);
         fragment.showFragmentInBottomSheet(citySearchFragment);
     }
 

@@ -56,7 +56,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 ViewExtensionsKt.hide(citiesView);
                 // Styling needs a Context. When P() returns null, the visibility changes above
                 // still apply, but the label styles stay as they were.
-                Context context = fragment.P();
+                Context context = fragment.getContext();
                 if (context != null) {
                     TextView title = ((SearchFormBinding2)fragment.requireBinding()).title;
                     Object lock = new Object();
@@ -84,7 +84,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 ConstraintLayout citiesView = ((SearchFormBinding2)fragment.requireBinding()).bar.root;
                 Intrinsics.checkNotNullExpressionValue(citiesView, "binding.citiesView.root");
                 ViewExtensionsKt.show(citiesView);
-                Context context = fragment.P();
+                Context context = fragment.getContext();
                 if (context != null) {
                     ((SearchFormBinding2)fragment.requireBinding()).title.setBackground(null);
                     TextView message = ((SearchFormBinding2)fragment.requireBinding()).message;

@@ -23,6 +23,6 @@ public final class FlightNumberClickListener implements View.OnClickListener {
         FlightStatusSearchFragment fragment = this.fragment;
         FlightStatusSearchViewModel viewModel = fragment.getViewModel();
         SearchType searchType = SearchType.FLIGHT_NUMBER;
-        viewModel.searchType.j(searchType);
+        viewModel.searchType.setValue(searchType);
     }
 }

@@ -23,7 +23,7 @@ public final class HideBottomSheetListener implements View.OnClickListener {
         }
 
         // 5 equals BottomSheetBehavior.STATE_HIDDEN.
-        behavior.M(5);
+        behavior.setState(5);
     }
 
     public HideBottomSheetListener(FlightStatusSearchFragment fragment) {

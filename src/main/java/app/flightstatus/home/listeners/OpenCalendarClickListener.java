@@ -21,6 +21,6 @@ public final class OpenCalendarClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        new CalendarFragment().show(fragment.O(), "Simple Calendar Fragment TAG");
+        new CalendarFragment().show(fragment.getChildFragmentManager(), "Simple Calendar Fragment TAG");
     }
 }

@@ -20,6 +20,6 @@ public final class OpenCalendarRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         Fragment fragment = this.fragment;
-        new CalendarFragment().show(fragment.O(), "Simple Calendar Fragment TAG");
+        new CalendarFragment().show(fragment.getChildFragmentManager(), "Simple Calendar Fragment TAG");
     }
 }

@@ -33,7 +33,7 @@ public final class OriginPickerClickListener implements View.OnClickListener {
         bundle = new Bundle();
         // The key "DefaultSearchInput" must stay the same as in DestinationPickerClickListener.
         bundle.putSerializable("DefaultSearchInput", CitySearchType.ORIGIN);
-        citySearchFragment.b1(bundle);
+        citySearchFragment.setArguments(bundle);
         fragment.showFragmentInBottomSheet(citySearchFragment);
     }
 }

@@ -33,6 +33,6 @@ public final class RouteButtonClickListener implements View.OnClickListener {
         SearchType searchType = SearchType.ROUTE;
         // Only the view model's search type changes here. Any other change to the form follows
         // from that value.
-        viewModel.searchType.j(searchType);
+        viewModel.searchType.setValue(searchType);
     }
 }

@@ -35,7 +35,7 @@ public final class SwapRouteClickListener implements View.OnClickListener {
         TravelPoint destination = current.destination;
         TravelPoint origin = current.origin;
         // Origin and destination trade places.
-        journeyCities.j(new JourneyCities(destination, origin));
+        journeyCities.setValue(new JourneyCities(destination, origin));
         // rotationBy adds to the current angle, so the icon sits at 180, 360, 540 degrees after
         // successive taps.
         binding.routeLayout.swapButton.animate().rotationBy(180.0F).start();

@@ -41,7 +41,7 @@ public final class NotificationsSettingsFragment extends BindingFragment<Loading
         Intrinsics.checkNotNullParameter(view, "view");
         // COMING_FROM_KEY must be COMING_FROM_IXTELIX or COMING_FROM_DISCOVER. A missing key
         // gives null, which like any other value throws. Every caller must set it.
-        String extra = this.V0().getString("COMING_FROM_KEY");
+        String extra = this.requireArguments().getString("COMING_FROM_KEY");
         TabNavigator tracker;
         if (Intrinsics.areEqual(extra, "COMING_FROM_IXTELIX")) {
             tracker = this.getTracker();
@@ -59,13 +59,13 @@ public final class NotificationsSettingsFragment extends BindingFragment<Loading
         ((LoadingToggleBinding)this.requireBinding()).secondToggle.setOnCheckedChangeListener(new PromotionalToggleListener(this));
         // The listeners are attached before the first state arrives, so applying that state runs
         // them. They skip values that match the stored status.
-        this.getViewModel().viewState.observe(this.f0(), new ToggleStateObserver(this));
-        this.getViewModel().events.observe(this.f0(), new NotificationsStatusObserver(this));
+        this.getViewModel().viewState.observe(this.getViewLifecycleOwner(), new ToggleStateObserver(this));
+        this.getViewModel().events.observe(this.getViewLifecycleOwner(), new NotificationsStatusObserver(this));
     }
 
     @Override
-    public void I0() {
-        P = true;
+    public void onResume() {
+        super.onResume();
         this.getTracker().reset();
     }
 

@@ -18,7 +18,7 @@ public final class TrackerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null);
+        return ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null);
     }
 
     public TrackerProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

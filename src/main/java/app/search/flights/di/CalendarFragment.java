@@ -27,7 +27,7 @@ public final class CalendarFragment extends CouponFragment {
     final class ParentViewModelProvider extends Lambda implements kotlin.jvm.functions.Function0 {
       @Override
       public Object invoke() {
-        Fragment fragment = CalendarFragment.this.X0();
+        Fragment fragment = CalendarFragment.this.requireParentFragment();
         Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
         return (BookingViewModel) ViewExtensionsKt.resolveViewModel(fragment, null, null, new StoreOwnerProvider(fragment), Reflection.getOrCreateKotlinClass(BookingViewModel.class), null);
       }
@@ -41,8 +41,8 @@ public final class CalendarFragment extends CouponFragment {
   }
 
   @Override
-  public void I0() {
-    super.I0();
+  public void onResume() {
+    super.onResume();
     ((AnalyticsTracker) this.preferences.getValue()).trackCouponShown();
   }
 

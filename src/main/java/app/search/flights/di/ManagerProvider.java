@@ -17,7 +17,7 @@ public final class ManagerProvider extends Lambda implements kotlin.jvm.function
 
   @Override
   public final Object invoke() {
-    return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+    return ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
   }
 
   public ManagerProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {

@@ -58,7 +58,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
             if (url.startsWith("tel:")) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
-                fragment.k1(intent);
+                fragment.startActivity(intent);
                 handled = true;
             }
             ((CookieCallback) WebViewFragment.this.urlHandler.getValue()).onUrlLoading(!handled, url);
@@ -87,7 +87,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         @Override
         public void onReceivedTitle(WebView view, String receivedTitle) {
             super.onReceivedTitle(view, receivedTitle);
-            if (!WebViewFragment.this.l0()) {
+            if (!WebViewFragment.this.isAdded()) {
                 return;
             }
             TextView titleView = WebViewFragment.this.requireBinding().webviewTitle;
@@ -112,10 +112,10 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onStart() {
+        super.onStart();
         Window window;
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog == null) {
             window = null;
         } else {
@@ -132,7 +132,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String str;
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -140,10 +140,10 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
             }
         }
         // The title is passed either as a string resource or as plain text
-        if (V0().getInt("TITLE_KEY") != NO_TITLE_RES) {
-            str = ViewExtensionsKt.getString(this, V0().getInt("TITLE_KEY"));
-        } else if (V0().containsKey("TITLE_KEY")) {
-            str = V0().getString("TITLE_KEY");
+        if (requireArguments().getInt("TITLE_KEY") != NO_TITLE_RES) {
+            str = ViewExtensionsKt.getString(this, requireArguments().getInt("TITLE_KEY"));
+        } else if (requireArguments().containsKey("TITLE_KEY")) {
+            str = requireArguments().getString("TITLE_KEY");
             // newInstance stores whatever it gets, so a null title makes this throw.
             Objects.requireNonNull(str);
         } else {
@@ -155,7 +155,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         ConstraintLayout constraintLayout = requireBinding().headerContainer;
         ViewExtensionsKt.applyHeaderInsets(constraintLayout);
         requireBinding().closeButton.setOnClickListener(new WebViewCloseClickListener(this));
-        Dialog dialog2 = this.q0;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             dialog2.setOnKeyListener(new WebViewBackKeyListener(this));
         }
@@ -164,7 +164,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(this.webViewClient);
         webView.setWebChromeClient(this.webChromeClient);
-        String string = V0().getString("URL_KEY");
+        String string = requireArguments().getString("URL_KEY");
         // A missing URL argument throws here, before anything is loaded.
         Objects.requireNonNull(string);
         requireBinding().webview.loadUrl(string);
@@ -172,10 +172,10 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
-        q1(0, R.style.AppTheme_FullScreenDialog);
-        Dialog dialog = this.q0;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.AppTheme_FullScreenDialog);
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             // Only outside taps are blocked. The back key goes to WebViewBackKeyListener.
             dialog.setCanceledOnTouchOutside(false);
@@ -183,9 +183,9 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     }
 
     @Override
-    public void x0() {
-        super.x0();
-        View view = this.R;
+    public void onDestroyView() {
+        super.onDestroyView();
+        View view = this.getView();
         if (view != null) {
             WebView webView = (WebView) view.findViewById(R.id.webview);
             if (webView != null) {
@@ -216,7 +216,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         bundle.putString("URL_KEY", str);
         bundle.putString("TITLE_KEY", str2);
         WebViewFragment webViewFragment = new WebViewFragment();
-        webViewFragment.b1(bundle);
+        webViewFragment.setArguments(bundle);
         return webViewFragment;
     }
 }

@@ -25,6 +25,6 @@ public final class WebViewPresenterProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(DownloadAnalyticsTracker.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
+        return ViewExtensionsKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DownloadAnalyticsTracker.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
     }
 }

@@ -24,6 +24,6 @@ public final class WebViewUrlHandlerProvider extends Lambda implements Function0
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(CookieCallback.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
+        return ViewExtensionsKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CookieCallback.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
     }
 }

@@ -11,33 +11,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Token payload from the JSON keys in the adapter. The constructor requires all four strings, and
  * both lifetimes are primitive longs, so no field is null.
  */
-@n(
+@JsonClass(
    generateAdapter = true
 )
 public final class GetTokenResponse {
-   @k(
+   @Json(
       name = "access_token"
    )
    public final String accessToken;
 
-   @k(
+   @Json(
       name = "expires_in"
    )
    public final long expiresInSeconds;
-   @k(
+   @Json(
       name = "refresh_expires_in"
    )
    public final long refreshTokenExpiresInSeconds;
-   @k(
+   @Json(
       name = "refresh_token"
    )
    public final String refreshToken;
-   @k(
+   @Json(
       name = "token_type"
    )
    public final String tokenType;
 
-   @k(
+   @Json(
       name = "id_token"
    )
    public final String idToken;
