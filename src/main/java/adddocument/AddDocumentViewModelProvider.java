@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Reflection;
  * Resolves DocumentViewModel from the store that ownerProducer supplies. With the fragment's own
  * store, each sheet gets its own instance, kept across configuration changes.
  */
-public final class AddDocumentViewModelProvider extends Lambda implements Function0<DocumentViewModel> {
+public final class AddDocumentViewModelProvider extends Lambda<DocumentViewModel> implements Function0<DocumentViewModel> {
     public final Fragment fragment;
     public final Function0 ownerProducer;
 
-    public AddDocumentViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 state, Function0 owner, Function0 parameters) {
+    public AddDocumentViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = owner;

@@ -14,10 +14,10 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        b.h.a.c.i.d fragment = this.fragment;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment fragment = this.fragment;
         int DEFAULT_VALUE2 = CodeCountryPickerFragment.DEFAULT_VALUE2;
-        Intrinsics.e(fragment, "this$0");
-        fragment.l1();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.dismiss();
     }
 
     public BackClickListener(final CodeCountryPickerFragment fragment) {

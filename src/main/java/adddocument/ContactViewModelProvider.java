@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Reflection;
  * Resolves UpdateStateViewModel from the store that ownerProducer supplies. With the activity
  * store it is shared by every fragment of that activity.
  */
-public final class ContactViewModelProvider extends Lambda implements Function0<UpdateStateViewModel> {
+public final class ContactViewModelProvider extends Lambda<UpdateStateViewModel> implements Function0<UpdateStateViewModel> {
     public final Fragment fragment;
     public final Function0 ownerProducer;
 
-    public ContactViewModelProvider(Fragment fragment, n4.b.c.l.a qualifier, Function0 state, Function0 owner, Function0 parameters) {
+    public ContactViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {
         super(0);
         this.fragment = fragment;
         this.ownerProducer = owner;

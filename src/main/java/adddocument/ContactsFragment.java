@@ -57,14 +57,14 @@ public final class ContactsFragment extends BindingFragment<ListFragmentBinding>
     }
 
     @Override
-    public void I0() {
-        this.P = true;
+    public void onResume() {
+        super.onResume();
         getPreferencesStore(this).a();
     }
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Recreated on every view creation, so each new view gets its own adapter.
         this.adapter = new UserInformationAdapter(new ContactsActionListener(this));
         final RecyclerView list = ((ListFragmentBinding) this.requireBinding()).list;
@@ -75,10 +75,10 @@ public final class ContactsFragment extends BindingFragment<ListFragmentBinding>
             list.setAdapter(adapter);
             // Subscribed after the adapter is attached, so the first section update has a list to
             // fill.
-            getViewModel().userSections.f(this.f0(), new CountryListObserver2(this));
-            getViewModel().logoutEvent.f(this.f0(), new BackPressObserver(this));
+            getViewModel().userSections.observe(this.getViewLifecycleOwner(), new CountryListObserver2(this));
+            getViewModel().logoutEvent.observe(this.getViewLifecycleOwner(), new BackPressObserver(this));
         } else {
-            Intrinsics.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

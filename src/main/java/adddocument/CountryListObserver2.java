@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Hands the emitted list to the adapter, then redraws all rows since no finer change is reported.
  */
-public final class CountryListObserver2 implements h4.o.c0 {
+public final class CountryListObserver2 implements androidx.lifecycle.Observer {
    public final ContactsFragment fragment;
 
    public CountryListObserver2(ContactsFragment fragment) {
@@ -13,10 +13,10 @@ public final class CountryListObserver2 implements h4.o.c0 {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       ContactsFragment fragment = this.fragment;
       List list = (List) value;
-      fragment.adapter.n(list);
+      fragment.adapter.submitList(list);
       fragment.adapter.notifyDataSetChanged();
    }
 }

@@ -7,9 +7,9 @@ import app.profile.viewmodel.DocumentViewModel;
 
 import com.rentefen.jalvitra.customviews.JalvitraEditText;
 
-import j4.Unit;
-import j4.v.a.Function1;
-import j4.v.b.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles each change to the document number: stores it, tells the view model behavior,
@@ -24,7 +24,7 @@ public final class DocumentNumberFunction extends Lambda implements Function1 {
    }
 
    @Override
-   public Object b(Object value) {
+   public Object invoke(Object value) {
       String documentNumber = (String) value;
       AddDocumentFragment fragment = this.fragment;
       DocumentViewModel viewModel = fragment.getViewModel();
@@ -34,8 +34,8 @@ public final class DocumentNumberFunction extends Lambda implements Function1 {
       // Validation runs after the number is stored so that it can see the new value.
       viewModel.validateForm();
       JalvitraEditText numberText = ((ProgressFooterBinding) this.fragment.requireBinding()).personalInfoContainer.documentNationalIdNumberText;
-      numberText.setTextAppearance(j4.a0.h.n(documentNumber) ? R.style.FontRegular_Large16_Gray
+      numberText.setTextAppearance(kotlin.text.StringsKt.isBlank(documentNumber) ? R.style.FontRegular_Large16_Gray
               : R.style.FontBold_Large16_Dark);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -42,9 +42,9 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         DocumentTypesViewModel documentTypesViewModel;
-        Bundle arguments = this.g_3;
+        Bundle arguments = this.getArguments();
         String string;
         // A missing argument bundle and a missing "DOCUMENT_ID_KEY" both leave string null, which
         // skips preselection entirely.
@@ -56,7 +56,7 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
         if (string != null) {
             documentTypesViewModel = (DocumentTypesViewModel)this.viewModel.getValue();
             Objects.requireNonNull(documentTypesViewModel);
-            Intrinsics.e(string, "documentId");
+            Intrinsics.checkNotNullParameter(string, "documentId");
 
             // Stored even when the list is still empty, so the id stays on the view model.
             documentTypesViewModel.searchText = string;
@@ -66,18 +66,18 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
                 for (DocumentTypeViewData documentTypeViewData : documentTypesViewModel.documentTypes) {
                     // Only an equal id becomes selected. Every other entry is reset to false, so
                     // an earlier preselection does not linger.
-                    documentTypeViewData.selected = Intrinsics.a(documentTypeViewData.documentTypeId, documentTypesViewModel.searchText);
+                    documentTypeViewData.selected = Intrinsics.areEqual(documentTypeViewData.documentTypeId, documentTypesViewModel.searchText);
                 }
                 final List<DocumentTypeViewData> documentTypeViewData2 = documentTypesViewModel.documentTypes;
                 // Re-posts the same list so the observer rebuilds the adapter with the new
                 // selection flags.
-                documentTypesViewModel.documentTypesLiveData.j(new DocumentTypeState.Types(documentTypeViewData2));
+                documentTypesViewModel.documentTypesLiveData.setValue(new DocumentTypeState.Types(documentTypeViewData2));
             }
         }
         documentTypesViewModel = (DocumentTypesViewModel)this.viewModel.getValue();
         // Registered after the preselection, so the first state delivered already carries the
         // marks.
-        documentTypesViewModel.documentTypesLiveData.f(this.f0(), new DocumentTypesObserver(this));
+        documentTypesViewModel.documentTypesLiveData.observe(this.getViewLifecycleOwner(), new DocumentTypesObserver(this));
         ((RecyclerScreenBinding) this.getBinding()).header.closeButton.setOnClickListener(new CloseClickListener2(this));
     }
 
@@ -97,9 +97,9 @@ public final class DocumentTypePickerFragment extends BindingBottomSheetDialog<R
 
         @Override
         public Object invoke() {
-            final Fragment fragment = DocumentTypePickerFragment.this.X0();
-            Intrinsics.d(fragment, "requireParentFragment()");
-            return ViewExtensionsKt.Z0(fragment, null, null, new ParentStoreProvider(fragment), Reflection.a(DocumentViewModel.class), null);
+            final Fragment fragment = DocumentTypePickerFragment.this.requireParentFragment();
+            Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment()");
+            return ViewExtensionsKt.Z0(fragment, null, null, new ParentStoreProvider(fragment), Reflection.getOrCreateKotlinClass(DocumentViewModel.class), null);
         }
 
         ParentViewModelProvider() {

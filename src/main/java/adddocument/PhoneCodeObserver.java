@@ -10,7 +10,7 @@ import app.ui.binding2.ProgressFooterBinding2;
 /**
  * Applies a chosen phone code to the edit form and records it on the fragment.
  */
-public final class PhoneCodeObserver implements h4.o.c0 {
+public final class PhoneCodeObserver implements androidx.lifecycle.Observer {
    public final EditProfileInfoFragment fragment;
 
    public PhoneCodeObserver(EditProfileInfoFragment fragment) {
@@ -18,7 +18,7 @@ public final class PhoneCodeObserver implements h4.o.c0 {
    }
 
    @Override
-   public final void a(Object value) {
+   public final void onChanged(Object value) {
       EditProfileInfoFragment fragment = this.fragment;
       ClientPhoneCode phoneCode = (ClientPhoneCode) value;
       ((ProgressFooterBinding2) fragment.requireBinding()).personalInfoContainer.phoneAreaCode.setText(phoneCode.areaCode);
@@ -28,7 +28,7 @@ public final class PhoneCodeObserver implements h4.o.c0 {
       String areaCode = phoneCode.areaCode;
       TextView phoneAreaCode = ((ProgressFooterBinding2) fragment.requireBinding()).personalInfoContainer.phoneAreaCode;
       // A missing or blank area code is shown in the placeholder style
-      phoneAreaCode.setTextAppearance(areaCode == null || j4.a0.h.n(areaCode) ? R.style.FontRegular_Large16_Gray
+      phoneAreaCode.setTextAppearance(areaCode == null || kotlin.text.StringsKt.isBlank(areaCode) ? R.style.FontRegular_Large16_Gray
               : R.style.FontBold_Large16_Dark);
    }
 }

@@ -56,7 +56,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("countriesCodeList");
                 throw null;
             }
-            viewModel.phoneCodesLiveData.j(phoneCodes);
+            viewModel.phoneCodesLiveData.setValue(phoneCodes);
         } else {
             String normalizedQuery = ViewExtensionsKt.normalizeSearchQuery(query);
             List<PhoneCodeViewData> phoneCodes = viewModel.phoneCodes;
@@ -71,13 +71,13 @@ public final class SearchTextWatcher implements TextWatcher {
                 // code is compared as it is, without case changes.
                 String upperName = phoneCode.countryName.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperName, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                if (j4.a0.h.c(upperName, normalizedQuery, false, 2) || j4.a0.h.c(phoneCode.phoneCode, normalizedQuery, false, 2)) {
+                if (kotlin.text.StringsKt.contains(upperName, normalizedQuery, false) || kotlin.text.StringsKt.contains(phoneCode.phoneCode, normalizedQuery, false)) {
                     list.add(phoneCode);
                 }
             }
             // Only the emitted list is filtered and phoneCodes stays whole, so clearing the query
             // restores every entry.
-            viewModel.phoneCodesLiveData.j(list);
+            viewModel.phoneCodesLiveData.setValue(list);
         }
         View imageButton = ((FragmentCodeCountryPickerBinding) this.pickerFragment.getBinding()).clearSearchInput;
         Intrinsics.checkNotNullExpressionValue(imageButton, "binding.clearSearchInput");

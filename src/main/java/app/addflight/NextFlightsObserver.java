@@ -9,7 +9,7 @@ import b.a.a.h.flights.FlightsAdapter;
 import app.calendar.state.ViewExtensionsKt;
 import app.mytrips.viewmodel.FlightListResult;
 
-public final class NextFlightsObserver implements h4.o.c0 {
+public final class NextFlightsObserver implements androidx.lifecycle.Observer {
     public final NextFlightsFragment fragment;
 
     public NextFlightsObserver(NextFlightsFragment nextFlightsFragment) {
@@ -17,9 +17,9 @@ public final class NextFlightsObserver implements h4.o.c0 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         int i = NextFlightsFragment.NO_POSITION;
-        j4.v.b.i.e(this.fragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         FlightListResult flightListResult = (FlightListResult) obj;
         // Any result other than Flights shows the generic error message and leaves the adapter
         // untouched.
@@ -35,15 +35,15 @@ public final class NextFlightsObserver implements h4.o.c0 {
             this.fragment.setContentVisible(true);
             FlightsAdapter nextFlightsAdapter = this.fragment.nextFlightsAdapter;
             if (nextFlightsAdapter != null) {
-                List list = j4.q.e.H(flights.nextFlights);
-                j4.v.b.i.e(list, "value");
+                List list = kotlin.collections.CollectionsKt.toMutableList(flights.nextFlights);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the
                 // new list.
                 nextFlightsAdapter.flights = list;
-                nextFlightsAdapter.notifier.b();
+                nextFlightsAdapter.notifyDataSetChanged();
             } else {
                 // This runs after the content was already made visible.
-                j4.v.b.i.l("nextFlightsAdapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nextFlightsAdapter");
                 throw null;
             }
         } else {

@@ -2,19 +2,19 @@ package app.addflight;
 
 import androidx.fragment.app.Fragment;
 
-public final class SingleTabPagerAdapter extends h4.l.b.x {
-    public SingleTabPagerAdapter(h4.l.b.q fragmentManager) {
+public final class SingleTabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
+    public SingleTabPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager) {
         super(fragmentManager, 1);
-        j4.v.b.i.e(fragmentManager, "fragmentManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     }
 
     @Override
-    public Fragment j(int i) {
+    public Fragment getItem(int i) {
         return new PlaceholderFragment();
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // Always exactly one page, so j only ever builds a PlaceholderFragment.
         return 1;
     }

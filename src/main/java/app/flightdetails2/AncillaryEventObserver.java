@@ -28,7 +28,7 @@ public final class AncillaryEventObserver implements Observer {
         FlightDetailsFragment flightDetailsFragment = this.flightDetailsFragment;
         CyroviaEvent cyroviaEvent = (CyroviaEvent) obj;
         int i = FlightDetailsFragment.REQUEST_CODE;
-        Intrinsics.e(flightDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(flightDetailsFragment, "this$0");
         // Both handled branches end by resetting the adapter's cyrovia loading state, so it
         // clears whether the flow was dismissed or continued to the web view. A null adapter
         // throws.
@@ -38,23 +38,23 @@ public final class AncillaryEventObserver implements Observer {
             if (flightDetailsAdapter != null) {
                 flightDetailsAdapter.resetCyroviaLoading();
             } else {
-                Intrinsics.l("flightDetailsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flightDetailsAdapter");
                 throw null;
             }
         } else if (cyroviaEvent instanceof CyroviaEvent.GoToCyroviaWebView) {
             // The URI is turned into a string and passed with a title resource to the web view
             // fragment.
-            String url = b.c.a.a.a.d(((CyroviaEvent.GoToCyroviaWebView) cyroviaEvent).webViewUri, "webViewUri.toString()", "url");
+            String url = com.android.tools.r8.GeneratedOutlineSupport.d(((CyroviaEvent.GoToCyroviaWebView) cyroviaEvent).webViewUri, "webViewUri.toString()", "url");
             WebViewFragment webViewFragment = new WebViewFragment();
-            b.c.a.a.a.P("URL_KEY", url, "TITLE_KEY", R.string.cyrovia_webview_title, webViewFragment);
+            com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.cyrovia_webview_title, webViewFragment);
             // The web view is shown under the tag "CYROVIA_WEBVIEW". The adapter reset follows
             // only after this call returns.
-            webViewFragment.s1(flightDetailsFragment.W(), "CYROVIA_WEBVIEW");
+            webViewFragment.show(flightDetailsFragment.getParentFragmentManager(), "CYROVIA_WEBVIEW");
             FlightDetailsAdapter flightDetailsAdapter2 = flightDetailsFragment.flightDetailsAdapter;
             if (flightDetailsAdapter2 != null) {
                 flightDetailsAdapter2.resetCyroviaLoading();
             } else {
-                Intrinsics.l("flightDetailsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flightDetailsAdapter");
                 throw null;
             }
         }

@@ -16,7 +16,7 @@ import app.security.util.SecurityStub
 import app.user.usecase.GetUserConfigUriUseCase
 import app.user.usecase.IsUserLoggedInUseCase
 import areamovil.aviancataca.R
-import h4.o.b0
+import androidx.lifecycle.MutableLiveData
 import java.util.Objects
 
 class LoginLauncher(
@@ -86,7 +86,7 @@ class LoginLauncher(
                     browsers.add(fullBrowser)
                 }
             } catch (e: PackageManager.NameNotFoundException) {
-                p4.a.a.c(e)
+                timber.log.Timber.e(e)
             }
         }
         // Only a custom tab capable browser is launched. The first one wins, so the default
@@ -112,8 +112,8 @@ class LoginLauncher(
      * Events go out in a fixed order: Back, then GoToLogin with the URI or Retry on error, then
      * Dismiss.
      */
-    suspend fun startLoginFlow(stateHolder: b0<LoginEvent>, onFailure: (() -> Unit)?) {
-        stateHolder.j(LoginEvent.Back)
+    suspend fun startLoginFlow(stateHolder: MutableLiveData<LoginEvent>, onFailure: (() -> Unit)?) {
+        stateHolder.setValue(LoginEvent.Back)
         val loginEvent = when (val loginUri = getLoginUrlUseCase(Unit)) {
             is Result.Success -> {
                 onFailure?.invoke()
@@ -121,7 +121,7 @@ class LoginLauncher(
             }
             is Result.Error -> LoginEvent.Retry
         }
-        stateHolder.j(loginEvent)
-        stateHolder.j(LoginEvent.Dismiss)
+        stateHolder.setValue(loginEvent)
+        stateHolder.setValue(LoginEvent.Dismiss)
     }
 }

@@ -1,8 +1,8 @@
 package app.banner.model;
 
-import app.support.OutlineSupport;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.ZonedDateTime;
 
@@ -31,13 +31,13 @@ public final class HomeBanner {
 
     public HomeBanner(String id, ZonedDateTime startDate, ZonedDateTime endDate, String backgroundImageUrl,
             String title, String body, String button, String url, boolean enabled) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(startDate, "startDate");
-        Intrinsics.e(endDate, "endDate");
-        Intrinsics.e(title, "title");
-        Intrinsics.e(body, "body");
-        Intrinsics.e(button, "button");
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -54,14 +54,14 @@ public final class HomeBanner {
         if (this == other) return true;
         if (!(other instanceof HomeBanner)) return false;
         HomeBanner homeBanner = (HomeBanner) other;
-        if (!Intrinsics.a(this.id, homeBanner.id)) return false;
-        if (!Intrinsics.a(this.startDate, homeBanner.startDate)) return false;
-        if (!Intrinsics.a(this.endDate, homeBanner.endDate)) return false;
-        if (!Intrinsics.a(this.backgroundImageUrl, homeBanner.backgroundImageUrl)) return false;
-        if (!Intrinsics.a(this.title, homeBanner.title)) return false;
-        if (!Intrinsics.a(this.body, homeBanner.body)) return false;
-        if (!Intrinsics.a(this.button, homeBanner.button)) return false;
-        if (!Intrinsics.a(this.url, homeBanner.url)) return false;
+        if (!Intrinsics.areEqual(this.id, homeBanner.id)) return false;
+        if (!Intrinsics.areEqual(this.startDate, homeBanner.startDate)) return false;
+        if (!Intrinsics.areEqual(this.endDate, homeBanner.endDate)) return false;
+        if (!Intrinsics.areEqual(this.backgroundImageUrl, homeBanner.backgroundImageUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, homeBanner.title)) return false;
+        if (!Intrinsics.areEqual(this.body, homeBanner.body)) return false;
+        if (!Intrinsics.areEqual(this.button, homeBanner.button)) return false;
+        if (!Intrinsics.areEqual(this.url, homeBanner.url)) return false;
         return this.enabled == homeBanner.enabled;
     }
 
@@ -75,8 +75,8 @@ public final class HomeBanner {
         String backgroundImageUrl = this.backgroundImageUrl;
         // A missing background image hashes as 0, so two banners without one still hash alike.
         int backgroundImageUrlHash = backgroundImageUrl == null ? 0 : backgroundImageUrl.hashCode();
-        int result = OutlineSupport.addHash(this.url, OutlineSupport.addHash(this.button, OutlineSupport.addHash(this.body,
-                OutlineSupport.addHash(this.title,
+        int result = GeneratedOutlineSupport.H(this.url, GeneratedOutlineSupport.H(this.button, GeneratedOutlineSupport.H(this.body,
+                GeneratedOutlineSupport.H(this.title,
                         (((((idHash * 31) + startDateHash) * 31) + endDateHash) * 31 + backgroundImageUrlHash) * 31,
                         31),
                 31), 31), 31);
@@ -92,7 +92,7 @@ public final class HomeBanner {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newBuilder("HomeBanner(id=");
+        StringBuilder builder = GeneratedOutlineSupport.C("HomeBanner(id=");
         builder.append(this.id);
         builder.append(", startDate=");
         builder.append(this.startDate);
@@ -111,6 +111,6 @@ public final class HomeBanner {
         builder.append(", enabled=");
         // The output ends with the enabled flag and a closing parenthesis, matching the opening
         // "HomeBanner(" text.
-        return OutlineSupport.appendAndClose(builder, this.enabled, ')');
+        return GeneratedOutlineSupport.A(builder, this.enabled, ')');
     }
 }

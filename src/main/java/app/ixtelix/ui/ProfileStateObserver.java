@@ -46,10 +46,10 @@ public final class ProfileStateObserver implements Observer {
             ProfileBinding binding = ixteLixFragment.requireBinding();
             FrameLayout frameLayout = binding.scrollView;
             Context context = ixteLixFragment.requireContext();
-            Object lock = h4.h.c.a.a_4;
+            Object lock = new Object();
             // LoggedOut tints the scroll view and gives the menu the rounded drawable. LoggedIn
             // replaces the menu background with plain white.
-            frameLayout.setBackground(new ColorDrawable(h4.h.c.a.d.a(context, R.color.solid_color_light_02)));
+            frameLayout.setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(context, R.color.solid_color_light_02)));
             binding.menuLayout.setBackgroundResource(R.drawable.white_top_rounded_background);
             ConstraintLayout loggedInHeader = binding.ixtelixLoggedInHeader;
             Intrinsics.checkNotNullExpressionValue(loggedInHeader, "ixtelixLoggedInHeader");
@@ -75,8 +75,8 @@ public final class ProfileStateObserver implements Observer {
             ProfileBinding binding = ixteLixFragment.requireBinding();
             LinearLayout linearLayout = binding.menuLayout;
             Context context = ixteLixFragment.requireContext();
-            Object lock = h4.h.c.a.a_4;
-            linearLayout.setBackground(new ColorDrawable(h4.h.c.a.d.a(context, R.color.white)));
+            Object lock = new Object();
+            linearLayout.setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(context, R.color.white)));
             TextView profilePicText = binding.userProfilePicText;
             Intrinsics.checkNotNullExpressionValue(profilePicText, "userProfilePicText");
             // The initials text is shown in both the header and the toolbar, and it replaces both

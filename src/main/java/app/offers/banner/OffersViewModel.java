@@ -10,11 +10,11 @@ import app.offers.click.OffersListViewData.BannerViewData.BannerType;
 import app.offers.services.ServiceOptionsUseCase;
 import app.search.usecase.GetPromosNSUrlUseCase;
 
-import h4.o.MutableLiveData;
-import h4.o.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import j4.q.e;
-import j4.v.b.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class OffersViewModel extends ViewModel {
     public final SingleEventLiveData<Uri> urlEvent;
 
     public OffersViewModel(final GetPromosNSUrlUseCase getPromosNSUrlUseCase, final ServiceOptionsUseCase getHotelsUrlsUseCase) {
-        Intrinsics.e(getPromosNSUrlUseCase, "getPromosNSUrlUseCase");
-        Intrinsics.e(getHotelsUrlsUseCase, "getHotelsUrlsUseCase");
+        Intrinsics.checkNotNullParameter(getPromosNSUrlUseCase, "getPromosNSUrlUseCase");
+        Intrinsics.checkNotNullParameter(getHotelsUrlsUseCase, "getHotelsUrlsUseCase");
         this.getPromosNSUrlUseCase = getPromosNSUrlUseCase;
         this.getHotelsUrlsUseCase = getHotelsUrlsUseCase;
 
@@ -38,7 +38,7 @@ public final class OffersViewModel extends ViewModel {
 
         // Exclusive banners in display order: lounges, credit card, club. Reordering this array
         // reorders the list.
-        List exclusiveList = e.t(new BannerExclusiveViewData[]{
+        List exclusiveList = CollectionsKt.listOf(new BannerExclusiveViewData[]{
                 BannerExclusiveViewData.fromType(BannerExclusiveType.JALVITRA_LOUNGES),
                 BannerExclusiveViewData.fromType(BannerExclusiveType.CREDIT_CARD_LM),
                 BannerExclusiveViewData.fromType(BannerExclusiveType.CLUB_LM)
@@ -48,10 +48,10 @@ public final class OffersViewModel extends ViewModel {
         BannerViewData car = BannerViewData.fromType(BannerType.CAR);
         // Tours is listed first, then hotels, then car, even though hotels and car are built
         // first.
-        List offersList = e.t(new BannerViewData[]{BannerViewData.fromType(BannerType.TOURS), hotels, car});
+        List offersList = CollectionsKt.listOf(new BannerViewData[]{BannerViewData.fromType(BannerType.TOURS), hotels, car});
 
         // The banner content is fixed at construction; nothing in this class fetches or changes it
         // later.
-        banners.j(new OffersViewState.OffersViewStateData(exclusiveList, offersList));
+        banners.setValue(new OffersViewState.OffersViewStateData(exclusiveList, offersList));
     }
 }

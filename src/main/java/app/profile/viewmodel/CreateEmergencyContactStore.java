@@ -36,13 +36,13 @@ public final class CreateEmergencyContactStore implements EmergencyContactViewMo
     }
 
     public CreateEmergencyContactStore(UpdateUserProfileUseCase createUserEmergencyContactUseCase) {
-        Intrinsics.e(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
         this.useCase = createUserEmergencyContactUseCase;
         MutableLiveData<ContactInfo> mutableLiveData = new MutableLiveData<>();
         this.contactLiveData = mutableLiveData;
         // Seeded at construction with ContactEmpty rather than left empty, so the add form starts
         // from a blank contact.
-        mutableLiveData.j(new ContactInfo.ContactEmpty(null, null, null, null, 15));
+        mutableLiveData.setValue(new ContactInfo.ContactEmpty(null, null, null, null, 15));
     }
 
     @Override // app.profile.viewmodel.EmergencyContactViewModel.EmergencyContactStore

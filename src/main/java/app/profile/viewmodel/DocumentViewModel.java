@@ -37,10 +37,10 @@ public final class DocumentViewModel extends ViewModel {
     public DocumentStore documentStore;
 
     public DocumentViewModel(GetUserProfileUseCase getUserDataUseCase, DocumentParamsValidator validateDocumentUseCase, CreateUserDocumentUseCase createUserDocumentUseCase, UpdateUserDocumentUseCase updateUserDocumentUseCase) {
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(validateDocumentUseCase, "validateDocumentUseCase");
-        Intrinsics.e(createUserDocumentUseCase, "createUserDocumentUseCase");
-        Intrinsics.e(updateUserDocumentUseCase, "updateUserDocumentUseCase");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(validateDocumentUseCase, "validateDocumentUseCase");
+        Intrinsics.checkNotNullParameter(createUserDocumentUseCase, "createUserDocumentUseCase");
+        Intrinsics.checkNotNullParameter(updateUserDocumentUseCase, "updateUserDocumentUseCase");
         this.getUserDataUseCase = getUserDataUseCase;
         this.validateDocumentUseCase = validateDocumentUseCase;
         this.createDocumentUseCase = createUserDocumentUseCase;
@@ -56,7 +56,7 @@ public final class DocumentViewModel extends ViewModel {
         // documentNumber may also still be null.
         DocumentParamsValidator.DocumentParams params = new DocumentParamsValidator.DocumentParams(this.documentNumber, selectedType == null ? null : selectedType.id);
         // execute is a plain call, so validation finishes before this method returns.
-        this.loading.j(this.validateDocumentUseCase.execute(params));
+        this.loading.setValue(this.validateDocumentUseCase.execute(params));
     }
 
     /**

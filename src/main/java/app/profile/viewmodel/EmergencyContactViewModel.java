@@ -50,10 +50,10 @@ public final class EmergencyContactViewModel extends ViewModel {
         GetUserProfileUseCase getUserDataUseCase,
         PassengerParamsValidator validateEmergencyContactUseCase
     ) {
-        Intrinsics.e(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
-        Intrinsics.e(updateUserEmergencyContactUseCase, "updateUserEmergencyContactUseCase");
-        Intrinsics.e(getUserDataUseCase, "getUserDataUseCase");
-        Intrinsics.e(validateEmergencyContactUseCase, "validateEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(createUserEmergencyContactUseCase, "createUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(updateUserEmergencyContactUseCase, "updateUserEmergencyContactUseCase");
+        Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");
+        Intrinsics.checkNotNullParameter(validateEmergencyContactUseCase, "validateEmergencyContactUseCase");
         this.createContactUseCase = createUserEmergencyContactUseCase;
         this.updateContactUseCase = updateUserEmergencyContactUseCase;
         this.getUserDataUseCase = getUserDataUseCase;
@@ -64,7 +64,7 @@ public final class EmergencyContactViewModel extends ViewModel {
     public final void validateContact() {
         // Fields are passed as they stand and may still be null. PassengerParams takes firstName,
         // lastName, email, relationship, phoneNumber in that order.
-        this.loading.j(this.validateContactUseCase.execute(new PassengerParamsValidator.PassengerParams(this.firstName, this.lastName, this.email, this.relationship, this.phoneNumber)));
+        this.loading.setValue(this.validateContactUseCase.execute(new PassengerParamsValidator.PassengerParams(this.firstName, this.lastName, this.email, this.relationship, this.phoneNumber)));
     }
 
     /**

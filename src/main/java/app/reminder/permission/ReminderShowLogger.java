@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 @DebugMetadata(c = "com.example.flights.core.reminder.usecase.ShowReminderPermissionStreamUseCase$execute$3", f = "ShowReminderPermissionStreamUseCase.kt", l = {}, m = "invokeSuspend")
 /* compiled from: ShowReminderPermissionStreamUseCase.kt */
-public final class ReminderShowLogger extends SuspendLambda implements Function2 {
+public final class ReminderShowLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object value, Object completion) {
         return ((ReminderShowLogger) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -24,7 +24,7 @@ public final class ReminderShowLogger extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ReminderShowLogger((Continuation) continuation);
     }
 
@@ -33,8 +33,8 @@ public final class ReminderShowLogger extends SuspendLambda implements Function2
         ViewExtensionsKt.throwOnFailure(result);
         // The message goes to p4.a.a.b only when p4.a.a.f() is above zero. Otherwise nothing is
         // built or passed.
-        if (p4.a.a.f() > 0) {
-            p4.a.a.b(null, "ReminderPopup: Show");
+        if (timber.log.Timber.treeCount() > 0) {
+            timber.log.Timber.i((Throwable) null, "ReminderPopup: Show");
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EncryptedPrefsFactory {
     /**
@@ -23,27 +23,27 @@ public final class EncryptedPrefsFactory {
      */
     public static final SharedPreferences createEncryptedPreferences(Context context, String preferenceName)
             throws GeneralSecurityException, IOException {
-        i.e(context, "context");
-        i.e(preferenceName, "preferenceName");
-        h4.v.a.a.b_2 keyScheme = h4.v.a.a.b_2.AES256_SIV;
-        h4.v.a.a.c valueScheme = h4.v.a.a.c.AES256_GCM;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(preferenceName, "preferenceName");
+        androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+        androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
         // Both primitive families must be registered before the keysets are built and getPrimitive
         // is called.
         DeterministicAeadConfig.register();
         AeadConfig.register();
-        KeysetHandle keyKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(keyScheme.c)
+        KeysetHandle keyKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(com.google.crypto.tink.KeyTemplates.get(keyScheme.name()))
                 .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", preferenceName)
                 .withMasterKeyUri("android-keystore://Android Key Alias").build().getKeysetHandle();
-        KeysetHandle valueKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(valueScheme.c)
+        KeysetHandle valueKeysetHandle = new AndroidKeysetManager.Builder().withKeyTemplate(com.google.crypto.tink.KeyTemplates.get(valueScheme.name()))
                 .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__", preferenceName)
                 .withMasterKeyUri("android-keystore://Android Key Alias").build().getKeysetHandle();
         // Deterministic AEAD gives the same ciphertext for the same input, which lookups by name
         // depend on. Values get the randomized AEAD instead.
         DeterministicAead keyAead = keyKeysetHandle.getPrimitive(DeterministicAead.class);
         Aead valueAead = valueKeysetHandle.getPrimitive(Aead.class);
-        SharedPreferences create = new h4.v.a.a(preferenceName, "Android Key Alias",
-                context.getSharedPreferences(preferenceName, 0), valueAead, keyAead);
-        i.d(create, "create(\n            pref\u2026heme.AES256_GCM\n        )");
+        SharedPreferences create = androidx.security.crypto.EncryptedSharedPreferences.create(preferenceName, "Android Key Alias",
+                context, keyScheme, valueScheme);
+        Intrinsics.checkNotNullExpressionValue(create, "create(\n            pref\u2026heme.AES256_GCM\n        )");
         return create;
     }
 }

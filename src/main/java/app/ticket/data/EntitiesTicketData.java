@@ -1,8 +1,8 @@
 package app.ticket.data;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.outline.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Ticket lookup data made of pnr, surname and pos. All three must be non-null, and all three take
@@ -18,7 +18,7 @@ public final class EntitiesTicketData {
      * Positional callers must follow the parameters, not the fields.
      */
     public EntitiesTicketData(String pnr, String surname, String pos) {
-        Outlines.checkParametersNotNull(pnr, "pnr", surname, "surname", pos, "pos");
+        GeneratedOutlineSupport.Q(pnr, "pnr", surname, "surname", pos, "pos");
         this.pnr = pnr;
         this.surname = surname;
         this.pos = pos;
@@ -33,13 +33,13 @@ public final class EntitiesTicketData {
             return false;
         }
         EntitiesTicketData entitiesTicketData = (EntitiesTicketData) obj;
-        if (!Intrinsics.a(this.pnr, entitiesTicketData.pnr)) {
+        if (!Intrinsics.areEqual(this.pnr, entitiesTicketData.pnr)) {
             return false;
         }
-        if (!Intrinsics.a(this.surname, entitiesTicketData.surname)) {
+        if (!Intrinsics.areEqual(this.surname, entitiesTicketData.surname)) {
             return false;
         }
-        if (!Intrinsics.a(this.pos, entitiesTicketData.pos)) {
+        if (!Intrinsics.areEqual(this.pos, entitiesTicketData.pos)) {
             return false;
         }
         return true;
@@ -48,16 +48,16 @@ public final class EntitiesTicketData {
     @Override
     public int hashCode() {
         // Hashes the fields in the same order equals compares them: pnr, surname, pos.
-        return this.pos.hashCode() + Outlines.combineHash(this.surname, this.pnr.hashCode() * 31, 31);
+        return this.pos.hashCode() + GeneratedOutlineSupport.H(this.surname, this.pnr.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = Outlines.newStringBuilder("EntitiesTicketData(pnr=");
+        StringBuilder builder = GeneratedOutlineSupport.C("EntitiesTicketData(pnr=");
         builder.append(this.pnr);
         builder.append(", surname=");
         builder.append(this.surname);
         builder.append(", pos=");
-        return Outlines.appendAndBuild(builder, this.pos, ')');
+        return GeneratedOutlineSupport.w(builder, this.pos, ')');
     }
 }

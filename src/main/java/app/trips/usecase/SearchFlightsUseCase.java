@@ -4,10 +4,10 @@ import app.mytrips.MyTripsRepository;
 import app.trips.model.FareFamilyDetails;
 import app.usecase.BaseUseCaseFlow;
 
-import b.c.a.a.a;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import j4.s.Continuation;
-import j4.v.b.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards SearchParams to searchFlights. The repository method takes five Strings, so argument
@@ -18,7 +18,7 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
 
   public SearchFlightsUseCase(MyTripsRepository repository) {
     super();
-    Intrinsics.e(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
   }
 
@@ -42,11 +42,11 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
      */
     public SearchParams(String origin, String destination, String fareFamily, String country, String language) {
       super();
-      Intrinsics.e(origin, "origin");
-      Intrinsics.e(destination, "destination");
-      Intrinsics.e(fareFamily, "fareFamily");
-      Intrinsics.e(country, "country");
-      Intrinsics.e(language, "language");
+      Intrinsics.checkNotNullParameter(origin, "origin");
+      Intrinsics.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(fareFamily, "fareFamily");
+      Intrinsics.checkNotNullParameter(country, "country");
+      Intrinsics.checkNotNullParameter(language, "language");
       this.origin = origin;
       this.destination = destination;
       this.fareFamily = fareFamily;
@@ -62,16 +62,16 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
         return false;
       } else {
         SearchParams params = (SearchParams) other;
-        if (!Intrinsics.a(this.origin, params.origin)) {
+        if (!Intrinsics.areEqual(this.origin, params.origin)) {
           return false;
-        } else if (!Intrinsics.a(this.destination, params.destination)) {
+        } else if (!Intrinsics.areEqual(this.destination, params.destination)) {
           return false;
-        } else if (!Intrinsics.a(this.fareFamily, params.fareFamily)) {
+        } else if (!Intrinsics.areEqual(this.fareFamily, params.fareFamily)) {
           return false;
-        } else if (!Intrinsics.a(this.country, params.country)) {
+        } else if (!Intrinsics.areEqual(this.country, params.country)) {
           return false;
         } else {
-          return Intrinsics.a(this.language, params.language);
+          return Intrinsics.areEqual(this.language, params.language);
         }
       }
     }
@@ -81,16 +81,16 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
       // The hash folds all five fields with multiplier 31 in declaration order. It stays
       // consistent with equals, which compares the same five fields.
       int originHash = this.origin.hashCode() * 31;
-      int destinationHash = a.H(this.destination, originHash, 31);
-      int fareFamilyHash = a.H(this.fareFamily, destinationHash, 31);
-      int countryHash = a.H(this.country, fareFamilyHash, 31);
+      int destinationHash = GeneratedOutlineSupport.H(this.destination, originHash, 31);
+      int fareFamilyHash = GeneratedOutlineSupport.H(this.fareFamily, destinationHash, 31);
+      int countryHash = GeneratedOutlineSupport.H(this.country, fareFamilyHash, 31);
       return this.language.hashCode() + countryHash;
     }
 
     @Override
     public String toString() {
       // The label reads UseCaseParams, not SearchParams.
-      return a.w(a.C("UseCaseParams(origin=").append(this.origin).append(", destination=").append(this.destination)
+      return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("UseCaseParams(origin=").append(this.origin).append(", destination=").append(this.destination)
           .append(", fareFamily=").append(this.fareFamily).append(", country=").append(this.country)
           .append(", language="), this.language, ')');
     }

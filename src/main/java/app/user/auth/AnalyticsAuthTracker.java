@@ -6,10 +6,10 @@ import app.user.model.AccessTokenUserData;
 
 import com.microsoft.appcenter.analytics.Analytics;
 
-import j4.Pair;
-import j4.a0.h;
-import j4.q.e;
-import j4.v.b.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +22,11 @@ import java.util.Map;
 public final class AnalyticsAuthTracker implements AuthTracker {
 
 	@Override public void onInvalidToken(final AccessTokenUserData tokenData) {
-		Analytics.getInstance().x("Invalid Auth Token", null, null, 1);
+		Analytics.trackEvent("Invalid Auth Token");
 	}
 
 	@Override public void onRedirectUriNull() {
-		Analytics.getInstance().x("Redirect Auth Uri Null", null, null, 1);
+		Analytics.trackEvent("Redirect Auth Uri Null");
 	}
 
 	/**
@@ -34,9 +34,9 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	 * reported.
 	 */
 	@Override public void onLoginError(final Exception exception, final Uri uriAuthRedirect) {
-		Intrinsics.e(exception, "exception");
-		Intrinsics.e(uriAuthRedirect, "uriAuthRedirect");
-		Analytics.w("Unknown Login Error", e.u(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
+		Intrinsics.checkNotNullParameter(exception, "exception");
+		Intrinsics.checkNotNullParameter(uriAuthRedirect, "uriAuthRedirect");
+		Analytics.trackEvent("Unknown Login Error", MapsKt.mapOf(new Pair<>("Exception", exception.toString()), new Pair<>("ExceptionMessage", exception.getMessage())));
 	}
 
 	/**
@@ -44,11 +44,11 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 	 * it is the domain.
 	 */
 	public final Map<String, String> toAnalyticsParams(final AccessTokenUserData tokenData) {
-		final int index = h.l(tokenData.email, "@", 0, false, 6);
+		final int index = StringsKt.indexOf(tokenData.email, "@", 0, false);
 		final String substring = tokenData.email.substring(0, index);
-		Intrinsics.d(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+		Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
 		final String substring2 = tokenData.email.substring(index + 1);
-		Intrinsics.d(substring2, "this as java.lang.String).substring(startIndex)");
+		Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
 		// Keep the first four characters of the local part and mask the rest
 		final List<Object> list = new ArrayList<Object>(substring.length());
 		int n = 0;
@@ -69,22 +69,22 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 			n = i;
 			++n2;
 		}
-		final String s = e.r(list, "", null, null, 0, null, null, 62);
+		final String s = kotlin.collections.CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
 		String key;
 		// A login without a social network key is reported with IDP "email".
 		if ((key = tokenData.socialNetworkLogin.key) == null) {
 			key = "email";
 		}
-		return e.u(new Pair<String, String>("Email", s), new Pair<String, String>("Domain", substring2), new Pair<String, String>("IDP", key));
+		return MapsKt.mapOf(new Pair<String, String>("Email", s), new Pair<String, String>("Domain", substring2), new Pair<String, String>("IDP", key));
 	}
 
 	public void onFetchUserDataError(final AccessTokenUserData tokenData) {
-		Intrinsics.e(tokenData, "tokenData");
-		Analytics.w("Fetch User Data Error", toAnalyticsParams(tokenData));
+		Intrinsics.checkNotNullParameter(tokenData, "tokenData");
+		Analytics.trackEvent("Fetch User Data Error", toAnalyticsParams(tokenData));
 	}
 
 	public void onLoginSuccess(final AccessTokenUserData tokenData) {
-		Intrinsics.e(tokenData, "tokenData");
-		Analytics.w("Success Login", toAnalyticsParams(tokenData));
+		Intrinsics.checkNotNullParameter(tokenData, "tokenData");
+		Analytics.trackEvent("Success Login", toAnalyticsParams(tokenData));
 	}
 }

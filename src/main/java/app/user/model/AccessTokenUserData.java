@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances with the same five fields are equal and hash alike.
@@ -18,11 +18,11 @@ public final class AccessTokenUserData {
     public final LoginProvider socialNetworkLogin;
 
     public AccessTokenUserData(String name, String givenName, String familyName, String email, LoginProvider socialNetworkLogin) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(givenName, "givenName");
-        Intrinsics.e(familyName, "familyName");
-        Intrinsics.e(email, "email");
-        Intrinsics.e(socialNetworkLogin, "socialNetworkLogin");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(givenName, "givenName");
+        Intrinsics.checkNotNullParameter(familyName, "familyName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(socialNetworkLogin, "socialNetworkLogin");
         this.name = name;
         this.givenName = givenName;
         this.familyName = familyName;
@@ -41,19 +41,19 @@ public final class AccessTokenUserData {
         AccessTokenUserData accessTokenUserData = (AccessTokenUserData) obj;
         // socialNetworkLogin is compared by reference (==), so equal providers must be the same
         // instance, as with enum constants.
-        return Intrinsics.a(this.name, accessTokenUserData.name) && Intrinsics.a(this.givenName, accessTokenUserData.givenName) && Intrinsics.a(this.familyName, accessTokenUserData.familyName) && Intrinsics.a(this.email, accessTokenUserData.email) && this.socialNetworkLogin == accessTokenUserData.socialNetworkLogin;
+        return Intrinsics.areEqual(this.name, accessTokenUserData.name) && Intrinsics.areEqual(this.givenName, accessTokenUserData.givenName) && Intrinsics.areEqual(this.familyName, accessTokenUserData.familyName) && Intrinsics.areEqual(this.email, accessTokenUserData.email) && this.socialNetworkLogin == accessTokenUserData.socialNetworkLogin;
     }
 
     @Override
     public int hashCode() {
         // Uses the same five fields as equals. Add a field to both or to neither, or equal objects
         // may hash differently.
-        return this.socialNetworkLogin.hashCode() + b.c.a.a.a.H(this.email, b.c.a.a.a.H(this.familyName, b.c.a.a.a.H(this.givenName, this.name.hashCode() * 31, 31), 31), 31);
+        return this.socialNetworkLogin.hashCode() + com.android.tools.r8.GeneratedOutlineSupport.H(this.email, com.android.tools.r8.GeneratedOutlineSupport.H(this.familyName, com.android.tools.r8.GeneratedOutlineSupport.H(this.givenName, this.name.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("AccessTokenUserData(name=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("AccessTokenUserData(name=");
         builder.append(this.name);
         builder.append(", givenName=");
         builder.append(this.givenName);

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -18,8 +18,8 @@ public final class RaltetecUser {
     public final Date milesExpirationDate;
 
     public RaltetecUser(LoyaltyTier eliteStatus, String raltetecNumber, int availableMiles, Date milesExpirationDate) {
-        Intrinsics.e(eliteStatus, "eliteStatus");
-        Intrinsics.e(raltetecNumber, "raltetecNumber");
+        Intrinsics.checkNotNullParameter(eliteStatus, "eliteStatus");
+        Intrinsics.checkNotNullParameter(raltetecNumber, "raltetecNumber");
         this.eliteStatus = eliteStatus;
         this.raltetecNumber = raltetecNumber;
         this.availableMiles = availableMiles;
@@ -36,21 +36,21 @@ public final class RaltetecUser {
         }
         RaltetecUser raltetecUser = (RaltetecUser) obj;
         // eliteStatus is compared with ==, so it relies on one instance per tier.
-        return this.eliteStatus == raltetecUser.eliteStatus && Intrinsics.a(this.raltetecNumber, raltetecUser.raltetecNumber) && this.availableMiles == raltetecUser.availableMiles && Intrinsics.a(this.milesExpirationDate, raltetecUser.milesExpirationDate);
+        return this.eliteStatus == raltetecUser.eliteStatus && Intrinsics.areEqual(this.raltetecNumber, raltetecUser.raltetecNumber) && this.availableMiles == raltetecUser.availableMiles && Intrinsics.areEqual(this.milesExpirationDate, raltetecUser.milesExpirationDate);
     }
 
     @Override
     public int hashCode() {
         // Date is mutable; changing milesExpirationDate after storing this object in a hash set
         // changes its hash code.
-        int milesHash = b.c.a.a.a.b(this.availableMiles, b.c.a.a.a.H(this.raltetecNumber, this.eliteStatus.hashCode() * 31, 31), 31);
+        int milesHash = com.android.tools.r8.GeneratedOutlineSupport.b(this.availableMiles, com.android.tools.r8.GeneratedOutlineSupport.H(this.raltetecNumber, this.eliteStatus.hashCode() * 31, 31), 31);
         Date date = this.milesExpirationDate;
         return milesHash + (date == null ? 0 : date.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("RaltetecUser(eliteStatus=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("RaltetecUser(eliteStatus=");
         builder.append(this.eliteStatus);
         builder.append(", raltetecNumber=");
         builder.append(this.raltetecNumber);

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * displayName and phoneCountryId are the optional fields; hashCode maps them to 0 when null.
@@ -19,8 +19,8 @@ public final class UpdatedUserPersonalInfo {
      * Area code comes before number and both are Strings, so swapping them still compiles.
      */
     public UpdatedUserPersonalInfo(String phoneAreaCode, String phoneNumber, String displayName, String phoneCountryId) {
-        Intrinsics.e(phoneAreaCode, "phoneAreaCode");
-        Intrinsics.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneAreaCode, "phoneAreaCode");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.phoneAreaCode = phoneAreaCode;
         this.phoneNumber = phoneNumber;
         this.displayName = displayName;
@@ -37,14 +37,14 @@ public final class UpdatedUserPersonalInfo {
         }
         UpdatedUserPersonalInfo updatedUserPersonalInfo = (UpdatedUserPersonalInfo) obj;
         // All four fields take part, including the optional ones.
-        return Intrinsics.a(this.phoneAreaCode, updatedUserPersonalInfo.phoneAreaCode) && Intrinsics.a(this.phoneNumber, updatedUserPersonalInfo.phoneNumber) && Intrinsics.a(this.displayName, updatedUserPersonalInfo.displayName) && Intrinsics.a(this.phoneCountryId, updatedUserPersonalInfo.phoneCountryId);
+        return Intrinsics.areEqual(this.phoneAreaCode, updatedUserPersonalInfo.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, updatedUserPersonalInfo.phoneNumber) && Intrinsics.areEqual(this.displayName, updatedUserPersonalInfo.displayName) && Intrinsics.areEqual(this.phoneCountryId, updatedUserPersonalInfo.phoneCountryId);
     }
 
     @Override
     public int hashCode() {
         // Order is area code, number, display name, country id. A null displayName leaves
         // phoneNumberHash unchanged before the * 31.
-        int phoneNumberHash = b.c.a.a.a.H(this.phoneNumber, this.phoneAreaCode.hashCode() * 31, 31);
+        int phoneNumberHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.phoneNumber, this.phoneAreaCode.hashCode() * 31, 31);
         String displayName = this.displayName;
         int displayNameHash = (phoneNumberHash + (displayName == null ? 0 : displayName.hashCode())) * 31;
         String phoneCountryId = this.phoneCountryId;
@@ -53,13 +53,13 @@ public final class UpdatedUserPersonalInfo {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("UpdatedUserPersonalInfo(phoneAreaCode=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("UpdatedUserPersonalInfo(phoneAreaCode=");
         builder.append(this.phoneAreaCode);
         builder.append(", phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", displayName=");
         builder.append((Object) this.displayName);
         builder.append(", phoneCountryID=");
-        return b.c.a.a.a.v(builder, this.phoneCountryId, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.phoneCountryId, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both parts may be null and are mutable; changing either after hashing changes equals and
@@ -29,7 +29,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        return Intrinsics.a(this.offlineUserData, user.offlineUserData) && Intrinsics.a(this.tokenData, user.tokenData);
+        return Intrinsics.areEqual(this.offlineUserData, user.offlineUserData) && Intrinsics.areEqual(this.tokenData, user.tokenData);
     }
 
     // Stored display name, falling back to the token's given name.
@@ -54,7 +54,7 @@ public final class User {
         } else {
             shownName = displayName;
         }
-        return j4.a0.h.J(shownName).toString();
+        return kotlin.text.StringsKt.trim(shownName).toString();
     }
 
     // Stored display name, falling back to "name lastname".
@@ -82,7 +82,7 @@ public final class User {
             }
             displayName = withName.append(empty).toString();
         }
-        return j4.a0.h.J(displayName).toString();
+        return kotlin.text.StringsKt.trim(displayName).toString();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class User {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("User(offlineUserData=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("User(offlineUserData=");
         builder.append(this.offlineUserData);
         builder.append(", tokenData=");
         builder.append(this.tokenData);

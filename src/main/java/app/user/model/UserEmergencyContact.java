@@ -1,6 +1,6 @@
 package app.user.model;
 
-import j4.v.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional fields are phoneAreaCode and email; hashCode maps them to 0 when null, while id, name,
@@ -25,10 +25,10 @@ public final class UserEmergencyContact {
      * compiles.
      */
     public UserEmergencyContact(String id, String name, String lastName, String phoneAreaCode, String phoneNumber, String email) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(lastName, "lastName");
-        Intrinsics.e(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         this.id = id;
         this.name = name;
         this.lastName = lastName;
@@ -47,14 +47,14 @@ public final class UserEmergencyContact {
         }
         UserEmergencyContact userEmergencyContact = (UserEmergencyContact) obj;
         // id takes part, so two contacts with identical details but different ids are not equal.
-        return Intrinsics.a(this.id, userEmergencyContact.id) && Intrinsics.a(this.name, userEmergencyContact.name) && Intrinsics.a(this.lastName, userEmergencyContact.lastName) && Intrinsics.a(this.phoneAreaCode, userEmergencyContact.phoneAreaCode) && Intrinsics.a(this.phoneNumber, userEmergencyContact.phoneNumber) && Intrinsics.a(this.email, userEmergencyContact.email);
+        return Intrinsics.areEqual(this.id, userEmergencyContact.id) && Intrinsics.areEqual(this.name, userEmergencyContact.name) && Intrinsics.areEqual(this.lastName, userEmergencyContact.lastName) && Intrinsics.areEqual(this.phoneAreaCode, userEmergencyContact.phoneAreaCode) && Intrinsics.areEqual(this.phoneNumber, userEmergencyContact.phoneNumber) && Intrinsics.areEqual(this.email, userEmergencyContact.email);
     }
 
     @Override
     public int hashCode() {
-        int lastNameHash = b.c.a.a.a.H(this.lastName, b.c.a.a.a.H(this.name, this.id.hashCode() * 31, 31), 31);
+        int lastNameHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.lastName, com.android.tools.r8.GeneratedOutlineSupport.H(this.name, this.id.hashCode() * 31, 31), 31);
         String phoneAreaCode = this.phoneAreaCode;
-        int phoneNumberHash = b.c.a.a.a.H(this.phoneNumber, (lastNameHash + (phoneAreaCode == null ? 0 : phoneAreaCode.hashCode())) * 31, 31);
+        int phoneNumberHash = com.android.tools.r8.GeneratedOutlineSupport.H(this.phoneNumber, (lastNameHash + (phoneAreaCode == null ? 0 : phoneAreaCode.hashCode())) * 31, 31);
         String email = this.email;
         // email is the last field and is added without a trailing * 31.
         return phoneNumberHash + (email != null ? email.hashCode() : 0);
@@ -62,7 +62,7 @@ public final class UserEmergencyContact {
 
     @Override
     public String toString() {
-        StringBuilder builder = b.c.a.a.a.C("UserEmergencyContact(id=");
+        StringBuilder builder = com.android.tools.r8.GeneratedOutlineSupport.C("UserEmergencyContact(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);
@@ -73,6 +73,6 @@ public final class UserEmergencyContact {
         builder.append(", phoneNumber=");
         builder.append(this.phoneNumber);
         builder.append(", email=");
-        return b.c.a.a.a.v(builder, this.email, ')');
+        return com.android.tools.r8.GeneratedOutlineSupport.w(builder, this.email, ')');
     }
 }

@@ -56,13 +56,13 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 ViewExtensionsKt.hide(citiesView);
                 // Styling needs a Context. When P() returns null, the visibility changes above
                 // still apply, but the label styles stay as they were.
-                Context context = fragment.P();
+                Context context = fragment.getContext();
                 if (context != null) {
                     TextView title = ((SearchFormBinding2)fragment.requireBinding()).title;
-                    Object lock = h4.h.c.a.a_4;
+                    Object lock = new Object();
                     // title gets the gray bubble and bold style, and message loses its background.
                     // This mirrors ordinal 1.
-                    title.setBackground(h4.h.c.a.c.b(context, R.drawable.bg_bubble_gray));
+                    title.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
                     ((SearchFormBinding2)fragment.requireBinding()).title.setTextAppearance(R.style.FontBold_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).message.setTextAppearance(R.style.FontRegular_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).message.setBackground(null);
@@ -84,12 +84,12 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 ConstraintLayout citiesView = ((SearchFormBinding2)fragment.requireBinding()).bar.root;
                 Intrinsics.checkNotNullExpressionValue(citiesView, "binding.citiesView.root");
                 ViewExtensionsKt.show(citiesView);
-                Context context = fragment.P();
+                Context context = fragment.getContext();
                 if (context != null) {
                     ((SearchFormBinding2)fragment.requireBinding()).title.setBackground(null);
                     TextView message = ((SearchFormBinding2)fragment.requireBinding()).message;
-                    Object lock = h4.h.c.a.a_4;
-                    message.setBackground(h4.h.c.a.c.b(context, R.drawable.bg_bubble_gray));
+                    Object lock = new Object();
+                    message.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
                     ((SearchFormBinding2)fragment.requireBinding()).message.setTextAppearance(R.style.FontBold_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).title.setTextAppearance(R.style.FontRegular_Medium14_DarkGray);
                 }

@@ -18,10 +18,10 @@ public final class TrackerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoin(this.callbacks).a.a().a(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null);
+        return ViewExtensionsKt.getKoin(this.callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TabNavigator.class), null, null);
     }
 
-    public TrackerProvider(ComponentCallbacks callbacks, n4.b.c.l.a qualifier, Function0 parameters) {
+    public TrackerProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
     }

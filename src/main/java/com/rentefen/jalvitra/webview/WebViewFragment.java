@@ -23,11 +23,11 @@ import app.web.cookie.CookieCallback;
 import app.webview.ui.WebViewBackKeyListener;
 import app.webview.ui.WebViewCloseClickListener;
 import app.webview.ui.WebViewDownloadListener;
-import app.outline.generated.helpers.Outlines;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import areamovil.aviancataca.R;
 
-import h4.h.j.x;
+import androidx.core.view.WindowCompat;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -42,9 +42,9 @@ import java.util.Objects;
 public final class WebViewFragment extends BindingBaseFragment<WebContentBinding> {
     public boolean isViewActive;
     public String title;
-    public final Lazy presenter = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewPresenterProvider(this, (n4.b.c.l.a) null, (Function0) null));
-    public final Lazy analytics = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewAnalyticsProvider(this, (n4.b.c.l.a) null, (Function0) null));
-    public final Lazy urlHandler = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewUrlHandlerProvider(this, (n4.b.c.l.a) null, (Function0) null));
+    public final Lazy presenter = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewPresenterProvider(this, (org.koin.core.qualifier.Qualifier) null, (Function0) null));
+    public final Lazy analytics = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewAnalyticsProvider(this, (org.koin.core.qualifier.Qualifier) null, (Function0) null));
+    public final Lazy urlHandler = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WebViewUrlHandlerProvider(this, (org.koin.core.qualifier.Qualifier) null, (Function0) null));
 
     // "tel:" links are handed to the dialer; everything else stays in the web view
     public final WebViewClient webViewClient = new WebViewClient() {
@@ -58,7 +58,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
             if (url.startsWith("tel:")) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
-                fragment.k1(intent);
+                fragment.startActivity(intent);
                 handled = true;
             }
             ((CookieCallback) WebViewFragment.this.urlHandler.getValue()).onUrlLoading(!handled, url);
@@ -87,14 +87,14 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         @Override
         public void onReceivedTitle(WebView view, String receivedTitle) {
             super.onReceivedTitle(view, receivedTitle);
-            if (!WebViewFragment.this.l0()) {
+            if (!WebViewFragment.this.isAdded()) {
                 return;
             }
             TextView titleView = WebViewFragment.this.requireBinding().webviewTitle;
             // Shows the title from the arguments, not the page title. The page title is only
             // passed to p4.a.a.d.a.
             titleView.setText(WebViewFragment.this.title);
-            p4.a.a.d.a(receivedTitle, new Object[0]);
+            timber.log.Timber.d(receivedTitle, new Object[0]);
         }
     };
 
@@ -112,10 +112,10 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onStart() {
+        super.onStart();
         Window window;
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog == null) {
             window = null;
         } else {
@@ -132,18 +132,18 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String str;
-        Dialog dialog = this.q0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                x.a(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
         }
         // The title is passed either as a string resource or as plain text
-        if (V0().getInt("TITLE_KEY") != NO_TITLE_RES) {
-            str = ViewExtensionsKt.getString(this, V0().getInt("TITLE_KEY"));
-        } else if (V0().containsKey("TITLE_KEY")) {
-            str = V0().getString("TITLE_KEY");
+        if (requireArguments().getInt("TITLE_KEY") != NO_TITLE_RES) {
+            str = ViewExtensionsKt.getString(this, requireArguments().getInt("TITLE_KEY"));
+        } else if (requireArguments().containsKey("TITLE_KEY")) {
+            str = requireArguments().getString("TITLE_KEY");
             // newInstance stores whatever it gets, so a null title makes this throw.
             Objects.requireNonNull(str);
         } else {
@@ -155,7 +155,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         ConstraintLayout constraintLayout = requireBinding().headerContainer;
         ViewExtensionsKt.applyHeaderInsets(constraintLayout);
         requireBinding().closeButton.setOnClickListener(new WebViewCloseClickListener(this));
-        Dialog dialog2 = this.q0;
+        Dialog dialog2 = this.getDialog();
         if (dialog2 != null) {
             dialog2.setOnKeyListener(new WebViewBackKeyListener(this));
         }
@@ -164,7 +164,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebViewClient(this.webViewClient);
         webView.setWebChromeClient(this.webChromeClient);
-        String string = V0().getString("URL_KEY");
+        String string = requireArguments().getString("URL_KEY");
         // A missing URL argument throws here, before anything is loaded.
         Objects.requireNonNull(string);
         requireBinding().webview.loadUrl(string);
@@ -172,10 +172,10 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     }
 
     @Override
-    public void s0(Bundle bundle) {
-        super.s0(bundle);
-        q1(0, R.style.AppTheme_FullScreenDialog);
-        Dialog dialog = this.q0;
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.AppTheme_FullScreenDialog);
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             // Only outside taps are blocked. The back key goes to WebViewBackKeyListener.
             dialog.setCanceledOnTouchOutside(false);
@@ -183,9 +183,9 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
     }
 
     @Override
-    public void x0() {
-        super.x0();
-        View view = this.R;
+    public void onDestroyView() {
+        super.onDestroyView();
+        View view = this.getView();
         if (view != null) {
             WebView webView = (WebView) view.findViewById(R.id.webview);
             if (webView != null) {
@@ -198,7 +198,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
 
     public static final WebViewFragment newInstanceWithTitleResId(String str, int i) {
         WebViewFragment webViewFragment = new WebViewFragment();
-        Outlines.putArguments("URL_KEY", str, "TITLE_KEY", i, webViewFragment);
+        GeneratedOutlineSupport.P("URL_KEY", str, "TITLE_KEY", i, webViewFragment);
         return webViewFragment;
     }
 
@@ -216,7 +216,7 @@ public final class WebViewFragment extends BindingBaseFragment<WebContentBinding
         bundle.putString("URL_KEY", str);
         bundle.putString("TITLE_KEY", str2);
         WebViewFragment webViewFragment = new WebViewFragment();
-        webViewFragment.b1(bundle);
+        webViewFragment.setArguments(bundle);
         return webViewFragment;
     }
 }

@@ -1,52 +1,52 @@
 package com.rentefen.jalvitra.data.authentication.gateway.dto;
 
-import app.common.util.strings.StringHelpers;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
-import b.k.a.k;
-import b.k.a.n;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import j4.v.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token payload from the JSON keys in the adapter. The constructor requires all four strings, and
  * both lifetimes are primitive longs, so no field is null.
  */
-@n(
+@JsonClass(
    generateAdapter = true
 )
 public final class GetTokenResponse {
-   @k(
+   @Json(
       name = "access_token"
    )
    public final String accessToken;
 
-   @k(
+   @Json(
       name = "expires_in"
    )
    public final long expiresInSeconds;
-   @k(
+   @Json(
       name = "refresh_expires_in"
    )
    public final long refreshTokenExpiresInSeconds;
-   @k(
+   @Json(
       name = "refresh_token"
    )
    public final String refreshToken;
-   @k(
+   @Json(
       name = "token_type"
    )
    public final String tokenType;
 
-   @k(
+   @Json(
       name = "id_token"
    )
    public final String idToken;
 
    public GetTokenResponse(String accessToken, long expiresInSeconds, long refreshTokenExpiresInSeconds, String refreshToken, String tokenType, String idToken) {
-      i.e(accessToken, "accessToken");
-      i.e(refreshToken, "refreshToken");
-      i.e(tokenType, "tokenType");
-      i.e(idToken, "idToken");
+      Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+      Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+      Intrinsics.checkNotNullParameter(tokenType, "tokenType");
+      Intrinsics.checkNotNullParameter(idToken, "idToken");
 
       this.accessToken = accessToken;
       this.expiresInSeconds = expiresInSeconds;
@@ -65,9 +65,9 @@ public final class GetTokenResponse {
       if (this != other) {
          if (other instanceof GetTokenResponse) {
             GetTokenResponse response = (GetTokenResponse)other;
-            if (i.a(this.accessToken, response.accessToken)) {
+            if (Intrinsics.areEqual(this.accessToken, response.accessToken)) {
                if (this.expiresInSeconds == response.expiresInSeconds) {
-                  if (this.refreshTokenExpiresInSeconds == response.refreshTokenExpiresInSeconds && i.a(this.refreshToken, response.refreshToken) && i.a(this.tokenType, response.tokenType) && i.a(this.idToken, response.idToken)) {
+                  if (this.refreshTokenExpiresInSeconds == response.refreshTokenExpiresInSeconds && Intrinsics.areEqual(this.refreshToken, response.refreshToken) && Intrinsics.areEqual(this.tokenType, response.tokenType) && Intrinsics.areEqual(this.idToken, response.idToken)) {
                      return true;
                   }
                }
@@ -108,8 +108,8 @@ public final class GetTokenResponse {
       int result = this.accessToken.hashCode() * 31;
       result = (Long.hashCode(this.expiresInSeconds) + result) * 31;
       result = (Long.hashCode(this.refreshTokenExpiresInSeconds) + result) * 31;
-      result = StringHelpers.accumulateHash(this.refreshToken, result, 31);
-      result = StringHelpers.accumulateHash(this.tokenType, result, 31);
+      result = GeneratedOutlineSupport.H(this.refreshToken, result, 31);
+      result = GeneratedOutlineSupport.H(this.tokenType, result, 31);
 
       // idToken is added last without a further multiply by 31.
       return this.idToken.hashCode() + result;
