@@ -52,7 +52,7 @@ public final class CountryPhoneClickHandler extends kotlin.jvm.internal.Lambda i
             } else {
                 usingPhoneCode = new CodeCountryPickerFragment();
             }
-            usingPhoneCode.show(this_viewBinding.getParentFragmentManager(), "TAG_COUNTRY_PHONE_FRAGMENT");
+            usingPhoneCode.show(this_viewBinding.getChildFragmentManager(), "TAG_COUNTRY_PHONE_FRAGMENT");
         } else {
             throw null;
         }

@@ -52,7 +52,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
                     documentTypePicker = new DocumentTypePickerFragment();
                 }
                 AddDocumentFragment addDocumentFragment = (AddDocumentFragment) this.owner;
-                documentTypePicker.show(addDocumentFragment.getParentFragmentManager(), "TAG_DOCUMENT_TYPE_FRAGMENT");
+                documentTypePicker.show(addDocumentFragment.getChildFragmentManager(), "TAG_DOCUMENT_TYPE_FRAGMENT");
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class FragmentOpenClick extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     countryPicker = new CountryPickerFragment();
                 }
-                countryPicker.show(addDocumentFragment2.getParentFragmentManager(), "TAG_COUNTRY_PHONE_FRAGMENT");
+                countryPicker.show(addDocumentFragment2.getChildFragmentManager(), "TAG_COUNTRY_PHONE_FRAGMENT");
                 return kotlin.Unit.INSTANCE;
             }
             default:

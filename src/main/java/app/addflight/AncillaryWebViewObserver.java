@@ -34,7 +34,7 @@ public final class AncillaryWebViewObserver implements androidx.lifecycle.Observ
             bundle.putString("URL_KEY", url);
             bundle.putInt("TITLE_KEY", R.string.cyrovia_webview_title);
             webViewFragment.setArguments(bundle);
-            webViewFragment.show(this.fragment.getChildFragmentManager(), "CYROVIA_WEBVIEW");
+            webViewFragment.show(this.fragment.getParentFragmentManager(), "CYROVIA_WEBVIEW");
         }
     }
 }

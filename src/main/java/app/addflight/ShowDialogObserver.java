@@ -23,7 +23,7 @@ public final class ShowDialogObserver implements androidx.lifecycle.Observer {
         int i = MyTripsFragment.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         androidx.fragment.app.DialogFragment dialog = new AppRatingFragment();
-        androidx.fragment.app.FragmentManager fragmentManager = myTripsFragment.getParentFragmentManager();
+        androidx.fragment.app.FragmentManager fragmentManager = myTripsFragment.getChildFragmentManager();
         AppRatingFragment companion = AppRatingFragment.Companion;
         dialog.show(fragmentManager, AppRatingFragment.TAG);
     }

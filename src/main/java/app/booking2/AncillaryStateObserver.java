@@ -48,7 +48,7 @@ public final class AncillaryStateObserver implements Observer {
             webViewFragment.setArguments(bundle);
             // After showing the dialog, default events are posted on the activity-shared event
             // view model.
-            webViewFragment.show(manageBookingFragment.getChildFragmentManager(), "CYROVIA_WEBVIEW");
+            webViewFragment.show(manageBookingFragment.getParentFragmentManager(), "CYROVIA_WEBVIEW");
             ((FragmentEventViewModel) manageBookingFragment.fragmentEventViewModel$delegate.getValue()).postDefaultEvents();
         }
     }

@@ -39,7 +39,7 @@ public final class CyroviaObserver implements Observer {
             // sees both types.
             bundle.putInt("TITLE_KEY", R.string.cyrovia_webview_title);
             webViewFragment.setArguments(bundle);
-            webViewFragment.show(fragment.getChildFragmentManager(), "CYROVIA_WEBVIEW");
+            webViewFragment.show(fragment.getParentFragmentManager(), "CYROVIA_WEBVIEW");
         }
     }
 

@@ -32,7 +32,7 @@ public final class OfferLinkObserver implements Observer {
         bundle.putString("URL_KEY", string);
         bundle.putString("TITLE_KEY", title);
         webViewFragment.setArguments(bundle);
-        webViewFragment.show(fragment.getChildFragmentManager(), "CARD_OFFERS_HOME_LINK_WEB_VIEW");
+        webViewFragment.show(fragment.getParentFragmentManager(), "CARD_OFFERS_HOME_LINK_WEB_VIEW");
     }
 
     public OfferLinkObserver(SearchFragment searchFragment) {

@@ -34,7 +34,7 @@ public final class RateFlightObserver implements Observer {
             rateFlightDialogFragment.setArguments(bundle);
             // The dialog is not cancelable, so a back press or an outside touch cannot dismiss it.
             rateFlightDialogFragment.setCancelable(false);
-            rateFlightDialogFragment.show(fragment.getParentFragmentManager(), "Rate Flight");
+            rateFlightDialogFragment.show(fragment.getChildFragmentManager(), "Rate Flight");
         }
     }
 

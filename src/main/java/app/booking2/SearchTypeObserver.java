@@ -71,7 +71,7 @@ public final class SearchTypeObserver implements Observer {
             bundle.putSerializable("departureConfirmedFlightDate", IsoDateUtils.formatIsoDateTime(singleResult.departureDateConfirmed));
             bundle.putSerializable("flightDetailImageUrl", null);
             dialogFragment.setArguments(bundle);
-            fragmentManager = searchFragment.getParentFragmentManager();
+            fragmentManager = searchFragment.getChildFragmentManager();
             tag = "Detail Status";
         } else {
             Bundle bundle;
@@ -99,7 +99,7 @@ public final class SearchTypeObserver implements Observer {
             bundle.putSerializable("flightDate", formatIsoDate);
             bundle.putSerializable("flightCarrier", searchFragment.getSearchViewModel().getCarrier());
             dialogFragment.setArguments(bundle);
-            fragmentManager = searchFragment.getParentFragmentManager();
+            fragmentManager = searchFragment.getChildFragmentManager();
             tag = "Flight Status Results";
         }
         // The tag tells the details dialog and the results dialog apart in the fragment manager.

@@ -202,7 +202,7 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNullParameter(s, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
         GeneratedOutlineSupport.P("URL_KEY", s, "TITLE_KEY", R.string.cyrovia_cabin_upgrade, webViewFragment);
-        webViewFragment.show(this.getChildFragmentManager(), "CABIN_UPGRADE_WEBVIEW");
+        webViewFragment.show(this.getParentFragmentManager(), "CABIN_UPGRADE_WEBVIEW");
     }
 
     /**
@@ -216,6 +216,6 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNullParameter(string, "url");
         final WebViewFragment webViewFragment = new WebViewFragment();
         GeneratedOutlineSupport.P("URL_KEY", string, "TITLE_KEY", R.string.checkin_webview_title, webViewFragment);
-        webViewFragment.show(flightDetailsFragment.getChildFragmentManager(), "CHECK_IN_WEBVIEW");
+        webViewFragment.show(flightDetailsFragment.getParentFragmentManager(), "CHECK_IN_WEBVIEW");
     }
 }

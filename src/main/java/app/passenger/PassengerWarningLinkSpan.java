@@ -27,7 +27,7 @@ public final class PassengerWarningLinkSpan extends ClickableSpan {
     }
 
     WebViewFragment.newInstanceWithTitleResId(url, R.string.passenger_title_fl)
-        .show(this.fragment.getChildFragmentManager(), "PASSENGERS_WEB_VIEW");
+        .show(this.fragment.getParentFragmentManager(), "PASSENGERS_WEB_VIEW");
   }
 
   public PassengerWarningLinkSpan(PassengerBaseFragment fragment) {

@@ -34,6 +34,6 @@ public final class BookingUrlObserver implements Observer {
     String url = GeneratedOutlineSupport.d((Uri) pair.getFirst(), "bookingUri.toString()", "url");
     WebViewFragment webViewFragment = new WebViewFragment();
     GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", R.string.booking_webview_title, webViewFragment);
-    webViewFragment.show(bookingFragment.getChildFragmentManager(), "WebView_BOOKING");
+    webViewFragment.show(bookingFragment.getParentFragmentManager(), "WebView_BOOKING");
   }
 }

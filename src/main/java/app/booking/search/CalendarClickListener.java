@@ -20,7 +20,7 @@ public final class CalendarClickListener implements View.OnClickListener {
     // Offline clicks show the no-internet dialog instead of the date sheet. This tag is shared
     // with CalendarTagClickListener.
     if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
-      (new JourneyDatesFragment()).show(this.fragment.getParentFragmentManager(), "Booking Calendar TAG");
+      (new JourneyDatesFragment()).show(this.fragment.getChildFragmentManager(), "Booking Calendar TAG");
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
       NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());

@@ -39,7 +39,7 @@ public final class CheckInStateObserver implements Observer {
             // The reset action is passed to the dialog built below, which is shown with the
             // fragment's manager from W().
             ResetFormAction action = new ResetFormAction(fragment);
-            FragmentManager fragmentManager = fragment.getChildFragmentManager();
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
             FlightsAddedDialog.show(action, fragmentManager,
                     new FlightsAddedDialog.DialogData(
                             ViewExtensionsKt.getString(fragment, R.string.flights_added_to_my_trips),

@@ -27,6 +27,6 @@ public final class ThirdRecommendationSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(widget, "widget");
         // All three recommendation spans use the tag "CHECK_IN_WEBVIEW", so their web views share
         // one tag.
-        WebViewFragment.newInstanceWithTitleResId(ViewExtensionsKt.getString(this.host, R.string.check_in_popup_third_recommendation_link), R.string.checkin_webview_title).show(this.host.getChildFragmentManager(), "CHECK_IN_WEBVIEW");
+        WebViewFragment.newInstanceWithTitleResId(ViewExtensionsKt.getString(this.host, R.string.check_in_popup_third_recommendation_link), R.string.checkin_webview_title).show(this.host.getParentFragmentManager(), "CHECK_IN_WEBVIEW");
     }
 }

@@ -62,7 +62,7 @@ public final class UserProfileFragment extends BindingFragment<MainTabsBinding> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
 
-        FragmentManager childFragmentManager = getParentFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "it");
         ProfilePagerAdapter adapter = new ProfilePagerAdapter(childFragmentManager);
         getBinding().viewPager.setAdapter(adapter);

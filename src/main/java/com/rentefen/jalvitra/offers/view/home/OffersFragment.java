@@ -141,7 +141,7 @@ implements OffersItemListener {
         Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
         com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
-        webViewFragment.show(this.getParentFragmentManager(), url);
+        webViewFragment.show(this.getChildFragmentManager(), url);
     }
 
     /**
@@ -175,6 +175,6 @@ implements OffersItemListener {
         Intrinsics.checkNotNullParameter(url, "url");
         WebViewFragment webViewFragment = new WebViewFragment();
         com.android.tools.r8.GeneratedOutlineSupport.P("URL_KEY", url, "TITLE_KEY", title, webViewFragment);
-        webViewFragment.show(this.getParentFragmentManager(), url);
+        webViewFragment.show(this.getChildFragmentManager(), url);
     }
 }
