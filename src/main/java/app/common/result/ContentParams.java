@@ -1,5 +1,7 @@
 package app.common.result;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,6 +23,11 @@ public final class ContentParams {
         int defaultsMask = mask & 2;
         this.id = id;
         this.replacements = null;
+    }
+
+    /** No replacements. */
+    public ContentParams(String id) {
+        this(id, null);
     }
 
     public ContentParams(String id, List<String> list) {

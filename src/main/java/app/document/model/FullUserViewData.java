@@ -1,5 +1,7 @@
 package app.document.model;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
