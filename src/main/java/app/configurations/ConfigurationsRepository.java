@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * This interface defines all the methods used to save and obtain the different app configurations.
  *
  */
-public interface ConfigurationsRepository {
+public interface ConfigurationsRepository extends CmsConfigurationsSource {
 
     void saveConfigurations(Configurations configurations);
 

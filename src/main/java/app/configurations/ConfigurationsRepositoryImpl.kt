@@ -3,7 +3,9 @@ package app.configurations
 import app.calendar.state.mapSuspend
 import app.calendar.state.toLocalized
 import app.codes.LocationType
+import app.calendar.state.flatMapResult
 import app.common.result.Result
+import app.common.result.ServiceError
 import app.configurations.model.Configurations
 import app.configurations.model.ConfigurationsRalteTec
 import app.gateway.apimanagement.ApiManagementGateway
@@ -276,6 +278,11 @@ class ConfigurationsRepositoryImpl(
             else -> urlsStorage.getUrlNotificationsOther()
         }
     }
+
+    override suspend fun getCmsConfigurations(): Result<Configurations> =
+        getServerConfigurations().flatMapResult { configurations ->
+            configurations?.let { Result.Success(it) } ?: Result.Error(ServiceError.UnknownData())
+        }
 
     /**
      * Fetches the configuration, maps it into Configurations, and records the two app-version

@@ -26,12 +26,12 @@ public final class SplashViewImpl implements SplashView {
     if (progressView != null) {
       // Each call attaches a new listener bound to these two callbacks.
       SplashProgressListener listener = new SplashProgressListener(this, onHalfProgress, onProgressComplete);
-      progressView.i.c_3.a.add(listener);
+      progressView.addAnimatorUpdateListener(listener);
     }
 
     LottieAnimationView playView = this.animationView;
     if (playView != null) {
-      playView.g();
+      playView.playAnimation();
     }
 
   }
@@ -40,7 +40,7 @@ public final class SplashViewImpl implements SplashView {
   public void cancelAnimation() {
     LottieAnimationView view = this.animationView;
     if (view != null) {
-      view.f();
+      view.cancelAnimation();
     }
 
   }
@@ -55,7 +55,7 @@ public final class SplashViewImpl implements SplashView {
   public void pauseAnimation() {
     LottieAnimationView view = this.animationView;
     if (view != null) {
-      view.h();
+      view.resumeAnimation();
     }
 
   }

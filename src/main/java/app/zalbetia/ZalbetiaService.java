@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public interface ZalbetiaService {
+public interface ZalbetiaService extends ZalbetiaInitialization {
     /**
      * A suspending function seen from Java; completion is delivered through the continuation.
      */

@@ -3,6 +3,7 @@ package app.configurations.usecase
 import app.airports.usecase.CheckAirportsAvailableUseCase
 import app.airports.usecase.GetAirportByIdUseCase
 import app.calendar.state.flatMapSuspend
+import app.calendar.state.mapResult
 import app.calendar.state.onFailure
 import app.calendar.state.onSuccess
 import app.codes.LocationType
@@ -15,7 +16,7 @@ import app.settings.SettingsRepository
 import app.settings.version.AppVersionProvider
 import app.texts.usecase.LoadTextsIfExpiredUseCase
 import app.usecase.BaseUseCaseFlow
-import app.ui.touch.VersionRefresh
+import app.ui.touch.VersionState.VersionRefresh
 
 /**
  * Use case that executes cms configurations version checker
@@ -23,7 +24,7 @@ import app.ui.touch.VersionRefresh
 class CheckConfigurationsUseCase(
     private val configurationsRepository: ConfigurationsRepository,
     private val settingsRepository: SettingsRepository,
-    private val updateUrlsUseCase: UpdateUrlsUseCase,
+    private val updateUrlsUseCase: SaveConfigurationAction,
     private val refreshTravelPointsUseCase: GetAirportByIdUseCase,
     private val loadTextsUseCase: LoadTextsIfExpiredUseCase,
     private val refreshPointOfSaleUseCase: SyncPointsOfSaleUseCase,
@@ -42,7 +43,18 @@ class CheckConfigurationsUseCase(
      */
     private lateinit var configurations: Configurations
 
-    override suspend fun invoke(params: Unit) = execute()
+    override suspend fun invoke(params: Unit) = execute().mapResult { checkAppVersion() }
+
+    /**
+     * Refresh when the running app is at least the minimum version the configuration asks for, or
+     * when none is known; Skip when it is older, and the splash then asks for an update.
+     */
+    private fun checkAppVersion(): Params {
+        val minimum = configurationsRepository.getUserSettings() ?: return Params.Refresh
+        val current = appVersionsHelper.getVersion()
+        val isOlder = compareValuesBy(current, minimum, { it.major }, { it.minor }, { it.patch }) < 0
+        return if (isOlder) Params.Skip else Params.Refresh
+    }
 
     /**
      * Steps run in order: points of sale, settings, then airports. A failure skips every later
@@ -51,7 +63,7 @@ class CheckConfigurationsUseCase(
      */
     suspend fun execute() =
         configurationsRepository.getCmsConfigurations()
-            .onSuccess { configurations = it }
+            .onSuccess { configurations = it; updateUrlsUseCase.execute(it) }
             .flatMapSuspend { refreshPointsOfSale(configurations.versionSalesOffice) }
             .flatMapSuspend {
                 // The settings refresh outcome is not checked; this step always passes Success on.
@@ -80,7 +92,7 @@ class CheckConfigurationsUseCase(
     private suspend fun refreshPointsOfSale(versionNumber: Int): Result<Unit> {
         val timeToLive = configurationsRepository.getCmsTimeToLiveHours(LocationType.POS)
         return if (versionNumber > timeToLive || !isPosCacheValid()) {
-            refreshPointOfSaleUseCase.sync(VersionRefresh(versionNumber))
+            refreshPointOfSaleUseCase(VersionRefresh(versionNumber))
         } else Result.Success(Unit)
     }
 

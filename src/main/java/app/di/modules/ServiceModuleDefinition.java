@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.config.environment.EnvironmentConfig;
+import app.backend.BackendEnvironment;
 import app.calendar.state.ViewExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
         org.koin.core.qualifier.Qualifier qualifier = receiver.getRootScope();
         kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         // Each run passes the same EnvironmentConfigProvider instance, marked Single.
-        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, environmentConfigProvider, org.koin.core.definition.Kind.Single, list, options, new org.koin.core.definition.Properties()));
+        ViewExtensionsKt.addDefinition(receiver.getDefinitions(), new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, environmentConfigProvider, org.koin.core.definition.Kind.Single, list, options, new org.koin.core.definition.Properties()));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.usecase.SuspendUseCase
 class RegisterDeviceUseCase2(
     private val handlePushDeviceRegisteredUseCase: RegisterDeviceIfEnabledUseCase,
     private val getLastUserLocationUseCase: GetRouteUseCase
-) : SuspendUseCase<Unit, Unit>() {
+) : SuspendUseCase<Unit>() {
     override suspend fun doWork(params: Unit) = registerDevice()
     private suspend fun registerDevice() {
         // With no stored last user location nothing is registered; the location value itself is

@@ -3,7 +3,10 @@ package app.settings.version;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import app.common.result.ServiceError;
 import app.settings.model.AppVersion;
+
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +34,17 @@ public final class AppVersionProvider {
             // The call to rethrow never returns. The throw keyword here only satisfies Java's rule
             // that every path must return or throw.
             throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Called when the configuration check fails, so the app could not learn which versions the
+     * store offers: the failure is logged and the app goes on with what it has.
+     */
+    public final void updateAppDownloadVersion(ServiceError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        if (Timber.treeCount() > 0) {
+            Timber.w("App versions not updated: %s", error);
         }
     }
 

@@ -2,7 +2,7 @@ package app.splash.dialogs;
 
 import android.widget.ProgressBar;
 
-import app.navigation.SplashState;
+import app.navigation.SplashView.SplashState;
 import app.calendar.state.ViewExtensionsKt;
 import app.ui.binding2.SplashScreenBinding;
 import app.splash.state.SplashNavigationEvent;
@@ -80,7 +80,7 @@ public final class SplashStateObserver implements Observer {
       ProgressBar loadingProgress = binding.loadingProgress;
       Intrinsics.checkNotNullExpressionValue(loadingProgress, "binding.splashScreenLoading");
       ViewExtensionsKt.hide(loadingProgress);
-      // Both success events leave the animation paused in SUCCESS.
+      // Both success events resume, in SUCCESS, the animation the half-way point stopped.
       activity.getSplashAnimation().setState(successState);
       activity.getSplashAnimation().pauseAnimation();
     }

@@ -4,7 +4,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.configurations.usecase.CheckConfigurationsUseCase;
 import app.configurations.usecase.UserNotLoggedInCondition;
 import app.location.LocationProvider;
-import app.push.usecase.RegisterDeviceUseCase;
+import app.push.usecase.RegisterDeviceUseCase2;
 import app.security.check.EnvironmentCheck;
 import app.security.check.SecurityHelper;
 import app.splash.state.SplashNavigationEvent;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartupViewModel extends ViewModel {
     public final CoroutineScope applicationScope;
     public final LocationProvider locationHelper;
-    public final RegisterDeviceUseCase updatePushLocationUseCase;
+    public final RegisterDeviceUseCase2 updatePushLocationUseCase;
     public final CheckConfigurationsUseCase checkConfigurationsUseCase;
     public final SecurityHelper securityHelper;
     public final UserNotLoggedInCondition showOnBoardingUseCase;
@@ -31,7 +31,7 @@ public final class StartupViewModel extends ViewModel {
     public final EnvironmentCheck tamperHelper;
     public final MutableLiveData<SplashNavigationEvent> locationState;
     public final MutableLiveData<SplashUiState> onboardingState;
-    public StartupViewModel(CoroutineScope applicationScope, LocationProvider locationHelper, SecurityHelper securityHelper, RegisterDeviceUseCase updatePushLocationUseCase, CheckConfigurationsUseCase checkConfigurationsUseCase, UserNotLoggedInCondition showOnBoardingUseCase, ValidateSessionUseCase fetchUserInformationUseCase, EnvironmentCheck tamperHelper) {
+    public StartupViewModel(CoroutineScope applicationScope, LocationProvider locationHelper, SecurityHelper securityHelper, RegisterDeviceUseCase2 updatePushLocationUseCase, CheckConfigurationsUseCase checkConfigurationsUseCase, UserNotLoggedInCondition showOnBoardingUseCase, ValidateSessionUseCase fetchUserInformationUseCase, EnvironmentCheck tamperHelper) {
         super();
         this.applicationScope = applicationScope;
         this.locationHelper = locationHelper;
