@@ -20,7 +20,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (context != null) {
             // Read before super.attachBaseContext, so the injected dependencies must already be
             // available.
-            val languageCode = localeManager.userConfigUseCase.getUserConfig(Unit).settings.languageCode
+            val languageCode = localeManager.userConfigUseCase(Unit).appLanguage.code
             val locale = Locale(languageCode)
             // Changes the default locale for the whole process, not just this activity.
             Locale.setDefault(locale)

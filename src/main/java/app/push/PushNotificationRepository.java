@@ -13,7 +13,7 @@ import java.util.List;
  * Suspending calls return either a Result<Unit> or COROUTINE_SUSPENDED, then resume through the
  * continuation.
  */
-public interface PushNotificationRepository {
+public interface PushNotificationRepository extends PushNotificationCalls {
 
     String getUuidPush();
 

@@ -11,7 +11,7 @@ import com.rentefen.jalvitra.core.settings.model.UserPointOfSale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface SettingsRepository {
+public interface SettingsRepository extends SettingsRefresh {
 
     String getCountryCode();
 

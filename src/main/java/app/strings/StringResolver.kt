@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 import app.calendar.state.resourceString
 import app.calendar.state.toArgList
 
-class StringResolver (private var context: Context) {
+class StringResolver (var context: Context) {
 
     /**
      * When arg1 is omitted, null is still passed as one argument, so getStringWithArgs always gets

@@ -20,9 +20,16 @@ import kotlinx.coroutines.flow.Flow;
  * Token and session accessors are synchronous. Methods taking a Continuation suspend and report
  * their outcome as a Result.
  */
-public interface UserRepository {
+public interface UserRepository extends UserSessionCalls {
 
     boolean isUserLoggedIn();
+
+    /**
+     * The same as isUserLoggedIn.
+     */
+    default boolean isLoggedIn() {
+        return isUserLoggedIn();
+    }
 
     void setTokenExpiration(Date date);
 

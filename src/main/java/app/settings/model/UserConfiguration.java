@@ -72,12 +72,12 @@ public final class UserConfiguration {
                         // fourth without a branch here lands in this throw.
                         throw new NoWhenBranchMatchedException();
                     }
-                    localizedName = selected.pointOfSale.portugueseIOC;
+                    localizedName = selected.getPos().portugueseIOC;
                 } else {
-                    localizedName = selected.pointOfSale.englishIOC;
+                    localizedName = selected.getPos().englishIOC;
                 }
             } else {
-                localizedName = selected.pointOfSale.spanishIOC;
+                localizedName = selected.getPos().spanishIOC;
             }
         } else {
             localizedName = null;

@@ -11,7 +11,6 @@ import app.splash.dialogs.SplashLayoutListener
 import app.splash.dialogs.SplashStateObserver
 import app.splash.viewmodel.StartupViewModel
 import app.ui.binding2.SplashScreenBinding
-import kotlin.jvm.functions.Function0
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
