@@ -21,7 +21,7 @@ public final class LocationRetryListener implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task it) {
-        Task task = this.taskSource;
+        Task<?> task = this.taskSource;
         LocationProvider locator = this.locator;
         com.google.android.gms.location.FusedLocationProviderClient fusedClient = this.fusedClient;
         LocationRequest request = this.locationRequest;

@@ -9,7 +9,7 @@ import app.user.model.User
  */
 interface PushNotificationCalls {
 
-    suspend fun trackPushEvent(pushEventId: String, user: User): Result<Unit>
+    suspend fun trackPushEvent(pushEventId: String, user: User?): Result<Unit>
 
     suspend fun registerDevices(flights: List<TicketFlight>): Result<Unit>
 }

@@ -3,7 +3,6 @@ package app.strings
 import android.content.Context
 import androidx.annotation.StringRes
 import app.calendar.state.resourceString
-import app.calendar.state.toArgList
 
 class StringResolver (var context: Context) {
 
@@ -22,6 +21,6 @@ class StringResolver (var context: Context) {
      * Every getter above ends here, and args go through toArgList before resourceString.
      */
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
-            resourceString(context, stringId, *args.toArgList().toTypedArray())
+            resourceString(context, stringId, *args.filterNotNull().toTypedArray())
 
 }

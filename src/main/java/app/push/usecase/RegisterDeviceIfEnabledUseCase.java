@@ -22,11 +22,11 @@ public final class RegisterDeviceIfEnabledUseCase extends BaseUseCaseFlow<Unit, 
   }
 
   @Override
-  public Object doWork(Object parameter, Continuation continuation) {
+  public Object doWork(Unit parameter, Continuation continuation) {
     // Registration runs only while isPushEnabled() is false. Otherwise this completes at once with
     // Success(Unit) and RegisterDeviceUseCase is not called.
     return !pushNotificationRepository.isPushEnabled()
-        ? registerDeviceUseCase.runCatching(null, continuation)
+        ? registerDeviceUseCase.execute(null, continuation)
         : new Result.Success<>(Unit.INSTANCE);
   }
 

@@ -12,7 +12,7 @@ class RegisterDeviceUseCase2(
     private suspend fun registerDevice() {
         // With no stored last user location nothing is registered; the location value itself is
         // not used.
-        getLastUserLocationUseCase.settingsRepository.getLastUserLocation() ?: return
-        handlePushDeviceRegisteredUseCase.doWork(Unit) flatMapResult UpdatePushLocationBlock()
+        getLastUserLocationUseCase.settingsRepository.getRoute() ?: return
+        handlePushDeviceRegisteredUseCase.doWork(Unit)
     }
 }

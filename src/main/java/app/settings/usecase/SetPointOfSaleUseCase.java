@@ -25,4 +25,11 @@ public final class SetPointOfSaleUseCase implements UseCase<UserLocation, Unit> 
         this.settingsRepository.setPointOfSale(String.valueOf(userLocation2.latitude), String.valueOf(userLocation2.longitude));
         return Unit.INSTANCE;
     }
+
+    /**
+     * Stores the user's last location; the same as invoke.
+     */
+    public Unit setPointOfSale(UserLocation userLocation) {
+        return invoke(userLocation);
+    }
 }

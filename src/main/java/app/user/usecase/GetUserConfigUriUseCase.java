@@ -14,8 +14,8 @@ public final class GetUserConfigUriUseCase extends BaseUseCaseFlow<kotlin.Unit, 
     * The language is read from the current user configuration before the repository call. The
     * result of uploadUserImage, or its suspension marker, is returned unchanged to the caller.
     */
-   public Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
-      AppLanguage language = this.getUserConfigurationUseCase.invoke(kotlin.Unit.INSTANCE).language;
+   public Object doWork(kotlin.Unit params, kotlin.coroutines.Continuation continuation) {
+      AppLanguage language = this.getUserConfigurationUseCase.invoke(kotlin.Unit.INSTANCE).appLanguage;
       return this.userRepository.uploadUserImage(language, continuation);
    }
 
