@@ -23,4 +23,13 @@ class StringResolver (var context: Context) {
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
             resourceString(context, stringId, *args.filterNotNull().toTypedArray())
 
+
+    companion object {
+        /**
+         * getString for Java callers, with Kotlin's default-argument mask: bit 1 (2) leaves out arg1.
+         */
+        @JvmStatic
+        fun resolveWithDefault(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolver.getString(stringId, if (mask and 2 != 0) null else arg1)
+    }
 }

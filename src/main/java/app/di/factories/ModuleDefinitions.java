@@ -1,0 +1,167 @@
+package app.di.factories;
+
+import app.airports.usecase.GetAirportsUseCase;
+import app.banner.usecase.GetHomeBannerUseCase;
+import app.client.usecase.GetClientGendersUseCase;
+import app.configurations.usecase.ClearUserSessionAction;
+import app.configurations.usecase.SaveConfigurationAction;
+import app.configurations.usecase.UserNotLoggedInCondition;
+import app.configurations.usecase.WhatsAppDeepLinkProvider;
+import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
+import app.di.modules.EmptyViewModelDefinition;
+import app.flightstatus.usecase.ClearFlightStatusesUseCase;
+import app.flightstatus.usecase.FlightStatusParamsValidator;
+import app.flightstatus.usecase.GetLocallyStoredFlightStatusesUseCase;
+import app.flightstatus.usecase.IsFlightStatusLocallyStoredUseCase;
+import app.flightstatus.usecase.StoreFlightStatusLocallyUseCase;
+import app.offers.services.ServiceOptionsUseCase;
+import app.offers.upgrades.UpgradeOptionsUseCase;
+import app.passengers.ConfigurationValueMapper;
+import app.pointofsale.usecase.GetPointOfSaleUseCase;
+import app.profile.viewmodel2.UpdateStateViewModel;
+import app.promotions.usecases.ConfigurationsUseCase;
+import app.push.usecase.GetPushNotificationsStatusUseCase;
+import app.push.usecase.ObservePushNotificationsStatusUseCase;
+import app.rating.usecase.DismissAppRatingUseCase;
+import app.rating.usecase.PostponeAppRatingUseCase;
+import app.rating.usecase.RateAppUseCase;
+import app.rating.usecase.ResetAppRatingUseCase;
+import app.search.usecase.ClearRecentSearchesUseCase;
+import app.search.usecase.EraseRecentSearchUseCase;
+import app.search.usecase.GetRecentSearchesCountUseCase;
+import app.search.usecase.GetRecentSearchesListUseCase;
+import app.search.usecase.GetTravelTipsUseCase;
+import app.search.usecase.SearchParamsValidator;
+import app.security.util.SecurityStub;
+import app.settings.usecase.GetRouteUseCase;
+import app.settings.usecase.GetUserConfigurationUseCase;
+import app.settings.usecase.SetPointOfSaleUseCase;
+import app.strings.StringResolver;
+import app.texts.usecase.GetTextsUrlUseCase;
+import app.texts.usecase.LoadTextsByUrlsUseCase;
+import app.usecase.home.DaysSinceFirstLaunchUseCase;
+import app.usecase.home.LastSearchUseCase;
+import app.usecase.home.RecordLaunchDateUseCase;
+import app.user.fetch.FetchUserUseCase;
+import app.user.update.UpdateEmergencyContactUseCase;
+import app.user.update.UpdateUserDataUseCase;
+import app.user.usecase.AccessIdHeaderProvider;
+import app.user.usecase.DocumentParamsValidator;
+import app.user.usecase.GetUserConfigUriUseCase;
+import app.user.usecase.GetUserProfileUseCase;
+import app.user.usecase.GetUserSessionUseCase;
+import app.user.usecase.IsUserLoggedInUseCase;
+import app.user.usecase.PassengerParamsValidator;
+import app.user.usecase.SetUserAuthStatusUseCase;
+import app.user.usecase.SyncUserAuthStatusUseCase;
+import app.user.usecase.ValidateSessionUseCase;
+import app.user.usecase.ValidateUserParamsUseCase;
+
+import app.calendar.state.ViewExtensionsKt;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+
+/**
+ * Body of AppModule.appModule, the screens' module: it registers the definitions of
+ * app/di/factories (use cases and the repositories they need) and the view-model definitions of
+ * app/di/modules, each under the type its callers look up (the class it builds, or for a
+ * repository its interface). Use cases are factories, so every lookup builds a new one;
+ * repositories are singles. View models are factories marked as view models, for
+ * koin's viewModel() and getViewModel().
+ * A definition whose classes are not in the build yet (build-left-out.txt) is added here when they
+ * come in.
+ */
+public final class ModuleDefinitions extends Lambda implements Function1 {
+    public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();
+
+    public ModuleDefinitions() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object receiver) {
+        Module module = (Module) receiver;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
+        register(module, GetAirportsUseCase.class, GetAirportsUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetHomeBannerUseCase.class, GetHomeBannerUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetClientGendersUseCase.class, ResourceFactoryU.INSTANCE, Kind.Factory, false);
+        register(module, ClearUserSessionAction.class, ClearUserSessionActionFactory.INSTANCE, Kind.Factory, false);
+        register(module, SaveConfigurationAction.class, SaveConfigurationActionFactory.INSTANCE, Kind.Factory, false);
+        register(module, UserNotLoggedInCondition.class, UserNotLoggedInConditionFactory.INSTANCE, Kind.Factory, false);
+        register(module, WhatsAppDeepLinkProvider.class, ResourceFactoryT3.INSTANCE, Kind.Factory, false);
+        register(module, GenerateCyroviaUrlUseCase.class, CyroviaUrlProvider.INSTANCE, Kind.Factory, false);
+        register(module, ClearFlightStatusesUseCase.class, ClearFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, FlightStatusParamsValidator.class, FlightStatusParamsValidatorFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetLocallyStoredFlightStatusesUseCase.class, GetLocallyStoredFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, IsFlightStatusLocallyStoredUseCase.class, FlightStatusStoredProvider.INSTANCE, Kind.Factory, false);
+        register(module, StoreFlightStatusLocallyUseCase.class, StoreFlightStatusLocallyUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, ServiceOptionsUseCase.class, ServiceOptionsProvider.INSTANCE, Kind.Factory, false);
+        register(module, UpgradeOptionsUseCase.class, UpgradeOptionsProvider.INSTANCE, Kind.Factory, false);
+        register(module, ConfigurationValueMapper.class, ConfigurationValueMapperFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetPointOfSaleUseCase.class, PointOfSaleProvider.INSTANCE, Kind.Factory, false);
+        register(module, UpdateStateViewModel.class, EmptyViewModelDefinition.instance, Kind.Factory, true);
+        register(module, ConfigurationsUseCase.class, ConfigurationsProvider.INSTANCE, Kind.Factory, false);
+        register(module, GetPushNotificationsStatusUseCase.class, PushStatusProvider.INSTANCE, Kind.Factory, false);
+        register(module, ObservePushNotificationsStatusUseCase.class, ObservePushStatusProvider.INSTANCE, Kind.Factory, false);
+        register(module, DismissAppRatingUseCase.class, CounterDefinitionFactory.instance, Kind.Factory, false);
+        register(module, PostponeAppRatingUseCase.class, CacheDefinitionFactory.instance, Kind.Factory, false);
+        register(module, RateAppUseCase.class, RateAppUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, ResetAppRatingUseCase.class, ResetAppRatingUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, ClearRecentSearchesUseCase.class, ResourceFactoryS2.INSTANCE, Kind.Factory, false);
+        register(module, EraseRecentSearchUseCase.class, ResourceFactoryT2.INSTANCE, Kind.Factory, false);
+        register(module, GetRecentSearchesCountUseCase.class, RecentSearchesCountProvider.INSTANCE, Kind.Factory, false);
+        register(module, GetRecentSearchesListUseCase.class, RecentSearchesListProvider.INSTANCE, Kind.Factory, false);
+        register(module, GetTravelTipsUseCase.class, GetTravelTipsUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, SearchParamsValidator.class, SearchParamsValidatorProvider.INSTANCE, Kind.Factory, false);
+        register(module, SecurityStub.class, SecurityStubFactory.INSTANCE, Kind.Single, false);
+        register(module, GetRouteUseCase.class, GetRouteUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetUserConfigurationUseCase.class, GetUserConfigurationUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, SetPointOfSaleUseCase.class, SetPointOfSaleUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, StringResolver.class, StringResolverFactory.INSTANCE, Kind.Single, false);
+        register(module, GetTextsUrlUseCase.class, GetTextsUrlUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, LoadTextsByUrlsUseCase.class, LoadTextsByUrlsUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, DaysSinceFirstLaunchUseCase.class, ResourceFactoryS0.INSTANCE, Kind.Factory, false);
+        register(module, LastSearchUseCase.class, ResourceFactoryT0.INSTANCE, Kind.Factory, false);
+        register(module, RecordLaunchDateUseCase.class, ResourceFactoryU0.INSTANCE, Kind.Factory, false);
+        register(module, FetchUserUseCase.class, FetchUserProvider.INSTANCE, Kind.Factory, false);
+        register(module, UpdateEmergencyContactUseCase.class, SessionDefinitionFactory.instance, Kind.Factory, false);
+        register(module, UpdateUserDataUseCase.class, UpdateUserDataUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, AccessIdHeaderProvider.class, FilterDefinitionFactory.instance, Kind.Factory, false);
+        register(module, DocumentParamsValidator.class, ResourceFactoryW0.INSTANCE, Kind.Factory, false);
+        register(module, GetUserConfigUriUseCase.class, GetUserConfigUriUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetUserProfileUseCase.class, ResolverDefinitionFactory.instance, Kind.Factory, false);
+        register(module, GetUserSessionUseCase.class, UserSessionComposer.INSTANCE, Kind.Factory, false);
+        register(module, IsUserLoggedInUseCase.class, UserLoggedInProvider.INSTANCE, Kind.Factory, false);
+        register(module, PassengerParamsValidator.class, ResourceFactoryV0.INSTANCE, Kind.Factory, false);
+        register(module, SetUserAuthStatusUseCase.class, MapperDefinitionFactory.instance, Kind.Factory, false);
+        register(module, SyncUserAuthStatusUseCase.class, ObserverDefinitionFactory.instance, Kind.Factory, false);
+        register(module, ValidateSessionUseCase.class, ValidateSessionProvider.INSTANCE, Kind.Factory, false);
+        register(module, ValidateUserParamsUseCase.class, EmptyProviderDefinitionFactory.instance, Kind.Factory, false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds one unnamed definition of type to the module, in its root scope.
+     */
+    private static void register(Module module, Class<?> type, Function2 definition, Kind kind, boolean viewModel) {
+        Options options = module.makeOptions(false, false);
+        BeanDefinition bean = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(type), null, definition, kind, EmptyList.INSTANCE, options, new Properties());
+        if (viewModel) {
+            ModuleExtKt.setIsViewModel(bean);
+        }
+        ViewExtensionsKt.addDefinition(module.getDefinitions(), bean);
+    }
+}
