@@ -51,7 +51,7 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
     public void showForm(final TicketFlight ticketFlight, final User user, final Function0<Unit> onSuccess, final Function0<Unit> onError, final Function0<Unit> onDismiss) {
         // Eight custom parameters. Change the array size together with mapCapacity(8) below.
         Pair[] pairs = new Pair[8];
-        pairs[0] = new Pair<>("Flight_number", ViewExtensionsKt.getCabinClass(ticketFlight));
+        pairs[0] = new Pair<>("Flight_number", ticketFlight.flightNumber);
         ZonedDateTime departureDate = ticketFlight.getDepartureDate();
         // Falls back to an empty string when there is no departure date or the formatter returns
         // null.
@@ -65,13 +65,13 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
         pairs[1] = new Pair<>("Flight_date", flightDate);
         pairs[2] = new Pair<>("PNR", ticketFlight.ticketData.pnr);
         // The two codes are joined with no separator, e.g. "BOG" + "MDE" gives "BOGMDE".
-        pairs[3] = new Pair<>("Leg_ow", ticketFlight.departureAirport.code + ticketFlight.arrivalAirport.code);
+        pairs[3] = new Pair<>("Leg_ow", ticketFlight.departureAirport.getIataCode() + ticketFlight.arrivalAirport.getIataCode());
         // Unlike the fields below, a missing tier is sent as the text "null", not as an empty
         // string.
-        pairs[4] = new Pair<>("Elite_tier", String.valueOf(user != null && user.userData != null && user.userData.raltetec != null ? user.userData.raltetec.eliteTier : null));
-        pairs[5] = new Pair<>("Email", user != null && user.userData != null && user.userData.email != null ? user.userData.email : "");
-        pairs[6] = new Pair<>("Nombre", user != null && user.userData != null && user.userData.name != null ? user.userData.name : "");
-        pairs[7] = new Pair<>("Apellido", user != null && user.userData != null && user.userData.lastname != null ? user.userData.lastname : "");
+        pairs[4] = new Pair<>("Elite_tier", String.valueOf(user != null && user.offlineUserData != null && user.offlineUserData.raltetecData != null ? user.offlineUserData.raltetecData.eliteStatus : null));
+        pairs[5] = new Pair<>("Email", user != null && user.offlineUserData != null && user.offlineUserData.email != null ? user.offlineUserData.email : "");
+        pairs[6] = new Pair<>("Nombre", user != null && user.offlineUserData != null && user.offlineUserData.name != null ? user.offlineUserData.name : "");
+        pairs[7] = new Pair<>("Apellido", user != null && user.offlineUserData != null && user.offlineUserData.lastname != null ? user.offlineUserData.lastname : "");
         HashMap map = new HashMap(ViewExtensionsKt.mapCapacity(8));
         MapsKt.putAll(map, pairs);
         // The parameters and listener are set globally on the SDK, so each call replaces those of
@@ -117,8 +117,8 @@ public final class ZalbetiaServiceImpl implements ZalbetiaService {
     public Object initZalbetia(final Application application, final Continuation<? super Unit> continuation) {
         AppSecretsConfig provider = this.attributesProvider;
         // Secrets must be initialized before the key is read from preferences.
-        provider.secretsInitializer.initialize();
-        String apiKey = provider.secretsStorage.preferences.getString("ZALBETIA_API_KEY", null);
+        provider.secretsConfigurator.storeSecrets();
+        String apiKey = provider.appSecretsLocalStorage.preferences.getString("ZALBETIA_API_KEY", null);
         // Throws if the key is absent, before the SDK is initialized and before zalbetiaAttributes
         // is set.
         Intrinsics.checkNotNull(apiKey);

@@ -9,6 +9,7 @@ import app.configurations.usecase.UserNotLoggedInCondition;
 import app.configurations.usecase.WhatsAppDeepLinkProvider;
 import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
 import app.di.modules.EmptyViewModelDefinition;
+import app.domain.push.usecase.PushNotificationWebViewUrlUseCase;
 import app.flightstatus.usecase.ClearFlightStatusesUseCase;
 import app.flightstatus.usecase.FlightStatusParamsValidator;
 import app.flightstatus.usecase.GetLocallyStoredFlightStatusesUseCase;
@@ -103,6 +104,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, UserNotLoggedInCondition.class, UserNotLoggedInConditionFactory.INSTANCE, Kind.Factory, false);
         register(module, WhatsAppDeepLinkProvider.class, ResourceFactoryT3.INSTANCE, Kind.Factory, false);
         register(module, GenerateCyroviaUrlUseCase.class, CyroviaUrlProvider.INSTANCE, Kind.Factory, false);
+        register(module, PushNotificationWebViewUrlUseCase.class, PushNotificationWebViewUrlUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, ClearFlightStatusesUseCase.class, ClearFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, FlightStatusParamsValidator.class, FlightStatusParamsValidatorFactory.INSTANCE, Kind.Factory, false);
         register(module, GetLocallyStoredFlightStatusesUseCase.class, GetLocallyStoredFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);

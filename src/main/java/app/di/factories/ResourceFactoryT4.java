@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import app.push.usecase.RegisterDeviceIfEnabledUseCase;
-import app.features.push.domain.RegisterDeviceUseCase;
+import app.push.usecase.RegisterDeviceUseCase2;
 import app.settings.usecase.GetRouteUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,6 +25,6 @@ public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase> imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Order must match the constructor, with RegisterDeviceIfEnabledUseCase first and
         // GetRouteUseCase second. Each cast throws on a mismatched type.
-        return new RegisterDeviceUseCase((RegisterDeviceIfEnabledUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterDeviceIfEnabledUseCase.class), null, null), (GetRouteUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetRouteUseCase.class), null, null));
+        return new RegisterDeviceUseCase2((RegisterDeviceIfEnabledUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterDeviceIfEnabledUseCase.class), null, null), (GetRouteUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetRouteUseCase.class), null, null));
     }
 }

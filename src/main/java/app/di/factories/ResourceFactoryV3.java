@@ -1,7 +1,7 @@
 package app.di.factories;
 
 import app.configurations.ConfigurationsRepository;
-import app.features.configurations.domain.LoungesUrlProvider;
+import app.configurations.usecase.JalvitraLoungesUrlProvider;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Keeps no state; each invoke returns a fresh LoungesUrlProvider.
  */
-public final class ResourceFactoryV3 extends Lambda<LoungesUrlProvider> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, LoungesUrlProvider> {
+public final class ResourceFactoryV3 extends Lambda<JalvitraLoungesUrlProvider> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, JalvitraLoungesUrlProvider> {
     public static final ResourceFactoryV3 INSTANCE = new ResourceFactoryV3();
 
     public ResourceFactoryV3() {
@@ -18,13 +18,13 @@ public final class ResourceFactoryV3 extends Lambda<LoungesUrlProvider> implemen
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public LoungesUrlProvider invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+    public JalvitraLoungesUrlProvider invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         Scope scope = receiver;
         org.koin.core.parameter.DefinitionParameters parameters = it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         // Constructor order is ConfigurationsRepository, then GetUserConfigurationUseCase. Each
         // cast throws ClassCastException if the lookup yields another type.
-        return new LoungesUrlProvider((ConfigurationsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null));
+        return new JalvitraLoungesUrlProvider((ConfigurationsRepository) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigurationsRepository.class), null, null), (GetUserConfigurationUseCase) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetUserConfigurationUseCase.class), null, null));
     }
 }
