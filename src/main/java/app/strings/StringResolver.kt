@@ -31,5 +31,11 @@ class StringResolver (var context: Context) {
         @JvmStatic
         fun resolveWithDefault(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
             resolver.getString(stringId, if (mask and 2 != 0) null else arg1)
+
+        /** The same as [resolveWithDefault], under the name of Kotlin's `$default` bridge. */
+        @JvmStatic
+        @JvmName("resolveWithDefault\$default")
+        fun resolveWithDefaultBridge(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
     }
 }

@@ -18,6 +18,6 @@ public final class TextContentProvider implements StringProvider {
      */
     @Override
     public String resolve(ContentParams params) {
-        return getTextContentByIdUseCase.execute(params);
+        return (String) getTextContentByIdUseCase.execute(params);
     }
 }
