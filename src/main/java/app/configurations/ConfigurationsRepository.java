@@ -104,4 +104,24 @@ public interface ConfigurationsRepository extends CmsConfigurationsSource {
 
     String getUrlContact(AppLanguage language);
 
+    /*
+     * The web pages the configuration gives per language, as the URL providers read them.
+     */
+
+    String getUrlDirectCheckin(AppLanguage language);
+
+    String getUrlTexts(AppLanguage language);
+
+    String getUrlReaccomodation(AppLanguage language);
+
+    String getFlexPolicyUrl(AppLanguage language);
+
+    String getPrivacyPolicyUrl(AppLanguage language);
+
+    String getCovidRestrictionsUrl(AppLanguage language);
+
+    String getJalvitraLoungesUrl(AppLanguage language);
+
+    String getBiocareUrl(AppLanguage language);
+
 }

@@ -470,4 +470,50 @@ class ConfigurationsRepositoryImpl(
             else -> urlsStorage.getUrlSettingsOther()
         }
     }
+
+    // The per-language pages saveConfigurations stores. Where only English and Spanish are stored,
+    // Portuguese reads the Spanish page.
+
+    override fun getUrlDirectCheckin(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlDirectCheckinEn()
+        AppLanguage.SPANISH -> urlsStorage.getUrlDirectCheckinEs()
+        AppLanguage.PORTUGUESE -> urlsStorage.getUrlDirectCheckinPt()
+    }
+
+    override fun getUrlTexts(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlTextsEn()
+        AppLanguage.SPANISH -> urlsStorage.getUrlTextsEs()
+        AppLanguage.PORTUGUESE -> urlsStorage.getUrlTextsPt()
+    }
+
+    override fun getUrlReaccomodation(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlSelfReAccomodationEn()
+        AppLanguage.SPANISH -> urlsStorage.getUrlSelfReAccomodationEs()
+        AppLanguage.PORTUGUESE -> urlsStorage.getUrlSelfReAccomodationPt()
+    }
+
+    override fun getFlexPolicyUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlFlexibilidadEn()
+        else -> urlsStorage.getUrlFlexibilidadEs()
+    }
+
+    override fun getPrivacyPolicyUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlPrivacyPolicyUrlEn()
+        else -> urlsStorage.getUrlPrivacyPolicyUrlEs()
+    }
+
+    override fun getCovidRestrictionsUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlRestriccionesCovidEn()
+        else -> urlsStorage.getUrlRestriccionesCovidEs()
+    }
+
+    override fun getJalvitraLoungesUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlJalvitraLoungesEn()
+        else -> urlsStorage.getUrlJalvitraLoungesEs()
+    }
+
+    override fun getBiocareUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlBiocareEn()
+        else -> urlsStorage.getUrlBiocareEs()
+    }
 }

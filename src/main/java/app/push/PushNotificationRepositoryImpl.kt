@@ -40,7 +40,7 @@ internal class PushNotificationRepositoryImpl(
         return Result.Success(Unit)
     }
 
-    override suspend fun registerFlightsForPush(ticketFlights: List<TicketFlight>): Result<Unit> {
+    override suspend fun registerDevices(ticketFlights: List<TicketFlight>): Result<Unit> {
         // An empty list returns success before any lookup or request, which also keeps the index
         // below safe.
         if (ticketFlights.isEmpty()) return Result.Success(Unit)
@@ -68,7 +68,7 @@ internal class PushNotificationRepositoryImpl(
             ticketData.surname,
             email,
             pushNotification,
-            settingsRepository.getUserConfiguration().language.uppercase()
+            settingsRepository.getUserConfiguration().appLanguage.code.uppercase()
         )
         val result = pushNotificationGateway.registerFlightDeviceNotification(
             deviceConfigurationBody

@@ -17,6 +17,6 @@ class SettingsUseCase(
         // Refresh first so the language comes from the refreshed configuration; the result is
         // always Success.
         settingsRepository.refreshSettings()
-        return Result.Success(settingsRepository.getUserConfiguration().language)
+        return Result.Success(settingsRepository.getUserConfiguration().appLanguage.code)
     }
 }

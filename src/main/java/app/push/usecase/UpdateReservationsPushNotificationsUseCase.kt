@@ -1,6 +1,7 @@
 package app.push.usecase
 
 import app.calendar.state.flatMapResult
+import app.calendar.state.flatMapSuspend
 import app.common.result.Result
 import app.mytrips.MyTripsRepository
 import app.push.PushNotificationRepository
@@ -18,7 +19,7 @@ class UpdateReservationsPushNotificationsUseCase(
     private suspend fun updateReservations(reservations: List<TicketFlight>): Result<Unit> {
         // The deletions run inside flatMapResult, chained onto the result of registerDevices for
         // the same reservations.
-        return pushNotificationRepository.registerDevices(reservations) flatMapResult {
+        return pushNotificationRepository.registerDevices(reservations).flatMapSuspend {
             reservations.forEach { myTripsRepository.deleteFlight(it) }
             // Success is returned only after every flight in the list has gone through
             // deleteFlight.
