@@ -1,5 +1,7 @@
 package app.jalvitra;
 
+import areamovil.aviancataca.R;
+
 /**
  * viewAttrs lists its ids in ascending order. Its second entry equals the single id held by
  * sharedAttr, sharedAttrCopy and sharedAttrDuplicate.
@@ -7,16 +9,26 @@ package app.jalvitra;
 public final class StyleableIds {
   public static final int[] viewAttrs;
   public static final int[] pairedAttrs;
-  public static final int[] sharedAttr = new int[]{2130968787};
+  public static final int[] sharedAttr = R.styleable.MultiLanguageButton;
   public static final int[] distinctAttr;
   public static final int[] sharedAttrCopy;
   public static final int[] sharedAttrDuplicate;
 
   static {
-    viewAttrs = new int[]{2130968621, 2130968787, 2130968876, 2130968879, 2130968882, 2130968895, 2130968902, 2130968998, 2130969000, 2130969022, 2130969026, 2130969193, 2130969462, 2130969463, 2130969464, 2130969493};
-    pairedAttrs = new int[]{2130968848, 2130969513};
-    distinctAttr = new int[]{2130969002};
-    sharedAttrCopy = new int[]{2130968787};
-    sharedAttrDuplicate = new int[]{2130968787};
+    viewAttrs = R.styleable.JalvitraEditText;
+    pairedAttrs = R.styleable.JalvitraErrorView;
+    distinctAttr = R.styleable.MultiLanguageEditText;
+    sharedAttrCopy = R.styleable.MultiLanguageMaterialButton;
+    sharedAttrDuplicate = R.styleable.MultiLanguageTextView;
   }
+
+  // The custom views' styleables, in the order above: JalvitraEditText (and JalvitraEditTextFL),
+  // JalvitraErrorView, MultiLanguageButton, MultiLanguageEditText, MultiLanguageMaterialButton,
+  // MultiLanguageTextView.
+  public static final int[] primaryStyleIds = viewAttrs;
+  public static final int[] secondaryStyleIds = pairedAttrs;
+  public static final int[] tertiaryStyleIds = sharedAttr;
+  public static final int[] quaternaryStyleIds = distinctAttr;
+  public static final int[] quinaryStyleIds = sharedAttrCopy;
+  public static final int[] senaryStyleIds = sharedAttrDuplicate;
 }
