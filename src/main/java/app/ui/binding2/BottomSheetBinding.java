@@ -22,6 +22,10 @@ public final class BottomSheetBinding implements ViewBinding {
     @NonNull
     public final CloseButtonBinding header;
 
+    /** The sheet itself, bottom_sheet_activity_container, whose BottomSheetBehavior callers take. */
+    @NonNull
+    public final ConstraintLayout bottomSheetActivity;
+
     /**
      * Looks up the required children under view. The first one missing throws a
      * NullPointerException naming its resource.
@@ -71,11 +75,12 @@ public final class BottomSheetBinding implements ViewBinding {
         this.root = root;
         this.container = background;
         this.header = header;
+        this.bottomSheetActivity = container;
     }
 
     @NonNull
     @Override
-    public View getRoot() {
+    public FrameLayout getRoot() {
         return root;
     }
 

@@ -11,19 +11,22 @@ import androidx.viewbinding.ViewBinding;
 public final class CloseButtonBinding implements ViewBinding {
     public final ImageButton backButton;
     public final ImageButton closeButton;
+    /** closeButton under its layout name in the bottom sheet and dialog layouts. */
+    public final ImageButton closeBottomSheetButton;
 
 
 
     public CloseButtonBinding(ImageButton closeButton, ImageButton backButton) {
         this.closeButton = closeButton;
         this.backButton = backButton;
+        this.closeBottomSheetButton = closeButton;
     }
 
     /**
      * Returns closeButton, even when backButton is a different view.
      */
     @Override
-        public View getRoot() {
+        public ImageButton getRoot() {
         return closeButton;
     }
 }

@@ -16,6 +16,9 @@ public final class InputBarBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MultiLanguageEditText inputField;
     public final ImageButton clearButton;
+    /** The layout's names for the edit field and the clear button, as JalvitraEditText reads them. */
+    public final MultiLanguageEditText jalvitraEditText;
+    public final ImageButton jalvitraEditTextClearInput;
     
     
     
@@ -28,5 +31,7 @@ public final class InputBarBinding implements ViewBinding {
         this.rootView = rootView;
         this.inputField = inputField;
         this.clearButton = clearButton;
+        this.jalvitraEditText = inputField;
+        this.jalvitraEditTextClearInput = clearButton;
     }
 }

@@ -21,6 +21,12 @@ public final class InputDialogBinding implements ViewBinding {
     public final View dividerView;
     public final AppCompatImageView iconImage;
     public final MultiLanguageTextView messageText;
+    /** The layout's names for the same views, as JalvitraEditTextFL reads them. */
+    public final MultiLanguageEditText jalvitraEditText;
+    public final ImageButton jalvitraEditTextClearInput;
+    public final View editTextFocus;
+    public final AppCompatImageView iconField;
+    public final MultiLanguageTextView labelField;
     
     
     
@@ -36,5 +42,10 @@ public final class InputDialogBinding implements ViewBinding {
         this.dividerView = dividerView;
         this.iconImage = iconImage;
         this.messageText = messageText;
+        this.jalvitraEditText = inputField;
+        this.jalvitraEditTextClearInput = closeButton;
+        this.editTextFocus = dividerView;
+        this.iconField = iconImage;
+        this.labelField = messageText;
     }
 }

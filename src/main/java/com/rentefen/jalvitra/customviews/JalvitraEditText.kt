@@ -11,7 +11,7 @@ import androidx.annotation.StyleRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.jalvitra.StyleableIds
 import app.ui.binding2.InputBarBinding
-import app.main.common.features.calendar.presentation.state.hide
+import app.calendar.state.hide
 import app.ui.filter.AlphanumericFilter
 import app.ui.filter.InputTextWatcher
 import app.ui.filter.LettersOnlyFilter
@@ -91,9 +91,9 @@ class JalvitraEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         // edit text's current id, not the layout one.
         with(binding) {
             (jalvitraEditTextClearInput.layoutParams as ConstraintLayout.LayoutParams).apply {
-                k = this@JalvitraEditText.editText.id
-                s = this@JalvitraEditText.editText.id
-                h = this@JalvitraEditText.editText.id
+                bottomToBottom = this@JalvitraEditText.editText.id
+                endToEnd = this@JalvitraEditText.editText.id
+                topToTop = this@JalvitraEditText.editText.id
             }
         }
 

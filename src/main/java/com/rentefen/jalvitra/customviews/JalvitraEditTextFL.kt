@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.jalvitra.StyleableIds
 import app.ui.binding2.InputDialogBinding
-import app.main.common.features.calendar.presentation.state.hide
+import app.calendar.state.hide
 import app.ui.filter.AlphanumericFilter
 import app.ui.filter.InputTextWatcher
 import app.ui.filter.LettersOnlyFilter
@@ -113,9 +113,9 @@ class JalvitraEditTextFL @JvmOverloads constructor(context: Context, attrs: Attr
         // text's final id.
         with(binding) {
             (jalvitraEditTextClearInput.layoutParams as ConstraintLayout.LayoutParams).apply {
-                k = this@JalvitraEditTextFL.editText.id
-                s = this@JalvitraEditTextFL.editText.id
-                h = this@JalvitraEditTextFL.editText.id
+                bottomToBottom = this@JalvitraEditTextFL.editText.id
+                endToEnd = this@JalvitraEditTextFL.editText.id
+                topToTop = this@JalvitraEditTextFL.editText.id
             }
         }
 
