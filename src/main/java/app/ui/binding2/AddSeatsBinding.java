@@ -30,6 +30,10 @@ public final class AddSeatsBinding implements ViewBinding {
 
     @NonNull
     public final MultiLanguageButton chooseSeatsButton;
+    /** The views under their names in listitem_choose_seats. */
+    public final ProgressBar addSeatsProgress;
+    public final ConstraintLayout chooseSeatsContainer;
+    public final MultiLanguageButton chooseSeatsCta;
 
     /**
      * chooseSeatsDescription, chooseSeatsIcon and chooseSeatsTitle are required to be non-null but
@@ -47,6 +51,9 @@ public final class AddSeatsBinding implements ViewBinding {
         this.progress = progress;
         this.container = container;
         this.chooseSeatsButton = chooseSeatsButton;
+        this.addSeatsProgress = progress;
+        this.chooseSeatsContainer = container;
+        this.chooseSeatsCta = chooseSeatsButton;
     }
 
     @NonNull

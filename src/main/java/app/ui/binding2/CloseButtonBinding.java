@@ -13,6 +13,7 @@ public final class CloseButtonBinding implements ViewBinding {
     public final ImageButton closeButton;
     /** closeButton under its layout name in the bottom sheet and dialog layouts. */
     public final ImageButton closeBottomSheetButton;
+    public final ImageButton button;
 
 
 
@@ -20,6 +21,7 @@ public final class CloseButtonBinding implements ViewBinding {
         this.closeButton = closeButton;
         this.backButton = backButton;
         this.closeBottomSheetButton = closeButton;
+        this.button = closeButton;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.rentefen.jalvitra.my_trips.MyFlightsEmptyView;
  * Binds a RecyclerView, a MyFlightsEmptyView and a divider. It has the same fields as
  * MyFlightsEmptyBinding.
  */
-public final class MyFlightsBinding implements ViewBinding {
+public class MyFlightsBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MyFlightsEmptyView emptyView;

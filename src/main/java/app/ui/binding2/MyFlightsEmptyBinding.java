@@ -12,7 +12,7 @@ import com.rentefen.jalvitra.my_trips.MyFlightsEmptyView;
  * Binds a RecyclerView, a MyFlightsEmptyView and a divider. It has the same fields as
  * MyFlightsBinding.
  */
-public final class MyFlightsEmptyBinding implements ViewBinding {
+public class MyFlightsEmptyBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final MyFlightsEmptyView emptyView;

@@ -37,6 +37,17 @@ public final class PassengerFormBinding implements ViewBinding {
 
     @NonNull
     public final JalvitraEditText surnameInput;
+    /** The inputs under their ids in fragment_edit_contact. EditContactBindingInflater passes emailText, nameText,
+     * phone_area_code, phoneNumber and surnameText in the slots named nameInput, surnameInput, emailInput,
+     * phoneInput and documentInput. */
+    public final JalvitraEditText emailText;
+    public final JalvitraEditText nameText;
+    public final JalvitraEditText phoneAreaCode;
+    public final JalvitraEditText phoneNumber;
+    public final JalvitraEditText surnameText;
+    public final JalvitraEditText lastNameText;
+    public final JalvitraEditText phoneAreaCodeText;
+    public final JalvitraEditText phoneNumberText;
 
     /**
      * Inputs arrive in the order name, surname, email, phone, document, each followed by a label
@@ -67,6 +78,14 @@ public final class PassengerFormBinding implements ViewBinding {
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
         this.surnameInput = surnameInput;
+        this.emailText = nameInput;
+        this.nameText = surnameInput;
+        this.phoneAreaCode = emailInput;
+        this.phoneNumber = phoneInput;
+        this.surnameText = documentInput;
+        this.lastNameText = documentInput;
+        this.phoneAreaCodeText = emailInput;
+        this.phoneNumberText = phoneInput;
     }
 
     @Override

@@ -11,8 +11,9 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 
 /**
  * Screen binding with a nested header, a content part, a button and a progress bar.
+ * FragmentEditContactBinding (fragment_edit_contact) is one; the edit contact helpers cast to this.
  */
-public final class ProgressButtonBinding implements ViewBinding {
+public class ProgressButtonBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -21,7 +22,7 @@ public final class ProgressButtonBinding implements ViewBinding {
     public final CloseButtonBinding header;
 
     @NonNull
-    public final FlightStatusFragment content;
+    public final PassengerFormBinding content;
 
     @NonNull
     public final MultiLanguageButton button;
@@ -36,7 +37,7 @@ public final class ProgressButtonBinding implements ViewBinding {
             @NonNull ConstraintLayout root,
             @NonNull View background,
             @NonNull CloseButtonBinding header,
-            @NonNull FlightStatusFragment content,
+            @NonNull PassengerFormBinding content,
             @NonNull MultiLanguageButton continueButton,
             @NonNull ProgressBar progress,
             @NonNull ConstraintLayout footer) {

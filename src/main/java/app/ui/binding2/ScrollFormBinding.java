@@ -20,6 +20,10 @@ public final class ScrollFormBinding implements ViewBinding {
     public final MultiLanguageTextView firstText;
     public final MultiLanguageTextView secondText;
     public final NestedScrollView rootView;
+    /** The same views under their names in fragment_add_document, as AddDocumentFragment reads them. */
+    public final JalvitraEditText documentNationalIdNumberText;
+    public final MultiLanguageTextView documentTypeSelector;
+    public final MultiLanguageTextView expeditionCountryNationalIdText;
 
     /**
      * Six text views arrive by position with the same type. firstText and secondText come from the
@@ -32,6 +36,9 @@ public final class ScrollFormBinding implements ViewBinding {
         this.emailInput = emailInput;
         this.firstText = firstText;
         this.secondText = secondText;
+        this.documentNationalIdNumberText = emailInput;
+        this.documentTypeSelector = firstText;
+        this.expeditionCountryNationalIdText = secondText;
     }
 
     @Override

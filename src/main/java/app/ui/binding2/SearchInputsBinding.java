@@ -55,6 +55,12 @@ public final class SearchInputsBinding implements ViewBinding {
     @NonNull
     public final MultiLanguageTextView originLabel;
 
+    /** The same views under their layout names, as the city search screens read them. */
+    public final AppCompatImageButton changeTripOrderButtonInSearch;
+    public final AppCompatImageButton swapButton;
+    public final ImageButton clearDestinationInput;
+    public final ImageButton clearOriginInput;
+
     /**
      * Arguments are positional, and some parameter names differ from the fields. thirdDecorView
      * becomes destinationIcon, secondDecorView becomes originIcon, firstTopTarget becomes
@@ -86,6 +92,10 @@ public final class SearchInputsBinding implements ViewBinding {
         this.originIcon = secondDecorView;
         this.originInput = originInput;
         this.originLabel = originLabel;
+        this.changeTripOrderButtonInSearch = changeTripOrderButton;
+        this.swapButton = changeTripOrderButton;
+        this.clearDestinationInput = clearDestinationButton;
+        this.clearOriginInput = clearOriginButton;
     }
 
     @Override

@@ -18,18 +18,25 @@ public final class SegmentBinding implements ViewBinding {
     /**
      * A binding, not a view. Reach its views through its fields.
      */
-    public final SegmentHeaderBinding header;
+    public final TripDetailsBinding header;
     public final MultiLanguageTextView titleText;
+    /** The views under their names in listitem_featured_flight. */
+    public final TripDetailsBinding flightCard;
+    public final RecyclerView cyroviaList;
+    public final MultiLanguageTextView flightTime;
 
     public SegmentBinding(ConstraintLayout rootView,
         MultiLanguageTextView headerTitle,
         MultiLanguageTextView headerSubtitle,
-        RecyclerView list, SegmentHeaderBinding header,
+        RecyclerView list, TripDetailsBinding header,
         MultiLanguageTextView titleText) {
         this.rootView = rootView;
         this.list = list;
         this.header = header;
         this.titleText = titleText;
+        this.flightCard = header;
+        this.cyroviaList = list;
+        this.flightTime = titleText;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class TripDetailsBinding2 implements ViewBinding {
      * This field is a binding, not a view. Reach its views through its own fields, not through
      * findViewById on this root.
      */
-    public final TripHeaderBinding header;
+    public final LuggageBinding header;
     public final MultiLanguageTextView title;
-    public final TripSummaryBinding summary;
+    public final CabinUpgradeBinding summary;
     public final TextView label;
     public final ConstraintLayout panel;
     public final View divider;
@@ -32,14 +32,26 @@ public final class TripDetailsBinding2 implements ViewBinding {
     public final ConstraintLayout section;
     public final RecyclerView secondList;
     public final MultiLanguageTextView footerText;
+    /** The views under their names in listitem_fare / listitem_fare_new_bf, as the fares adapter reads them. */
+    public final RecyclerView additionalFareContent;
+    public final LuggageBinding additionalLuggageItem;
+    public final ImageView arrow;
+    public final MultiLanguageTextView bestFareLabel;
+    public final CabinUpgradeBinding cabinUpgradeItem;
+    public final TextView classType;
+    public final ConstraintLayout expandButton;
+    public final View fareIndicator;
+    public final TextView fareLetter;
+    public final RecyclerView includedFareContent;
+    public final MultiLanguageTextView expandText;
 
     /**
      * Stores each reference as passed, unchecked. A null argument leaves a null field that fails
      * only when used.
      */
     public TripDetailsBinding2(ConstraintLayout rootView,
-        RecyclerView list, TripHeaderBinding header, ImageView iconImage,
-        MultiLanguageTextView title, TripSummaryBinding summary, TextView label,
+        RecyclerView list, LuggageBinding header, ImageView iconImage,
+        MultiLanguageTextView title, CabinUpgradeBinding summary, TextView label,
         ConstraintLayout panel, MultiLanguageTextView detailText, View divider,
         TextView subtitle, ConstraintLayout section,
         RecyclerView secondList, MultiLanguageTextView footerText) {
@@ -55,6 +67,17 @@ public final class TripDetailsBinding2 implements ViewBinding {
         this.section = section;
         this.secondList = secondList;
         this.footerText = footerText;
+        this.additionalFareContent = list;
+        this.additionalLuggageItem = header;
+        this.arrow = iconImage;
+        this.bestFareLabel = title;
+        this.cabinUpgradeItem = summary;
+        this.classType = label;
+        this.expandButton = panel;
+        this.fareIndicator = divider;
+        this.fareLetter = subtitle;
+        this.includedFareContent = secondList;
+        this.expandText = detailText;
     }
 
     @Override

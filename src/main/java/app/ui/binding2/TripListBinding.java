@@ -21,9 +21,9 @@ public final class TripListBinding implements ViewBinding {
     /**
      * A binding, not a view. Its views are reached through its fields.
      */
-    public final TripHeaderBinding header;
+    public final LuggageBinding header;
     public final MultiLanguageTextView title;
-    public final TripSummaryBinding summary;
+    public final CabinUpgradeBinding summary;
     public final TextView label;
     public final ConstraintLayout panel;
     public final View divider;
@@ -35,15 +35,28 @@ public final class TripListBinding implements ViewBinding {
     public final ConstraintLayout section;
     public final RecyclerView secondList;
     public final MultiLanguageTextView footerText;
+    /** The views under their names in listitem_fare / listitem_fare_new_bf, as the fares adapter reads them. */
+    public final RecyclerView additionalFareContent;
+    public final LuggageBinding additionalLuggageItem;
+    public final ImageView arrow;
+    public final MultiLanguageTextView bestFareLabel;
+    public final CabinUpgradeBinding cabinUpgradeItem;
+    public final TextView classType;
+    public final ConstraintLayout expandButton;
+    public final View fareIndicator;
+    public final TextView fareLetter;
+    public final RecyclerView includedFareContent;
+    public final TextView fareLetterXXL;
+    public final MultiLanguageTextView expandText;
 
     /**
      * Stores references as passed, unchecked. A null argument surfaces only when its field is
      * used.
      */
     public TripListBinding(ConstraintLayout rootView,
-        RecyclerView list, TripHeaderBinding header, ImageView iconImage,
+        RecyclerView list, LuggageBinding header, ImageView iconImage,
         MultiLanguageTextView title,
-        TripSummaryBinding summary, TextView label,
+        CabinUpgradeBinding summary, TextView label,
         ConstraintLayout panel, MultiLanguageTextView detailLabel,
         View divider, TextView subtitle, TextView detailText, ConstraintLayout section,
         RecyclerView secondList,
@@ -61,6 +74,18 @@ public final class TripListBinding implements ViewBinding {
         this.section = section;
         this.secondList = secondList;
         this.footerText = footerText;
+        this.additionalFareContent = list;
+        this.additionalLuggageItem = header;
+        this.arrow = iconImage;
+        this.bestFareLabel = title;
+        this.cabinUpgradeItem = summary;
+        this.classType = label;
+        this.expandButton = panel;
+        this.fareIndicator = divider;
+        this.fareLetter = subtitle;
+        this.includedFareContent = secondList;
+        this.fareLetterXXL = detailText;
+        this.expandText = detailLabel;
     }
 
     @Override

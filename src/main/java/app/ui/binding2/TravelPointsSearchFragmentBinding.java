@@ -1,0 +1,131 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import areamovil.aviancataca.R;
+
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+/**
+ * Binds travel_points_search_fragment, the full-screen city search: the origin and destination inputs
+ * (a nested SearchInputsBinding), the use-my-location label, the results list and the no-results and
+ * error panels.
+ */
+public final class TravelPointsSearchFragmentBinding implements ViewBinding {
+    public final ConstraintLayout root;
+    public final ConstraintLayout errorContainer;
+    public final MultiLanguageTextView errorDescription;
+    public final AppCompatImageView errorInfoIcon;
+    public final MultiLanguageTextView errorTitle;
+    public final SearchInputsBinding inputs;
+    public final ProgressBar locationProgress;
+    public final ConstraintLayout noResultsFound;
+    public final MultiLanguageTextView noResultsFoundTitle;
+    public final MultiLanguageButton retryButton;
+    public final RecyclerView searchList;
+    public final MultiLanguageTextView useUserLocationLabel;
+
+    public TravelPointsSearchFragmentBinding(ConstraintLayout root, ConstraintLayout errorContainer, MultiLanguageTextView errorDescription, AppCompatImageView errorInfoIcon, MultiLanguageTextView errorTitle, SearchInputsBinding inputs, ProgressBar locationProgress, ConstraintLayout noResultsFound, MultiLanguageTextView noResultsFoundTitle, MultiLanguageButton retryButton, RecyclerView searchList, MultiLanguageTextView useUserLocationLabel) {
+        this.root = root;
+        this.errorContainer = errorContainer;
+        this.errorDescription = errorDescription;
+        this.errorInfoIcon = errorInfoIcon;
+        this.errorTitle = errorTitle;
+        this.inputs = inputs;
+        this.locationProgress = locationProgress;
+        this.noResultsFound = noResultsFound;
+        this.noResultsFoundTitle = noResultsFoundTitle;
+        this.retryButton = retryButton;
+        this.searchList = searchList;
+        this.useUserLocationLabel = useUserLocationLabel;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    public static TravelPointsSearchFragmentBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflated detached and added by hand, so attachToParent true needs a parent.
+     */
+    public static TravelPointsSearchFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.travel_points_search_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Looks up the required views under view. The first one missing throws a NullPointerException
+     * naming its resource; a view of another type throws ClassCastException.
+     */
+    public static TravelPointsSearchFragmentBinding bind(View view) {
+        // id holds the last id looked up, so after a break it names the missing view.
+        int id;
+        missingId:
+        {
+            id = R.id.errorContainer;
+            ConstraintLayout errorContainer = view.findViewById(id);
+            if (errorContainer == null) break missingId;
+
+            id = R.id.error_description;
+            MultiLanguageTextView errorDescription = view.findViewById(id);
+            if (errorDescription == null) break missingId;
+
+            id = R.id.error_info_icon;
+            AppCompatImageView errorInfoIcon = view.findViewById(id);
+            if (errorInfoIcon == null) break missingId;
+
+            id = R.id.error_title;
+            MultiLanguageTextView errorTitle = view.findViewById(id);
+            if (errorTitle == null) break missingId;
+
+            id = R.id.inputs;
+            View inputsView = view.findViewById(id);
+            if (inputsView == null) break missingId;
+            SearchInputsBinding inputs = SearchInputsBinding.bind(inputsView);
+
+            id = R.id.locationProgress;
+            ProgressBar locationProgress = view.findViewById(id);
+            if (locationProgress == null) break missingId;
+
+            id = R.id.noResultsFound;
+            ConstraintLayout noResultsFound = view.findViewById(id);
+            if (noResultsFound == null) break missingId;
+
+            id = R.id.noResultsFoundTitle;
+            MultiLanguageTextView noResultsFoundTitle = view.findViewById(id);
+            if (noResultsFoundTitle == null) break missingId;
+
+            id = R.id.retry_button;
+            MultiLanguageButton retryButton = view.findViewById(id);
+            if (retryButton == null) break missingId;
+
+            id = R.id.searchList;
+            RecyclerView searchList = view.findViewById(id);
+            if (searchList == null) break missingId;
+
+            id = R.id.useUserLocationLabel;
+            MultiLanguageTextView useUserLocationLabel = view.findViewById(id);
+            if (useUserLocationLabel == null) break missingId;
+
+            return new TravelPointsSearchFragmentBinding((ConstraintLayout) view, errorContainer, errorDescription, errorInfoIcon, errorTitle, inputs, locationProgress, noResultsFound, noResultsFoundTitle, retryButton, searchList, useUserLocationLabel);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

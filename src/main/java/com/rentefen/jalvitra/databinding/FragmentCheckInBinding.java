@@ -1,0 +1,55 @@
+package com.rentefen.jalvitra.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.rentefen.jalvitra.customviews.JalvitraEditText;
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
+import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+/**
+ * Binds fragment_check_in; BindingInflater looks the views up. The NestedScrollView root is passed
+ * twice, the second time as fragmentContainer.
+ */
+public final class FragmentCheckInBinding implements ViewBinding {
+    public final NestedScrollView rootView;
+    public final JalvitraEditText bookingCodeText;
+    public final MultiLanguageTextView checkInDescription;
+    public final ConstraintLayout checkInRootContainer;
+    public final MultiLanguageTextView checkInSubtitle;
+    public final MultiLanguageTextView checkInTitle;
+    public final View headerContainer;
+    public final View headerView;
+    public final View headerViewBottom;
+    public final NestedScrollView fragmentContainer;
+    public final ProgressBar searchBookingProgress;
+    public final JalvitraEditText surnameText;
+    public final MultiLanguageTextView validateBookingCodeButton;
+    public final MultiLanguageButton validateBookingCodeButton2;
+
+    public FragmentCheckInBinding(NestedScrollView rootView, JalvitraEditText bookingCodeText, MultiLanguageTextView checkInDescription, ConstraintLayout checkInRootContainer, MultiLanguageTextView checkInSubtitle, MultiLanguageTextView checkInTitle, View headerContainer, View headerView, View headerViewBottom, NestedScrollView fragmentContainer, ProgressBar searchBookingProgress, JalvitraEditText surnameText, MultiLanguageTextView validateBookingCodeButton, MultiLanguageButton validateBookingCodeButton2) {
+        this.rootView = rootView;
+        this.bookingCodeText = bookingCodeText;
+        this.checkInDescription = checkInDescription;
+        this.checkInRootContainer = checkInRootContainer;
+        this.checkInSubtitle = checkInSubtitle;
+        this.checkInTitle = checkInTitle;
+        this.headerContainer = headerContainer;
+        this.headerView = headerView;
+        this.headerViewBottom = headerViewBottom;
+        this.fragmentContainer = fragmentContainer;
+        this.searchBookingProgress = searchBookingProgress;
+        this.surnameText = surnameText;
+        this.validateBookingCodeButton = validateBookingCodeButton;
+        this.validateBookingCodeButton2 = validateBookingCodeButton2;
+    }
+
+    @Override
+    public NestedScrollView getRoot() {
+        return rootView;
+    }
+}
