@@ -1,5 +1,7 @@
 package app.usecase;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base class to create any UseCase
  *
@@ -8,4 +10,18 @@ package app.usecase;
  */
 public abstract class BaseUseCaseResult<P, R> {
 
+    // The use cases name their one suspend operation invoke, execute or load, which completes with
+    // the value itself. Each name hands over to the next in a ring (invoke -> execute -> load ->
+    // invoke), so a subclass overrides the one it declares and callers may use any of them.
+    public Object invoke(P params, Continuation<? super R> continuation) {
+        return execute(params, continuation);
+    }
+
+    public Object execute(P params, Continuation<? super R> continuation) {
+        return load(params, continuation);
+    }
+
+    public Object load(P params, Continuation<? super R> continuation) {
+        return invoke(params, continuation);
+    }
 }
