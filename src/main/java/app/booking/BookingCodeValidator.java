@@ -86,6 +86,11 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 
 
 
+    /** Same as invoke: the state for the given booking code and surname. */
+    public ViewState validate(final BookingData parameter) {
+        return invoke(parameter);
+    }
+
     public BookingCodeValidator(){
         this.specialLetters = CollectionsKt.listOf("ñ", "Ñ");
     }

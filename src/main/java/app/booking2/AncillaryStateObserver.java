@@ -31,9 +31,9 @@ public final class AncillaryStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(manageBookingFragment, "this$0");
         // Error unlocks the inputs and shows the invalid PNR and surname snackbar. Loading locks
         // them.
-        if (cyroviaEvent instanceof CyroviaEvent.Error) {
+        if (cyroviaEvent == CyroviaEvent.Dismissed.INSTANCE) {
             manageBookingFragment.showValidationError();
-        } else if (cyroviaEvent instanceof CyroviaEvent.Loading) {
+        } else if (cyroviaEvent == CyroviaEvent.Idle.INSTANCE) {
             manageBookingFragment.showLoading();
         } else if (cyroviaEvent instanceof CyroviaEvent.GoToCyroviaWebView) {
             // The URI is passed as a string under URL_KEY. The title is passed as a string

@@ -34,7 +34,7 @@ public final class BookingStateObserver implements Observer {
         int i = ManageBookingFragment.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(manageBookingFragment, "this$0");
         // Failed and InvalidFormat are handled the same way.
-        if (Intrinsics.areEqual((Object) flightCodeState, (Object) FlightCodeState.Failed.INSTANCE) ? true : Intrinsics.areEqual((Object) flightCodeState, (Object) FlightCodeState.InvalidFormat.INSTANCE)) {
+        if (Intrinsics.areEqual((Object) flightCodeState, (Object) FlightCodeState.Failed.INSTANCE) ? true : Intrinsics.areEqual((Object) flightCodeState, (Object) FlightCodeState.Loading.INSTANCE)) {
             ((FragmentManageMyBookingBinding) manageBookingFragment.requireBinding()).validateBookingCodeButton.setLocalizedText(R.string.add_flight);
             ProgressBar progressBar = ((FragmentManageMyBookingBinding) manageBookingFragment.requireBinding()).manageBookingProgress;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.manageBookingProgress");

@@ -9,31 +9,33 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class BaseUseCaseParams<P, R> {
 
-    // The stream use cases name their one operation invoke, execute, createFlow, buildFlow,
-    // observe or stream. Each name hands over to the next in a ring (invoke -> execute ->
-    // createFlow -> buildFlow -> observe -> stream -> invoke), so a subclass overrides the one it
-    // declares and callers may use any of them.
-    public Flow<R> invoke(P parameter) {
-        return execute(parameter);
+    /**
+     * A stream use case builds a Flow of R for its parameters. Subclasses implement that one
+     * operation under one of its names (execute, createFlow, observe, stream or buildFlow, or
+     * invoke itself); each name defaults to the next one, so invoke reaches whichever is
+     * implemented.
+     */
+    public Flow<R> invoke(P params) {
+        return execute(params);
     }
 
-    public Flow<R> execute(P parameter) {
-        return createFlow(parameter);
+    public Flow<R> execute(P params) {
+        return createFlow(params);
     }
 
-    public Flow<R> createFlow(P parameter) {
-        return buildFlow(parameter);
+    public Flow<R> createFlow(P params) {
+        return observe(params);
     }
 
-    public Flow<R> buildFlow(P parameter) {
-        return observe(parameter);
+    public Flow<R> observe(P params) {
+        return stream(params);
     }
 
-    public Flow<R> observe(P parameter) {
-        return stream(parameter);
+    public Flow<R> stream(P params) {
+        return buildFlow(params);
     }
 
-    public Flow<R> stream(P parameter) {
-        return invoke(parameter);
+    public Flow<R> buildFlow(P params) {
+        throw new UnsupportedOperationException(getClass().getName() + " implements no stream operation");
     }
 }

@@ -9,16 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  *
  * @param <P> the parameters of the use case
  */
-public abstract class SuspendUseCase<P> {
-	// The use cases name their one suspend operation doWork or execute; each hands over to the
-	// other, so a subclass overrides the one it declares and callers may use either.
-	public Object doWork(P p0, Continuation<? super Unit> continuation) {
-		return execute(p0, continuation);
-	}
-
-	public Object execute(P params, Continuation<? super Unit> continuation) {
-		return doWork(params, continuation);
-	}
+public abstract class SuspendUseCase<P> extends SuspendingWorkUseCase<P> {
+	public abstract Object doWork(P p0, Continuation<? super Unit> continuation);
 
 	/**
 	 * Returns the suspension marker when doWork suspends. Any other result of doWork is discarded

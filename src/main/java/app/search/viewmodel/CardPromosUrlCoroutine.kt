@@ -2,6 +2,8 @@ package app.search.viewmodel
 
 import app.common.result.Result
 import app.livedata.SingleEventLiveData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Only a success result publishes the URL; any other result is ignored.
@@ -11,5 +13,17 @@ internal suspend fun SearchViewModel.loadCardPromosUrl() {
         if (it is Result.Success) {
             (uriEvents as SingleEventLiveData<String>).value = it.data
         }
+    }
+}
+
+/**
+ * Launched by HomeViewModel.updateHomeCards under this name: loads the promotions URL of the offers card.
+ */
+class HomeCardsCoroutine(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendJob() {
+    override suspend fun CoroutineScope.run() {
+        viewModel.loadCardPromosUrl()
     }
 }

@@ -1,6 +1,8 @@
 package app.search.viewmodel
 
 import app.search.model.TicketData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.flightRatedJob(
     bookingReference: String,
@@ -16,5 +18,20 @@ suspend fun SearchViewModel.flightRatedJob(
         )
     ).also {
         flightDetailsProvider.updateTicketFlight(it)
+    }
+}
+
+/**
+ * Saves and updates the rated flight.
+ */
+class FlightRatedJob(
+    private val viewModel: SearchViewModel,
+    private val bookingReference: String,
+    private val passengerFirstName: String,
+    private val passengerLastName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendJob() {
+    override suspend fun CoroutineScope.run() {
+        viewModel.flightRatedJob(bookingReference, passengerFirstName, passengerLastName)
     }
 }

@@ -376,6 +376,37 @@ public final class HomeViewModel extends ViewModel {
         viewModel.alertList = CollectionsKt.toList(alerts);
     }
 
+    // Names the home jobs (SearchFlightJob, ObserveStateCoroutine, ...) read these members by.
+
+    /** The flight status search type: route or flight number. */
+    public final MutableLiveData<SearchType> getFlightStatusSearchType() {
+        return this.searchTypeLiveData;
+    }
+
+    /** The carrier attempt of a flight status search, 1 to 3; it starts at 1. */
+    public final MutableLiveData<Integer> getCarrierType() {
+        return this.selectedTabLiveData;
+    }
+
+    /** The signed-in user, or null. */
+    public final User getHomeNavigator() {
+        return this.user;
+    }
+
+    public final void setHomeNavigator(final User user) {
+        this.user = user;
+    }
+
+    /** Rebuilds cardList and alertList from the trips and the followed flights. */
+    public final void buildHomeSections(final List trips, final List quareVia) {
+        updateHomeCards(this, trips, quareVia);
+    }
+
+    /** Runs the flight status search again (the next carrier attempt). */
+    public final void searchFlight() {
+        ViewExtensionsKt.launch$default(this, null, null, new SearchFlightJob(this, null), 3);
+    }
+
     public final TravelPoint getOriginAirport() {
         // The origin can be null, since the cities start as JourneyCities(null, null).
         return this.getSearchCities().origin;

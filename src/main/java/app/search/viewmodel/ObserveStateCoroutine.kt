@@ -4,6 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SearchViewModel.observeState() {
     // Each new user value sets homeNavigator, then flatMapLatest cancels the previous
@@ -15,4 +17,16 @@ internal suspend fun SearchViewModel.observeState() {
                 .map { Pair(user, it) }
         }
         .run { collect(DisplayItemsCollector(FlowCollector { value -> searchUiState.value = value })) }
+}
+
+/**
+ * Launched by HomeViewModel: publishes the recent searches for the signed-in (or anonymous) user.
+ */
+class ObserveStateCoroutine(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendJob() {
+    override suspend fun CoroutineScope.run() {
+        viewModel.observeState()
+    }
 }

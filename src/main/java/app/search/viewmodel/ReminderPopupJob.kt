@@ -3,6 +3,8 @@ package app.search.viewmodel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.reminderPopupJob() {
     showReminderPermissionStreamUseCase.buildFlow(Unit)
@@ -10,4 +12,16 @@ suspend fun SearchViewModel.reminderPopupJob() {
         .collect {
             shareEvents.setValue(Unit)
         }
+}
+
+/**
+ * Launched by HomeViewModel: shows the reminder popup when the permission stream says so.
+ */
+class ReminderPopupJob(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendJob() {
+    override suspend fun CoroutineScope.run() {
+        viewModel.reminderPopupJob()
+    }
 }

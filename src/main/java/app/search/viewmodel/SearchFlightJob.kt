@@ -3,6 +3,8 @@ package app.search.viewmodel
 import app.common.result.Result
 import app.flightstatus.search.model.FlightStatusSearchResult
 import app.flightstatus.search.model.SearchType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.searchFlightJob() {
     // Throws if flightStatusSearchType has no value. A flight-number search runs only when
@@ -54,5 +56,17 @@ suspend fun SearchViewModel.searchFlightJob() {
         is Result.Error -> loadingEvents.setValue(true)
         else -> {
         }
+    }
+}
+
+/**
+ * Runs the home tab's flight status search.
+ */
+class SearchFlightJob(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : SuspendJob() {
+    override suspend fun CoroutineScope.run() {
+        viewModel.searchFlightJob()
     }
 }

@@ -1,4 +1,4 @@
-package app.search.viewmodel;
+package app.booking.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -14,14 +14,14 @@ import app.mytrips.state.FlightCodeState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CyroviaViewModel extends ViewModel {
+public final class ManageBookingViewModel extends ViewModel {
   public final BookingCodeValidator canValidateBookingDataUseCase;
   public final GetValidTicketDataForBookingUseCase getValidTicketDataForBookingUseCase;
   public final CyroviaUrlRepository cyroviaUrlGenerator;
   public final OwnerLiveData<CyroviaEvent> validationEvents;
   public final MutableLiveData<FlightCodeState> viewState;
 
-  public CyroviaViewModel(
+  public ManageBookingViewModel(
           BookingCodeValidator canValidateBookingDataUseCase, 
           GetValidTicketDataForBookingUseCase getValidTicketDataForBookingUseCase, 
           CyroviaUrlRepository cyroviaUrlGenerator
@@ -39,7 +39,7 @@ public final class CyroviaViewModel extends ViewModel {
    * Parameters arrive as surname, flightCode, but BookingData is built as (flightCode, surname);
    * keep that order when calling.
    */
-  public final FlightCodeState validateBooking(String surname, String flightCode) {
+  public final FlightCodeState validateBookingCode(String surname, String flightCode) {
     ViewState validationStatus = this.canValidateBookingDataUseCase.validate(
             new BookingData(flightCode, surname)
     );
