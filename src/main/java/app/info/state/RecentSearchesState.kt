@@ -5,12 +5,12 @@ sealed class RecentSearchesState {
     /**
      * Logged-in state adds the user's name alongside the same searches list.
      */
-    data class LoggedIn(
-        val userName: String,
-        val recentSearches: List<RecentSearch>
+    data class LoggedInState(
+        @JvmField val userName: String,
+        @JvmField val recentSearches: List<RecentSearchViewData>
     ) : RecentSearchesState()
 
-    data class NotLoggedIn(
-        val recentSearches: List<RecentSearch>,
+    data class NotLoggedInState(
+        @JvmField val recentSearches: List<RecentSearchViewData>,
     ) : RecentSearchesState()
 }

@@ -74,7 +74,7 @@ class GenerateBookingSearchUrlUseCase(
         when (val pointOfSale = settingsRepository.getPointOfSale()) {
             UserPointOfSale.Empty -> "CO"
             is UserPointOfSale.Selected -> {
-                if (pointOfSale.pointOfSale.country == "DE") {
+                if (pointOfSale.code == "DE") {
                     "EU"
                 } else pointOfSale.code
             }

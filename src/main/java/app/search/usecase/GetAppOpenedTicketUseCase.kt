@@ -10,7 +10,7 @@ import app.usecase.BaseUseCaseFlow
 import java.time.ZonedDateTime
 
 class GetAppOpenedTicketUseCase (
-    private val getIsNewAppOpenedUseCase: GetIsNewAppOpenedUseCase,
+    private val getIsNewAppOpenedUseCase: ConsumeRateFlightFlagUseCase,
      private val repository: MyTripsRepository)
      : BaseUseCaseFlow<Unit, SearchState>()
      {

@@ -33,7 +33,7 @@ class GetPromosNSUrlUseCase(
         return when (pointOfSale) {
             // With no point of sale selected, the code falls back to CO.
             UserPointOfSale.Empty -> "CO"
-            is UserPointOfSale.Selected -> when (pointOfSale.pointOfSale.code) {
+            is UserPointOfSale.Selected -> when (pointOfSale.code) {
                 "DE", "ES" -> "EU"
                 "OTR" -> "Other"
                 else -> pointOfSale.code

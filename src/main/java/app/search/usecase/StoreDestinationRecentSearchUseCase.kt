@@ -24,4 +24,7 @@ class StoreDestinationRecentSearchUseCase(
             recentSearchesRepository.addFavoriteAirport(params)
         }
     }
+
+    /** Calling the use case (invoke) runs doWork, which is execute here. */
+    override suspend fun doWork(params: TravelPoint) = execute(params)
 }

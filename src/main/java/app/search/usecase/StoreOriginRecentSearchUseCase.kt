@@ -23,4 +23,7 @@ class StoreOriginRecentSearchUseCase(
             recentSearchesRepository.removeFavoriteAirport(params)
         }
     }
+
+    /** Calling the use case (invoke) runs doWork, which is execute here. */
+    override suspend fun doWork(params: TravelPoint) = execute(params)
 }

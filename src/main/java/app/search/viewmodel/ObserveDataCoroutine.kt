@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 internal suspend fun SearchViewModel.observeDataAndFillViewState() {
     // combine emits only after both flows have emitted once, then on either change.
     combine(
-        myTripsHelper.tripsFlow(),
-        flightsStatusHelper.flightStatusesFlow()
+        myTripsHelper.observeTicketFlights(),
+        flightsStatusHelper.observeSearches()
     ) { trips, flightStatuses ->
         // Fills cardList and alertList on the view model
         buildHomeSections(trips, flightStatuses)

@@ -13,7 +13,7 @@ internal suspend fun SearchViewModel.observeState() {
     userDataStreamUseCase.execute(Unit)
         .onEach { homeNavigator = it }
         .flatMapLatest { user ->
-            MappedItemsFlow(recentSearchesHelper.recentSearchesFlow(), this)
+            MappedItemsFlow(recentSearchesHelper.recentSearchesFlow, this)
                 .map { Pair(user, it) }
         }
         .run { collect(DisplayItemsCollector(FlowCollector { value -> searchUiState.value = value })) }

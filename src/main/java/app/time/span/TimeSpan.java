@@ -20,9 +20,19 @@ public final class TimeSpan {
 
     public long minutesOffset;
 
+    // The same span under the names the home cards read: start and end, and the whole days, hours
+    // and minutes of the split (zero for a reversed range).
+    public final ZonedDateTime start;
+    public final ZonedDateTime end;
+    public long days;
+    public long hours;
+    public long minutes;
+
     public TimeSpan(ZonedDateTime from, ZonedDateTime to) {
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
 
         // Offsets stay zero for a reversed range
         if (to.isBefore(from)) return;
@@ -51,6 +61,9 @@ public final class TimeSpan {
         while (current().isBefore(end)) {
             ++minutesOffset;
         }
+        this.days = daysOffset;
+        this.hours = hoursOffset;
+        this.minutes = minutesOffset;
     }
 
     public final ZonedDateTime current() {
@@ -79,5 +92,22 @@ public final class TimeSpan {
 
     public final long totalDays() {
         return from.until(to, ChronoUnit.DAYS);
+    }
+
+    /** The span in milliseconds; negative for a reversed range. */
+    public final long getTotal() {
+        return totalMillis();
+    }
+
+    public final long getTotalMinutes() {
+        return totalMinutes();
+    }
+
+    public final long getTotalHours() {
+        return totalHours();
+    }
+
+    public final long getTotalDays() {
+        return totalDays();
     }
 }
