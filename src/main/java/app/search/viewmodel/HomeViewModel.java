@@ -216,8 +216,8 @@ public final class HomeViewModel extends ViewModel {
         }
         cards.add(new CardViewData.SearchCard(null, 1));
         cards.add(new CardViewData.OffersCard(null,
-                StringResolver.getString$default(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2),
-                StringResolver.getString$default(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2), 1));
+                StringResolver.resolveWithDefault(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2),
+                StringResolver.resolveWithDefault(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2), 1));
         // Started before cardList and alertList are reassigned at the end of this method.
         ViewExtensionsKt.launch$default(viewModel, null, null, new HomeCardsCoroutine(viewModel, null), 3);
         if (featuredFlight != null) {
@@ -374,6 +374,37 @@ public final class HomeViewModel extends ViewModel {
         // The lists are replaced with read-only copies and never mutated in place.
         viewModel.cardList = CollectionsKt.toList(cards);
         viewModel.alertList = CollectionsKt.toList(alerts);
+    }
+
+    // Names the home jobs (SearchFlightJob, ObserveStateCoroutine, ...) read these members by.
+
+    /** The flight status search type: route or flight number. */
+    public final MutableLiveData<SearchType> getFlightStatusSearchType() {
+        return this.searchTypeLiveData;
+    }
+
+    /** The carrier attempt of a flight status search, 1 to 3; it starts at 1. */
+    public final MutableLiveData<Integer> getCarrierType() {
+        return this.selectedTabLiveData;
+    }
+
+    /** The signed-in user, or null. */
+    public final User getHomeNavigator() {
+        return this.user;
+    }
+
+    public final void setHomeNavigator(final User user) {
+        this.user = user;
+    }
+
+    /** Rebuilds cardList and alertList from the trips and the followed flights. */
+    public final void buildHomeSections(final List trips, final List quareVia) {
+        updateHomeCards(this, trips, quareVia);
+    }
+
+    /** Runs the flight status search again (the next carrier attempt). */
+    public final void searchFlight() {
+        ViewExtensionsKt.launch$default(this, null, null, new SearchFlightJob(this, null), 3);
     }
 
     public final TravelPoint getOriginAirport() {
