@@ -100,12 +100,12 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
                 StringsKt.replace$default(StringsKt.replace$default(StringsKt.replace$default(withPnr, "${LANG}", language.code,
                         false, 4, null), "${SURNAME}", parameter.ticketData.surname,
                         false, 4, null), "${POS}", pos.getCode(), false, 4, null));
-        String originCountry = parameter.flight.origin.countryCode;
+        String originCountry = parameter.flight.origin.getIataCountryCode();
         TicketFlight flight = parameter.flight;
         // Either end of the flight having country code "CO" is enough. Both branches carry the
         // same url.
         boolean shouldShowRecommendations = Intrinsics.areEqual(originCountry, "CO")
-                || Intrinsics.areEqual(flight.destination.countryCode, "CO");
+                || Intrinsics.areEqual(flight.destination.getIataCountryCode(), "CO");
         if (shouldShowRecommendations) {
             Intrinsics.checkNotNullExpressionValue(url, "url");
             return new CheckInNavigation.ShowRecommendations(url);

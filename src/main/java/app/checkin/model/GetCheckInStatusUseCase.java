@@ -12,7 +12,7 @@ public final class GetCheckInStatusUseCase implements UseCase<TicketFlight, Chec
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // When origin and destination share a country code, check-in closes 45 minutes before
         // departure; otherwise it closes 60 minutes before.
-        return Intrinsics.areEqual(parameter.destination.countryCode, parameter.origin.countryCode)
+        return Intrinsics.areEqual(parameter.destination.getIataCountryCode(), parameter.origin.getIataCountryCode())
                 ? toCheckInStatus(ViewExtensionsKt.timeUntil(
                         parameter.getDepartureDate()).totalMinutes(), 45, parameter.checkInVisited)
                 : toCheckInStatus(
@@ -36,7 +36,7 @@ public final class GetCheckInStatusUseCase implements UseCase<TicketFlight, Chec
         } else if (((long) dcsHours) <= ticketDepartureTotalMinutes && ticketDepartureTotalMinutes <= checkInOpeningMinutes) {
             state = new CheckInState.Available(checkInVisited);
         } else if (((long) dcsHours) > minutesUntilOpening || minutesUntilOpening > 4320) {
-            state = CheckInState.NotAvailable.instance;
+            state = CheckInState.NotAvailable.INSTANCE;
         } else {
             // Example: 3000 minutes out leaves 120 until opening, giving ToBeOpened of 0 days, 2
             // hours and 0 minutes.

@@ -52,6 +52,16 @@ public final class TicketFlight {
      */
     public int fakeId;
     public final TicketData ticketData;
+    /**
+     * The departure and arrival airports under the names the check-in and card code reads; set
+     * once from departureAirport and arrivalAirport.
+     */
+    public final TravelPoint.Airport origin;
+    public final TravelPoint.Airport destination;
+    /**
+     * Whether the user already opened check-in for this flight (hasEnteredCheckIn).
+     */
+    public final boolean checkInVisited;
 
     /**
      * Bit n of defaultsMask matches parameter n, counting fakeId as 0. Bit 14 (0x4000) is
@@ -117,6 +127,23 @@ public final class TicketFlight {
         this.technicalStop = technicalStop;
         this.technicalStopIata = technicalStopIata;
         this.isActiveRemindRateFlight = isActiveRemindRateFlight;
+        this.origin = departureAirport;
+        this.destination = arrivalAirport;
+        this.checkInVisited = hasEnteredCheckIn;
+    }
+
+    /**
+     * The departure time shown and compared: the confirmed one when known, else the scheduled.
+     */
+    public final ZonedDateTime getDepartureTime() {
+        return getDepartureDate();
+    }
+
+    /**
+     * The arrival time shown and compared: the confirmed one when known, else the scheduled.
+     */
+    public final ZonedDateTime getArrivalTime() {
+        return getArrivalDate();
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends the given flight to the repository's updateFlight; the caller sees Unit on completion, or
  * the suspension marker while pending.
  */
-public final class CheckInFlightUseCase extends SuspendUseCase<TicketFlight, Unit> {
+public final class CheckInFlightUseCase extends SuspendUseCase<TicketFlight> {
     public final MyTripsRepository repository;
 
     public CheckInFlightUseCase(MyTripsRepository myTripsRepository) {

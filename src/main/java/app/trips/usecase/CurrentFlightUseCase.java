@@ -1,8 +1,8 @@
 package app.trips.usecase;
 
 import app.checkin.model.GetCheckInStatusUseCase;
-import app.checkin.model.Available;
-import app.checkin.model.Closed;
+import app.checkin.model.CheckInState.Available;
+import app.checkin.model.CheckInState.Closed;
 import app.trips.model.TicketFlight;
 import app.usecase.UseCase;
 

@@ -15,7 +15,7 @@ class FindFlightAndGetCheckInUrlUseCase(
     private val goToCheckInSelectedUseCase: LaunchCheckInUrlUseCase,
 ) : BaseUseCaseFlow<FindFlightAndGetCheckInUrlUseCase.UseCaseParams, CheckInNavigation>() {
     data class UseCaseParams(val flightNumber: String, val flightDate: String)
-    override suspend fun execute(param: UseCaseParams): Result<CheckInNavigation> = param.run {
+    suspend fun execute(param: UseCaseParams): Result<CheckInNavigation> = param.run {
         /**
          * Matching ignores case, and the letters keep their case, so "ib3456" becomes "ib-3456".
          */

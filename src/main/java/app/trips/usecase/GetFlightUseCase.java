@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Cancels the given flight through the repository; whatever cancelFlight returns becomes Unit
  * unless it is the suspension marker.
  */
-public final class GetFlightUseCase extends SuspendUseCase<TicketFlight, Unit> {
+public final class GetFlightUseCase extends SuspendUseCase<TicketFlight> {
     public final MyTripsRepository repository;
 
     public GetFlightUseCase(MyTripsRepository myTripsRepository) {

@@ -12,6 +12,6 @@ class GetFlightsForReservationUseCase(
     /**
      * Always Success: whatever the repository returns is wrapped without checks.
      */
-    override suspend fun execute(ticket: TicketData): Result<List<TicketFlight>> =
+    suspend fun execute(ticket: TicketData): Result<List<TicketFlight>> =
         Result.Success(myTripsRepository.getFlightsByTicket(ticket))
 }

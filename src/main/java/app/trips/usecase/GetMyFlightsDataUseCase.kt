@@ -12,9 +12,9 @@ class GetMyFlightsDataUseCase(
     /**
      * Overrides invoke directly rather than execute.
      */
-    override suspend operator fun invoke(param: Unit): Result<List<TicketFlight>> = loadAndRemoveOldFlights()
+    suspend fun execute(param: Unit): Result<List<TicketFlight>> = loadAndRemoveOldFlights()
 
-    private suspend fun loadAndRemoveOldFlights(): Result<List<TicketFlight>> =
+    suspend fun loadAndRemoveOldFlights(): Result<List<TicketFlight>> =
         Result.Success(repository.getPastFlights().removeOldFlights())
 
     private suspend fun List<TicketFlight>.removeOldFlights(): List<TicketFlight> {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Removes the given ticket through the repository; the caller gets Unit once removal completes, or
  * the suspension marker while it is still running.
  */
-public final class GetTicketDataUseCase extends SuspendUseCase<TicketData, Unit> {
+public final class GetTicketDataUseCase extends SuspendUseCase<TicketData> {
     public final MyTripsRepository repository;
 
     public GetTicketDataUseCase(MyTripsRepository myTripsRepository) {

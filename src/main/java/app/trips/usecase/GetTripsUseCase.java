@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetTripsUseCase extends SuspendUseCase<Unit, Unit> {
+public final class GetTripsUseCase extends SuspendUseCase<Unit> {
     public final MyTripsRepository repository;
 
     public GetTripsUseCase(MyTripsRepository myTripsRepository) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the given flight in through the repository's checkInFlight; the result is reduced to Unit
  * unless the call suspended.
  */
-public final class RemoveFlightUseCase extends SuspendUseCase<TicketFlight, Unit> {
+public final class RemoveFlightUseCase extends SuspendUseCase<TicketFlight> {
     public final MyTripsRepository repository;
 
     public RemoveFlightUseCase(MyTripsRepository myTripsRepository) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Hands the interaction to the repository's applyFilter and reports only completion.
  */
-public final class SaveAncillaryInteractionUseCase extends SuspendUseCase<FeaturedFlightAncillaryInteraction, Unit> {
+public final class SaveAncillaryInteractionUseCase extends SuspendUseCase<FeaturedFlightAncillaryInteraction> {
     public final MyTripsRepository repository;
 
     public SaveAncillaryInteractionUseCase(MyTripsRepository myTripsRepository) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Archives the given flight through the repository and reports only completion, never the
  * repository's own result.
  */
-public final class UpdateFlightUseCase extends SuspendUseCase<TicketFlight, Unit> {
+public final class UpdateFlightUseCase extends SuspendUseCase<TicketFlight> {
     public final MyTripsRepository repository;
 
     public UpdateFlightUseCase(MyTripsRepository myTripsRepository) {

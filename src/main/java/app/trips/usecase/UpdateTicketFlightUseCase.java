@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Marks the given flight as seen through the repository; the caller receives Unit on completion,
  * or the suspension marker while pending.
  */
-public final class UpdateTicketFlightUseCase extends SuspendUseCase<TicketFlight, Unit> {
+public final class UpdateTicketFlightUseCase extends SuspendUseCase<TicketFlight> {
     public final MyTripsRepository repository;
 
     public UpdateTicketFlightUseCase(MyTripsRepository myTripsRepository) {
