@@ -86,20 +86,20 @@ public final class GenerateCheckInUrlUseCase implements UseCase<GenerateCheckInU
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Language and point of sale are read from two separate invocations of the configuration
         // use case.
-        AppLanguage language = this.getUserConfigurationUseCase.invoke(Unit.INSTANCE).language;
+        AppLanguage language = this.getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
         UserPointOfSale pos = this.getUserConfigurationUseCase.invoke(Unit.INSTANCE).pointOfSale;
         String checkInTemplate = this.checkInRepository.getCheckInTemplate(language);
         DateTimeFormatter.ofPattern("dd/MM/yyyy").format(parameter.flight.getDepartureDate());
-        this.analyticsForWebView.getPlatformHeader();
-        this.analyticsForWebView.getDataAppHeader();
+        this.analyticsForWebView.platformHeader();
+        this.analyticsForWebView.dataAppHeader();
         // Placeholders are handled in a fixed order: "${PNR}", then "${LANG}", "${SURNAME}" and
         // "${POS}". The final string is parsed as a Uri.
-        String withPnr = StringsKt.replace$default(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
-                false, 4, null);
+        String withPnr = StringsKt.replace(checkInTemplate, "${PNR}", parameter.ticketData.pnr,
+                false);
         Uri url = Uri.parse(
-                StringsKt.replace$default(StringsKt.replace$default(StringsKt.replace$default(withPnr, "${LANG}", language.code,
-                        false, 4, null), "${SURNAME}", parameter.ticketData.surname,
-                        false, 4, null), "${POS}", pos.getCode(), false, 4, null));
+                StringsKt.replace(StringsKt.replace(StringsKt.replace(withPnr, "${LANG}", language.code,
+                        false), "${SURNAME}", parameter.ticketData.surname,
+                        false), "${POS}", pos.getCode(), false));
         String originCountry = parameter.flight.origin.getIataCountryCode();
         TicketFlight flight = parameter.flight;
         // Either end of the flight having country code "CO" is enough. Both branches carry the

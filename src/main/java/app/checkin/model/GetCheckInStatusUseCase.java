@@ -21,6 +21,13 @@ public final class GetCheckInStatusUseCase implements UseCase<TicketFlight, Chec
     }
 
     /**
+     * The check-in state of the given flight; the same as invoke.
+     */
+    public final CheckInState getCheckInState(TicketFlight flight) {
+        return invoke(flight);
+    }
+
+    /**
      * dcsHours is compared against minutes. Windows: below dcsHours it is Closed, from dcsHours to
      * 2880 it is Available, and further out it is ToBeOpened or NotAvailable.
      */

@@ -18,7 +18,7 @@ class SearchCheckInUseCase (
     private val addFlightByTicketDataUseCase: AddFlightByTicketDataUseCase,
     private val checkInRepository: CheckInRepository
 ) : BaseUseCaseFlow<TicketData, CheckInValidation>() {
-    override suspend fun execute(params: TicketData): Result<CheckInValidation> {
+    suspend fun execute(params: TicketData): Result<CheckInValidation> {
         val searchedFlights = checkInRepository.getFlights(params)
         return searchedFlights.flatMapResult { flights ->
             // Earliest flight that has not departed yet
@@ -46,8 +46,8 @@ class SearchCheckInUseCase (
 
             val checkInUri = generateCheckInUrlUseCase.invoke(
                 GenerateCheckInUrlUseCase.Params(
-                    ticketData = params,
-                    flightToCheckIn = upcomingFlight
+                    params,
+                    upcomingFlight
                 )
             )
             // Both navigation kinds carry the same URL; the validation type tells the caller

@@ -21,7 +21,7 @@ class CheckInRepositoryImpl(
      * Looks up by PNR and surname and merges the flights of every returned ticket into one list. A
      * null response, null data or no tickets still gives Success with an empty list.
      */
-    override suspend fun findBookingForCheckIn(ticketData: TicketData): Result<List<TicketFlight>> {
+    override suspend fun getFlights(ticketData: TicketData): Result<List<TicketFlight>> {
         return apiManagementGateway.getTicketStatus(ticketData.pnr, ticketData.surname)
             .execute {
                 Result.Success(
@@ -41,9 +41,9 @@ class CheckInRepositoryImpl(
         // The when has no else branch, so a new AppLanguage value will not compile until it gets
         // its own check-in URL here.
         return when (appLanguage) {
-            AppLanguage.PT -> urlsStorage.getPortugueseCheckInUrl()
-            AppLanguage.ES -> urlsStorage.getSpanishCheckInUrl()
-            AppLanguage.EN -> urlsStorage.getEnglishCheckInUrl()
+            AppLanguage.PORTUGUESE -> urlsStorage.getUrlCheckInPt()
+            AppLanguage.SPANISH -> urlsStorage.getUrlCheckInEs()
+            AppLanguage.ENGLISH -> urlsStorage.getUrlCheckInEn()
         }
     }
 }

@@ -49,6 +49,6 @@ public final class CheckInTextWatcher implements InputTextWatcher {
         Intrinsics.checkNotNullParameter(bookingCode, "bookingCode");
         // The enabled flag comes from comparing the validator's result for the current booking
         // code and surname with ViewState.Failed.
-        viewModel.viewState.j(new CheckInViewState(Intrinsics.areEqual(viewModel.validateUseCase.invoke(new BookingData(bookingCode, surname)), ViewState.Failed.INSTANCE)));
+        viewModel.viewState.setValue(new CheckInViewState(Intrinsics.areEqual(viewModel.validateUseCase.invoke(new BookingData(bookingCode, surname)), ViewState.Failed.INSTANCE)));
     }
 }

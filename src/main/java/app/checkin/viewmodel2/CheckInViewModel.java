@@ -28,6 +28,13 @@ public final class CheckInViewModel extends ViewModel {
         this.viewState = new MutableLiveData<>();
         this.events = new SingleEventLiveData<>();
         // The first state has the check-in button disabled, before any input has been validated.
-        this.viewState.j(new CheckInViewState(false));
+        this.viewState.setValue(new CheckInViewState(false));
+    }
+
+    /**
+     * The check-in search use case, under the name the search coroutine uses.
+     */
+    public final SearchCheckInUseCase getSearchUseCase() {
+        return this.searchCheckInUseCase;
     }
 }

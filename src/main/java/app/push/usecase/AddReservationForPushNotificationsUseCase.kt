@@ -5,11 +5,11 @@ import app.mytrips.MyTripsRepository
 import app.search.model.TicketData
 import app.usecase.BaseUseCaseFlow
 
-internal class AddReservationForPushNotificationsUseCase(
+class AddReservationForPushNotificationsUseCase(
     private val updateReservationsPushNotificationsUseCase: UpdateReservationsPushNotificationsUseCase,
     private val myTripsRepository: MyTripsRepository
 ) : BaseUseCaseFlow<TicketData, Unit>() {
-    override suspend fun execute(ticketData: TicketData): Result<Unit> {
+    suspend fun execute(ticketData: TicketData): Result<Unit> {
         // Every flight on the ticket is passed on, and the update's result is returned unchanged.
         val flights = myTripsRepository.getFlightsByTicket(ticketData)
         return updateReservationsPushNotificationsUseCase.execute(flights)

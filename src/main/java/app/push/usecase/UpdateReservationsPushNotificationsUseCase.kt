@@ -11,14 +11,14 @@ class UpdateReservationsPushNotificationsUseCase(
     private val myTripsRepository: MyTripsRepository,
     private val pushNotificationRepository: PushNotificationRepository
 ) : BaseUseCaseFlow<List<TicketFlight>, Unit>() {
-    override suspend fun execute(params: List<TicketFlight>): Result<Unit> {
+    suspend fun execute(params: List<TicketFlight>): Result<Unit> {
         return updateReservations(params)
     }
 
     private suspend fun updateReservations(reservations: List<TicketFlight>): Result<Unit> {
         // The deletions run inside flatMapResult, chained onto the result of registerDevices for
         // the same reservations.
-        return pushNotificationRepository.registerDevices(reservations) flatMapResult {
+        return pushNotificationRepository.registerDevices(reservations).flatMapResult {
             reservations.forEach { myTripsRepository.deleteFlight(it) }
             // Success is returned only after every flight in the list has gone through
             // deleteFlight.
