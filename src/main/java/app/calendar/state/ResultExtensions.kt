@@ -74,7 +74,7 @@ inline fun <T, R> ApiResult<T>.flatMap(transform: (T) -> Result<R>): Result<R> =
     is ApiResult.Error -> Result.Error(toServiceError())
 }
 
-inline fun <T, R> Result<T>.flatMapResult(transform: (T) -> Result<R>): Result<R> = flatMap(transform)
+inline infix fun <T, R> Result<T>.flatMapResult(transform: (T) -> Result<R>): Result<R> = flatMap(transform)
 
 inline fun <T, R> ApiResult<T>.flatMapResult(transform: (T) -> Result<R>): Result<R> = flatMap(transform)
 
