@@ -28,4 +28,10 @@ public interface AuthGateway {
   void refreshSession();
 
   Object uploadAvatar(Uri uri, Continuation<? super Result<Unit>> continuation);
+
+  /** Builds the sign-in page URI for the locale. */
+  Object getLoginUri(String locale, Continuation<? super Result<? extends Uri>> continuation);
+
+  /** Handles the sign-in redirect: stores the tokens for its code, or signs out on an error. */
+  Object updateAuthStatus(Uri authRedirectUri, Continuation<? super Result<Unit>> continuation);
 }

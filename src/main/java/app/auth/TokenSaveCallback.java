@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TokenSaveCallback extends Lambda implements Function1 {
+public final class TokenSaveCallback extends Lambda<Unit> implements Function1<Object, Unit> {
   public final UserAuthenticationHelperImpl store;
 
   public TokenSaveCallback(UserAuthenticationHelperImpl userAuthenticationHelperImpl) {
@@ -15,12 +15,12 @@ public final class TokenSaveCallback extends Lambda implements Function1 {
   }
 
   @Override
-  public Object invoke(Object value) {
+  public Unit invoke(Object value) {
     // The value must be a GetTokenResponse. Any other type fails this cast before anything is
     // saved.
     GetTokenResponse tokenResponse = (GetTokenResponse) value;
     Intrinsics.checkNotNullParameter(tokenResponse, "tokenResponse");
-    UserAuthenticationHelperImpl.saveTokenResponse(this.store, tokenResponse);
+    this.store.saveTokenResponse(tokenResponse);
     return Unit.INSTANCE;
   }
 }

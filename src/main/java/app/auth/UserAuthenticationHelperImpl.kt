@@ -8,6 +8,7 @@ import app.auth.repository.LoginTokenResponseMapper
 import app.auth.repository.LogoutRepository
 import app.auth.repository.TokenResponseMapper
 import app.auth.storage.TokenStorage
+import app.calendar.state.flatMap
 import app.calendar.state.handleResult
 import app.calendar.state.mapResult
 import app.calendar.state.observeResult
@@ -38,7 +39,7 @@ class UserAuthenticationHelperImpl(
 
 
 
-    private fun saveTokenResponse(response: GetTokenResponse) {
+    fun saveTokenResponse(response: GetTokenResponse) {
         val json = moshiAdapter.toJson(response)
         userAuthStorage.saveTokenResponse(json)
     }
@@ -74,11 +75,11 @@ class UserAuthenticationHelperImpl(
                     // Result.Error.
                     val code = authRedirectUri.getQueryParameter("code")!!
                     val apiResult = userAuthGateway.getFirstAccessToken(code, userAuthParams)
-                    val result = apiResult.mapResult(TokenResponseMapper)
+                    val result = apiResult.flatMap(TokenResponseMapper.INSTANCE as (GetTokenResponse) -> Result<GetTokenResponse>)
                     result.observeResult(TokenSaveCallback(this@UserAuthenticationHelperImpl))
                     // Turns a non-success mapping into an exception so the catch returns
                     // Result.Error.
-                    check(result is Result.Success) { "" }
+                    check(result is Result.Success<*>) { "" }
                 }
             }
         }
@@ -102,7 +103,7 @@ class UserAuthenticationHelperImpl(
         initUserAuthParams()
         val refreshToken = getTokenResponse().refreshToken
         val apiResult = userAuthGateway.refreshAccessToken(refreshToken, userAuthParams)
-        val result = apiResult.mapResult(LoginTokenResponseMapper)
+        val result = apiResult.flatMap(LoginTokenResponseMapper.INSTANCE as (GetTokenResponse) -> Result<GetTokenResponse>)
         result.handleResult {
             saveTokenResponse(it)
         }
@@ -124,13 +125,13 @@ class UserAuthenticationHelperImpl(
     override fun isTokenExpired(): Boolean {
         val tokenResponse = getTokenResponse()
         val accessTokenValidator = com.auth0.android.jwt.JWT(tokenResponse.accessToken)
-        val validityPeriod = accessTokenValidator.c
+        val validityPeriod = accessTokenValidator
         val currentTime = Date()
         // Current time truncated to whole seconds
         val now = Date((floor((currentTime.time / 1000).toDouble()) * 1000.0).toLong())
 
-        val expiresAt = validityPeriod.a
-        val notBefore = validityPeriod.b
+        val expiresAt = validityPeriod.expiresAt
+        val notBefore = validityPeriod.notBefore
         val beforeExpiration = expiresAt == null || !now.after(expiresAt)
         val afterIssuance = notBefore == null || !now.before(notBefore)
         // Expired when now is after expiresAt or before notBefore. A null bound never counts. Now
@@ -211,4 +212,10 @@ class UserAuthenticationHelperImpl(
         // rejects.
         return (userAuthStorage.getTokenResponse() != null)
     }
+
+    /** The sign-in page URI for the given language (AuthGateway's name for getLoginUri). */
+    override suspend fun getSignedUrl(url: String): Result<Uri> = getLoginUri(url)
+
+    /** Completes sign-in from the redirect URI (AuthGateway's name for updateAuthStatus). */
+    override suspend fun uploadAvatar(uri: Uri): Result<Unit> = updateAuthStatus(uri)
 }

@@ -2,6 +2,8 @@ package app.result
 
 sealed class ApiResult<out T> {
     data class Success<out T>(val response: T) : ApiResult<T>() {
+        /** The same value as response, for callers that read it as data. */
+        val data: T get() = response
     }
 
     /**

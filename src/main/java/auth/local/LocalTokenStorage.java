@@ -19,4 +19,9 @@ public final class LocalTokenStorage {
         String string = this.preferences.getString("JWT_TOKEN_LOGGED_USER", null);
         return !(string == null || string.length() == 0);
     }
+
+    /** The same preferences, under the name the sign-in helper reads them by. */
+    public final SharedPreferences getSharedPreferences() {
+        return this.preferences;
+    }
 }

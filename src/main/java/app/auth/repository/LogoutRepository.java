@@ -2,11 +2,15 @@ package app.auth.repository;
 
 import app.data.network.ApiErrorMapper;
 import app.network.api.AuthApi;
+import app.auth.config.UserAuthParams;
 import app.result.ApiResult;
+
+import com.rentefen.jalvitra.data.authentication.gateway.dto.GetTokenResponse;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 import okhttp3.FormBody;
@@ -35,9 +39,9 @@ public final class LogoutRepository extends ApiErrorMapper {
             ArrayList<String> values = new ArrayList<>();
             Intrinsics.checkNotNullParameter("refresh_token", "name");
             Intrinsics.checkNotNullParameter(refreshToken, "value");
-            names.add(HttpUrl.b_2.a(HttpUrl.a_4, "refresh_token", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
-            values.add(HttpUrl.b_2.a(HttpUrl.a_4, refreshToken, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
-            Response response = this.userAuthApi.logoutUser(new FormBody(names, values)).execute();
+            names.add(formEncode("refresh_token"));
+            values.add(formEncode(refreshToken));
+            Response response = this.userAuthApi.logout(new FormBody(names, values)).execute();
             if (response.isSuccessful()) {
                 result = new ApiResult.Success<>(response.body());
             } else {
@@ -49,8 +53,8 @@ public final class LogoutRepository extends ApiErrorMapper {
                 ApiResult.Success success = (ApiResult.Success) result;
             } else if (result instanceof ApiResult.Error) {
                 ApiResult.Error failure = (ApiResult.Error) result;
-                Integer num = failure.httpCode;
-                String backendCode = failure.backendCode;
+                int num = failure.getHttpCode();
+                Integer backendCode = failure.getBackendCode();
                 Intrinsics.checkNotNullParameter(mapHttpStatus(num, backendCode), "error");
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -61,5 +65,46 @@ public final class LogoutRepository extends ApiErrorMapper {
             }
             Intrinsics.checkNotNullParameter(mapException(e), "error");
         }
+    }
+
+    /**
+     * Exchanges the authorization code from the sign-in redirect for tokens (OpenID
+     * authorization_code grant). Blocking: callers run it off the main thread.
+     */
+    public final ApiResult<GetTokenResponse> getFirstAccessToken(String code, UserAuthParams userAuthParams) throws IOException {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(userAuthParams, "userAuthParams");
+        FormBody body = new FormBody.Builder()
+                .add("grant_type", "authorization_code")
+                .add("code", code)
+                .add("redirect_uri", userAuthParams.redirectUri.toString())
+                .add("client_id", userAuthParams.clientId)
+                .build();
+        return toApiResult(this.userAuthApi.getToken(body).execute());
+    }
+
+    /** Trades the refresh token for new tokens (refresh_token grant). Blocking. */
+    public final ApiResult<GetTokenResponse> refreshAccessToken(String refreshToken, UserAuthParams userAuthParams) throws IOException {
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(userAuthParams, "userAuthParams");
+        FormBody body = new FormBody.Builder()
+                .add("grant_type", "refresh_token")
+                .add("refresh_token", refreshToken)
+                .add("client_id", userAuthParams.clientId)
+                .build();
+        return toApiResult(this.userAuthApi.refreshToken(body).execute());
+    }
+
+    /** A 2xx response becomes Success with its body; any other, Error with the backend code. */
+    private ApiResult<GetTokenResponse> toApiResult(Response<GetTokenResponse> response) {
+        if (response.isSuccessful()) {
+            return new ApiResult.Success<>(response.body());
+        }
+        return new ApiResult.Error(response.code(), parseErrorCode(this, response));
+    }
+
+    /** Form-encodes one name or value, as FormBody.Builder does. */
+    private static String formEncode(String text) {
+        return new FormBody.Builder().add(text, "").build().encodedName(0);
     }
 }

@@ -2,8 +2,8 @@ package app.clients.gateway
 
 import app.data.network.ApiErrorMapper
 import app.network.api.UserProfileApi
-import app.base.core.data.service.response.ApiResult
-import app.base.core.domain.model.result.Result
+import app.result.ApiResult
+import app.common.result.Result
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.CatalogRequest
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCityListDto
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCivilStatusDto
@@ -32,7 +32,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
             // isSuccessful is true for every 2xx code, so a 204 also lands here. In that case
             // body() is null and is passed on unchanged into Result.Success.
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 // The backend code is read from the error body and kept with the HTTP status. A
                 // 404, for example, becomes ApiResult.Error(404, parsedCode), so mapHttpStatus
@@ -68,7 +68,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getCivilStatuses()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -89,7 +89,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getCoins()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -114,7 +114,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getCountries(request)
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -139,7 +139,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getDocumentTypes(request)
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -163,7 +163,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getGenders()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -184,7 +184,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getLanguages()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -205,7 +205,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getPhoneCodes()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -226,7 +226,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getRelationshipTypes()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -247,7 +247,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getSocialNetworks()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -272,7 +272,7 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
         return try {
             val response = clientsApi.getStates()
             val apiResult = if (response.isSuccessful) {
-                ApiResult.Success(response.body())
+                ApiResult.Success(response.successBody())
             } else {
                 ApiResult.Error(response.code(), parseErrorCode(response))
             }
@@ -288,4 +288,11 @@ class ClientsDataGateway(private val clientsApi: UserProfileApi) : ApiErrorMappe
             Result.Error(mapException(e))
         }
     }
+
+    /**
+     * The body of a 2xx response. It is null when the response has none (a 204), and that null is
+     * passed on as it is.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> retrofit2.Response<T>.successBody(): T = body() as T
 }

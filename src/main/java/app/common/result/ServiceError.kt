@@ -14,6 +14,12 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
     data class Network(
         val contentParams: ContentParams = ContentParams("errors/network"),
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /** For Java callers: mask bit 1 (or a null contentParams) gives contentParams its default. */
+        constructor(contentParams: ContentParams?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/network") else contentParams
+        )
+    }
 
     /**
      * Bad request
@@ -22,6 +28,16 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
         val contentParams: ContentParams = ContentParams("errors/badRequest"),
         val backendCode: Int? = null
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/badRequest") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
 
     /**
      * Catches Server Errors
@@ -30,6 +46,16 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
         val contentParams: ContentParams = ContentParams("errors/server"),
         val backendCode: Int? = null
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/server") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
 
     /**
      * Catches Unauthorized
@@ -38,6 +64,16 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
         val contentParams: ContentParams = ContentParams("errors/unauthorized"),
         val backendCode: Int? = null
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/unauthorized") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
 
     /**
      * Catches Not Found
@@ -46,6 +82,16 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
         val contentParams: ContentParams = ContentParams("errors/notFound"),
         val backendCode: Int? = null
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/notFound") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
 
     /**
      * Catches Timeout
@@ -54,6 +100,16 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
         val contentParams: ContentParams = ContentParams("errors/timeout"),
         val backendCode: Int? = null
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/timeout") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
 
     /**
      * Catches unknown data errors
@@ -62,6 +118,16 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
         val contentParams: ContentParams = ContentParams("errors/generalError"),
         val backendCode: Int? = null
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/generalError") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
 
     /**
      * Catches Cancelled Tasks
@@ -69,6 +135,23 @@ sealed class ServiceError(contentParams: ContentParams, replacementType: Replace
     data class CancelledTask(
         val contentParams: ContentParams = ContentParams("errors/generalError"),
         val backendCode: Int? = null
+    ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
+    {
+        /**
+         * For Java callers, which cannot use the defaults: each set bit of mask gives that
+         * argument its default (1: contentParams, 2: backendCode).
+         */
+        constructor(contentParams: ContentParams?, backendCode: Int?, mask: Int) : this(
+            if (mask and 1 != 0 || contentParams == null) ContentParams("errors/generalError") else contentParams,
+            if (mask and 2 != 0) null else backendCode
+        )
+    }
+
+    /**
+     * A successful response that carried no body
+     */
+    data class EmptyResponse(
+        val contentParams: ContentParams = ContentParams("errors/generalError"),
     ) : ServiceError(contentParams = contentParams, replacementType = ReplacementType.DATA)
 
     /**

@@ -136,4 +136,15 @@ public final class ClientCitiesDaoImpl implements TicketsDao {
             }
         }, object);
     }
+
+    /** ClientCityDao.count: the same query as countCities. */
+    @Override
+    public Object count(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return countCities(continuation);
+    }
+
+    @Override
+    public Object insert(ClientCityEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

@@ -1,16 +1,18 @@
 package app.data.dao;
 
-import app.search.model.ClientStateEntity;
-
 import java.util.List;
 
-import kotlin.Unit;
+import app.search.model.ClientDocumentTypeEntity;
 
 /**
- * Its entity type is ClientStateEntity, as the type parameter shows.
+ * Document types are looked up by id. getDocumentTypeById resolves to null when no row matches.
  */
-public interface ClientDocumentTypeDao extends BaseDao<ClientStateEntity> {
-    Object count(kotlin.coroutines.Continuation<? super Integer> continuation);
+public interface ClientDocumentTypeDao extends BaseDao<ClientDocumentTypeEntity> {
+    Object countDocumentTypes(kotlin.coroutines.Continuation<? super Integer> continuation);
 
-    Object overwriteData(List<ClientStateEntity> list, kotlin.coroutines.Continuation<? super Unit> continuation);
+    Object getAllDocumentTypes(kotlin.coroutines.Continuation<? super List<ClientDocumentTypeEntity>> continuation);
+
+    Object getDocumentTypeById(String str, kotlin.coroutines.Continuation<? super ClientDocumentTypeEntity> continuation);
+
+    Object insertDocumentTypes(List<ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -14,4 +14,8 @@ public interface ClientPhoneCodeDao extends BaseDao<ClientPhoneCodeEntity> {
 
     Object overwriteData(List<ClientPhoneCodeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
+    /** The same count as countPhoneCodes, under the name the other reference DAOs use. */
+    default Object count(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        return countPhoneCodes(continuation);
+    }
 }

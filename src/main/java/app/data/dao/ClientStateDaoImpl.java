@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Maps ClientStateEntity to client_states_table. The column list in the insert SQL fixes the bind
  * positions used below.
  */
-public final class ClientStateDaoImpl implements ClientStateDao {
+public final class ClientStateDaoImpl implements ClientDocumentTypeDao2 {
     public final androidx.room.RoomDatabase __db;
     public final androidx.room.EntityInsertionAdapter<ClientStateEntity> __insertionAdapterOfClientStateEntity;
     public final androidx.room.SharedSQLiteStatement __preparedStmtOfClear;

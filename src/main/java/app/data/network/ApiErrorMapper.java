@@ -45,7 +45,7 @@ public class ApiErrorMapper {
      */
     public final ServiceError mapException(Exception ex) {
         Intrinsics.checkNotNullParameter(ex, "ex");
-        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network2(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof HttpException ? this.mapHttpStatus(((HttpException) ex).code(), null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
+        return ex instanceof IOException ? ((IOException) ex) instanceof UnknownHostException ? new ServiceError.Network(null, 1) : new ServiceError.UnknownData(null, null, 3) : ex instanceof HttpException ? this.mapHttpStatus(((HttpException) ex).code(), null) : ex instanceof CancellationException ? new ServiceError.CancelledTask(null, null, 3) : new ServiceError.UnknownData(null, null, 3);
     }
 
     /**
@@ -105,5 +105,23 @@ public class ApiErrorMapper {
             }
         }
         return errorCode;
+    }
+
+    /**
+     * The backend error code of a failed response; see parseErrorCode(ApiErrorMapper, Response).
+     */
+    public final Integer parseErrorCode(Response<?> response) {
+        return parseErrorCode(this, response);
+    }
+
+    /**
+     * The same mapping as mapHttpStatus, for callers that name it mapHttpError.
+     */
+    public final ServiceError mapHttpError(int statusCode, Integer errorCode) {
+        return mapHttpStatus(statusCode, errorCode);
+    }
+
+    public final ServiceError mapHttpError(int statusCode) {
+        return mapHttpStatus(statusCode, null);
     }
 }

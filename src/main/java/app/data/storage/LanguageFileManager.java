@@ -45,6 +45,10 @@ public final class LanguageFileManager {
         }
     }
 
+    public final void saveFile(String fileName, String data) {
+        saveFile(this, fileName, data);
+    }
+
     /**
      * Maps each language to its text file name in the files directory.
      */

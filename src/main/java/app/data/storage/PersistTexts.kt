@@ -1,5 +1,6 @@
 package app.data.storage
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -8,7 +9,10 @@ internal class PersistTexts(
     private val fileUtil: LanguageFileManager,
     private val fileName: String,
     private val text: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Runs persist(), so the class can be handed to launch as its block. */
+    override suspend fun invoke(scope: CoroutineScope) = persist()
+
     suspend fun persist() {
         withContext(Dispatchers.IO) {
             try {

@@ -1,9 +1,8 @@
 package app.di.modules2;
 
-import app.mobile.airline.data.network.auth.airplane.AirplaneApiLocalStorage;
 import app.auth.canales.CanalesDigitalesApiLocalStorage;
 import app.auth.pushnotification.PushNotificationApiLocalStorage;
-import app.mobile.airline.data.network.auth.token.LocalTokenStorage;
+import auth.local.LocalTokenStorage;
 import auth.local.secrets.SecretsConfigurator;
 import app.prefs.PreferencesWrapper;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +28,6 @@ public final class ApiRepositoryDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(it, "it");
     // The arguments are positional. They must follow the constructor's order: token,
     // CanalesDigitales, airplane and push-notification storages, then preferences.
-    return new SecretsConfigurator((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (CanalesDigitalesApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (AirplaneApiLocalStorage) single.a(Reflection.getOrCreateKotlinClass(AirplaneApiLocalStorage.class), null, null), (PushNotificationApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (PreferencesWrapper) single.get(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null));
+    return new SecretsConfigurator((LocalTokenStorage) single.get(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (CanalesDigitalesApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(CanalesDigitalesApiLocalStorage.class), null, null), (app.auth.impl.LocalTokenStorage) single.get(Reflection.getOrCreateKotlinClass(app.auth.impl.LocalTokenStorage.class), null, null), (PushNotificationApiLocalStorage) single.get(Reflection.getOrCreateKotlinClass(PushNotificationApiLocalStorage.class), null, null), (PreferencesWrapper) single.get(Reflection.getOrCreateKotlinClass(PreferencesWrapper.class), null, null));
   }
 }

@@ -1,7 +1,7 @@
 package app.di.modules2;
 
 import app.auth.localtoken.LocalTokenSecretsProvider;
-import app.mobile.airline.data.network.auth.token.LocalTokenStorage;
+import auth.local.LocalTokenStorage;
 import auth.local.secrets.SecretsConfigurator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +22,6 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2 
     Intrinsics.checkNotNullParameter(it, "it");
     // LocalTokenSecretsProvider takes the same two types as AuthTokenRepository:
     // LocalTokenStorage, then SecretsConfigurator.
-    return new LocalTokenSecretsProvider((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+    return new LocalTokenSecretsProvider((LocalTokenStorage) single.get(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
   }
 }

@@ -167,7 +167,7 @@ object DatabaseProvider : Function2<Scope, org.koin.core.parameter.DefinitionPar
                 // rebuilt empty.
                 it.fallbackToDestructiveMigration()
                 it.addMigrations(
-                    JalvitraDatabase.MIGRATION_3_42,
+                    JalvitraDatabase.MIGRATION_3_4,
                     JalvitraDatabase.MIGRATION_4_5,
                     JalvitraDatabase.MIGRATION_5_6,
                     JalvitraDatabase.MIGRATION_7_8,

@@ -3,7 +3,7 @@ package app.di.modules2;
 import android.content.Context;
 import app.security.crypto.EncryptedPrefsFactory;
 import app.calendar.state.ViewExtensionsKt;
-import app.mobile.airline.data.network.auth.airplane.AirplaneApiLocalStorage;
+import app.auth.impl.LocalTokenStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,9 +22,9 @@ public final class LocalStorageDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
     // This string is the one qualified "environment", not an unnamed String.
-    String environment = (String) single.a(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
+    String environment = (String) single.get(Reflection.getOrCreateKotlinClass(String.class), ViewExtensionsKt.named("environment"), null);
     // The prefix and the environment string together form the preferences name, so each
     // environment keeps its own encrypted airplane storage.
-    return new AirplaneApiLocalStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Intrinsics.stringPlus("airplane-api-local-storage-", environment)));
+    return new LocalTokenStorage(EncryptedPrefsFactory.createEncryptedPreferences((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), Intrinsics.stringPlus("airplane-api-local-storage-", environment)));
   }
 }

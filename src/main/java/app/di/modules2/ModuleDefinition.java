@@ -20,7 +20,6 @@ import app.gateway.promotions.PromotionsGateway;
 import app.gateway.pushnotification.PushNotificationGateway;
 import app.gateway.texts.TextsGateway;
 import app.prefs.PreferencesWrapper;
-import auth.local.ApiManagementLocalStorage;
 import auth.local.AuthTokenRepository;
 import auth.local.secrets.SecretsConfigurator;
 import unnamed.HttpClientDefinitions;
@@ -411,7 +410,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
         ApiManagementStorageProvider apiManagementStorageInstance = ApiManagementStorageProvider.INSTANCE;
         org.koin.core.definition.Options options10 = module.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier scope10 = module.getRootScope();
-        org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition<>(scope10, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApiManagementLocalStorage.class), null, apiManagementStorageInstance, kindRef, contextRef, options10, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+        org.koin.core.definition.BeanDefinition definition10 = new org.koin.core.definition.BeanDefinition<>(scope10, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(auth.local.LocalTokenStorage.class), null, apiManagementStorageInstance, kindRef, contextRef, options10, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(module.getDefinitions(), definition10);
         ApiRepositoryDefinition apiRepositoryInstance = ApiRepositoryDefinition.instance;
         org.koin.core.definition.Options options11 = module.makeOptions(false, false);

@@ -1,7 +1,7 @@
 package app.di.modules2;
 
 import auth.local.AuthTokenRepository;
-import app.mobile.airline.data.network.auth.token.LocalTokenStorage;
+import auth.local.LocalTokenStorage;
 import auth.local.secrets.SecretsConfigurator;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,6 +22,6 @@ public final class TokenRepositoryDefinition extends Lambda implements Function2
     Intrinsics.checkNotNullParameter(it, "it");
     // AuthTokenRepository pairs LocalTokenStorage with SecretsConfigurator, which is itself built
     // from LocalTokenStorage. LocalTokenSecretsProvider receives the same two types.
-    return new AuthTokenRepository((LocalTokenStorage) single.a(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
+    return new AuthTokenRepository((LocalTokenStorage) single.get(Reflection.getOrCreateKotlinClass(LocalTokenStorage.class), null, null), (SecretsConfigurator) single.get(Reflection.getOrCreateKotlinClass(SecretsConfigurator.class), null, null));
   }
 }

@@ -2,8 +2,8 @@ package app.gateway.apimanagement
 
 import app.data.network.ApiErrorMapper
 import app.network.api.AirplaneConfigApi
-import com.example.app.data.service.result.ApiResult
-import com.example.app.domain.common.result.Result
+import app.result.ApiResult
+import app.common.result.Result
 import app.common.result.ServiceError
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.BlobManagementRequest
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.BlobManagementResponse
@@ -162,5 +162,17 @@ class ApiManagementGateway(
                 Timber.d(null as Throwable?, "Repository error while getting data: ${ex.message}")
             }
             Result.Error(mapException(ex))
+        }
+
+    /**
+     * A 2xx response becomes ApiResult.Success with its body (null when there is none); any other
+     * status becomes ApiResult.Error with the backend code parsed from the error body.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> retrofit2.Response<T>.nativeResponse(): ApiResult<T> =
+        if (isSuccessful) {
+            ApiResult.Success(body() as T)
+        } else {
+            ApiResult.Error(code(), parseErrorCode(this))
         }
 }

@@ -1,11 +1,11 @@
 package app.gateway.combinabilidad
 
-import com.example.app.common.result.model.Result
+import app.common.result.Result
 import app.data.network.ApiErrorMapper
 import app.date.format.DateTimeFormats.DateTimeFormatType
 import app.date.format.DateTimeFormats
 import app.network.api.FlightStatusApi
-import com.example.app.data.service.result.Result as ApiResult
+import app.result.ApiResult
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.AirportsCitiesRequest
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.FlightStatusByFlightNumberRequest
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.FlightStatusByFlightNumberRequestData
@@ -288,4 +288,7 @@ class CombinabilityGateway(
         }
     }
 
+    /** The backend code of a failed response, read from its error body. */
+    @JvmName("parseResponseErrorCode")
+    private fun retrofit2.Response<*>.parseErrorCode(): Int? = parseErrorCode(this)
 }

@@ -3,6 +3,8 @@ package app.gateway.texts;
 import app.auth2.OcmKeyProvider;
 import app.auth2.TokenProvider;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
@@ -28,5 +30,13 @@ public final class TextsApi {
         this.okHttpClient = okHttpClient;
         this.combinabilidadSecretsProvider = combinabilidadSecretsProvider;
         this.canalesDigitalesSecretsProvider = canalesDigitalesSecretsProvider;
+    }
+
+    /**
+     * GET of the texts URL with the bearer token and the OCM key; returns the body as a string.
+     * The request runs on the calling thread (the gateway calls it on Dispatchers.IO).
+     */
+    public final Object getJpHtml(String url, Continuation<? super String> continuation) {
+        return new GetTextsSuspendLambda(this, url, continuation).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package app.prefs.urls;
 
 import app.codes.LocationType;
-import app.data.storage.LanguageFile;
+import app.data.storage.LanguageFileManager.LanguageFile;
 
 import java.util.Date;
 

@@ -3,7 +3,7 @@ package app.prefs.urls;
 import android.content.SharedPreferences;
 
 import app.codes.LocationType;
-import app.data.storage.LanguageFile;
+import app.data.storage.LanguageFileManager.LanguageFile;
 
 import java.util.Date;
 

@@ -869,4 +869,746 @@ public final class UrlPreferences implements UrlsStorage {
     public void setDocumentsInfoUrlEs(String str) {
         GeneratedOutlineSupport.putString(this.prefs, "DOCUMENTS_INFO_URL_ES_KEY", str);
     }
+
+    // UrlsStorage's numbered accessors: the Nth is the Nth named accessor above, in file order.
+
+    @Override
+    public void setUrl1(String url) {
+        setPrivacyPolicyUrlEn(url);
+    }
+
+    @Override
+    public String getUrl2() {
+        return getCivitatisUrlEs();
+    }
+
+    @Override
+    public void setUrl3(String url) {
+        setSelfReAccommodationUrlEs(url);
+    }
+
+    @Override
+    public void setUrl4(String url) {
+        setRentalCarsUrlEs(url);
+    }
+
+    @Override
+    public String getUrl5() {
+        return getJalvitraLoungesFlUrlEs();
+    }
+
+    @Override
+    public void setUrl6(String url) {
+        setJalvitraLoungesFlUrlEs(url);
+    }
+
+    @Override
+    public void setUrl7(String url) {
+        setAssistCardUrlPt(url);
+    }
+
+    @Override
+    public String getUrl8() {
+        return getCovidRestrictionsUrlEs();
+    }
+
+    @Override
+    public void setUrl9(String url) {
+        setMobileCheckinUrlEs(url);
+    }
+
+    @Override
+    public void setUrl10(String url) {
+        setCreditCardUrlEs(url);
+    }
+
+    @Override
+    public void setUrl11(String url) {
+        setBookingSearchUrlEn(url);
+    }
+
+    @Override
+    public String getUrl12() {
+        return getPetsInfoUrlEn();
+    }
+
+    @Override
+    public void setUrl13(String url) {
+        setPetsInfoUrlEn(url);
+    }
+
+    @Override
+    public void setUrl14(String url) {
+        setJalvitraToursUrl(url);
+    }
+
+    @Override
+    public void setUrl15(String url) {
+        setJalvitraLoungesUrlEs(url);
+    }
+
+    @Override
+    public void setUrl16(String url) {
+        setJalvitraLoungesFlUrlEn(url);
+    }
+
+    @Override
+    public void setUrl17(String url) {
+        setBookingSearchUrlEs(url);
+    }
+
+    @Override
+    public String getUrl18() {
+        return getDocumentsInfoUrlEn();
+    }
+
+    @Override
+    public void setUrl19(String url) {
+        setPetsInfoUrlEs(url);
+    }
+
+    @Override
+    public void setUrl20(String url) {
+        setBioCareUrlEn(url);
+    }
+
+    @Override
+    public String getUrl21() {
+        return getHandLuggageInfoUrlEn();
+    }
+
+    @Override
+    public void setUrl22(String url) {
+        setAssistCardExperienceUrlEs(url);
+    }
+
+    @Override
+    public void setUrl23(String url) {
+        setAssistCardUrlEn(url);
+    }
+
+    @Override
+    public String getUrl24() {
+        return getBaggageCalculatorNsUrlEs();
+    }
+
+    @Override
+    public String getUrl25() {
+        return getClubLmUrlEn();
+    }
+
+    @Override
+    public String getUrl26() {
+        return getAssistCardExperienceUrlEs();
+    }
+
+    @Override
+    public void setUrl27(String url) {
+        setOpenIdConfigUrl(url);
+    }
+
+    @Override
+    public String getUrl28() {
+        return getUpgradeBusinessClassNsUrlEs();
+    }
+
+    @Override
+    public String getUrl29() {
+        return getBookingSearchUrlEs();
+    }
+
+    @Override
+    public String getUrl30() {
+        return getOnBoardSalesUrlEs();
+    }
+
+    @Override
+    public String getUrl31() {
+        return getBookingExperienceUrlEn();
+    }
+
+    @Override
+    public String getUrl32() {
+        return getDocumentsInfantsTravelUrlEs();
+    }
+
+    @Override
+    public void setUrl33(String url) {
+        setTalsaViaUrl(url);
+    }
+
+    @Override
+    public void setUrl34(String url) {
+        setSeatBoostUrl(url);
+    }
+
+    @Override
+    public void setUrl35(String url) {
+        setCovidRestrictionsUrlEs(url);
+    }
+
+    @Override
+    public void setUrl36(String url) {
+        setBioCareUrlEs(url);
+    }
+
+    @Override
+    public void setUrl37(String url) {
+        setBookingExperienceUrlEs(url);
+    }
+
+    @Override
+    public void setUrl38(String url) {
+        setPromosNsUrlEs(url);
+    }
+
+    @Override
+    public void setUrl39(String url) {
+        setPrivacyPolicyUrlEs(url);
+    }
+
+    @Override
+    public String getUrl40() {
+        return getCmsPtTexts();
+    }
+
+    @Override
+    public void setUrl41(String url) {
+        setHandLuggageInfoUrlEn(url);
+    }
+
+    @Override
+    public void setUrl42(String url) {
+        setClubLmUrlEn(url);
+    }
+
+    @Override
+    public String getUrl43() {
+        return getMobilePromosBaseUrl();
+    }
+
+    @Override
+    public void setUrl44(String url) {
+        setPromosNsUrlEn(url);
+    }
+
+    @Override
+    public String getUrl45() {
+        return getPrivacyPolicyUrlEn();
+    }
+
+    @Override
+    public String getUrl46() {
+        return getCmsNewTextsEs();
+    }
+
+    @Override
+    public String getUrl47() {
+        return getMobileCheckinUrlEs();
+    }
+
+    @Override
+    public void setUrl48(String url) {
+        setOnBoardSalesUrlEn(url);
+    }
+
+    @Override
+    public String getUrl49() {
+        return getHandLuggageInfoUrlEs();
+    }
+
+    @Override
+    public void setUrl50(String url) {
+        setBookingSearchUrlPt(url);
+    }
+
+    @Override
+    public void setUrl51(String url) {
+        setBusinessClassUrlEs(url);
+    }
+
+    @Override
+    public void setUrl52(String url) {
+        setAssistCardExperienceUrlEn(url);
+    }
+
+    @Override
+    public String getUrl53() {
+        return getUpgradeBusinessClassNsUrlEn();
+    }
+
+    @Override
+    public void setUrl54(String url) {
+        setSeatBoostUrlEs(url);
+    }
+
+    @Override
+    public void setUrl55(String url) {
+        setMobileCheckinUrlEn(url);
+    }
+
+    @Override
+    public String getUrl56() {
+        return getFlexPolicyUrlEs();
+    }
+
+    @Override
+    public void setUrl57(String url) {
+        setCivitatisUrlEs(url);
+    }
+
+    @Override
+    public void setUrl58(String url) {
+        setFlexPolicyUrlEn(url);
+    }
+
+    @Override
+    public void setUrl59(String url) {
+        setFlexPolicyUrlEs(url);
+    }
+
+    @Override
+    public String getUrl60() {
+        return getRentalCarsUrlEn();
+    }
+
+    @Override
+    public String getUrl61() {
+        return getCovidRestrictionsUrlEn();
+    }
+
+    @Override
+    public void setUrl62(String url) {
+        setDirectCheckinUrlEs(url);
+    }
+
+    @Override
+    public void setUrl63(String url) {
+        setDirectCheckinUrlEn(url);
+    }
+
+    @Override
+    public String getUrl64() {
+        return getNewJalvitraLoungesUrlEn();
+    }
+
+    @Override
+    public String getUrl65() {
+        return getCheckInInfoUrlEn();
+    }
+
+    @Override
+    public String getUrl66() {
+        return getCreditCardUrlEs();
+    }
+
+    @Override
+    public void setUrl67(String url) {
+        setCyroviaUrl(url);
+    }
+
+    @Override
+    public String getUrl68() {
+        return getCmsEsTexts();
+    }
+
+    @Override
+    public String getUrl69() {
+        return getBookingSearchUrlEn();
+    }
+
+    @Override
+    public String getUrl70() {
+        return getBusinessClassUrlEs();
+    }
+
+    @Override
+    public String getUrl71() {
+        return getJalvitraToursUrl();
+    }
+
+    @Override
+    public void setUrl72(String url) {
+        setBaggageCalculatorNsUrlEs(url);
+    }
+
+    @Override
+    public String getUrl73() {
+        return getCivitatisUrlEn();
+    }
+
+    @Override
+    public String getUrl74() {
+        return getPromosBaseUrl();
+    }
+
+    @Override
+    public void setUrl75(String url) {
+        setCmsEsTexts(url);
+    }
+
+    @Override
+    public String getUrl76() {
+        return getPrivacyPolicyUrlEs();
+    }
+
+    @Override
+    public void setUrl77(String url) {
+        setCheckInInfoUrlEn(url);
+    }
+
+    @Override
+    public String getUrl78() {
+        return getBaggageCalculatorNsUrlEn();
+    }
+
+    @Override
+    public void setUrl79(String url) {
+        setMobileCheckinUrlPt(url);
+    }
+
+    @Override
+    public String getUrl80() {
+        return getWhatsAppDeepLink();
+    }
+
+    @Override
+    public void setUrl81(String url) {
+        setUpgradeBusinessClassNsUrlEn(url);
+    }
+
+    @Override
+    public String getUrl82() {
+        return getOnBoardSalesUrlEn();
+    }
+
+    @Override
+    public String getUrl83() {
+        return getCyroviaUrl();
+    }
+
+    @Override
+    public void setUrl84(String url) {
+        setMobilePromosBaseUrl(url);
+    }
+
+    @Override
+    public void setUrl85(String url) {
+        setCovidRestrictionsUrlEn(url);
+    }
+
+    @Override
+    public String getUrl86() {
+        return getSelfReAccommodationUrlPt();
+    }
+
+    @Override
+    public String getUrl87() {
+        return getMobileCheckinUrlPt();
+    }
+
+    @Override
+    public void setUrl88(String url) {
+        setCivitatisUrlEn(url);
+    }
+
+    @Override
+    public void setUrl89(String url) {
+        setPromosBaseUrl(url);
+    }
+
+    @Override
+    public void setUrl90(String url) {
+        setHandLuggageInfoUrlEs(url);
+    }
+
+    @Override
+    public void setUrl91(String url) {
+        setOnBoardSalesUrlEs(url);
+    }
+
+    @Override
+    public String getUrl92() {
+        return getNewJalvitraLoungesUrlEs();
+    }
+
+    @Override
+    public String getUrl93() {
+        return getMobileCheckinUrlEn();
+    }
+
+    @Override
+    public void setUrl94(String url) {
+        setNewJalvitraLoungesUrlEs(url);
+    }
+
+    @Override
+    public void setUrl95(String url) {
+        setBaggageCalculatorNsUrlEn(url);
+    }
+
+    @Override
+    public String getUrl96() {
+        return getCheckInInfoUrlEs();
+    }
+
+    @Override
+    public String getUrl97() {
+        return getDocumentsInfoUrlEs();
+    }
+
+    @Override
+    public String getUrl98() {
+        return getBioCareUrlEs();
+    }
+
+    @Override
+    public void setUrl99(String url) {
+        setDocumentsInfoUrlEn(url);
+    }
+
+    @Override
+    public void setUrl100(String url) {
+        setBusinessClassUrlEn(url);
+    }
+
+    @Override
+    public void setUrl101(String url) {
+        setLoungesUrl(url);
+    }
+
+    @Override
+    public String getUrl102() {
+        return getPetsInfoUrlEs();
+    }
+
+    @Override
+    public void setUrl103(String url) {
+        setSelfReAccommodationUrlEn(url);
+    }
+
+    @Override
+    public void setUrl104(String url) {
+        setJalvitraLoungesUrlEn(url);
+    }
+
+    @Override
+    public void setUrl105(String url) {
+        setUpgradeBusinessClassNsUrlEs(url);
+    }
+
+    @Override
+    public void setUrl106(String url) {
+        setAssistCardUrlEs(url);
+    }
+
+    @Override
+    public String getUrl107() {
+        return getCmsEnTexts();
+    }
+
+    @Override
+    public String getUrl108() {
+        return getSeatBoostUrlEs();
+    }
+
+    @Override
+    public void setUrl109(String url) {
+        setNewJalvitraLoungesUrlEn(url);
+    }
+
+    @Override
+    public void setUrl110(String url) {
+        setBookingExperienceUrlEn(url);
+    }
+
+    @Override
+    public String getUrl111() {
+        return getPromosNsUrlEs();
+    }
+
+    @Override
+    public void setUrl112(String url) {
+        setCmsEnTexts(url);
+    }
+
+    @Override
+    public String getUrl113() {
+        return getFlexPolicyUrlEn();
+    }
+
+    @Override
+    public void setUrl114(String url) {
+        setCreditCardUrlEn(url);
+    }
+
+    @Override
+    public String getUrl115() {
+        return getBookingSearchUrlPt();
+    }
+
+    @Override
+    public void setUrl116(String url) {
+        setCmsNewTextsEn(url);
+    }
+
+    @Override
+    public String getUrl117() {
+        return getBusinessClassUrlEn();
+    }
+
+    @Override
+    public String getUrl118() {
+        return getJalvitraLoungesFlUrlEn();
+    }
+
+    @Override
+    public void setUrl119(String url) {
+        setSeatBoostUrlEn(url);
+    }
+
+    @Override
+    public void setUrl120(String url) {
+        setClubLmUrlEs(url);
+    }
+
+    @Override
+    public String getUrl121() {
+        return getPromosNsUrlEn();
+    }
+
+    @Override
+    public void setUrl122(String url) {
+        setCmsNewTextsEs(url);
+    }
+
+    @Override
+    public void setUrl123(String url) {
+        setRecoverPasswordUrl(url);
+    }
+
+    @Override
+    public String getUrl124() {
+        return getSeatBoostUrlEn();
+    }
+
+    @Override
+    public String getUrl125() {
+        return getRentalCarsUrlEs();
+    }
+
+    @Override
+    public String getUrl126() {
+        return getCmsNewTextsEn();
+    }
+
+    @Override
+    public void setUrl127(String url) {
+        setCheckInInfoUrlEs(url);
+    }
+
+    @Override
+    public String getUrl128() {
+        return getDocumentsInfantsTravelUrlEn();
+    }
+
+    @Override
+    public void setUrl129(String url) {
+        setDutyFreeUrl(url);
+    }
+
+    @Override
+    public String getUrl130() {
+        return getSelfReAccommodationUrlEn();
+    }
+
+    @Override
+    public String getUrl131() {
+        return getAssistCardExperienceUrlEn();
+    }
+
+    @Override
+    public void setUrl132(String url) {
+        setDocumentsInfantsTravelUrlEn(url);
+    }
+
+    @Override
+    public String getUrl133() {
+        return getJalvitraLoungesUrlEn();
+    }
+
+    @Override
+    public String getUrl134() {
+        return getSelfReAccommodationUrlEs();
+    }
+
+    @Override
+    public String getUrl135() {
+        return getClubLmUrlEs();
+    }
+
+    @Override
+    public void setUrl136(String url) {
+        setLoginUrl(url);
+    }
+
+    @Override
+    public String getUrl137() {
+        return getJalvitraLoungesUrlEs();
+    }
+
+    @Override
+    public String getUrl138() {
+        return getBioCareUrlEn();
+    }
+
+    @Override
+    public void setUrl139(String url) {
+        setRentalCarsUrlEn(url);
+    }
+
+    @Override
+    public void setUrl140(String url) {
+        setCmsPtTexts(url);
+    }
+
+    @Override
+    public String getUrl141() {
+        return getBookingExperienceUrlEs();
+    }
+
+    @Override
+    public String getUrl142() {
+        return getLoginUrl();
+    }
+
+    @Override
+    public String getUrl143() {
+        return getCreditCardUrlEn();
+    }
+
+    @Override
+    public void setUrl144(String url) {
+        setSelfReAccommodationUrlPt(url);
+    }
+
+    @Override
+    public void setUrl145(String url) {
+        setDocumentsInfantsTravelUrlEs(url);
+    }
+
+    @Override
+    public void setUrl146(String url) {
+        setWhatsAppDeepLink(url);
+    }
+
+    @Override
+    public void setUrl147(String url) {
+        setDirectCheckinUrlPt(url);
+    }
+
+    @Override
+    public void setUrl148(String url) {
+        setDocumentsInfoUrlEs(url);
+    }
 }

@@ -300,4 +300,308 @@ public interface UrlsStorage {
     void setUrl147(String url);
 
     void setUrl148(String url);
+
+    // The same entries by name, as UrlPreferences implements them and the repositories call them.
+    // The numbered accessors above follow this order: the Nth of them is the Nth of these.
+
+    void setPrivacyPolicyUrlEn(String url);
+
+    String getCivitatisUrlEs();
+
+    void setSelfReAccommodationUrlEs(String url);
+
+    void setRentalCarsUrlEs(String url);
+
+    String getJalvitraLoungesFlUrlEs();
+
+    void setJalvitraLoungesFlUrlEs(String url);
+
+    void setAssistCardUrlPt(String url);
+
+    String getCovidRestrictionsUrlEs();
+
+    void setMobileCheckinUrlEs(String url);
+
+    void setCreditCardUrlEs(String url);
+
+    void setBookingSearchUrlEn(String url);
+
+    String getPetsInfoUrlEn();
+
+    void setPetsInfoUrlEn(String url);
+
+    void setJalvitraToursUrl(String url);
+
+    void setJalvitraLoungesUrlEs(String url);
+
+    void setJalvitraLoungesFlUrlEn(String url);
+
+    void setBookingSearchUrlEs(String url);
+
+    String getDocumentsInfoUrlEn();
+
+    void setPetsInfoUrlEs(String url);
+
+    void setBioCareUrlEn(String url);
+
+    String getHandLuggageInfoUrlEn();
+
+    void setAssistCardExperienceUrlEs(String url);
+
+    void setAssistCardUrlEn(String url);
+
+    String getBaggageCalculatorNsUrlEs();
+
+    String getClubLmUrlEn();
+
+    String getAssistCardExperienceUrlEs();
+
+    void setOpenIdConfigUrl(String url);
+
+    String getUpgradeBusinessClassNsUrlEs();
+
+    String getBookingSearchUrlEs();
+
+    String getOnBoardSalesUrlEs();
+
+    String getBookingExperienceUrlEn();
+
+    String getDocumentsInfantsTravelUrlEs();
+
+    void setTalsaViaUrl(String url);
+
+    void setSeatBoostUrl(String url);
+
+    void setCovidRestrictionsUrlEs(String url);
+
+    void setBioCareUrlEs(String url);
+
+    void setBookingExperienceUrlEs(String url);
+
+    void setPromosNsUrlEs(String url);
+
+    void setPrivacyPolicyUrlEs(String url);
+
+    String getCmsPtTexts();
+
+    void setHandLuggageInfoUrlEn(String url);
+
+    void setClubLmUrlEn(String url);
+
+    String getMobilePromosBaseUrl();
+
+    void setPromosNsUrlEn(String url);
+
+    String getPrivacyPolicyUrlEn();
+
+    String getCmsNewTextsEs();
+
+    String getMobileCheckinUrlEs();
+
+    void setOnBoardSalesUrlEn(String url);
+
+    String getHandLuggageInfoUrlEs();
+
+    void setBookingSearchUrlPt(String url);
+
+    void setBusinessClassUrlEs(String url);
+
+    void setAssistCardExperienceUrlEn(String url);
+
+    String getUpgradeBusinessClassNsUrlEn();
+
+    void setSeatBoostUrlEs(String url);
+
+    void setMobileCheckinUrlEn(String url);
+
+    String getFlexPolicyUrlEs();
+
+    void setCivitatisUrlEs(String url);
+
+    void setFlexPolicyUrlEn(String url);
+
+    void setFlexPolicyUrlEs(String url);
+
+    String getRentalCarsUrlEn();
+
+    String getCovidRestrictionsUrlEn();
+
+    void setDirectCheckinUrlEs(String url);
+
+    void setDirectCheckinUrlEn(String url);
+
+    String getNewJalvitraLoungesUrlEn();
+
+    String getCheckInInfoUrlEn();
+
+    String getCreditCardUrlEs();
+
+    void setCyroviaUrl(String url);
+
+    String getCmsEsTexts();
+
+    String getBookingSearchUrlEn();
+
+    String getBusinessClassUrlEs();
+
+    String getJalvitraToursUrl();
+
+    void setBaggageCalculatorNsUrlEs(String url);
+
+    String getCivitatisUrlEn();
+
+    String getPromosBaseUrl();
+
+    void setCmsEsTexts(String url);
+
+    String getPrivacyPolicyUrlEs();
+
+    void setCheckInInfoUrlEn(String url);
+
+    String getBaggageCalculatorNsUrlEn();
+
+    void setMobileCheckinUrlPt(String url);
+
+    String getWhatsAppDeepLink();
+
+    void setUpgradeBusinessClassNsUrlEn(String url);
+
+    String getOnBoardSalesUrlEn();
+
+    String getCyroviaUrl();
+
+    void setMobilePromosBaseUrl(String url);
+
+    void setCovidRestrictionsUrlEn(String url);
+
+    String getSelfReAccommodationUrlPt();
+
+    String getMobileCheckinUrlPt();
+
+    void setCivitatisUrlEn(String url);
+
+    void setPromosBaseUrl(String url);
+
+    void setHandLuggageInfoUrlEs(String url);
+
+    void setOnBoardSalesUrlEs(String url);
+
+    String getNewJalvitraLoungesUrlEs();
+
+    String getMobileCheckinUrlEn();
+
+    void setNewJalvitraLoungesUrlEs(String url);
+
+    void setBaggageCalculatorNsUrlEn(String url);
+
+    String getCheckInInfoUrlEs();
+
+    String getDocumentsInfoUrlEs();
+
+    String getBioCareUrlEs();
+
+    void setDocumentsInfoUrlEn(String url);
+
+    void setBusinessClassUrlEn(String url);
+
+    void setLoungesUrl(String url);
+
+    String getPetsInfoUrlEs();
+
+    void setSelfReAccommodationUrlEn(String url);
+
+    void setJalvitraLoungesUrlEn(String url);
+
+    void setUpgradeBusinessClassNsUrlEs(String url);
+
+    void setAssistCardUrlEs(String url);
+
+    String getCmsEnTexts();
+
+    String getSeatBoostUrlEs();
+
+    void setNewJalvitraLoungesUrlEn(String url);
+
+    void setBookingExperienceUrlEn(String url);
+
+    String getPromosNsUrlEs();
+
+    void setCmsEnTexts(String url);
+
+    String getFlexPolicyUrlEn();
+
+    void setCreditCardUrlEn(String url);
+
+    String getBookingSearchUrlPt();
+
+    void setCmsNewTextsEn(String url);
+
+    String getBusinessClassUrlEn();
+
+    String getJalvitraLoungesFlUrlEn();
+
+    void setSeatBoostUrlEn(String url);
+
+    void setClubLmUrlEs(String url);
+
+    String getPromosNsUrlEn();
+
+    void setCmsNewTextsEs(String url);
+
+    void setRecoverPasswordUrl(String url);
+
+    String getSeatBoostUrlEn();
+
+    String getRentalCarsUrlEs();
+
+    String getCmsNewTextsEn();
+
+    void setCheckInInfoUrlEs(String url);
+
+    String getDocumentsInfantsTravelUrlEn();
+
+    void setDutyFreeUrl(String url);
+
+    String getSelfReAccommodationUrlEn();
+
+    String getAssistCardExperienceUrlEn();
+
+    void setDocumentsInfantsTravelUrlEn(String url);
+
+    String getJalvitraLoungesUrlEn();
+
+    String getSelfReAccommodationUrlEs();
+
+    String getClubLmUrlEs();
+
+    void setLoginUrl(String url);
+
+    String getJalvitraLoungesUrlEs();
+
+    String getBioCareUrlEn();
+
+    void setRentalCarsUrlEn(String url);
+
+    void setCmsPtTexts(String url);
+
+    String getBookingExperienceUrlEs();
+
+    String getLoginUrl();
+
+    String getCreditCardUrlEn();
+
+    void setSelfReAccommodationUrlPt(String url);
+
+    void setDocumentsInfantsTravelUrlEs(String url);
+
+    void setWhatsAppDeepLink(String url);
+
+    void setDirectCheckinUrlPt(String url);
+
+    void setDocumentsInfoUrlEs(String url);
+
+    /** The base URL of the sign-in service (the stored login URL). */
+    default String getBaseUrl() {
+        return getLoginUrl();
+    }
 }

@@ -25,6 +25,7 @@ import app.search.model.RecentSearch
 import app.search.model.TicketData
 import app.search.model.TravelPointType
 import app.search.model.TripType
+import app.storage.gateway.OfflineStorageGateway
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -47,7 +48,7 @@ class OfflineStorageGatewayImpl(
   private val ticketsDao: ClientSyncDao,
   private val flightStatusDao: EntryDao,
   private val fileUtil: LanguageFileManager,
-) : ApiErrorMapper(), UserRepository {
+) : ApiErrorMapper(), OfflineStorageGateway {
 
   override suspend fun addPassengerRecord(flightNumber: String, pnr: String, surname: String, time: ZonedDateTime) {
     ticketsDao.updateBoardingTime(time, flightNumber, pnr, surname)
@@ -77,11 +78,11 @@ class OfflineStorageGatewayImpl(
     // Result.Error(UnknownData) rather than being thrown.
     try {
       when (searchScope) {
-        SearchScope.FLIGHT_BOOKINGS -> pointOfSaleDao.deleteAll()
-        SearchScope.BOOKED_FLIGHTS -> airlinesDao.clear()
-        SearchScope.BOOKING_PASSENGERS -> airportDao.deleteAll()
-        SearchScope.FLIGHTPLAN -> recentSearchesDao.clearAll()
-        SearchScope.FLIGHT_SEGMENTS -> ticketsDao.clearTrips()
+        SearchScope.POINT_OF_SALE -> pointOfSaleDao.deleteAll()
+        SearchScope.AIRLINE -> airlinesDao.clear()
+        SearchScope.CITY -> airportDao.deleteAll()
+        SearchScope.RECENT_SEARCH -> recentSearchesDao.clearAll()
+        SearchScope.TICKETS -> ticketsDao.clearTrips()
       }
       return Result.Success(Unit)
     } catch (ex: Exception) {
@@ -232,7 +233,7 @@ class OfflineStorageGatewayImpl(
     val result = fileUtil.getFileStatus(fileLanguage.fileName)
     // The stream is only opened once the status check says the file exists, so a missing file
     // never reaches the read below.
-    val stream = if (result.data) fileUtil.context.openFileInput(fileLanguage.fileName) else null
+    val stream = if (result.first) fileUtil.context.openFileInput(fileLanguage.fileName) else null
     val fileText = stream?.let {
       try {
         // `use` closes the reader, and with it the file stream, even when reading throws. Lines

@@ -1,7 +1,7 @@
 package app.repository.user;
 
 import app.common.result.Result;
-import app.data.storage.LanguageFile;
+import app.data.storage.LanguageFileManager.LanguageFile;
 import app.repository.search.SearchScope;
 import app.search.model.AirportEntity;
 import app.search.model.FlightAncillaryEntity;

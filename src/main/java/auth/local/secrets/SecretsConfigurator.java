@@ -1,7 +1,6 @@
 package auth.local.secrets;
 
 import app.auth.canales.CanalesDigitalesApiLocalStorage;
-import app.auth.impl.AirplaneApiLocalStorage;
 import auth.local.LocalTokenStorage;
 import app.auth.pushnotification.PushNotificationApiLocalStorage;
 import app.prefs.PreferencesWrapper;
@@ -17,11 +16,11 @@ import util.PreferencesHelper;
 public final class SecretsConfigurator {
     public final LocalTokenStorage apiManagementStorage;
     public final CanalesDigitalesApiLocalStorage canalesDigitalesStorage;
-    public final AirplaneApiLocalStorage airplaneApiStorage;
+    public final app.auth.impl.LocalTokenStorage airplaneApiStorage;
     public final PushNotificationApiLocalStorage pushNotificationStorage;
     public final PreferencesWrapper appSecretsStorage;
 
-    public SecretsConfigurator(LocalTokenStorage apiManagementLocalStorage, CanalesDigitalesApiLocalStorage canalesDigitalesApiLocalStorage, AirplaneApiLocalStorage airplaneApiLocalStorage, PushNotificationApiLocalStorage pushNotificationApiLocalStorage, PreferencesWrapper appSecretsLocalStorage) {
+    public SecretsConfigurator(LocalTokenStorage apiManagementLocalStorage, CanalesDigitalesApiLocalStorage canalesDigitalesApiLocalStorage, app.auth.impl.LocalTokenStorage airplaneApiLocalStorage, PushNotificationApiLocalStorage pushNotificationApiLocalStorage, PreferencesWrapper appSecretsLocalStorage) {
         Intrinsics.checkNotNullParameter(apiManagementLocalStorage, "apiManagementLocalStorage");
         Intrinsics.checkNotNullParameter(canalesDigitalesApiLocalStorage, "canalesDigitalesApiLocalStorage");
         Intrinsics.checkNotNullParameter(airplaneApiLocalStorage, "airplaneApiLocalStorage");
@@ -51,9 +50,14 @@ public final class SecretsConfigurator {
         PreferencesHelper.putString(this.canalesDigitalesStorage.preferences, "OCM_KEY", "YOUR_SHARED_OCM_KEY");
         PreferencesHelper.putString(this.canalesDigitalesStorage.preferences, "CLIENT_ID", "YOUR_COMBINABILIDAD_CLIENT_ID");
         PreferencesHelper.putString(this.canalesDigitalesStorage.preferences, "CLIENT_SECRET", "YOUR_COMBINABILIDAD_CLIENT_SECRET");
-        PreferencesHelper.putString(this.airplaneApiStorage.preferences, "OCM_KEY", "YOUR_AIRPLANE_API_OCM_KEY");
+        PreferencesHelper.putString(this.airplaneApiStorage.sharedPreferences, "OCM_KEY", "YOUR_AIRPLANE_API_OCM_KEY");
         // This gets the same literal as the OCM_KEY written to canalesDigitalesStorage above.
         PreferencesHelper.putString(this.pushNotificationStorage.preferences, "OCM_KEY", "YOUR_SHARED_OCM_KEY");
         PreferencesHelper.putString(this.appSecretsStorage.preferences, "ZALBETIA_API_KEY", "YOUR_ZALBETIA_API_KEY");
+    }
+
+    /** Stores the bundled secrets; see storeSecrets. */
+    public final void configure() {
+        storeSecrets();
     }
 }

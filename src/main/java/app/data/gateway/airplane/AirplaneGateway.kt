@@ -29,15 +29,15 @@ class AirplaneGateway(
 
             // Wrap the response as success or as error with the HTTP code and backend error code
             val safeResult = if (result.isSuccessful()) {
-                app.result.Result.Success(result.body())
+                app.result.ApiResult.Success(result.successBody())
             } else {
-                app.result.Result.Error(result.code(), parseErrorCode(result))
+                app.result.ApiResult.Error(result.code(), parseErrorCode(result))
             }
 
             // Map the intermediate result to the domain result
             when (safeResult) {
-                is app.result.Result.Success -> Result.Success(safeResult.response)
-                is app.result.Result.Error -> Result.Error(
+                is app.result.ApiResult.Success -> Result.Success(safeResult.response)
+                is app.result.ApiResult.Error -> Result.Error(
                     mapHttpStatus(safeResult.httpCode, safeResult.backendCode)
                 )
             }
@@ -63,14 +63,14 @@ class AirplaneGateway(
             val result = calendarApi.getCheapestPricesByOutboundDate(outboundDate, origin, destination, maximumPrice)
 
             val safeResult = if (result.isSuccessful()) {
-                app.result.Result.Success(result.body())
+                app.result.ApiResult.Success(result.successBody())
             } else {
-                app.result.Result.Error(result.code(), parseErrorCode(result))
+                app.result.ApiResult.Error(result.code(), parseErrorCode(result))
             }
 
             when (safeResult) {
-                is app.result.Result.Success -> Result.Success(safeResult.response)
-                is app.result.Result.Error -> Result.Error(
+                is app.result.ApiResult.Success -> Result.Success(safeResult.response)
+                is app.result.ApiResult.Error -> Result.Error(
                     mapHttpStatus(safeResult.httpCode, safeResult.backendCode)
                 )
             }
@@ -79,4 +79,8 @@ class AirplaneGateway(
             Result.Error(mapException(e))
         }
     }
+
+    /** The body of a 2xx response, passed on as it is (null when the response has none). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> retrofit2.Response<T>.successBody(): T = body() as T
 }

@@ -225,4 +225,69 @@ class ClientOfflineStorage (
         return clientCountryDao.getById(id)
     }
 
+    // The operations above under the other names RecentSearchDao declares for them. The entity
+    // type of each list or row tells which one is meant. The counts carry no type; each goes with
+    // the table whose insert has the same noun (insertSearches: phone codes, so countSearches
+    // counts phone codes), and countDocuments and countInsurances take the two left over, cities
+    // and coins.
+
+    override suspend fun insertSearches(list: List<ClientPhoneCodeEntity>) = storeNewPhoneCodes(list)
+
+    override suspend fun countSearches(): Int = countPhoneCodes()
+
+    override suspend fun countTickets(): Int = countCivilStatuses()
+
+    override suspend fun countFlights(): Int = countDocumentTypes()
+
+    override suspend fun countContacts(): Int = countGenders()
+
+    override suspend fun countDocuments(): Int = countCities()
+
+    override suspend fun countInsurances(): Int = countCoins()
+
+    override suspend fun countVouchers(): Int = countRelationshipTypes()
+
+    override suspend fun countSeats(): Int = countStates()
+
+    override suspend fun countPayments(): Int = countSocialNetworks()
+
+    override suspend fun countTravelers(): Int = countLanguages()
+
+    override suspend fun countAirports(): Int = countCountries()
+
+    override suspend fun getPassengers(): List<ClientCodeEntity> = getRelationshipTypes()
+
+    override suspend fun findTicket(id: String): ClientGenderEntity? = findGenderById(id)
+
+    override suspend fun findFlight(id: String): ClientDocumentTypeEntity? = findDocumentTypeById(id)
+
+    override suspend fun findAirport(id: String): ClientCountryEntity? = findCountryById(id)
+
+    override suspend fun getDocuments(): List<ClientPhoneCodeEntity> = getPhoneCodes()
+
+    override suspend fun getFlights(): List<ClientDocumentTypeEntity> = getDocumentTypes()
+
+    override suspend fun getAirports(): List<ClientCountryEntity> = getCountries()
+
+    override suspend fun insertHistory(list: List<ClientCityEntity>, date: Date) = storeNewCities(list, date)
+
+    override suspend fun insertTickets(list: List<ClientCivilStatusEntity>, date: Date) = storeNewCivilStatuses(list, date)
+
+    override suspend fun insertTrips(list: List<ClientCoinEntity>, date: Date) = storeNewCoins(list, date)
+
+    override suspend fun insertSeats(list: List<ClientStateEntity>, date: Date) = storeNewStates(list, date)
+
+    override suspend fun insertFlights(list: List<ClientDocumentTypeEntity>) = storeNewDocumentTypes(list)
+
+    override suspend fun insertAirports(list: List<ClientCountryEntity>) = storeNewCountries(list)
+
+    override suspend fun insertPayments(list: List<ClientSocialNetworkEntity>) = storeNewSocialNetworks(list)
+
+    override suspend fun insertContacts(list: List<ClientGenderEntity>) = storeNewGenders(list)
+
+    override suspend fun insertVouchers(list: List<ClientCodeEntity>) = storeNewRelationshipTypes(list)
+
+    override suspend fun insertTravelers(list: List<ClientLanguageEntity>) = storeNewLanguages(list)
+
+    override fun getLastUpdated(referenceType: ReferenceType): Date? = getReferenceDataLastUpdated(referenceType)
 }

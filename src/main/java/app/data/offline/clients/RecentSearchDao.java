@@ -99,4 +99,67 @@ public interface RecentSearchDao {
      * coroutine.
      */
     Date getLastUpdated(ReferenceType referenceType);
+
+    // The names ClientOfflineStorage implements; the methods above are the same operations under
+    // the names some callers use, and ClientOfflineStorage routes each to its counterpart here.
+
+    Object countCities(Continuation<? super Integer> continuation);
+
+    Object countPhoneCodes(Continuation<? super Integer> continuation);
+
+    Object countCountries(Continuation<? super Integer> continuation);
+
+    Object countDocumentTypes(Continuation<? super Integer> continuation);
+
+    Object countSocialNetworks(Continuation<? super Integer> continuation);
+
+    Object countStates(Continuation<? super Integer> continuation);
+
+    Object countCoins(Continuation<? super Integer> continuation);
+
+    Object countGenders(Continuation<? super Integer> continuation);
+
+    Object countLanguages(Continuation<? super Integer> continuation);
+
+    Object countRelationshipTypes(Continuation<? super Integer> continuation);
+
+    Object countCivilStatuses(Continuation<? super Integer> continuation);
+
+    Object storeNewPhoneCodes(List<ClientPhoneCodeEntity> items, Continuation<? super Unit> continuation);
+
+    Object storeNewLanguages(List<ClientLanguageEntity> items, Continuation<? super Unit> continuation);
+
+    Object storeNewDocumentTypes(List<ClientDocumentTypeEntity> items, Continuation<? super Unit> continuation);
+
+    Object storeNewGenders(List<ClientGenderEntity> items, Continuation<? super Unit> continuation);
+
+    Object storeNewSocialNetworks(List<ClientSocialNetworkEntity> items, Continuation<? super Unit> continuation);
+
+    Object storeNewRelationshipTypes(List<ClientCodeEntity> items, Continuation<? super Unit> continuation);
+
+    Object storeNewCities(List<ClientCityEntity> items, Date fetchedAt, Continuation<? super Unit> continuation);
+
+    Object storeNewCivilStatuses(List<ClientCivilStatusEntity> items, Date fetchedAt, Continuation<? super Unit> continuation);
+
+    Object storeNewStates(List<ClientStateEntity> items, Date fetchedAt, Continuation<? super Unit> continuation);
+
+    Object storeNewCoins(List<ClientCoinEntity> items, Date fetchedAt, Continuation<? super Unit> continuation);
+
+    Object storeNewCountries(List<ClientCountryEntity> items, Continuation<? super Unit> continuation);
+
+    Object findDocumentTypeById(String id, Continuation<? super ClientDocumentTypeEntity> continuation);
+
+    Object findGenderById(String id, Continuation<? super ClientGenderEntity> continuation);
+
+    Object findCountryById(String id, Continuation<? super ClientCountryEntity> continuation);
+
+    Object getPhoneCodes(Continuation<? super List<ClientPhoneCodeEntity>> continuation);
+
+    Object getRelationshipTypes(Continuation<? super List<ClientCodeEntity>> continuation);
+
+    Object getDocumentTypes(Continuation<? super List<ClientDocumentTypeEntity>> continuation);
+
+    Object getCountries(Continuation<? super List<ClientCountryEntity>> continuation);
+
+    Date getReferenceDataLastUpdated(ReferenceType referenceType);
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The JSON keys here are capitalised ("ISO", "Country"), unlike the other DTOs.
  */
 @JsonClass(generateAdapter = true)
-internal data class PointOfSaleItem(
+data class PointOfSaleItem(
     @Json(name = "ISO")
     val iSO: String? = null,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * data holds the items directly. An absent key decodes to null rather than an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class PointOfSaleResponse(
+data class PointOfSaleResponse(
     @Json(name = "code")
     val code: Int? = null,
 
