@@ -61,4 +61,17 @@ public final class AirlineDaoImpl implements ClearableDao {
             }
         }, continuation);
     }
+
+    // BaseDao's inserts. The app only ever clears airlines_table: no entity class maps its rows,
+    // so there is nothing these could write.
+
+    @Override
+    public Object insert(Object entity, Continuation continuation) {
+        throw new UnsupportedOperationException("airlines_table has no entity to insert");
+    }
+
+    @Override
+    public Object insertAll(java.util.List list, Continuation continuation) {
+        throw new UnsupportedOperationException("airlines_table has no entity to insert");
+    }
 }

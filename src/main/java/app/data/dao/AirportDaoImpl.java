@@ -423,4 +423,10 @@ public final class AirportDaoImpl implements AirportDao {
             }
         }, continuation);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(AirportEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

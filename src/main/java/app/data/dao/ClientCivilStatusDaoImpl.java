@@ -132,4 +132,10 @@ public final class ClientCivilStatusDaoImpl implements ClientCivilStatusDao {
             }
         }, object);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(ClientCivilStatusEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

@@ -111,4 +111,10 @@ public final class ClientCoinDaoImpl implements ClientCoinDao {
             }
         }, continuation);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(ClientCoinEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

@@ -186,4 +186,10 @@ public final class ClientCountryDaoImpl implements ClientCountryDao {
             }
         }, continuation);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(ClientCountryEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

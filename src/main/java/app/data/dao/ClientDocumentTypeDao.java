@@ -15,4 +15,7 @@ public interface ClientDocumentTypeDao extends BaseDao<ClientDocumentTypeEntity>
     Object getDocumentTypeById(String str, kotlin.coroutines.Continuation<? super ClientDocumentTypeEntity> continuation);
 
     Object insertDocumentTypes(List<ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Inserts the rows; a row whose id is already stored replaces it. */
+    Object insertOrReplace(List<? extends ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

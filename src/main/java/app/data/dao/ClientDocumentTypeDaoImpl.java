@@ -170,4 +170,15 @@ public final class ClientDocumentTypeDaoImpl implements ClientDocumentTypeDao {
             }
         }, continuation);
     }
+
+    /** BaseDao.insertAll: the rows go through insertOrReplace. */
+    @Override
+    public Object insertAll(List<? extends ClientDocumentTypeEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertOrReplace(list, continuation);
+    }
+
+    @Override
+    public Object insert(ClientDocumentTypeEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertOrReplace(java.util.Collections.singletonList(entity), continuation);
+    }
 }

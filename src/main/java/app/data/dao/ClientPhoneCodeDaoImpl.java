@@ -207,4 +207,10 @@ public final class ClientPhoneCodeDaoImpl implements ClientPhoneCodeDao {
             }
         }, object);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(ClientPhoneCodeEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

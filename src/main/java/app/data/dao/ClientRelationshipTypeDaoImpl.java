@@ -148,4 +148,10 @@ public final class ClientRelationshipTypeDaoImpl implements ClientRelationshipTy
             }
         }, continuation);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(ClientCodeEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

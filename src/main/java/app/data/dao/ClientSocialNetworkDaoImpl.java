@@ -112,4 +112,10 @@ public final class ClientSocialNetworkDaoImpl implements ClientSocialNetworkDao 
             }
         }, continuation);
     }
+
+    /** BaseDao.insert: one row, through insertAll. */
+    @Override
+    public Object insert(ClientSocialNetworkEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(entity), continuation);
+    }
 }

@@ -119,4 +119,15 @@ public final class ClientStateDaoImpl implements ClientDocumentTypeDao2 {
             }
         }, continuation);
     }
+
+    /** BaseDao.insertAll: the rows go through insertOrReplace. */
+    @Override
+    public Object insertAll(List<? extends ClientStateEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertOrReplace(list, continuation);
+    }
+
+    @Override
+    public Object insert(ClientStateEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertOrReplace(java.util.Collections.singletonList(entity), continuation);
+    }
 }

@@ -222,4 +222,26 @@ public final class PointsOfSaleDaoImpl implements PointsOfSaleDao {
             }
         }, continuation);
     }
+
+    // ClientGenderDao2's names for the queries above.
+
+    @Override
+    public Object getFlight(String iso, Continuation<? super PointOfSaleEntity> continuation) {
+        return findByIso(iso, continuation);
+    }
+
+    @Override
+    public Object getAllClientGenders(Continuation<? super List<PointOfSaleEntity>> continuation) {
+        return getAllPointsOfSale(continuation);
+    }
+
+    @Override
+    public Object insertAll(List<? extends PointOfSaleEntity> list, Continuation<? super Unit> continuation) {
+        return insert(list, continuation);
+    }
+
+    @Override
+    public Object insert(PointOfSaleEntity entity, Continuation<? super Unit> continuation) {
+        return insert(java.util.Collections.singletonList(entity), continuation);
+    }
 }

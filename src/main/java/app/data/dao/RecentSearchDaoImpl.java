@@ -751,4 +751,73 @@ public final class RecentSearchDaoImpl implements TicketDao {
             }
         }, continuation);
     }
+
+    // TicketDao's names for the queries above.
+
+    @Override
+    public Object deleteAll(Continuation<? super Unit> continuation) {
+        return d(continuation);
+    }
+
+    @Override
+    public Object countByType(PointTypeDb pointType, Continuation<? super Integer> continuation) {
+        return f(pointType, continuation);
+    }
+
+    @Override
+    public Object insert(RecentSearch entity, Continuation<? super Unit> continuation) {
+        return i(entity, continuation);
+    }
+
+    @Override
+    public Object insertAll(final List<? extends RecentSearch> list, Continuation<? super Unit> continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            @Override
+            public Unit call() {
+                RecentSearchDaoImpl.this.__db.beginTransaction();
+                try {
+                    RecentSearchDaoImpl.this.__insertionAdapterOfRecentSearch.insert(list);
+                    RecentSearchDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
+                } finally {
+                    RecentSearchDaoImpl.this.__db.endTransaction();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteOldestByType(PointTypeDb pointType, Continuation<? super Unit> continuation) {
+        return k(pointType, continuation);
+    }
+
+    @Override
+    public Flow<List<RecentSearch>> observeRecentByType(PointTypeDb pointType) {
+        return v(pointType);
+    }
+
+    @Override
+    public Object getById(int id, Continuation<? super RecentSearch> continuation) {
+        return p(id, continuation);
+    }
+
+    @Override
+    public Object searchTrips(TripType tripType, String origin, TravelPointType originType, String destination, TravelPointType destinationType, Date departureDate, Date returnDate, int adults, int children, int infants, String languageCode, Continuation<? super RecentSearch> continuation) {
+        return n(tripType, origin, originType, destination, destinationType, departureDate, returnDate, adults, children, infants, languageCode, continuation);
+    }
+
+    @Override
+    public Object deleteById(int id, Continuation<? super Unit> continuation) {
+        return r(id, continuation);
+    }
+
+    @Override
+    public Object deleteByType(PointTypeDb pointType, Continuation<? super Unit> continuation) {
+        return w(pointType, continuation);
+    }
+
+    @Override
+    public Object getRecentByType(PointTypeDb pointType, Continuation<? super List<RecentSearch>> continuation) {
+        return t(pointType, continuation);
+    }
 }

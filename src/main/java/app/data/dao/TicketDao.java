@@ -39,4 +39,37 @@ public interface TicketDao extends BaseDao<RecentSearch> {
      * languageCode, and completes with a RecentSearch.
      */
     Object searchTrips(TripType tripType, String origin, TravelPointType originType, String destination, TravelPointType destinationType, Date departureDate, Date returnDate, int adults, int children, int infants, String languageCode, Continuation<? super RecentSearch> continuation);
+
+    // The same queries under the short names RecentSearchDaoImpl implements them by; its
+    // implementations of the names above call these.
+
+    /** deleteAll. */
+    Object d(Continuation<? super Unit> continuation);
+
+    /** countByType. */
+    Object f(PointTypeDb pointType, Continuation<? super Integer> continuation);
+
+    /** insert: one RecentSearch. */
+    Object i(Object entity, Continuation continuation);
+
+    /** deleteOldestByType. */
+    Object k(PointTypeDb pointType, Continuation<? super Unit> continuation);
+
+    /** observeRecentByType. */
+    Flow<List<RecentSearch>> v(PointTypeDb pointType);
+
+    /** getById. */
+    Object p(int id, Continuation<? super RecentSearch> continuation);
+
+    /** searchTrips. */
+    Object n(TripType tripType, String origin, TravelPointType originType, String destination, TravelPointType destinationType, Date departureDate, Date returnDate, int adults, int children, int infants, String languageCode, Continuation<? super RecentSearch> continuation);
+
+    /** deleteById. */
+    Object r(int id, Continuation<? super Unit> continuation);
+
+    /** deleteByType. */
+    Object w(PointTypeDb pointType, Continuation<? super Unit> continuation);
+
+    /** getRecentByType. */
+    Object t(PointTypeDb pointType, Continuation<? super List<RecentSearch>> continuation);
 }

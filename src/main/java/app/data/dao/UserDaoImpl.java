@@ -861,4 +861,63 @@ public final class UserDaoImpl implements UserDao {
          }
       }, continuation);
    }
+
+   // UserDao's other names for the operations above. The entity types pair them up; nothing in
+   // the app calls clearSession, clearUsers, deleteAllUsers or logout, which go by their names:
+   // the user rows, or (session, logout) all of the user's data.
+
+   @Override
+   public Object insertSettings(UserEntity user, kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return insertUser(user, continuation);
+   }
+
+   @Override
+   public Object insertUser(UserEmergencyContactEntity contact, kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return insertEmergencyContact(contact, continuation);
+   }
+
+   @Override
+   public Object insertRole(UserDocumentEntity document, kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return insertDocument(document, continuation);
+   }
+
+   @Override
+   public Object getCurrentUser(kotlin.coroutines.Continuation<? super UserEntity> continuation) {
+      return getUser(continuation);
+   }
+
+   @Override
+   public Object getUserByEmail(String userId, kotlin.coroutines.Continuation<? super UserEmergencyContactEntity> continuation) {
+      return getEmergencyContact(userId, continuation);
+   }
+
+   @Override
+   public Object getUserRoles(String userId, kotlin.coroutines.Continuation<? super List<UserDocumentEntity>> continuation) {
+      return getDocuments(userId, continuation);
+   }
+
+   @Override
+   public Object deleteAllData(kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return runInTransaction(continuation);
+   }
+
+   @Override
+   public Object clearUsers(kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return deleteUsers(continuation);
+   }
+
+   @Override
+   public Object deleteAllUsers(kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return deleteUsers(continuation);
+   }
+
+   @Override
+   public Object clearSession(kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return runInTransaction(continuation);
+   }
+
+   @Override
+   public Object logout(kotlin.coroutines.Continuation<? super Unit> continuation) {
+      return runInTransaction(continuation);
+   }
 }

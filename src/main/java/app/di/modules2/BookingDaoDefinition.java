@@ -19,6 +19,6 @@ public final class BookingDaoDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
     // The booking DAO comes from the JalvitraDatabase instance and needs no other dependency.
-    return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).bookingDao();
+    return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).entryDao();
   }
 }

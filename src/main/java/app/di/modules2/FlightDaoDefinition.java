@@ -19,6 +19,6 @@ public final class FlightDaoDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
     // The flight DAO comes from the JalvitraDatabase instance, as the booking and check-in DAOs do.
-    return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).flightDao();
+    return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).userDao();
   }
 }

@@ -23,6 +23,6 @@ public final class UserDaoProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         // Resolves the database object from the scope with no qualifier and returns its userDao.
         // The parameters are not used.
-        return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).userDao();
+        return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).clientCountryDao();
     }
 }

@@ -114,4 +114,38 @@ public final class FlightStatusEntity {
         builder.append(", flightStatus=");
         return GeneratedOutlineSupport.w(builder, this.flightStatus, ')');
     }
+
+    // Getters for the Room DAO (FlightStatusDaoImpl) that binds these rows.
+
+    public ZonedDateTime getArrivalDateConfirmed() {
+        return this.arrivalDateConfirmed;
+    }
+
+    public ZonedDateTime getArrivalDateScheduled() {
+        return this.arrivalDateScheduled;
+    }
+
+    public String getDestinationCity() {
+        return this.destinationCity;
+    }
+
+    public ZonedDateTime getDepartureDateConfirmed() {
+        return this.departureDateConfirmed;
+    }
+
+    public ZonedDateTime getDepartureDateScheduled() {
+        return this.departureDateScheduled;
+    }
+
+    public String getFlightNumber() {
+        return this.flightNumber;
+    }
+
+    public String getFlightStatus() {
+        return this.flightStatus;
+    }
+
+    public String getOriginCity() {
+        return this.originCity;
+    }
 }

@@ -94,4 +94,30 @@ public final class FlightStatusEntityUpdate {
         builder.append(", flightStatus=");
         return GeneratedOutlineSupport.w(builder, this.flightStatus, ')');
     }
+
+    // Getters for the Room DAO (FlightStatusDaoImpl) that binds these rows.
+
+    public ZonedDateTime getArrivalDateConfirmed() {
+        return this.arrivalDateConfirmed;
+    }
+
+    public ZonedDateTime getArrivalDateScheduled() {
+        return this.arrivalDateScheduled;
+    }
+
+    public ZonedDateTime getDepartureDateConfirmed() {
+        return this.departureDateConfirmed;
+    }
+
+    public ZonedDateTime getDepartureDateScheduled() {
+        return this.departureDateScheduled;
+    }
+
+    public String getFlightNumber() {
+        return this.flightNumber;
+    }
+
+    public String getFlightStatus() {
+        return this.flightStatus;
+    }
 }

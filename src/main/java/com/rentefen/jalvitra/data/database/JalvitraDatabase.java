@@ -517,4 +517,71 @@ public abstract class JalvitraDatabase extends RoomDatabase
             db.execSQL("ALTER TABLE users_table ADD COLUMN phoneCountryId TEXT");
         }
     };
+
+    /*
+     * The DAO accessors as JalvitraDatabase_Impl implements them (the names Room generated, one
+     * per DAO type). The accessors above return the same instances.
+     */
+    public abstract AirportDao getAirportDao();
+    public abstract ClearableDao getAirlineDao();
+    public abstract TicketDao getRecentSearchDao();
+    public abstract ClientGenderDao2 getPointOfSaleDao();
+    public abstract ClientSyncDao getFlightDao();
+    public abstract TicketsDao getPassengerDao();
+    public abstract ClientCivilStatusDao getClientCityDao();
+    public abstract ClientCountryDao getClientCivilStatusDao();
+    public abstract ClientDocumentTypeDao2 getClientCountryDao();
+    public abstract ClientGenderDao getClientDocumentTypeDao();
+    public abstract ClientLanguageDao getClientGenderDao();
+    public abstract ClientRelationshipTypeDao getClientLanguageDao();
+    public abstract ClientSocialNetworkDao getClientRelationshipTypeDao();
+    public abstract ClientDocumentTypeDao getClientSocialNetworkDao();
+    public abstract ClientCoinDao getClientStateDao();
+    public abstract UserDao getClientCoinDao();
+    public abstract EntryDao getUserDao();
+    public abstract ClientPhoneCodeDao getClientPhoneCodeDao();
+
+    /*
+     * The names the DI definitions (app.di.modules2.*DaoProvider/*DaoDefinition) ask the database
+     * for, each with the DAO type that definition registers.
+     */
+    public AirportDao clientDao() {
+        return airportDao();
+    }
+
+    public ClearableDao combinabilidadDao() {
+        return clearableDao();
+    }
+
+    public ClientGenderDao2 apiManagementDao() {
+        return clientGenderDao2();
+    }
+
+    public TicketDao clientsDao() {
+        return ticketDao();
+    }
+
+    public TicketsDao airplaneDao() {
+        return ticketsDao();
+    }
+
+    public ClientCivilStatusDao flightDao() {
+        return clientCivilStatusDao();
+    }
+
+    public ClientDocumentTypeDao2 paymentDao() {
+        return clientDocumentTypeDao2();
+    }
+
+    public ClientLanguageDao bookingDao() {
+        return clientLanguageDao();
+    }
+
+    public ClientRelationshipTypeDao seatDao() {
+        return clientRelationshipTypeDao();
+    }
+
+    public ClientPhoneCodeDao checkInDao() {
+        return clientPhoneCodeDao();
+    }
 }

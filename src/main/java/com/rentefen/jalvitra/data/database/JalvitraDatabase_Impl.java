@@ -14,7 +14,7 @@ import app.data.dao.ClientCountryDao;
 import app.data.dao.ClientCountryDaoImpl;
 import app.data.dao.ClientDocumentTypeDao;
 import app.data.dao.ClientDocumentTypeDao2;
-import app.core.data.local.db.dao.ClientDocumentTypeDao2Impl;
+import app.data.dao.ClientCoinDaoImpl;
 import app.data.dao.ClientDocumentTypeDaoImpl;
 import app.data.dao.ClientGenderDao;
 import app.data.dao.ClientGenderDao2;
@@ -984,7 +984,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
     } else {
       synchronized(this) {
         if(clientCountryDao == null) {
-          clientCountryDao = new ClientDocumentTypeDao2Impl(this);
+          clientCountryDao = new ClientStateDaoImpl(this);
         }
         return clientCountryDao;
       }
@@ -1087,7 +1087,7 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
     } else {
       synchronized(this) {
         if(clientStateDao == null) {
-          clientStateDao = new ClientStateDaoImpl(this);
+          clientStateDao = new ClientCoinDaoImpl(this);
         }
         return clientStateDao;
       }
@@ -1143,5 +1143,97 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
         return clientPhoneCodeDao;
       }
     }
+  }
+
+  // JalvitraDatabase's accessors, each the same instance as the getter of its DAO type above.
+
+  @Override
+  public AirportDao airportDao() {
+    return getAirportDao();
+  }
+
+  @Override
+  public TicketsDao ticketsDao() {
+    return getPassengerDao();
+  }
+
+  @Override
+  public EntryDao entryDao() {
+    return getUserDao();
+  }
+
+  @Override
+  public TicketDao ticketDao() {
+    return getRecentSearchDao();
+  }
+
+  @Override
+  public UserDao userDao() {
+    return getClientCoinDao();
+  }
+
+  @Override
+  public ClientSyncDao clientSyncDao() {
+    return getFlightDao();
+  }
+
+  @Override
+  public ClearableDao clearableDao() {
+    return getAirlineDao();
+  }
+
+  @Override
+  public ClientCoinDao clientCoinDao() {
+    return getClientStateDao();
+  }
+
+  @Override
+  public ClientCountryDao clientCountryDao() {
+    return getClientCivilStatusDao();
+  }
+
+  @Override
+  public ClientLanguageDao clientLanguageDao() {
+    return getClientGenderDao();
+  }
+
+  @Override
+  public ClientPhoneCodeDao clientPhoneCodeDao() {
+    return getClientPhoneCodeDao();
+  }
+
+  @Override
+  public ClientGenderDao clientGenderDao() {
+    return getClientDocumentTypeDao();
+  }
+
+  @Override
+  public ClientGenderDao2 clientGenderDao2() {
+    return getPointOfSaleDao();
+  }
+
+  @Override
+  public ClientDocumentTypeDao clientDocumentTypeDao() {
+    return getClientSocialNetworkDao();
+  }
+
+  @Override
+  public ClientDocumentTypeDao2 clientDocumentTypeDao2() {
+    return getClientCountryDao();
+  }
+
+  @Override
+  public ClientRelationshipTypeDao clientRelationshipTypeDao() {
+    return getClientLanguageDao();
+  }
+
+  @Override
+  public ClientCivilStatusDao clientCivilStatusDao() {
+    return getClientCityDao();
+  }
+
+  @Override
+  public ClientSocialNetworkDao clientSocialNetworkDao() {
+    return getClientRelationshipTypeDao();
   }
 }
