@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Maps ClientStateEntity to client_states_table. The column list in the insert SQL fixes the bind
  * positions used below.
  */
-public final class ClientStateDaoImpl implements ClientStateDao {
+public final class ClientStateDaoImpl implements ClientDocumentTypeDao2 {
     public final androidx.room.RoomDatabase __db;
     public final androidx.room.EntityInsertionAdapter<ClientStateEntity> __insertionAdapterOfClientStateEntity;
     public final androidx.room.SharedSQLiteStatement __preparedStmtOfClear;
@@ -118,5 +118,16 @@ public final class ClientStateDaoImpl implements ClientStateDao {
                 }
             }
         }, continuation);
+    }
+
+    /** BaseDao.insertAll: the rows go through insertOrReplace. */
+    @Override
+    public Object insertAll(List<? extends ClientStateEntity> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertOrReplace(list, continuation);
+    }
+
+    @Override
+    public Object insert(ClientStateEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return insertOrReplace(java.util.Collections.singletonList(entity), continuation);
     }
 }
