@@ -11,7 +11,7 @@ import app.mytrips.state.FlightCodeState;
 import app.mytrips.viewmodel.AddFlightViewModel;
 import app.permission.PermissionHandler;
 import app.ui.binding.BindingFragment;
-import app.ui.binding2.FragmentAddFlightBinding;
+import app.ui.binding2.TwoFieldFormBinding;
 import app.ui.filter.InputTextWatcher;
 
 import areamovil.aviancataca.R;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form for a booking code and surname. The submit button is enabled only while validate returns
  * ValidCodeFormat.
  */
-public final class AddFlightFragment extends BindingFragment<FragmentAddFlightBinding> {
+public final class AddFlightFragment extends BindingFragment<TwoFieldFormBinding> {
 
     public static final int DEFAULT_INDEX;
 
@@ -140,6 +140,13 @@ public final class AddFlightFragment extends BindingFragment<FragmentAddFlightBi
     }
 
     public final ScreenTrackingCallbacks getAnalytics() {
+        return (ScreenTrackingCallbacks) fetchAnalytics.getValue();
+    }
+
+    /**
+     * The tracker that reports the booking lookups sent from this screen (the screen's tracker).
+     */
+    public final ScreenTrackingCallbacks getFetchAnalytics() {
         return (ScreenTrackingCallbacks) fetchAnalytics.getValue();
     }
 

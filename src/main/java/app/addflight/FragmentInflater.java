@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding2.FragmentAddFlightBinding;
+import app.ui.binding2.TwoFieldFormBinding;
 
 import areamovil.aviancataca.R;
 
@@ -27,7 +27,7 @@ public final class FragmentInflater extends FunctionReferenceImpl implements Fun
 
     public FragmentInflater() {
         // Arity 3 and this signature describe the referenced inflate method and must match it.
-        super(3, FragmentAddFlightBinding.class, "inflate",
+        super(3, TwoFieldFormBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentAddFlightBinding;",
                 0);
     }
@@ -62,7 +62,7 @@ public final class FragmentInflater extends FunctionReferenceImpl implements Fun
                         if (validateBookingCodeButton != null) {
                             // The layout root must be a ConstraintLayout, otherwise this cast
                             // throws.
-                            return new FragmentAddFlightBinding((ConstraintLayout) view, addFlightProgress, addFlightTitle, bookingCodeText, surnameText, validateBookingCodeButton);
+                            return new TwoFieldFormBinding((ConstraintLayout) view, addFlightProgress, addFlightTitle, bookingCodeText, surnameText, validateBookingCodeButton);
                         }
                     }
                 }

@@ -21,6 +21,14 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
         this.owner = owner;
     }
 
+    /**
+     * The fragment's own view-model store together with that fragment (kind 1). Nothing is
+     * cached between calls.
+     */
+    public StoreOwnerProvider(Fragment fragment) {
+        this(1, fragment);
+    }
+
     @Override
     public final Object invoke() {
         // Any kind other than 0 or 1 throws a NullPointerException.

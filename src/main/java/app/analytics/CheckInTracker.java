@@ -38,4 +38,12 @@ public final class CheckInTracker implements OnboardingListener {
     public void onHomeScreenDetail() {
         this.tracker.trackScreen(TextHighlighter.f(CheckInScreenSecondary.INSTANCE));
     }
+
+    /**
+     * The check-in search screen, reported with the default check-in parameters.
+     */
+    @Override // app.analytics.OnboardingListener
+    public void onCheckInScreen() {
+        this.tracker.trackScreen(TextHighlighter.f(CheckInScreenDefault.INSTANCE));
+    }
 }

@@ -11,4 +11,9 @@ public interface OnboardingListener {
     void onHomeScreen();
 
     void onHomeScreenDetail();
+
+    /**
+     * The check-in search screen is shown (again).
+     */
+    void onCheckInScreen();
 }

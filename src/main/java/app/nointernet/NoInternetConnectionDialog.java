@@ -34,6 +34,10 @@ import java.util.NoSuchElementException;
 public final class NoInternetConnectionDialog extends BindingBaseFragment<DialogNoInternetConnectionBinding> {
     public static final NoInternetConnectionDialog COMPANION = null;
     public static final String TAG = NoInternetConnectionDialog.class.getSimpleName();
+    /**
+     * The companion under the name the Java callers read (it holds nothing; show is static).
+     */
+    public static final NoInternetConnectionDialog companion = null;
 
     public NoInternetConnectionDialog() {
         super(DialogBindingInflater.INSTANCE);
@@ -113,5 +117,12 @@ public final class NoInternetConnectionDialog extends BindingBaseFragment<Dialog
     public static final void show(FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         new NoInternetConnectionDialog().show(fragmentManager, TAG);
+    }
+
+    /**
+     * The same as show.
+     */
+    public static final void showDialog(FragmentManager fragmentManager) {
+        show(fragmentManager);
     }
 }

@@ -54,7 +54,9 @@ public final class CheckInStateObserver implements Observer {
             // cleared so only the progress indicator shows.
             ViewExtensionsKt.show(((FormScrollBinding) fragment.getBinding()).searchBookingProgress);
         } else if (Objects.equals(viewState, CheckInAction.ShowNoResults.INSTANCE)
-                || Objects.equals(viewState, CheckInAction.ShowInvalidBooking.INSTANCE)) {
+                // A booking code or surname the backend refuses (bad request, not found) comes
+                // from the search as ShowCheckInSuccess.
+                || Objects.equals(viewState, CheckInAction.ShowCheckInSuccess.INSTANCE)) {
             fragment.resetSearchState();
             ViewExtensionsKt.showSnackBar(fragment, R.string.checkin_invalid_pnr_and_surname_error, null, false, 6);
         } else if (Objects.equals(viewState, CheckInAction.ShowCheckInNotFound.INSTANCE)) {
@@ -65,7 +67,8 @@ public final class CheckInStateObserver implements Observer {
         } else if (viewState instanceof CheckInAction.ShowRecommendationsAndGoToCheckIn) {
             // Handled the same way as GoToCheckIn: only the URI is opened here.
             fragment.openCheckInUri(((CheckInAction.ShowRecommendationsAndGoToCheckIn) viewState).checkInUri);
-        } else if (Objects.equals(viewState, CheckInAction.ShowNetworkError.INSTANCE)) {
+        } else if (Objects.equals(viewState, CheckInAction.ShowRecommendations.INSTANCE)) {
+            // A server error comes from the search as ShowRecommendations.
             fragment.resetSearchState();
             ViewExtensionsKt.showSnackBar(fragment, R.string.checkin_response_error_network, null, false, 6);
         }

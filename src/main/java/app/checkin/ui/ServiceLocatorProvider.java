@@ -15,7 +15,7 @@ public final class ServiceLocatorProvider extends Lambda implements kotlin.jvm.f
     public final Object invoke() {
         // Every call looks up OnboardingListener from the container reached through
         // componentCallbacks, with no qualifier or parameters.
-        return ViewExtensionsKt.getKoin(componentCallbacks).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
+        return ViewExtensionsKt.getKoin(componentCallbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingListener.class), null, null);
     }
 
     public ServiceLocatorProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {

@@ -19,6 +19,13 @@ public final class FragmentEventViewModel extends ViewModel {
     events.setValue(FragmentNavigation.Close.INSTANCE);
   }
 
+  /**
+   * Asks the host to go back, as after a flight was added.
+   */
+  public final void postBackEvent() {
+    events.setValue(FragmentNavigation.Back.INSTANCE);
+  }
+
   public final void postFragmentEvent(Fragment fragment) {
     Intrinsics.checkNotNullParameter(fragment, "fragment");
     events.setValue(new FragmentNavigation.Open(fragment));

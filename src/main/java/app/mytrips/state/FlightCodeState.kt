@@ -8,4 +8,8 @@ sealed class FlightCodeState {
     object Loading : FlightCodeState()
     data class ValidCodeFormat(val code: String) : FlightCodeState()
     object Failed : FlightCodeState()
+    /**
+     * The form was sent; set right after the check result when the add button is tapped.
+     */
+    object Submitted : FlightCodeState()
 }

@@ -3,13 +3,31 @@ package app.mytrips.viewmodel
 import android.content.ContentValues
 import android.content.Context
 import android.provider.CalendarContract
-import app.R
+import areamovil.aviancataca.R
 import app.calendar.state.timeSpanBetween
 import app.common.result.Result
 import app.date.format.DateFormatUtil
 import app.mytrips.viewmodel.AddFlightViewModel.FlightLoadState
 import app.search.model.TicketData
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The calendar run as the block CalendarPermissionGrantedAction launches once the calendar
+ * permission is granted: runs [addCalendarFlightsEvents] for the typed reservation.
+ */
+class AddCalendarEventsJob(
+    private val viewModel: AddFlightViewModel,
+    private val bookingRequest: TicketData,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.addCalendarFlightsEvents(bookingRequest, context) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
 
 /**
  * Inserts one calendar event per flight of the reservation. A failed lookup inserts nothing and
@@ -26,7 +44,7 @@ suspend fun AddFlightViewModel.addCalendarFlightsEvents(
             val arrivalDateTime = flight.arrivalDateConfirmed ?: flight.arrivalDateScheduled
             val formattedFlightTime =
                 timeSpanBetween(flight.departureDate, flight.arrivalDate).toFormattedDuration(
-                    DateFormatUtil,
+                    DateFormatUtil.INSTANCE,
                     stringResUtil.getString(R.string.hours),
                     stringResUtil.getString(R.string.hour),
                     stringResUtil.getString(R.string.minutes),
@@ -63,7 +81,7 @@ suspend fun AddFlightViewModel.addCalendarFlightsEvents(
                 put(CalendarContract.Events.TITLE, flightCalendarEventTitle)
                 put(CalendarContract.Events.DESCRIPTION, flightCalendarEventDescription)
                 put(CalendarContract.Events.CALENDAR_ID, 1)
-                put(CalendarContract.Events.EVENT_STATUS, 1)
+                put(CalendarContract.Events.STATUS, 1)
                 put(CalendarContract.Events.HAS_ALARM, true)
                 // The calendar provider requires EVENT_TIMEZONE when inserting an event, so the
                 // device default zone is used.

@@ -27,6 +27,17 @@ class AddFlightViewModel(
     val codeState = MutableLiveData<FlightCodeState>()
 
     /**
+     * The use case that counts added reservations, under the name MyTripsDismissLambda reads.
+     */
+    @JvmField
+    val increaseReservationCountUseCase: DismissAppRatingUseCase = increaseReservationAddedCountUseCase
+
+    /**
+     * The booking code check the add-flight form runs on every change; the same as validateCode.
+     */
+    fun validate(surname: String, bookingCode: String): FlightCodeState = validateCode(surname, bookingCode)
+
+    /**
      * This holds FlightUiState, not CheckInEvent.
      */
     val checkInEvents = MutableLiveData<FlightUiState>()

@@ -25,7 +25,7 @@ public final class MyTripsDismissLambda extends Lambda implements Function1 {
         DismissAppRatingUseCase dismissAppRatingUseCase = addFlightViewModel.increaseReservationCountUseCase;
         // Throws NullPointerException before dismissing if the owner holds no use case.
         Objects.requireNonNull(dismissAppRatingUseCase);
-        dismissAppRatingUseCase.appRatingRepository.dismiss();
+        dismissAppRatingUseCase.invoke(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

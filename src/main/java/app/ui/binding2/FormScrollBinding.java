@@ -22,6 +22,14 @@ public final class FormScrollBinding implements ViewBinding {
     public final NestedScrollView root;
     public final JalvitraEditText secondInput;
     public final MultiLanguageTextView titleText;
+    /**
+     * The same views under the ids of fragment_check_in, as the check-in screen reads them.
+     */
+    public final JalvitraEditText bookingCodeText;
+    public final ConstraintLayout checkInRootContainer;
+    public final ProgressBar searchBookingProgress;
+    public final JalvitraEditText surnameText;
+    public final MultiLanguageTextView validateBookingCodeButton;
 
 
 
@@ -36,6 +44,11 @@ public final class FormScrollBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.secondInput = secondInput;
         this.titleText = titleText;
+        this.bookingCodeText = firstInput;
+        this.checkInRootContainer = container;
+        this.searchBookingProgress = progressBar;
+        this.surnameText = secondInput;
+        this.validateBookingCodeButton = titleText;
     }
 
     @Override

@@ -16,6 +16,13 @@ public final class TwoFieldFormBinding implements ViewBinding {
     public final JalvitraEditText firstEditText;
     public final JalvitraEditText secondEditText;
     public final MultiLanguageButton submitButton;
+    /**
+     * The same views under the ids of fragment_add_flight, as the add-flight screen reads them.
+     */
+    public final ProgressBar addFlightProgress;
+    public final JalvitraEditText bookingCodeText;
+    public final JalvitraEditText surnameText;
+    public final MultiLanguageButton validateBookingCodeButton;
     
     
     
@@ -34,5 +41,9 @@ public final class TwoFieldFormBinding implements ViewBinding {
         this.firstEditText = firstEditText;
         this.secondEditText = secondEditText;
         this.submitButton = submitButton;
+        this.addFlightProgress = progressBar;
+        this.bookingCodeText = firstEditText;
+        this.surnameText = secondEditText;
+        this.validateBookingCodeButton = submitButton;
     }
 }

@@ -13,7 +13,7 @@ import areamovil.aviancataca.R;
 import com.rentefen.jalvitra.customviews.JalvitraEditText;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
-import com.rentefen.jalvitra.databinding.FragmentCheckInBinding;
+import app.ui.binding2.FormScrollBinding;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -90,7 +90,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                                                         // The argument order must match the
                                                         // FragmentCheckInBinding constructor; the root
                                                         // appears twice.
-                                                        return new FragmentCheckInBinding(fragmentContainer, bookingCodeText, checkInDescription, checkInRootContainer, checkInSubtitle, checkInTitle, header_container, header_view, header_view_bottom, fragmentContainer, searchBookingProgress, surnameText, validateBookingCodeButton, validateBookingCodeButton2);
+                                                        return new FormScrollBinding(fragmentContainer, bookingCodeText, checkInDescription, checkInRootContainer, checkInSubtitle, checkInTitle, header_container, header_view, header_view_bottom, fragmentContainer, searchBookingProgress, surnameText, validateBookingCodeButton, validateBookingCodeButton2);
                                                     }
                                                 }
                                             }
@@ -113,7 +113,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
      * reference.
      */
     public BindingInflater() {
-        super(3, FragmentCheckInBinding.class, "inflate",
+        super(3, FormScrollBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentCheckInBinding;",
                 0);
     }

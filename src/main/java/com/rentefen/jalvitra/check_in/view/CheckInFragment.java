@@ -24,7 +24,7 @@ import app.util.FragmentArguments;
 import areamovil.aviancataca.R;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
-import com.rentefen.jalvitra.databinding.FragmentCheckInBinding;
+import app.ui.binding2.FormScrollBinding;
 import com.rentefen.jalvitra.webview.WebViewFragment;
 
 import kotlin.Lazy;
@@ -38,10 +38,14 @@ import kotlin.jvm.internal.Lambda;
  * Check-in search screen. Every binding access goes through requireBinding, so these methods must
  * only run while the fragment's view exists.
  */
-public final class CheckInFragment extends BindingFragment<FragmentCheckInBinding> {
+public final class CheckInFragment extends BindingFragment<FormScrollBinding> {
 
     public final Lazy viewModel$delegate;
     public final Lazy appConfig$delegate;
+    /**
+     * The same lazy BottomNavigator, under the name ResetFormAction reads.
+     */
+    public final Lazy appConfig;
     public final Lazy checkInManager$delegate;
     public static final int DEFAULT_INDEX = 0;
 
@@ -62,14 +66,14 @@ public final class CheckInFragment extends BindingFragment<FragmentCheckInBindin
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ConstraintLayout var10000 = ((FragmentCheckInBinding) this.requireBinding()).checkInRootContainer;
+        ConstraintLayout var10000 = this.requireBinding().checkInRootContainer;
         Intrinsics.checkNotNullExpressionValue(var10000, "binding.checkInRootContainer");
         ViewExtensionsKt.applyInsets(var10000);
         // One watcher instance serves both fields, so an edit in either one runs the same handler.
         final CheckInTextWatcher inputTextWatcher = new CheckInTextWatcher(this);
-        ((FragmentCheckInBinding) this.requireBinding()).surnameText.getEditText().addTextChangedListener(inputTextWatcher);
-        ((FragmentCheckInBinding) this.requireBinding()).bookingCodeText.getEditText().addTextChangedListener(inputTextWatcher);
-        MultiLanguageTextView var3 = ((FragmentCheckInBinding) this.requireBinding()).validateBookingCodeButton;
+        this.requireBinding().surnameText.getEditText().addTextChangedListener(inputTextWatcher);
+        this.requireBinding().bookingCodeText.getEditText().addTextChangedListener(inputTextWatcher);
+        MultiLanguageTextView var3 = this.requireBinding().validateBookingCodeButton;
         Intrinsics.checkNotNullExpressionValue(var3, "binding.validateBookingCodeButton");
         ViewExtensionsKt.setClickListener(var3, new SearchClickHandler(this));
         // Observers are tied to the view lifecycle, so they are dropped when the view is destroyed
@@ -83,13 +87,13 @@ public final class CheckInFragment extends BindingFragment<FragmentCheckInBindin
      * restores the search label.
      */
     public final void resetSearchState() {
-        ProgressBar var10000 = ((FragmentCheckInBinding) this.requireBinding()).searchBookingProgress;
+        ProgressBar var10000 = this.requireBinding().searchBookingProgress;
         Intrinsics.checkNotNullExpressionValue(var10000, "binding.searchBookingProgress");
         ViewExtensionsKt.hide(var10000);
-        ((FragmentCheckInBinding) this.requireBinding()).bookingCodeText.setInputEnabled(true);
-        ((FragmentCheckInBinding) this.requireBinding()).surnameText.setInputEnabled(true);
-        ((FragmentCheckInBinding) this.requireBinding()).validateBookingCodeButton.setEnabled(true);
-        ((FragmentCheckInBinding) this.requireBinding()).validateBookingCodeButton.setLocalizedText(R.string.checkin_search_flight);
+        this.requireBinding().bookingCodeText.setInputEnabled(true);
+        this.requireBinding().surnameText.setInputEnabled(true);
+        this.requireBinding().validateBookingCodeButton.setEnabled(true);
+        this.requireBinding().validateBookingCodeButton.setLocalizedText(R.string.checkin_search_flight);
     }
 
     /**
@@ -155,6 +159,7 @@ public final class CheckInFragment extends BindingFragment<FragmentCheckInBindin
         // The two Koin lookups are synchronized, so a first access from any thread resolves once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.appConfig$delegate = ViewExtensionsKt.lazy(mode, new AppConfigProvider(this, null, null));
+        this.appConfig = this.appConfig$delegate;
         this.checkInManager$delegate = ViewExtensionsKt.lazy(mode, new CheckInManagerProvider(this, null, null));
     }
 }
