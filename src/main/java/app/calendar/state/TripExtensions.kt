@@ -14,12 +14,6 @@ inline fun <T, R> Result<T>.execute(block: T.() -> Result<R>): Result<R> = when 
 }
 
 /**
- * The format arguments actually given: the null placeholders of the optional arguments are left
- * out, so a string read without arguments is not formatted at all.
- */
-fun Array<out String?>.toArgList(): List<String> = filterNotNull()
-
-/**
  * The time span from [from] to [to]; the two-argument form of [timeSpanBetween].
  */
 fun timeSpanBetween(from: ZonedDateTime, to: ZonedDateTime): TimeSpan = TimeSpan(from, to)

@@ -1,6 +1,5 @@
 package app.mytrips.viewmodel
 
-import app.date.format.DateFormatUtil
 import app.time.span.TimeSpan
 import app.travel.location.TravelPoint
 
@@ -16,7 +15,7 @@ val TravelPoint.Airport.code: String
  * date helper the callers hand in and is not needed for this.
  */
 fun TimeSpan.toFormattedDuration(
-    @Suppress("UNUSED_PARAMETER") dateFormatUtil: DateFormatUtil?,
+    @Suppress("UNUSED_PARAMETER") dateFormatUtil: Any?,
     hoursLabel: String,
     hourLabel: String,
     minutesLabel: String,
