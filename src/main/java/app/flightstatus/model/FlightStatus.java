@@ -48,6 +48,16 @@ public final class FlightStatus {
         this.arrivalAirport = arrivalAirport;
     }
 
+    /** The scheduled departure, under the name the flight-status helper reads. */
+    public final ZonedDateTime getScheduledDepartureTime() {
+        return departureDateScheduled;
+    }
+
+    /** The confirmed (local) departure, under the name the flight-status helper reads. */
+    public final ZonedDateTime getLocalDepartureTime() {
+        return departureDateConfirmed;
+    }
+
     @Override public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof FlightStatus)) return false;

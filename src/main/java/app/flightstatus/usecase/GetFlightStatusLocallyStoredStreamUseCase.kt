@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Streams the stored [FlightStatus]es, leaving out the old ones.
  */
-class GetFlightStatusLocallyStoredStreamUseCase(
+open class GetFlightStatusLocallyStoredStreamUseCase(
     private val flightsStatusRepository: FlightStatusRepository,
     private val removeOldFlightStatusesUseCase: RemoveOldFlightStatusesUseCase
 ) : BaseUseCaseParams<Unit, List<FlightStatus>>() {
@@ -29,5 +29,17 @@ class GetFlightStatusLocallyStoredStreamUseCase(
         // The cast holds because RemoveOldFlightStatusesUseCase.execute only returns
         // Result.Success.
         return (removeOldFlightStatusesUseCase.execute(statuses) as Result.Success).data
+    }
+
+    companion object {
+        /**
+         * removeOldStatuses for a given use case, as RemoveOldFlightStatusesContinuation resumes it;
+         * no list counts as an empty one.
+         */
+        @JvmStatic
+        suspend fun removeOldStatuses(
+            useCase: GetFlightStatusLocallyStoredStreamUseCase,
+            statuses: List<FlightStatus>?
+        ): List<FlightStatus> = useCase.removeOldStatuses(statuses.orEmpty())
     }
 }

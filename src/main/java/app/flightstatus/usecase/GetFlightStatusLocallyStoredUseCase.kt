@@ -28,9 +28,9 @@ class GetFlightStatusLocallyStoredUseCase(
      */
     override suspend fun execute(params: Params): Result<FlightStatus?> {
         val flightStatus = flightsStatusRepository.getFlightStatus(
-            flightNumber = params.flightNumber,
-            departureDateScheduled = params.departureDateScheduled,
-            departureDateConfirmed = params.departureDateConfirmed
+            params.flightNumber,
+            params.departureDateScheduled,
+            params.departureDateConfirmed
         )
         return Result.Success(flightStatus)
     }

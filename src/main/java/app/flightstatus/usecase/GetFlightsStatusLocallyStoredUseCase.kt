@@ -24,4 +24,10 @@ class GetFlightsStatusLocallyStoredUseCase(
         }
         return flightStatuses
     }
+
+    /** The same lookup under the name the flight-status helper calls. */
+    override suspend fun doWork(params: Unit): Result<List<FlightStatus>> = execute(params)
+
+    /** The lookup without its Unit parameter, as GetFlightsStatusLocallyStoredContinuation resumes it. */
+    suspend fun execute(): Result<List<FlightStatus>> = execute(Unit)
 }

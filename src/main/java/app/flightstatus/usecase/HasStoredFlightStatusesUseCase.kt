@@ -7,7 +7,7 @@ import app.usecase.BaseUseCaseFlow
 /**
  * Check whether all flights status are locally stored or not.
  */
-class HasStoredFlightStatusesUseCase(
+open class HasStoredFlightStatusesUseCase(
     private val flightsStatusRepository: FlightStatusRepository
 ) : BaseUseCaseFlow<Unit, Boolean>() {
 
@@ -16,6 +16,9 @@ class HasStoredFlightStatusesUseCase(
         val hasAll = flightsStatusRepository.fetchAllFlightStatuses().size == TOTAL_FLIGHT_STATUSES
         return Result.Success(hasAll)
     }
+
+    /** The same check under the name the flight-status helper calls. */
+    override suspend fun doWork(params: Unit): Result<Boolean> = execute(params)
 
     companion object {
         private const val TOTAL_FLIGHT_STATUSES = 3

@@ -71,6 +71,14 @@ public final class RemoveFlightStatusUseCase extends SuspendUseCase {
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
+    /**
+     * RemoveOldFlightStatusesUseCase calls the removal as execute; it is the same work as doWork.
+     */
+    @Override
+    public Object execute(Object parameter, Continuation continuation) {
+        return doWork(parameter, continuation);
+    }
+
     public RemoveFlightStatusUseCase(FlightStatusRepository flightsStatusRepository) {
         Intrinsics.checkNotNullParameter(flightsStatusRepository, "flightsStatusRepository");
         this.flightsStatusRepository = flightsStatusRepository;

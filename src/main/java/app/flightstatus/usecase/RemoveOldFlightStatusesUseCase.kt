@@ -30,9 +30,9 @@ class RemoveOldFlightStatusesUseCase(
     private suspend fun removeOlderFlightStatuses(oldFlightStatuses: List<FlightStatus>?) {
         oldFlightStatuses?.forEach {
             // departureDateScheduled must be non-null or this throws.
-            val params = RemoveFlightStatusUseCase.Params(
-                flightNumber = it.flightNumber,
-                departureDateScheduled = it.departureDateScheduled!!
+            val params = RemoveFlightStatusUseCase.RemoveFlightStatusParams(
+                it.flightNumber,
+                it.departureDateScheduled!!
             )
             removeFlightStatusLocallyStoredUseCase.execute(params = params)
         }

@@ -45,8 +45,8 @@ class FlightsStatusHelperImpl(
     ) {
         removeFlightStatusLocallyStoredUseCase.doWork(
             params = RemoveFlightStatusUseCase.RemoveFlightStatusParams(
-                flightNumber = flightNumber,
-                scheduledDepartureTime = scheduledDepartureTime
+                flightNumber,
+                scheduledDepartureTime
             )
         )
     }
@@ -64,7 +64,7 @@ class FlightsStatusHelperImpl(
     ): Result<List<FlightStatus>> {
         return getFlightsStatusByRouteUseCase.doWork(
             FlightQuery.RouteParams(originCityCode, destinationCityCode, date)
-        )
+        ) as Result<List<FlightStatus>>
     }
 
     override suspend fun getSearches(): Result<List<FlightStatus>> {
@@ -82,26 +82,26 @@ class FlightsStatusHelperImpl(
         scheduledDepartureDate: LocalDate
     ): Result<List<FlightStatus>> {
 
-        return getFlightsStatusByNumberUseCase.doWork(FlightQuery.NumberParams(flightCarrier, flightNumber, scheduledDepartureDate))
+        return getFlightsStatusByNumberUseCase.doWork(FlightQuery.NumberParams(flightCarrier, flightNumber, scheduledDepartureDate)) as Result<List<FlightStatus>>
     }
 
     override fun refresh() {
         clearFlightStatusCacheUseCase.flightsStatusRepository.clearFlightStatuses()
     }
 
-    override suspend fun getFlightStatusForFlight(
+    override suspend fun searchRange(
         scheduledDepartureTime: ZonedDateTime,
         localDeparture: ZonedDateTime,
         flightNumber: String
-    ): Result<FlightStatus> {
+    ): Result<FlightStatus?> {
 
         // Lookup order is the stored status matching these parameters, then a scan of all stored
         // statuses, then a search by flight number.
         val locallyStoredFlightStatus: Result<FlightStatus?>? = getFlightStatusLocallyStored.execute(
             params = GetFlightStatusLocallyStoredUseCase.Params(
                 flightNumber = flightNumber,
-                scheduledDepartureTime = scheduledDepartureTime,
-                localDepartureTime = localDeparture
+                departureDateScheduled = scheduledDepartureTime,
+                departureDateConfirmed = localDeparture
             )
         )
 
