@@ -3,9 +3,8 @@ package app.strings
 import android.content.Context
 import androidx.annotation.StringRes
 import app.calendar.state.resourceString
-import app.calendar.state.toArgList
 
-class StringResolver (private var context: Context) {
+class StringResolver (var context: Context) {
 
     /**
      * When arg1 is omitted, null is still passed as one argument, so getStringWithArgs always gets
@@ -22,6 +21,21 @@ class StringResolver (private var context: Context) {
      * Every getter above ends here, and args go through toArgList before resourceString.
      */
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
-            resourceString(context, stringId, *args.toArgList().toTypedArray())
+            resourceString(context, stringId, *args.filterNotNull().toTypedArray())
 
+
+    companion object {
+        /**
+         * getString for Java callers, with Kotlin's default-argument mask: bit 1 (2) leaves out arg1.
+         */
+        @JvmStatic
+        fun resolveWithDefault(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolver.getString(stringId, if (mask and 2 != 0) null else arg1)
+
+        /** The same as [resolveWithDefault], under the name of Kotlin's `$default` bridge. */
+        @JvmStatic
+        @JvmName("resolveWithDefault\$default")
+        fun resolveWithDefaultBridge(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+    }
 }

@@ -6,6 +6,7 @@ package app.booking.state
 sealed class OfferState {
     object Idle : OfferState()
     object Unavailable : OfferState()
+    object NotEligible : OfferState()
     data class Eligible(val offerUrl: String, val flights: List<DomainFlight>?) : OfferState()
     data class Modifiable(val modifyUrl: String, val flights: List<DomainFlight>?) : OfferState()
 }

@@ -46,7 +46,7 @@ suspend fun FlightStatusResultsViewModel.getFlightsStatus(
     val city = last?.destinationCity
 
     val dateFormatted = date.format(
-        DateTimeFormats.getFormatter(DateTimeFormats.Format.FLIGHT_STATUS_DATE_FORMAT_FL)
+        DateTimeFormats.getFormatter(DateTimeFormats.DateTimeFormatType.FLIGHT_STATUS_DATE_FORMAT_FL)
     ) ?: ""
 
     if (city != null && last != null) {

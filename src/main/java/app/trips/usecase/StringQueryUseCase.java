@@ -3,6 +3,7 @@ package app.trips.usecase;
 import app.mytrips.MyTripsRepository;
 import app.usecase.BaseUseCaseFlow;
 
+import app.common.result.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class StringQueryUseCase extends BaseUseCaseFlow<String, String> {
   /**
    * The input string goes unchanged to fetchCheckInUrl, and that call's result is returned as is.
    */
-  public Object execute(Object value, Continuation continuation) {
+  public Object execute(String value, Continuation<? super Result<? extends String>> continuation) {
     String query = (String) value;
     return this.repository.fetchCheckInUrl(query, continuation);
   }
