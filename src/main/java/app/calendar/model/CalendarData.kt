@@ -9,12 +9,19 @@ sealed class CalendarData {
      * Represents the data of one week, one entry per weekday.
      */
     data class WeekCalendarData(
+        @JvmField
         val mondayData: DayCalendarData?,
+        @JvmField
         val tuesdayData: DayCalendarData?,
+        @JvmField
         val wednesdayData: DayCalendarData?,
+        @JvmField
         val thursdayData: DayCalendarData?,
+        @JvmField
         val fridayData: DayCalendarData?,
+        @JvmField
         val saturdayData: DayCalendarData?,
+        @JvmField
         val sundayData: DayCalendarData?
     ) : CalendarData() {
         /**
