@@ -18,4 +18,18 @@ public final class EventBuilder extends EventBase {
         Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
+
+    /**
+     * Another name for setPath, as some trackers call it.
+     */
+    public final void setAction(String path) {
+        setPath(path);
+    }
+
+    /**
+     * Another name for setPath, as some trackers call it.
+     */
+    public final void setName(String path) {
+        setPath(path);
+    }
 }

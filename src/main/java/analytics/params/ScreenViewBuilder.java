@@ -18,4 +18,18 @@ public final class ScreenViewBuilder extends EventBase {
         Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
+
+    /**
+     * Another name for setPath, as some trackers call it.
+     */
+    public final void setScreenName(String path) {
+        setPath(path);
+    }
+
+    /**
+     * Another name for setPath, as some trackers call it.
+     */
+    public final void setName(String path) {
+        setPath(path);
+    }
 }

@@ -3,7 +3,7 @@ package app.strings
 import android.content.Context
 import androidx.annotation.StringRes
 import app.calendar.state.resourceString
-import app.calendar.state.toArgList
+import kotlin.collections.filterNotNull as toArgList
 
 class StringResolver (private var context: Context) {
 

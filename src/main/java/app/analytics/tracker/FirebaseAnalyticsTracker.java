@@ -8,7 +8,7 @@ import analytics.params.ScreenView;
 
 import app.analytics.util.AnalyticsDataHelper;
 import app.calendar.state.ViewExtensionsKt;
-import app.settings.model.Session;
+import app.settings.model.UserConfiguration;
 import app.strings.StringResolver;
 
 import areamovil.aviancataca.R;
@@ -38,7 +38,7 @@ public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
     /**
      * While this is null, every track method drops its call without logging or queueing.
      */
-    public Session session;
+    public UserConfiguration session;
     public final StringResolver stringResUtil;
 
     public FirebaseAnalyticsTracker(CoroutineScope globalScope, AnalyticsDataHelper analyticsDataHelper, FirebaseAnalytics analyticsTracker, StringResolver stringResUtil) {

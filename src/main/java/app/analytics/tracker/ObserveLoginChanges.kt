@@ -1,13 +1,23 @@
 package app.analytics.tracker
 
-import app.analytics.params.ParamImpl
-import app.calendar.state.toAnalyticsValue
+import analytics.params.Param as ParamImpl
+import app.user.model.LoyaltyTier
 import app.user.model.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ObserveLoginChanges(
     private val tracker: FirebaseAnalyticsTracker
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** The form the tracker's constructor launches: the continuation is the one invoke is given. */
+    constructor(tracker: FirebaseAnalyticsTracker, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(tracker)
+
+    /** Runs [observeChanges] as the launched coroutine's body. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { observeChanges() }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun observeChanges() {
         tracker.analyticsDataHelper.eventFlow.collect(LoginCollector(tracker))
@@ -49,3 +59,6 @@ class ObserveLoginChanges(
         }
     }
 }
+
+/** The tier as analytics carries it: its label, or null without one. */
+private fun LoyaltyTier?.toAnalyticsValue(): String? = this?.label

@@ -35,7 +35,7 @@ public class AnalyticsDataHelperImpl(
 
     init {
         // Use the stored advertising id until a fresh one is fetched
-        val advertisingId = getAdvertisingIdUseCase.repository.getAdvertisingId()
+        val advertisingId = getAdvertisingIdUseCase(Unit)
 
         // Without a stored id, getAdvertisingId returns an empty string until a fetch succeeds.
         if (advertisingId != null) {
@@ -64,11 +64,9 @@ public class AnalyticsDataHelperImpl(
     /**
      * The getter calls the use case on every access instead of caching one flow.
      */
-    override val eventFlow: Flow<User?>
-        get() = getUserDataStreamUseCase(Unit)
+    override fun getEventFlow(): Flow<User?> = getUserDataStreamUseCase(Unit)
 
-    override val configFlow: Flow<UserConfiguration>
-        get() = observeUserConfigurationUseCase(Unit)
+    override fun getConfigFlow(): Flow<UserConfiguration> = observeUserConfigurationUseCase(Unit)
 
     override fun getUserId(): String? {
         return getClientIdUseCase(Unit)

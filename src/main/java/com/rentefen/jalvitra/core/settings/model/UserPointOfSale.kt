@@ -12,6 +12,9 @@ sealed class UserPointOfSale {
 
     class Selected(val pos: PointOfSale) : UserPointOfSale() {
 
+    /** The same point of sale, under the field name the Java callers read. */
+    @JvmField val pointOfSale: PointOfSale = pos
+
         override val code: String
             get() = pos.iso
 
