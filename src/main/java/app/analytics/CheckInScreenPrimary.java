@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_CheckIn" carrying DefaultParams. It holds no state, so the single
  * INSTANCE is reused on every call.
  */
-public final class CheckInScreenPrimary extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class CheckInScreenPrimary extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final CheckInScreenPrimary INSTANCE = new CheckInScreenPrimary();
 
     public CheckInScreenPrimary() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_CheckIn" carrying SecondaryDefaultParams. It is stateless, so every
  * caller shares one INSTANCE.
  */
-public final class CheckInScreenSecondary extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class CheckInScreenSecondary extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final CheckInScreenSecondary INSTANCE = new CheckInScreenSecondary();
 
     public CheckInScreenSecondary() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_CheckIn" carrying ItineraryDefaultParams. It is stateless, so every
  * caller shares one INSTANCE.
  */
-public final class CheckInScreenTertiary extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class CheckInScreenTertiary extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final CheckInScreenTertiary INSTANCE = new CheckInScreenTertiary();
 
     public CheckInScreenTertiary() {

@@ -11,7 +11,7 @@ import unnamed.MyTripsScreenTracker;
  * This class holds no state and is shared through INSTANCE. It adds the MyTripsScreenTracker
  * screen name, then the screen class, in that order.
  */
-public final class CheckoutEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class CheckoutEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final CheckoutEventParams INSTANCE = new CheckoutEventParams();
 
     public CheckoutEventParams() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the flights-add screen name param,
  * then the class param.
  */
-public final class ClickParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ClickParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ClickParamsLambda INSTANCE = new ClickParamsLambda();
 
     public ClickParamsLambda() {

@@ -11,7 +11,7 @@ import unnamed.CommonScreenParams;
  * This class holds no state, so the single INSTANCE is shared. Each call adds the
  * CommonScreenParams screen name first, then the screen class.
  */
-public final class CommonEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class CommonEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final CommonEventParams INSTANCE = new CommonEventParams();
 
     public CommonEventParams() {

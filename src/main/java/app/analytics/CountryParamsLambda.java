@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds the two CountrySelectScreenParams entries, indexes 0 then 1, both bound to the owning
  * CountryScreenTracker.
  */
-public final class CountryParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class CountryParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final CountryScreenTracker owner;
 
     public CountryParamsLambda(CountryScreenTracker owner) {

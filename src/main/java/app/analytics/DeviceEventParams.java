@@ -11,7 +11,7 @@ import unnamed.ScreenParams4;
  * This class holds no state and is shared through INSTANCE. It adds the ScreenParams4 screen name,
  * then the screen class.
  */
-public final class DeviceEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class DeviceEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final DeviceEventParams INSTANCE = new DeviceEventParams();
 
     public DeviceEventParams() {

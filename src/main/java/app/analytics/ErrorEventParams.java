@@ -11,7 +11,7 @@ import unnamed.UserInfoScreenParams2;
  * This class holds no state and is shared through INSTANCE. It adds the UserInfoScreenParams2
  * screen name, then the screen class, in that order.
  */
-public final class ErrorEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ErrorEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ErrorEventParams INSTANCE = new ErrorEventParams();
 
     public ErrorEventParams() {

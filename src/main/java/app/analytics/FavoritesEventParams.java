@@ -11,7 +11,7 @@ import unnamed.UserInfoScreenParams;
  * This class holds no state and is shared through INSTANCE. It adds the UserInfoScreenParams
  * screen name, then the screen class, in that order.
  */
-public final class FavoritesEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class FavoritesEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final FavoritesEventParams INSTANCE = new FavoritesEventParams();
 
     public FavoritesEventParams() {

@@ -11,7 +11,7 @@ import unnamed.CalendarScreenParams;
  * Adds only two CalendarScreenParams entries, indices 0 and 1. Both use the booking tracker given
  * at construction, in ascending order.
  */
-public final class FilterEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class FilterEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker host;
 
     @Override

@@ -45,7 +45,7 @@ public final class FlightStatusTracker implements SearchTracking {
      * Inner, so each instance reads searchQuery from the enclosing tracker when it runs, not when
      * it is created.
      */
-    final class FlightStatusEvent extends Lambda implements Function1<EventBuilder, Unit> {
+    final class FlightStatusEvent extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
         FlightStatusEvent() {
             super(1);
         }
@@ -62,7 +62,7 @@ public final class FlightStatusTracker implements SearchTracking {
         }
     }
 
-    final class SearchResultsScreen extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+    final class SearchResultsScreen extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
         SearchResultsScreen() {
             super(1);
         }

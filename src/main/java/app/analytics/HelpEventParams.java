@@ -11,7 +11,7 @@ import unnamed.ProfileEditScreenParams;
  * This class holds no state and is shared through INSTANCE. It adds the ProfileEditScreenParams
  * screen name, then the screen class, in that order.
  */
-public final class HelpEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class HelpEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final HelpEventParams INSTANCE = new HelpEventParams();
 
     public HelpEventParams() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Event on "Pantalla Inicio" whose parameters include the given time through HomeParams. A new
  * HomeParams is built per run with the same owner and time.
  */
-public final class HomeEvent extends Lambda implements Function1<EventBuilder, Unit> {
+public final class HomeEvent extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
     public final SearchHistoryTracker owner;
     public final long timeMillis;
 

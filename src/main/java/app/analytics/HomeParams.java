@@ -11,7 +11,7 @@ import unnamed.FirstTimeEventParams;
  * Parameters for the "Pantalla Inicio" event: FirstTimeEventParams indexes 0 to 2, then the time
  * value, then indexes 3 and 4.
  */
-public final class HomeParams extends Lambda implements Function1<ParamList, Unit> {
+public final class HomeParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final SearchHistoryTracker owner;
     public final long timeMillis;
 

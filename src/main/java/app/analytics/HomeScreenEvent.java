@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the home-screen event. The path is set first, then the parameters are attached through a
  * SearchParamsBuilderTracker2 that wraps the tracker.
  */
-public final class HomeScreenEvent extends Lambda implements Function1<EventBuilder, Unit> {
+public final class HomeScreenEvent extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
     public final SearchHistoryTracker tracker;
 
     @Override

@@ -11,7 +11,7 @@ import unnamed.CheckInScreenTracker;
  * Adds CheckInScreenTracker's screen name and screen class, name first. It is stateless, so
  * CheckInScreenTertiary reuses one INSTANCE.
  */
-public final class ItineraryDefaultParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ItineraryDefaultParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ItineraryDefaultParams INSTANCE = new ItineraryDefaultParams();
 
     public ItineraryDefaultParams() {

@@ -11,7 +11,7 @@ import unnamed.RatingEventTracker;
  * Adds RatingEventTracker indexes 0 to 2, then a LabelParam carrying the given string. The label
  * always comes last.
  */
-public final class ItineraryParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ItineraryParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final RatingAnalytics tripHandler;
     public final String value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds one parameter keyed by R.string.fb_label_param, with the label given at construction as
  * its value. The key is resolved each time it runs.
  */
-public final class LabelParam extends Lambda implements Function1<ParamBuilder, Unit> {
+public final class LabelParam extends Lambda<Unit> implements Function1<ParamBuilder, Unit> {
     public final String label;
     public final RatingAnalytics owner;
 

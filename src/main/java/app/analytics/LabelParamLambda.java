@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Builds one parameter keyed by the fb_label_param string resource, holding the label captured at
  * construction.
  */
-public final class LabelParamLambda extends Lambda implements Function1<ParamBuilder, Unit> {
+public final class LabelParamLambda extends Lambda<Unit> implements Function1<ParamBuilder, Unit> {
     public final String label;
     public final RatingAnalytics owner;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds RatingParamsBuilder entries 0, 1 and 2, then the label param last, all tied to the same
  * RatingAnalytics.
  */
-public final class LabelledParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class LabelledParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final String label;
     public final RatingAnalytics owner;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Adds LanguageScreenParams entries 0 then 1, both bound to the owning LanguageScreenTracker, with
  * new objects on every invoke.
  */
-public final class LanguageParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class LanguageParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final LanguageScreenTracker owner;
 
     public LanguageParamsLambda(LanguageScreenTracker owner) {

@@ -28,7 +28,7 @@ public final class LanguageScreenTracker implements OriginListener {
 
     @Override
     public void trackScreen() {
-        final class LanguageScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class LanguageScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             LanguageScreenInit() {
                 super(1);
             }

@@ -15,7 +15,7 @@ import unnamed.LoginParam;
  * Builds the parameters of one login event from values captured when the event was created. All
  * fields are final, so each instance reports one fixed snapshot.
  */
-public final class LoginEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class LoginEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final LoginEventTracker loginTracker;
     public final boolean rememberSession;
     public final User userProfile;

@@ -42,7 +42,7 @@ public final class LoginEventTracker implements FlagListener {
 
         // Captures remember, user, finalDate and session. Because these locals are final,
         // LoginEventParams reports exactly these values.
-        final class LoginEventTracker2 extends Lambda implements Function1<EventBuilder, Unit> {
+        final class LoginEventTracker2 extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
             @Override
             public Unit invoke(EventBuilder eventBuilder) {
                 EventBuilder $this$event = eventBuilder;

@@ -10,7 +10,7 @@ import unnamed.BookingCalendarTracker;
 /**
  * Adds BookingCalendarTracker entries with indices 0 through 4. All use the same booking tracker.
  */
-public final class NotificationEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class NotificationEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker host;
 
     @Override

@@ -28,7 +28,7 @@ public final class PageViewTracker implements PageViewListener {
 
     @Override
     public void trackHome() {
-        final class HomeScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class HomeScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             HomeScreenInit() {
                 super(1);
             }
@@ -51,7 +51,7 @@ public final class PageViewTracker implements PageViewListener {
 
     @Override
     public void trackProfile() {
-        final class ProfileScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class ProfileScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             ProfileScreenInit() {
                 super(1);
             }
@@ -72,7 +72,7 @@ public final class PageViewTracker implements PageViewListener {
 
     @Override
     public void trackFlights() {
-        final class FlightsScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class FlightsScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             FlightsScreenInit() {
                 super(1);
             }
@@ -92,7 +92,7 @@ public final class PageViewTracker implements PageViewListener {
 
     @Override
     public void trackBooking() {
-        final class BookingScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class BookingScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             BookingScreenInit() {
                 super(1);
             }
@@ -112,7 +112,7 @@ public final class PageViewTracker implements PageViewListener {
 
     @Override
     public void trackPromotions() {
-        final class PromotionsScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class PromotionsScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             PromotionsScreenInit() {
                 super(1);
             }
@@ -133,7 +133,7 @@ public final class PageViewTracker implements PageViewListener {
 
     @Override
     public void trackSettings() {
-        final class SettingsScreenInit extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+        final class SettingsScreenInit extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
             SettingsScreenInit() {
                 super(1);
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes_Pasados" with DestinationParamsBuilder. PastTripsScreenAlt uses
  * the same path with different parameters.
  */
-public final class PastTripsScreen extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class PastTripsScreen extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final PastTripsScreen INSTANCE = new PastTripsScreen();
 
     public PastTripsScreen() {

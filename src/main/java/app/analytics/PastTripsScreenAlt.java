@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes_Pasados" with ShareEventParams. It shares the path with
  * PastTripsScreen, so only the parameters differ.
  */
-public final class PastTripsScreenAlt extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class PastTripsScreenAlt extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final PastTripsScreenAlt INSTANCE = new PastTripsScreenAlt();
 
     public PastTripsScreenAlt() {

@@ -11,7 +11,7 @@ import unnamed.NextFlightsScreenParams2;
  * This class holds no state and is shared through INSTANCE. It adds the NextFlightsScreenParams2
  * screen name, then the screen class, in that order.
  */
-public final class PaymentEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class PaymentEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final PaymentEventParams INSTANCE = new PaymentEventParams();
 
     public PaymentEventParams() {

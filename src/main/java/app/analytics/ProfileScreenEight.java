@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses HomeParamsInitializer and is sent by onProfileOne. It shares the
  * "screen_MiPerfil" path with its eleven siblings.
  */
-public final class ProfileScreenEight extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenEight extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenEight INSTANCE = new ProfileScreenEight();
 
     public ProfileScreenEight() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses ActionParamsBuilder and is sent by onProfileFive. Only the
  * parameter builder differs from its siblings.
  */
-public final class ProfileScreenEleven extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenEleven extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenEleven INSTANCE = new ProfileScreenEleven();
 
     public ProfileScreenEleven() {

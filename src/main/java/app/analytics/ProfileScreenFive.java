@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses SettingsParams and is sent by onProfileFour. Only the parameter
  * builder differs from its siblings.
  */
-public final class ProfileScreenFive extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenFive extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenFive INSTANCE = new ProfileScreenFive();
 
     public ProfileScreenFive() {

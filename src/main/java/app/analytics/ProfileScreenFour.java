@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses CheckInParams and is sent by onProfileTwo. It shares the
  * "screen_MiPerfil" path with its eleven siblings.
  */
-public final class ProfileScreenFour extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenFour extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenFour INSTANCE = new ProfileScreenFour();
 
     public ProfileScreenFour() {

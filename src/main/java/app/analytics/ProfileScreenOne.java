@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses AddressEventParams and is sent by onProfileNine. All twelve
  * ProfileScreen classes share the same path.
  */
-public final class ProfileScreenOne extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenOne extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenOne INSTANCE = new ProfileScreenOne();
 
     public ProfileScreenOne() {

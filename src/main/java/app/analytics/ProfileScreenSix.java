@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses SearchParamsInitializer and is sent by onProfileTwelve. It
  * shares the "screen_MiPerfil" path with its siblings.
  */
-public final class ProfileScreenSix extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenSix extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenSix INSTANCE = new ProfileScreenSix();
 
     public ProfileScreenSix() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * A profile screen view that uses FlightEventParams and is sent by onProfileTen. It shares the
  * "screen_MiPerfil" path with its eleven siblings.
  */
-public final class ProfileScreenTwo extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class ProfileScreenTwo extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final ProfileScreenTwo INSTANCE = new ProfileScreenTwo();
 
     public ProfileScreenTwo() {

@@ -11,7 +11,7 @@ import unnamed.FlightStatusEventParams;
  * Parameters for the flight status result event. It adds FlightStatusEventParams indexes 0 to 4,
  * all bound to the same tracker, in ascending order.
  */
-public final class ResultParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ResultParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final FlightStatusTracker tracker;
 
     public ResultParams(FlightStatusTracker flightStatusTracker) {

@@ -11,7 +11,7 @@ import unnamed.DiscoverHotelsScreenParams;
  * This class holds no state and is shared through INSTANCE. It adds the DiscoverHotelsScreenParams
  * screen name, then the screen class, in that order.
  */
-public final class SearchEventParams2 extends Lambda implements Function1<ParamList, Unit> {
+public final class SearchEventParams2 extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final SearchEventParams2 INSTANCE = new SearchEventParams2();
 
     public SearchEventParams2() {

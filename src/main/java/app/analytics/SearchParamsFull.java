@@ -11,7 +11,7 @@ import unnamed.RatingScreenParams;
  * Adds RatingScreenParams indexes 0 to 2, then a RatingLabelParams built from the given string.
  * The label always comes last.
  */
-public final class SearchParamsFull extends Lambda implements Function1<ParamList, Unit> {
+public final class SearchParamsFull extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final RatingAnalytics tripHandler;
     public final String value;
 

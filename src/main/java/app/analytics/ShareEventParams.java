@@ -11,7 +11,7 @@ import unnamed.PreviousFlightsScreenTracker;
  * This class holds no state and is shared through INSTANCE. It adds the
  * PreviousFlightsScreenTracker screen name, then the screen class, in that order.
  */
-public final class ShareEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class ShareEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ShareEventParams INSTANCE = new ShareEventParams();
 
     public ShareEventParams() {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the add-flight screen name param, then
  * the class param.
  */
-public final class SimpleParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class SimpleParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final SimpleParamsLambda INSTANCE = new SimpleParamsLambda();
 
     public SimpleParamsLambda() {

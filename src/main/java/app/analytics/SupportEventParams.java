@@ -11,7 +11,7 @@ import unnamed.BookingEventParams;
  * Adds BookingEventParams entries with indices 0 through 4. All use the booking tracker given at
  * construction, and they are added in ascending index order.
  */
-public final class SupportEventParams extends Lambda implements Function1<ParamList, Unit> {
+public final class SupportEventParams extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final BookingAnalyticsTracker host;
 
     @Override

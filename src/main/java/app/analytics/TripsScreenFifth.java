@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes" with SeatMapParams. It is stateless, so the single INSTANCE is
  * reused on every call.
  */
-public final class TripsScreenFifth extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class TripsScreenFifth extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final TripsScreenFifth INSTANCE = new TripsScreenFifth();
 
     public TripsScreenFifth() {

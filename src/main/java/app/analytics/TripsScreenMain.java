@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes" with CommonEventParams. It is stateless, so the single
  * INSTANCE is reused on every call.
  */
-public final class TripsScreenMain extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class TripsScreenMain extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final TripsScreenMain INSTANCE = new TripsScreenMain();
 
     public TripsScreenMain() {

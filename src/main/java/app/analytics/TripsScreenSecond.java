@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes" with PurchaseEventParams. It is stateless, so the single
  * INSTANCE is reused on every call.
  */
-public final class TripsScreenSecond extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class TripsScreenSecond extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final TripsScreenSecond INSTANCE = new TripsScreenSecond();
 
     public TripsScreenSecond() {

@@ -113,7 +113,7 @@ public final class TripsTracker implements Tracker {
      * This class is inner rather than static because the parameter lambda it creates needs the
      * enclosing TripsTracker. A new instance is built per call.
      */
-    final class CyroviaEvent extends Lambda implements Function1<EventBuilder, Unit> {
+    final class CyroviaEvent extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
         CyroviaEvent() {
             super(1);
         }
@@ -132,7 +132,7 @@ public final class TripsTracker implements Tracker {
     /**
      * Shares its path with UpcomingTripsEvent; only the parameter builder differs.
      */
-    final class UpcomingCyroviaEvent extends Lambda implements Function1<EventBuilder, Unit> {
+    final class UpcomingCyroviaEvent extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
         UpcomingCyroviaEvent() {
             super(1);
         }
@@ -150,7 +150,7 @@ public final class TripsTracker implements Tracker {
     /**
      * Same path as UpcomingCyroviaEvent, but with the five-entry UpcomingTripsEventParams.
      */
-    final class UpcomingTripsEvent extends Lambda implements Function1<EventBuilder, Unit> {
+    final class UpcomingTripsEvent extends Lambda<Unit> implements Function1<EventBuilder, Unit> {
         UpcomingTripsEvent() {
             super(1);
         }

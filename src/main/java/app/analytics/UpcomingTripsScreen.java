@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Screen view on "screen_MisViajes_Proximos" with SimpleParamsLambda. UpcomingTripsScreenAlt and
  * UpcomingTripsScreenThird share this path with other parameters.
  */
-public final class UpcomingTripsScreen extends Lambda implements Function1<ScreenViewBuilder, Unit> {
+public final class UpcomingTripsScreen extends Lambda<Unit> implements Function1<ScreenViewBuilder, Unit> {
     public static final UpcomingTripsScreen INSTANCE = new UpcomingTripsScreen();
 
     public UpcomingTripsScreen() {

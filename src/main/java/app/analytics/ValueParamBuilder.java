@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds one parameter whose key comes from R.string.fb_value_param and whose value is the long
  * given at construction.
  */
-public final class ValueParamBuilder extends Lambda implements Function1<ParamBuilder, Unit> {
+public final class ValueParamBuilder extends Lambda<Unit> implements Function1<ParamBuilder, Unit> {
     public final SearchHistoryTracker owner;
     public final long timeMillis;
 

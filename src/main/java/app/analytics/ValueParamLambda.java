@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Builds a single parameter whose key comes from the fb_value_param string resource and whose
  * value is the captured timestamp.
  */
-public final class ValueParamLambda extends Lambda implements Function1<ParamBuilder, Unit> {
+public final class ValueParamLambda extends Lambda<Unit> implements Function1<ParamBuilder, Unit> {
     public final SearchHistoryTracker owner;
     public final long timestamp;
 

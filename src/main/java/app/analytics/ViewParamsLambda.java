@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Holds no state, so the single INSTANCE is reused; it adds the splash screen name param, then the
  * class param.
  */
-public final class ViewParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ViewParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ViewParamsLambda INSTANCE = new ViewParamsLambda();
 
     public ViewParamsLambda() {

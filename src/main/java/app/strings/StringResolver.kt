@@ -24,4 +24,34 @@ class StringResolver (private var context: Context) {
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
             resourceString(context, stringId, *args.toArgList().toTypedArray())
 
+    /** The same as [getString], under the name some callers use. */
+    fun resolveWithDefault(@StringRes stringId: Int, arg1: String? = null): String = getString(stringId, arg1)
+
+    /**
+     * The static forms the Java callers use: the resolver, the string id, the argument and the
+     * mask of defaulted parameters (bit 2, the argument, defaults to null).
+     */
+    companion object {
+        @JvmStatic
+        fun getString(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            resolver.getString(stringId, if (mask and 2 != 0) null else arg1)
+
+        @JvmStatic
+        @JvmName("getString\$default")
+        fun getStringDefault(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            getString(resolver, stringId, arg1, mask)
+
+        @JvmStatic
+        fun resolve(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            getString(resolver, stringId, arg1, mask)
+
+        @JvmStatic
+        fun resolveWithDefault(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            getString(resolver, stringId, arg1, mask)
+
+        @JvmStatic
+        @JvmName("resolveWithDefault\$default")
+        fun resolveWithDefaultMasked(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            getString(resolver, stringId, arg1, mask)
+    }
 }
