@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class AddFlightScreenParams extends Lambda implements Function1 {
     public static final AddFlightScreenParams SCREEN_NAME = new AddFlightScreenParams(0);
     public static final AddFlightScreenParams SCREEN_CLASS = new AddFlightScreenParams(1);
+    /** The same two params under the names the screen params block reads. */
+    public static final AddFlightScreenParams screenNameParams = SCREEN_NAME;
+    public static final AddFlightScreenParams screenClassParams = SCREEN_CLASS;
     // Selects which screen parameter this block fills in.
     public final int index;
 

@@ -105,7 +105,7 @@ public final class BookingAnalyticsParams2 extends Lambda implements Function1 {
                 ParamBuilder officeIdParam = (ParamBuilder) obj;
                 Intrinsics.checkNotNullParameter(officeIdParam, "$this$param");
                 officeIdParam.setKey("Office_ID");
-                UserPointOfSale userPointOfSale = ((BookingAnalyticsTracker) this.context).userConfigurationUseCase.invoke(Unit.INSTANCE).userPointOfSale;
+                UserPointOfSale userPointOfSale = ((BookingAnalyticsTracker) this.context).userConfigurationUseCase.invoke(Unit.INSTANCE).pointOfSale;
                 // An Empty point of sale reports an empty string. Any subtype other than Selected
                 // throws NoWhenBranchMatchedException.
                 if (!Intrinsics.areEqual(userPointOfSale, UserPointOfSale.Empty.INSTANCE)) {
@@ -113,7 +113,7 @@ public final class BookingAnalyticsParams2 extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Office id of the selected point of sale's country code
-                    switch (((UserPointOfSale.Selected) userPointOfSale).pointOfSale.code) {
+                    switch (((UserPointOfSale.Selected) userPointOfSale).pointOfSale.iso) {
                         case "AR":
                             officeId = "BUEAV08AK";
                             break;

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class BookingScreenParams extends Lambda implements Function1 {
     public static final BookingScreenParams screenName = new BookingScreenParams(0);
     public static final BookingScreenParams screenClass = new BookingScreenParams(1);
+    /** The same params under the names other params blocks read. */
+    public static final BookingScreenParams screenNameParams = screenName;
+    public static final BookingScreenParams screenClassParams = screenClass;
     // Selects which analytics parameter this lambda fills in.
     public final int variant;
 

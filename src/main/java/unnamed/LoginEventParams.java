@@ -40,7 +40,7 @@ public final class LoginEventParams extends kotlin.jvm.internal.Lambda implement
                     AccessTokenUserData accessTokenUserData = user.tokenData;
                     if (accessTokenUserData != null) {
                         LoginProvider loginProvider = accessTokenUserData.socialNetworkLogin;
-                        if (loginProvider != null && (key = loginProvider.key) != null) {
+                        if (loginProvider != null && (key = loginProvider.getKey()) != null) {
                             str = key;
                         }
                     }

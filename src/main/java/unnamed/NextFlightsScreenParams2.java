@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class NextFlightsScreenParams2 extends Lambda implements Function1 {
     public static final NextFlightsScreenParams2 screenName = new NextFlightsScreenParams2(0);
     public static final NextFlightsScreenParams2 screenClass = new NextFlightsScreenParams2(1);
+    /** The same params under the names other params blocks read. */
+    public static final NextFlightsScreenParams2 screenNameParams = screenName;
+    public static final NextFlightsScreenParams2 screenClassParams = screenClass;
+    public static final NextFlightsScreenParams2 SCREEN_NAME_PARAM = screenName;
+    public static final NextFlightsScreenParams2 SCREEN_CLASS_PARAM = screenClass;
     // Selects which analytics parameter this lambda fills in.
     public final int variant;
 

@@ -12,6 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ProfileScreenParams extends Lambda implements Function1 {
     public static final ProfileScreenParams screenName = new ProfileScreenParams(0);
     public static final ProfileScreenParams screenClass = new ProfileScreenParams(1);
+    /**
+     * The WhatsApp profile screen's name and class (variants 2 and 3), which ProfileScreenParams.2
+     * declared under the same class name.
+     */
+    public static final ProfileScreenParams SCREEN_NAME_INSTANCE = new ProfileScreenParams(2);
+    public static final ProfileScreenParams SCREEN_CLASS_INSTANCE = new ProfileScreenParams(3);
     // Selects which analytics parameter this lambda fills in.
     public final int variant;
 
@@ -33,6 +39,18 @@ public final class ProfileScreenParams extends Lambda implements Function1 {
             receiver$02.value = "screen_MiPerfil";
             return Unit.INSTANCE;
         } else if (i == 1) {
+            receiver$02 = (ParamBuilder) receiver$0;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
+            receiver$02.setKey("screen_class");
+            receiver$02.value = "IxteLixFragment";
+            return Unit.INSTANCE;
+        } else if (i == 2) {
+            receiver$02 = (ParamBuilder) receiver$0;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
+            receiver$02.setKey("screen_name");
+            receiver$02.value = "screen_MiPerfil_DLWhatsapp";
+            return Unit.INSTANCE;
+        } else if (i == 3) {
             receiver$02 = (ParamBuilder) receiver$0;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver$02, "$this$param");
             receiver$02.setKey("screen_class");

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProfileScreenParams2 extends Lambda implements Function1 {
     public static final ProfileScreenParams2 SCREEN_NAME = new ProfileScreenParams2(0);
     public static final ProfileScreenParams2 SCREEN_CLASS = new ProfileScreenParams2(1);
+    /** The same params under the names other params blocks read. */
+    public static final ProfileScreenParams2 screenNameParams = SCREEN_NAME;
+    public static final ProfileScreenParams2 screenClassParams = SCREEN_CLASS;
     // Selects which screen parameter this block fills in.
     public final int index;
 

@@ -93,7 +93,7 @@ public final class UserProfileParams extends Lambda implements Function1 {
         if (eliteStatus != null) {
           LoyaltyTier loyalty = eliteStatus.eliteStatus;
           if (loyalty != null) {
-            eliteStatus_ = ViewExtensionsKt.getStatusLabel(loyalty);
+            eliteStatus_ = loyalty.getLabel();
           }
         }
 

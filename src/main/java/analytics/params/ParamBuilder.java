@@ -11,6 +11,15 @@ public final class ParamBuilder extends EventBase {
 
     public Object value = "";
 
+    /**
+     * A string value, as some param blocks write it. While it holds the UNSET marker (compared by
+     * identity) the param takes value; once a block assigns it, even null, the param takes it.
+     */
+    public String stringValue = UNSET;
+
+    /** A string instance of its own, so no assigned string is ever this one. */
+    public static final String UNSET = new String();
+
     public final void setKey(String key) {
         Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;

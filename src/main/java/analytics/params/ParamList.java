@@ -27,7 +27,7 @@ public final class ParamList extends ArrayList<Param> {
         Intrinsics.checkNotNullParameter(block, "block");
         ParamBuilder builder = new ParamBuilder();
         block.invoke(builder);
-        add(new Param(builder.key, builder.value));
+        add(new Param(builder.key, builder.stringValue != ParamBuilder.UNSET ? builder.stringValue : builder.value));
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.TripCyroviaParams;
 
 /**
  * Adds five TripCyroviaParams entries in index order 0 to 4, all reading from the one

@@ -376,4 +376,24 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
         }
         this.sectionName = str;
     }
+
+    /**
+     * The search the booking form reported last, kept until {@link #commit()} sends it.
+     */
+    public BookingSearchParams searchParams;
+
+    @Override
+    public void setSearchParams(BookingSearchParams bookingSearchParams) {
+        Intrinsics.checkNotNullParameter(bookingSearchParams, "params");
+        this.searchParams = bookingSearchParams;
+    }
+
+    /**
+     * Sends the kept search as the date selection event (its route, dates, passengers and the
+     * search's other params).
+     */
+    @Override
+    public void commit() {
+        trackDateSelection(this.searchParams);
+    }
 }

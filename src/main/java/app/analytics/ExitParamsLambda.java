@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.DiscoverHotelsParams;
 
 /**
  * Holds no state, so the single INSTANCE is reused; it adds the DiscoverHotelsParams screen name

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.PageLoadParams;
 
 /**
  * Adds six params in a fixed order: PageLoadParams 0, 1 and 2, then the timestamp value, then

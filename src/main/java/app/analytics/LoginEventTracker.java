@@ -1,7 +1,7 @@
 package app.analytics;
 
 import analytics.params.EventBuilder;
-import app.client.core.analytics.tracker.AnalyticsTracker;
+import app.analytics.tracker.AnalyticsTracker;
 import app.strings.StringResolver;
 import app.client.core.data.user.model.LoyaltyAccount;
 import app.user.model.User;
@@ -30,7 +30,7 @@ public final class LoginEventTracker implements FlagListener {
         final User user = userResponse;
         // Null when there is no user or no offline data. In that case no loyalty values are
         // reported.
-        LoyaltyAccount loyaltyAccount = (user == null || user.offlineUserData == null) ? null : user.offlineUserData.loyaltyData;
+        LoyaltyAccount loyaltyAccount = (user == null || user.offlineUserData == null) ? null : new LoyaltyAccount(user.offlineUserData.raltetecData);
         final LoyaltyAccount session = loyaltyAccount;
         // A new formatter is created on each call because SimpleDateFormat is not thread-safe.
         // Locale.US keeps the pattern's four-digit year and two-digit month and day in ASCII

@@ -77,4 +77,10 @@ public final class NotificationsScreenTracker implements TabNavigator {
     }
     this.originPath = str;
   }
+
+  /** The notifications screen is shown again: its screen view is sent. */
+  @Override
+  public void reset() {
+    onScreenViewed();
+  }
 }

@@ -13,4 +13,9 @@ public interface OnboardingTracker {
     void track(TrackingSource trackingSource);
 
     void reset();
+
+    /** The screen the tracked one was opened from; the same as {@link #track}. */
+    default void setSource(TrackingSource trackingSource) {
+        track(trackingSource);
+    }
 }

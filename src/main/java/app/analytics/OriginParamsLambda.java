@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.SearchResultParamSetter;
 
 /**
  * Adds two SearchResultParamSetter entries, indexes 0 then 1, both bound to the same

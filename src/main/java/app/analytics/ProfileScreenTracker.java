@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.client.core.analytics.tracker.AnalyticsTracker;
+import app.analytics.tracker.AnalyticsTracker;
 import app.tweaks.TextHighlighter;
 import kotlin.jvm.internal.Intrinsics;
 

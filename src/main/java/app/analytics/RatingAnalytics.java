@@ -18,11 +18,14 @@ public final class RatingAnalytics implements RatingListener {
 
     public final StringResolver stringResUtil;
     public final AnalyticsTracker analyticsTracker;
+    /** The same strings, under the name the rating params read them by. */
+    public final StringResolver context;
 
     public RatingAnalytics(StringResolver stringResUtil, AnalyticsTracker analyticsTracker) {
         Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         this.stringResUtil = stringResUtil;
+        this.context = stringResUtil;
         this.analyticsTracker = analyticsTracker;
     }
 

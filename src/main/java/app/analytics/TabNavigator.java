@@ -14,4 +14,7 @@ public interface TabNavigator {
 
     void reset();
 
+    /** Sends the screen view of the tab selected last. */
+    void onScreenViewed();
+
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.SplashScreenParamSetter;
 
 /**
  * Holds no state, so the single INSTANCE is reused; it adds the splash screen name param, then the

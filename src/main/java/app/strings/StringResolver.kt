@@ -51,7 +51,7 @@ class StringResolver (private var context: Context) {
 
         @JvmStatic
         @JvmName("resolveWithDefault\$default")
-        fun resolveWithDefaultMasked(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
-            getString(resolver, stringId, arg1, mask)
+        fun resolveWithDefaultMasked(resolver: StringResolver, @StringRes stringId: Int, arg1: Any?, mask: Int): String =
+            getString(resolver, stringId, arg1?.toString(), mask)
     }
 }
