@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.RatingParamsBuilder;
 
 /**
  * Adds RatingParamsBuilder entries 0, 1 and 2, then the label param last, all tied to the same
