@@ -4,8 +4,8 @@ import app.booking.model.BookingSearchParams;
 
 /**
  * The booking flow's analytics, as its screens call them (search form, travel points, calendar,
- * passengers, promo code). BookingAnalyticsTracker implements it through {@link BookingAnalytics};
- * the named actions below send its screen views and events.
+ * passengers, promo code). The booking tracker implements it; the named actions below send its
+ * screen views and events.
  */
 public interface AnalyticsTracker {
 

@@ -1,8 +1,8 @@
 package app.analytics;
 
 /**
- * The flight details screen's analytics (FlightDetailsTracker). The track methods named by number
- * are the tracker's; the others are what the flight details screen calls.
+ * The flight details screen's analytics. The track methods named by number are the tracker's; the
+ * others are what the flight details screen calls.
  */
 public interface AnalyticsTracker2 {
 

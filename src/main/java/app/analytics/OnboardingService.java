@@ -1,8 +1,8 @@
 package app.analytics;
 
 /**
- * The onboarding screens' analytics (OnboardingAnalytics). The trackHome methods are the
- * tracker's; the others are what the onboarding screens call.
+ * The onboarding screens' analytics. The trackHome methods are the tracker's; the others are what
+ * the onboarding screens call.
  */
 public interface OnboardingService {
 

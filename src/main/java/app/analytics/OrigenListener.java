@@ -1,8 +1,7 @@
 package app.analytics;
 
 /**
- * The country selection screen's analytics (CountryScreenTracker): the screen it was opened from,
- * then its screen view.
+ * The country selection screen's analytics: the screen it was opened from, then its screen view.
  */
 public interface OrigenListener extends OnboardingTracker {
 

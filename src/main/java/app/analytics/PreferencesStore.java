@@ -1,8 +1,8 @@
 package app.analytics;
 
 /**
- * The profile screens' analytics (ProfileAnalyticsTracker). The trackProfile methods are the
- * tracker's; the others are what the profile, contact and document screens call.
+ * The profile screens' analytics. The trackProfile methods are the tracker's; the others are what
+ * the profile, contact and document screens call.
  */
 public interface PreferencesStore {
 

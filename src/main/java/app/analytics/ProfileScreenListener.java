@@ -1,8 +1,8 @@
 package app.analytics;
 
 /**
- * The profile tab's screen views (ProfileScreenTracker), one per profile entry; the numbers are
- * the tracker's, see there for the screen each one sends.
+ * The profile tab's screen views, one per profile entry; the numbers are the tracker's, which
+ * names the screen each one sends.
  */
 public interface ProfileScreenListener {
 

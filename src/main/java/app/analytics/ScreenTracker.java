@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * A screen tracker that sends nothing of its own (NoOpScreenTracker).
+ * A screen tracker that sends nothing of its own.
  */
 public interface ScreenTracker {
 }

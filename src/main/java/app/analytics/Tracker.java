@@ -1,8 +1,8 @@
 package app.analytics;
 
 /**
- * The my-trips screens' analytics (TripsTracker). The one-letter methods are the tracker's; the
- * named ones are what the screens call, each sending the screen view or event of that action.
+ * The my-trips screens' analytics. The one-letter methods are the tracker's; the named ones are
+ * what the screens call, each sending the screen view or event of that action.
  */
 public interface Tracker {
 

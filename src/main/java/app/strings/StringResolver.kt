@@ -3,9 +3,8 @@ package app.strings
 import android.content.Context
 import androidx.annotation.StringRes
 import app.calendar.state.resourceString
-import kotlin.collections.filterNotNull as toArgList
 
-class StringResolver (private var context: Context) {
+class StringResolver (var context: Context) {
 
     /**
      * When arg1 is omitted, null is still passed as one argument, so getStringWithArgs always gets
@@ -22,36 +21,46 @@ class StringResolver (private var context: Context) {
      * Every getter above ends here, and args go through toArgList before resourceString.
      */
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
-            resourceString(context, stringId, *args.toArgList().toTypedArray())
+            resourceString(context, stringId, *args.filterNotNull().toTypedArray())
 
     /** The same as [getString], under the name some callers use. */
     fun resolveWithDefault(@StringRes stringId: Int, arg1: String? = null): String = getString(stringId, arg1)
 
-    /**
-     * The static forms the Java callers use: the resolver, the string id, the argument and the
-     * mask of defaulted parameters (bit 2, the argument, defaults to null).
-     */
+
     companion object {
+        /**
+         * getString for Java callers, with Kotlin's default-argument mask: bit 1 (2) leaves out arg1.
+         */
         @JvmStatic
-        fun getString(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+        fun resolveWithDefault(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
             resolver.getString(stringId, if (mask and 2 != 0) null else arg1)
 
-        @JvmStatic
-        @JvmName("getString\$default")
-        fun getStringDefault(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
-            getString(resolver, stringId, arg1, mask)
-
-        @JvmStatic
-        fun resolve(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
-            getString(resolver, stringId, arg1, mask)
-
-        @JvmStatic
-        fun resolveWithDefault(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
-            getString(resolver, stringId, arg1, mask)
-
+        /** The same as [resolveWithDefault], under the name of Kotlin's `$default` bridge. */
         @JvmStatic
         @JvmName("resolveWithDefault\$default")
-        fun resolveWithDefaultMasked(resolver: StringResolver, @StringRes stringId: Int, arg1: Any?, mask: Int): String =
-            getString(resolver, stringId, arg1?.toString(), mask)
+        fun resolveWithDefaultBridge(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        /** The same bridge, for callers that hand the argument over as an Object. */
+        @JvmStatic
+        @JvmName("resolveWithDefault\$default")
+        fun resolveWithDefaultBridge(resolver: StringResolver, stringId: Int, arg1: Any?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1?.toString(), mask)
+
+        /** The same as [resolveWithDefault], under the name some callers use. */
+        @JvmStatic
+        fun resolve(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        /** [StringResolver.getString] for Java callers, with the same default-argument mask. */
+        @JvmStatic
+        fun getString(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        /** The same as [getString], under the name of Kotlin's `$default` bridge. */
+        @JvmStatic
+        @JvmName("getString\$default")
+        fun getStringBridge(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
     }
 }

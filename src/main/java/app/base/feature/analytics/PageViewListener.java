@@ -1,9 +1,8 @@
 package app.base.feature.analytics;
 
 /**
- * The offers and discover web pages' analytics, as the offers screen calls them. PageViewTracker
- * implements it (through app.analytics.PageViewListener); each click sends the screen view of the
- * page it opens.
+ * The offers and discover web pages' analytics, as the offers screen calls them: each click sends
+ * the screen view of the page it opens.
  */
 public interface PageViewListener {
 
