@@ -6,7 +6,7 @@ import app.calendar.state.toAirportTravelPoint
 import app.calendar.state.toCityTravelPoint
 import app.search.model.RecentSearch
 import app.search.model.TravelPointType
-import app.search.model.TripTypeDb
+import app.search.model.TripType as TripTypeDb
 import app.storage.gateway.OfflineStorageGateway
 import app.trip.model.TripType
 import app.travel.location.TravelPoint
