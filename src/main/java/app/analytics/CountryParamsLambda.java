@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.CountrySelectScreenParams;
 
 /**
  * Adds the two CountrySelectScreenParams entries, indexes 0 then 1, both bound to the owning
  * CountryScreenTracker.
  */
-public final class CountryParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class CountryParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final CountryScreenTracker owner;
 
     public CountryParamsLambda(CountryScreenTracker owner) {

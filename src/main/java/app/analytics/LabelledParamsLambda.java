@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.RatingParamsBuilder;
 
 /**
  * Adds RatingParamsBuilder entries 0, 1 and 2, then the label param last, all tied to the same
  * RatingAnalytics.
  */
-public final class LabelledParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class LabelledParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public final String label;
     public final RatingAnalytics owner;
 

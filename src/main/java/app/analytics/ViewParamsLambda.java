@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.SplashScreenParamSetter;
 
 /**
  * Holds no state, so the single INSTANCE is reused; it adds the splash screen name param, then the
  * class param.
  */
-public final class ViewParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class ViewParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final ViewParamsLambda INSTANCE = new ViewParamsLambda();
 
     public ViewParamsLambda() {
