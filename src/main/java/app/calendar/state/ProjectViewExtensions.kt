@@ -4,9 +4,6 @@
 package app.calendar.state
 
 import android.text.SpannableStringBuilder
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.booking.home.viewmodel.ObserveBookingData
 import app.date.format.DateFormatUtil
 import app.date.format.DateTimeFormats
 import app.flight.status.CabinUpgradeStatusViewData
@@ -14,8 +11,6 @@ import app.strings.StringResolver
 import app.travel.location.TravelPoint
 import app.trips.model.TicketFlight
 import areamovil.aviancataca.R
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.util.Calendar
 import java.util.Locale
@@ -83,7 +78,3 @@ fun getCabinClass(flight: TicketFlight): String = flight.flightNumber
 
 /** Format arguments for a string resource: the null placeholders StringResolver passes are dropped. */
 fun Array<out String?>.toArgList(): List<String> = filterNotNull()
-
-/** Runs the booking screen's data observer in the view model's scope. */
-fun ViewModel.launchInViewModelScope(observer: ObserveBookingData): Job =
-    viewModelScope.launch { observer() }
