@@ -3,7 +3,6 @@
 
 package app.calendar.state
 
-import app.configurations.model.ConfigurationsRalteTecLocalized
 import app.date.format.DateFormatUtil
 import app.flight.status.AncillaryResources
 import app.flight.viewdata.SinglePassengerViewData
@@ -11,9 +10,6 @@ import app.flightstatus.model.FlightStatus as FlightStatusData
 import app.info.state.RecentSearchViewData
 import app.booking.model.RecentBookingSearch
 import app.pointofsale.model.PointOfSale
-import app.quarevia.FlightStatusCardType
-import app.quarevia.FlightStatusCardViewData
-import app.repository.user.UserRepository
 import app.search.model.AirportEntity
 import app.search.model.ClientCityEntity
 import app.search.model.ClientCivilStatusEntity
@@ -31,14 +27,11 @@ import app.search.model.PointOfSaleEntity
 import app.search.model.TicketData
 import app.strings.StringResolver
 import app.ticket.data.EntitiesTicketData
-import app.time.span.TimeSpan
 import app.travel.location.TravelPoint
 import app.trips.model.CabinClass
 import app.trips.model.PassengerBase
-import app.ui.trips.ItineraryFormatter
 import app.user.model.LoyaltyTier
 import areamovil.aviancataca.R
-import com.rentefen.jalvitra.data.service.gateway.api_management.dto.ConfigurationResponseDataRalteTecLocalized
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCityListDto
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCivilStatusDto
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCoinDto
@@ -69,16 +62,6 @@ import app.trip.model.TripType
 // An airports_table row keeps the city code in `iataCode` (AirportDao.findByIataCode serves the
 // city lookups) and the airport's own code in `iataTerminal` (findByTerminalAndCountryCode serves
 // the airport lookups). The API item has no plain iataCode: its airport code is `iataTerminal`.
-
-/** The stored airport row for [iataCode] (UserRepository.getAirport), or null when none is stored. */
-suspend fun UserRepository.getAirportEntity(iataCode: String): AirportEntity? = getAirport(iataCode)
-
-/** [getAirportEntity] in call form, as `getAirportEntity(gateway, iataCode)`. */
-@JvmName("getAirportEntityOf")
-suspend fun getAirportEntity(gateway: UserRepository, iataCode: String): AirportEntity? =
-    gateway.getAirportEntity(iataCode)
-
-suspend fun UserRepository.getAirportByIataCode(iataCode: String): AirportEntity? = getAirportEntity(iataCode)
 
 fun AirportEntity.toAirport(): TravelPoint.Airport = TravelPoint.Airport(
     iataCityCode = iataCode,
@@ -275,55 +258,6 @@ fun TripCheckInState.toCheckInState(): CardCheckInState = when (this) {
 
 fun matchesCheckInState(checkInState: TripCheckInState): CardCheckInState = checkInState.toCheckInState()
 
-/** A flight-status search result or followed flight as a card of [cardType]. */
-fun FlightStatusData.toFlightItem(cardType: FlightStatusCardType, strings: StringResolver): FlightStatusCardViewData {
-    val departure = departureDateConfirmed ?: departureDateScheduled
-    val arrival = arrivalDateConfirmed ?: arrivalDateScheduled
-    val duration = if (departure != null && arrival != null) {
-        strings.getString(
-            R.string.duration_fl,
-            DateFormatUtil.formatDuration(TimeSpan(departure, arrival).totalMinutes(), strings),
-        )
-    } else {
-        ""
-    }
-    val dayOffsetDeparture = if (departureDateScheduled != null && departure != null) {
-        ItineraryFormatter.INSTANCE.formatDayOffset(departureDateScheduled, departure, strings, true)
-    } else {
-        ""
-    }
-    val dayOffsetArrival = if (departure != null && arrival != null) {
-        ItineraryFormatter.INSTANCE.formatDayOffset(departure, arrival, strings, true)
-    } else {
-        ""
-    }
-    return FlightStatusCardViewData(
-        null,
-        (departureAirport?.name ?: "") + " \u00b7 " + originCity,
-        (arrivalAirport?.name ?: "") + " \u00b7 " + destinationCity,
-        flightNumber,
-        departureDateConfirmed,
-        arrivalDateConfirmed,
-        departureDateScheduled,
-        arrivalDateScheduled,
-        status.toFlightStatus(),
-        cardType,
-        originCity,
-        destinationCity,
-        duration,
-        dayOffsetArrival,
-        dayOffsetDeparture,
-        CARD_DEFAULT_ID,
-    )
-}
-
-/** A followed flight as a home card ([toFlightItem] with the Java call shape). */
-fun toCardViewData(flight: FlightStatusData, cardType: FlightStatusCardType, strings: StringResolver): FlightStatusCardViewData =
-    flight.toFlightItem(cardType, strings)
-
-/** FlightStatusCardViewData's `$default` mask: bit 0 gives the default card id. */
-private const val CARD_DEFAULT_ID = 1
-
 // ---------------------------------------------------------------------------------------------
 // Passengers
 
@@ -349,44 +283,6 @@ fun toCalendarPriceGroup(band: PriceBand): CalendarPriceGroup = when (band) {
 fun LoyaltyTier?.toAnalyticsValue(): String? = this?.label
 
 fun getStatusLabel(tier: LoyaltyTier): String = tier.label
-
-/**
- * One language's URL set of the configuration response. The response has no separate mobile
- * check-in or new-texts URL: those take the check-in and texts URLs.
- */
-fun ConfigurationResponseDataRalteTecLocalized.toLocalized(): ConfigurationsRalteTecLocalized =
-    ConfigurationsRalteTecLocalized(
-        checkinUrl,
-        bookingUrl,
-        covidRestrictionsUrl,
-        flexibilityUrl,
-        selfReacomodationUrl,
-        biocareUrl,
-        appTextsUrl,
-        loungesUrl,
-        checkinUrl,
-        privacyPolicyUrl,
-        bookingExperienceUrl,
-        rentalCarUrl,
-        assistCardUrl,
-        civitatisUrl,
-        seatBoostUrl,
-        airlineLoungesUrl,
-        onBoardSalesUrl,
-        businessClassUrl,
-        promosNsUrl,
-        ascensoNsUrl,
-        equipajeNsUrl,
-        airlineLoungesNsUrl,
-        loyaltyCreditCardNsUrl,
-        loyaltyClubNsUrl,
-        petsUrl,
-        howToCheckinUrl,
-        carryOnUrl,
-        travelDocumentsUrl,
-        infoMinorsUrl,
-        appTextsUrl,
-    )
 
 // ---------------------------------------------------------------------------------------------
 // Recent searches

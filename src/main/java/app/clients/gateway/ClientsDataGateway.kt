@@ -2,8 +2,8 @@ package app.clients.gateway
 
 import app.data.network.ApiErrorMapper
 import app.network.api.UserProfileApi
-import app.base.core.data.service.response.ApiResult
-import app.base.core.domain.model.result.Result
+import app.result.ApiResult
+import app.common.result.Result
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.CatalogRequest
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCityListDto
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserCivilStatusDto

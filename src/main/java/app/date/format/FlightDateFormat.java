@@ -72,7 +72,7 @@ public final class FlightDateFormat {
         if (time == null) {
             return "--";
         }
-        String formattedDate = time.format(DateFormats.getFormatter(DateFormats.Format.TIME));
+        String formattedDate = time.format(DateTimeFormats.getFormatter(DateTimeFormats.DateTimeFormatType.TIME));
         String formatted = String.format(formattedDate, Arrays.copyOf(new Object[]{time}, 1));
         // Strips dots and whitespace and lower-cases the result
         String withoutDots = StringsKt.replace(StringsKt.trim(formatted).toString(), ".", "", false);
@@ -143,7 +143,7 @@ public final class FlightDateFormat {
     public final String formatDate(ZonedDateTime time) {
         String result = "";
         if (time != null) {
-            String formatted = time.format(DateFormats.getFormatter(DateFormats.Format.GENERAL_DATE_FORMAT_FL));
+            String formatted = time.format(DateTimeFormats.getFormatter(DateTimeFormats.DateTimeFormatType.GENERAL_DATE_FORMAT_FL));
             if (formatted != null) {
                 result = formatted;
             }

@@ -2,8 +2,8 @@ package app.gateway.apimanagement
 
 import app.data.network.ApiErrorMapper
 import app.network.api.AirplaneConfigApi
-import com.example.app.data.service.result.ApiResult
-import com.example.app.domain.common.result.Result
+import app.result.ApiResult
+import app.common.result.Result
 import app.common.result.ServiceError
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.BlobManagementRequest
 import com.rentefen.jalvitra.data.service.gateway.api_management.dto.BlobManagementResponse

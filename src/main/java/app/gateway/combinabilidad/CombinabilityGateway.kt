@@ -1,6 +1,6 @@
 package app.gateway.combinabilidad
 
-import com.example.app.common.result.model.Result
+import app.common.result.Result
 import app.data.network.ApiErrorMapper
 import app.date.format.DateTimeFormats.DateTimeFormatType
 import app.date.format.DateTimeFormats
