@@ -10,7 +10,6 @@ import app.strings.StringResolver;
 import app.calendar.state.ViewExtensionsKt;
 import app.prices.model.CalendarPrices;
 import app.prices.model.FlightDatePrice;
-import app.mobile.booking.data.prices.model.PriceCategory;
 import app.trip.model.TripType;
 
 import kotlin.collections.CollectionsKt;
@@ -177,7 +176,7 @@ public class CalendarMonthsBuilder {
                                     }
                                 }
                                 if (flightDateByTimeInMillisecondPrice != null) {
-                                    PriceCategory priceCategory = flightDateByTimeInMillisecondPrice.priceGroup;
+                                    app.prices.model.PriceGroup priceCategory = flightDateByTimeInMillisecondPrice.priceGroup;
                                     if (priceCategory != null) {
                                         priceGroupStatus = ViewExtensionsKt.toCalendarPriceGroup(priceCategory);
                                     }
@@ -397,7 +396,7 @@ public class CalendarMonthsBuilder {
             if (dayCalendarData == null) {
                 continue;
             }
-            PriceCategory priceCategory;
+            app.prices.model.PriceGroup priceCategory;
             PriceGroup priceGroup;
             if (flightDatePrices != null && (priceCategory = flightDatePrices.priceGroup) != null) {
                 priceGroup = ViewExtensionsKt.toCalendarPriceGroup(priceCategory);

@@ -51,7 +51,6 @@ open class BindingBottomSheetDialog<T : ViewBinding>(
                             context,
                             0,
                             R.style.RoundedShapeAppearanceBottomSheetDialog,
-                            AbsoluteCornerSize(0f)
                         )
                             .build()
                     )

@@ -19,6 +19,10 @@ public final class CalendarDayBinding implements ViewBinding {
     public final View priceCategory;
     public final View selectionBackground;
     public final TextView todayLabel;
+    /** The views under their ids in calendar_day. */
+    public final View dayDotView;
+    public final TextView dayNumberText;
+    public final View dayPriceCategory;
 
 
 
@@ -29,6 +33,9 @@ public final class CalendarDayBinding implements ViewBinding {
         this.priceCategory = dayPriceCategory;
         this.selectionBackground = selectedBackground;
         this.todayLabel = todayLabel;
+        this.dayDotView = dotView;
+        this.dayNumberText = dayNumberText;
+        this.dayPriceCategory = dayPriceCategory;
     }
 
     @Override

@@ -34,6 +34,14 @@ public final class SeatGridBinding implements ViewBinding {
 
     @NonNull
     public final CalendarDayBinding seat7;
+    /** The days by their includes in custom_calendar_week; CalendarWeekViewHolder passes them in alphabetical order. */
+    public final CalendarDayBinding fridayView;
+    public final CalendarDayBinding mondayView;
+    public final CalendarDayBinding saturdayView;
+    public final CalendarDayBinding sundayView;
+    public final CalendarDayBinding thursdayView;
+    public final CalendarDayBinding tuesdayView;
+    public final CalendarDayBinding wednesdayView;
 
     /**
      * The final list argument is required but not stored. The seven bindings share a type, so only
@@ -57,6 +65,13 @@ public final class SeatGridBinding implements ViewBinding {
         this.seat5 = seat5;
         this.seat6 = seat6;
         this.seat7 = seat7;
+        this.fridayView = seat1;
+        this.mondayView = seat2;
+        this.saturdayView = seat3;
+        this.sundayView = seat4;
+        this.thursdayView = seat5;
+        this.tuesdayView = seat6;
+        this.wednesdayView = seat7;
     }
 
     @NonNull
