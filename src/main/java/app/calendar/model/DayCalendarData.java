@@ -11,6 +11,8 @@ import java.util.Calendar;
 
 public final class DayCalendarData {
     public final Calendar day;
+    /** The same day, as the date-picking sheet reads it. */
+    public final Calendar calendar;
     public final int dayNumber;
     /**
      * selectionState and priceGroup can be reassigned and both take part in equals and hashCode,
@@ -22,6 +24,7 @@ public final class DayCalendarData {
 
     public DayCalendarData(Calendar day, int dayNumber, CalendarSelectionState selectionSelectionState, PriceGroup priceGroup) {
         this.day = day;
+        this.calendar = day;
         this.dayNumber = dayNumber;
         this.selectionState = selectionSelectionState;
         this.priceGroup = priceGroup;

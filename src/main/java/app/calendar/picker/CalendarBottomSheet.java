@@ -80,7 +80,7 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
     CalendarAdapter calendarAdapter = this.calendarAdapter;
     if (calendarAdapter != null) {
       recyclerView.setAdapter(calendarAdapter);
-      getViewModel().calendarState.f(getViewLifecycleOwner(), new CalendarStateObserver(this));
+      getViewModel().calendarState.observe(getViewLifecycleOwner(), new CalendarStateObserver(this));
 
       // Update calendar with preselection data if available
       CalendarViewModel viewModel = getViewModel();
@@ -122,10 +122,10 @@ public abstract class CalendarBottomSheet extends BindingBottomSheetDialog<Calen
 
       // Observers are bound to the view lifecycle, so they stop when the view is destroyed even if
       // the sheet instance survives.
-      getViewModel().pricesState.f(getViewLifecycleOwner(), new PriceStateObserver(this));
+      getViewModel().pricesState.observe(getViewLifecycleOwner(), new PriceStateObserver(this));
       ((CalendarFragmentBinding) getBinding()).resetText.setOnClickListener(new ResetClickListener(this));
       ((CalendarFragmentBinding) getBinding()).saveButton.setOnClickListener(new SaveClickListener(this));
-      getViewModel().showLoading.f(getViewLifecycleOwner(), new ErrorMessageObserver(this));
+      getViewModel().showLoading.observe(getViewLifecycleOwner(), new ErrorMessageObserver(this));
     } else {
       kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("calendarAdapter");
       throw null;

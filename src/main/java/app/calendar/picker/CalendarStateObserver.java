@@ -52,7 +52,7 @@ public final class CalendarStateObserver implements Observer {
         List<CalendarData> calendarData = ((CalendarLoadState.Loaded) viewState).calendarData;
         // The whole list is replaced, so notifyDataSetChanged redraws every row rather than a
         // changed range.
-        calendarAdapter.data = calendarData;
+        calendarAdapter.rows = calendarData;
         calendarAdapter.notifyDataSetChanged();
         FrameLayout frameLayout3 = ((CalendarFragmentBinding) sheet.getBinding()).progressBarContainer;
         ViewExtensionsKt.fadeOut(frameLayout3, 0L, 1);

@@ -23,7 +23,7 @@ public final class ErrorMessageObserver implements Observer {
     if (showErrorMessage) {
       String string = sheet.getString(R.string.generic_error);
       ViewExtensionsKt.showSnackbar(sheet, string, 0, 2);
-      sheet.getViewModel().showLoading.j(Boolean.FALSE);
+      sheet.getViewModel().showLoading.setValue(Boolean.FALSE);
     }
   }
 }

@@ -13,9 +13,12 @@ public enum PricePointRange {
     
     public final int priceColor;
     public final int textColor;
+    /** The chip's background colour: the range's price colour. */
+    public final int backgroundColor;
 
     private PricePointRange(int priceColor, int textColor) {
         this.priceColor = priceColor;
         this.textColor = textColor;
+        this.backgroundColor = priceColor;
     }
 }

@@ -78,7 +78,7 @@ open class BindingBottomSheetDialog<T : ViewBinding>(
         return R.style.RoundedBottomSheetDialog
     }
 
-    internal fun getBinding(): T {
+    fun getBinding(): T {
         return binding ?: throw RuntimeException("Binding is only available between onCreateView and onDestroyView")
     }
 

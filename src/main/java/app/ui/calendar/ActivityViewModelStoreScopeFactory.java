@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
  * Activity version of the fragment factory. View models resolved through it live in the activity's
  * store and are shared across its fragments.
  */
-public final class ActivityViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
+public final class ActivityViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda<org.koin.androidx.viewmodel.ViewModelOwner> implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final ComponentActivity activity;
 
     @Override
