@@ -9,6 +9,7 @@ sealed class CalendarData {
      * Represents the data of one week, one entry per weekday.
      */
     data class WeekCalendarData(
+<<<<<<< HEAD
         @JvmField
         val mondayData: DayCalendarData?,
         @JvmField
@@ -23,6 +24,15 @@ sealed class CalendarData {
         val saturdayData: DayCalendarData?,
         @JvmField
         val sundayData: DayCalendarData?
+=======
+        @JvmField val mondayData: DayCalendarData?,
+        @JvmField val tuesdayData: DayCalendarData?,
+        @JvmField val wednesdayData: DayCalendarData?,
+        @JvmField val thursdayData: DayCalendarData?,
+        @JvmField val fridayData: DayCalendarData?,
+        @JvmField val saturdayData: DayCalendarData?,
+        @JvmField val sundayData: DayCalendarData?
+>>>>>>> pD
     ) : CalendarData() {
         /**
          * Always returns seven entries, Monday first and Sunday last; days without data stay as
@@ -36,5 +46,5 @@ sealed class CalendarData {
     /**
      * Represents a label of the month calendar.
      */
-    data class MonthCalendarLabel(val description: String) : CalendarData()
+    data class MonthCalendarLabel(@JvmField val description: String) : CalendarData()
 }

@@ -51,7 +51,6 @@ open class BindingBottomSheetDialog<T : ViewBinding>(
                             context,
                             0,
                             R.style.RoundedShapeAppearanceBottomSheetDialog,
-                            AbsoluteCornerSize(0f)
                         )
                             .build()
                     )
@@ -79,7 +78,7 @@ open class BindingBottomSheetDialog<T : ViewBinding>(
         return R.style.RoundedBottomSheetDialog
     }
 
-    internal fun getBinding(): T {
+    fun getBinding(): T {
         return binding ?: throw RuntimeException("Binding is only available between onCreateView and onDestroyView")
     }
 
