@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun SearchViewModel.loadCardPromosUrl() {
     promosNSUrlUseCase.execute(Unit).also {
         if (it is Result.Success) {
-            (uriEvents as SingleEventLiveData<String>).value = it.data
+            uriEvents.value = it.data
         }
     }
 }
