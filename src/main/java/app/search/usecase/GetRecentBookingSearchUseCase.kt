@@ -22,11 +22,11 @@ class GetRecentBookingSearchUseCase(
             if (search != null) {
                 Result.Success(search)
             } else {
-                Result.Failure(ServiceError.UnknownData())
+                Result.Error(ServiceError.UnknownData())
             }
         } catch (e: Exception) {
             timber.log.Timber.e(e)
-            Result.Failure(ServiceError.UnknownData())
+            Result.Error(ServiceError.UnknownData())
         }
     }
 }

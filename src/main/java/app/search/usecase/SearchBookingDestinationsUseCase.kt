@@ -2,6 +2,7 @@ package app.search.usecase
 
 import app.airports.HistoryRepository
 import app.calendar.state.mapResult
+import app.calendar.state.flatMapSuccess
 import app.common.result.Result
 import app.travel.location.TravelPoint
 import app.usecase.BaseUseCaseFlow
@@ -28,13 +29,13 @@ class SearchBookingDestinationsUseCase(
     private suspend fun getAllCitiesAvailable(): Result<List<TravelPoint>> {
         // Both branches run the repository list through the same grouping, so callers get one list
         // shape either way.
-        return airportsRepository.getRecentSearches().mapResult {
+        return airportsRepository.getRecentSearches().flatMapSuccess {
             Result.Success(groupAirportsAndCitiesUseCase.groupSearches(it))
         }
     }
 
     private suspend fun getDestinationsForOrigin(origin: TravelPoint): Result<List<TravelPoint>> {
-        return airportsRepository.saveRecentSearch(origin).mapResult { cityList ->
+        return airportsRepository.saveRecentSearch(origin).flatMapSuccess { cityList ->
             Result.Success(groupAirportsAndCitiesUseCase.groupSearches(cityList))
         }
     }

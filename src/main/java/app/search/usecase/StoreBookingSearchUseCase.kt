@@ -60,4 +60,7 @@ internal class StoreBookingSearchUseCase(
             recentSearchesRepository.clearAllData()
         }
     }
+
+    /** Calling the use case (invoke) runs doWork, which is execute here. */
+    override suspend fun doWork(params: BookingSearchParams) = execute(params)
 }

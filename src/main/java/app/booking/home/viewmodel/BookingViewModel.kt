@@ -22,24 +22,27 @@ import passenger.state.PassengerViewState
 
 class BookingViewModel(
     private val canSearchBookingUseCase: SearchParamsValidator,
-    private val generateBookingSearchUrlUseCase: GenerateBookingSearchUrlUseCase,
-    private val recentSearchesHelper: BookingSearchDataSource,
-    private val getUserDataStreamUseCase: ObserveUserProfileUseCase,
-    private val stringResUtil: StringResolver
+    val generateBookingSearchUrlUseCase: GenerateBookingSearchUrlUseCase,
+    val recentSearchesHelper: BookingSearchDataSource,
+    val getUserDataStreamUseCase: ObserveUserProfileUseCase,
+    val stringResUtil: StringResolver
 ) : ViewModel(), CouponCallback {
     
-    private val tripType = MutableLiveData<TripType>()
-    private val journeyDates = MutableLiveData<JourneyDates>()
-    private val journeyCities = MutableLiveData<JourneyCities>()
-    private val promoCodeAndNegoFare = MutableLiveData<Pair<String, String>?>()
+    @JvmField val tripType = MutableLiveData<TripType>()
+    @JvmField val journeyDates = MutableLiveData<JourneyDates>()
+    @JvmField val journeyCities = MutableLiveData<JourneyCities>()
+    @JvmField val promoCodeAndNegoFare = MutableLiveData<Pair<String, String>?>()
     private val passengerCount = MutableLiveData<Int>()
-    private val savePassengerDataViewState = MutableLiveData<PassengerViewState>()
-    private val searchEnabled = MediatorLiveData<Boolean>()
+    @JvmField val savePassengerDataViewState = MutableLiveData<PassengerViewState>()
+    @JvmField val searchEnabled = MediatorLiveData<Boolean>()
     // Search Url live data
-    private val searchUrlEvent = SingleEventLiveData<Pair<Uri, BookingSearchParams>>()
-    private val navigationEvent = SingleEventLiveData<Unit>()
+    @JvmField val searchUrlEvent = SingleEventLiveData<Pair<Uri, BookingSearchParams>>()
+    @JvmField val navigationEvent = SingleEventLiveData<Unit>()
 
-    private val dialogState = MutableLiveData<RecentSearchesState>()
+    @JvmField val dialogState = MutableLiveData<RecentSearchesState>()
+
+    /** 1 when the search comes from a promotion, else 0 (sent as isPromotion with the search). */
+    @JvmField val isPromotion = MutableLiveData<Int>()
     
     /**
      * Every LiveData gets a value here before anything can read it. The getters below use !!, so
@@ -52,6 +55,7 @@ class BookingViewModel(
         journeyCities.value = JourneyCities(null, null)
         promoCodeAndNegoFare.value = null
         passengerCount.value = 0
+        isPromotion.value = 0
         savePassengerDataViewState.value = PassengerViewState(1,0,0)
         // Search enabled mediator live data. Observe booking data viewModel properties to verify if search is enabled or not.
         searchEnabled.value = false
@@ -71,7 +75,7 @@ class BookingViewModel(
      */
     fun searchBooking() {
         searchEnabled.value = canSearchBookingUseCase.execute(
-            params = SearchParamsValidator.UseCaseParams(
+            params = searchParams(
                 tripType = getTripType(),
                 originTravelPoint = getOriginCity(),
                 destinationTravelPoint = getDestinationCity(),
@@ -125,6 +129,15 @@ class BookingViewModel(
         // copy keeps the current destination, so only the origin changes.
         journeyCities.value = journeyCities.value!!.copy(originTravelPoint = value)
     }
+
+    /** The origin and destination as properties, for the Kotlin screens. */
+    @get:JvmName("originCityValue")
+    val originCity: TravelPoint?
+        get() = getOriginCity()
+
+    @get:JvmName("destinationCityValue")
+    val destinationCity: TravelPoint?
+        get() = getDestinationCity()
 
     fun getDestinationCity(): TravelPoint? {
         return getJourneyCities().destinationTravelPoint

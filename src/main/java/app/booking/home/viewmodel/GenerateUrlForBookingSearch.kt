@@ -2,20 +2,23 @@ package app.booking.home.viewmodel
 
 import app.booking.model.BookingSearchParams
 import app.common.result.Result
+import app.search.viewmodel.SuspendJob
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class GenerateUrlForBookingSearch(private val viewModel: BookingViewModel) {
+class GenerateUrlForBookingSearch(private val viewModel: BookingViewModel) : SuspendJob() {
     suspend operator fun invoke() {
-        val bookingDestType = viewModel.tripType
+        val bookingDestType = viewModel.getTripType()
         // originCity, destinationCity, departure date and isPromotion must be set before this
         // runs; each !! throws NullPointerException otherwise. A null return date is allowed and
         // passed on.
         val originCity = viewModel.originCity!!
         val destinationCity = viewModel.destinationCity!!
-        val depDate = viewModel.journeyDates.departureDate!!.time
-        val retDate = viewModel.journeyDates.returnDate?.time
-        val adults = viewModel.savePassengerDataViewState.adults
-        val kids = viewModel.savePassengerDataViewState.kids
-        val infants = viewModel.savePassengerDataViewState.infants
+        val depDate = viewModel.getJourneyDates().departureDate!!.time
+        val retDate = viewModel.getJourneyDates().returnDate?.time
+        val adults = viewModel.getSavePassengerDataViewState().adults
+        val kids = viewModel.getSavePassengerDataViewState().kids
+        val infants = viewModel.getSavePassengerDataViewState().infants
         val promoCode = viewModel.promoCodeAndNegoFare.value?.first
         val negoId = viewModel.promoCodeAndNegoFare.value?.second
         val isPromotion = viewModel.isPromotion.value!!
@@ -54,4 +57,9 @@ class GenerateUrlForBookingSearch(private val viewModel: BookingViewModel) {
             }
         }
     }
+
+    /** For Java callers, which launch it: `new GenerateUrlForBookingSearch(viewModel, null)`. */
+    constructor(viewModel: BookingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun CoroutineScope.run() = invoke()
 }

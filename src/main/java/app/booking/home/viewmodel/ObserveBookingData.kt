@@ -1,6 +1,5 @@
 package app.booking.home.viewmodel
 
-import app.calendar.state.switchMapFlow
 import app.info.state.RecentSearchesState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
