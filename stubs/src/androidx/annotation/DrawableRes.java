@@ -1,24 +1,16 @@
-/*
- * Stand-in for androidx.annotation.DrawableRes (androidx.annotation:annotation-jvm). The served
- * androidx.annotation:annotation 1.6.0 jar is an empty Kotlin-multiplatform umbrella, so the
- * annotation the code imports is declared here with the library's retention and targets.
- */
+// Stand-in for androidx.annotation.DrawableRes from androidx.annotation:annotation-jvm, whose jar is not on
+// the build's class path (annotation 1.6.0 there is only Kotlin metadata). Remove it once the build
+// adds annotation-jvm.
 package androidx.annotation;
 
-import static java.lang.annotation.ElementType.ANNOTATION_TYPE;
-import static java.lang.annotation.ElementType.FIELD;
-import static java.lang.annotation.ElementType.LOCAL_VARIABLE;
-import static java.lang.annotation.ElementType.METHOD;
-import static java.lang.annotation.ElementType.PACKAGE;
-import static java.lang.annotation.ElementType.PARAMETER;
-
 import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@Target({METHOD, PARAMETER, FIELD, LOCAL_VARIABLE})
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD, ElementType.LOCAL_VARIABLE})
 public @interface DrawableRes {
 }

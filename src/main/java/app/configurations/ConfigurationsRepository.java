@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * This interface defines all the methods used to save and obtain the different app configurations.
  *
  */
-public interface ConfigurationsRepository {
+public interface ConfigurationsRepository extends CmsConfigurationsSource {
 
     void saveConfigurations(Configurations configurations);
 
@@ -103,5 +103,25 @@ public interface ConfigurationsRepository {
     String getUrlTerms(AppLanguage language);
 
     String getUrlContact(AppLanguage language);
+
+    /*
+     * The web pages the configuration gives per language, as the URL providers read them.
+     */
+
+    String getUrlDirectCheckin(AppLanguage language);
+
+    String getUrlTexts(AppLanguage language);
+
+    String getUrlReaccomodation(AppLanguage language);
+
+    String getFlexPolicyUrl(AppLanguage language);
+
+    String getPrivacyPolicyUrl(AppLanguage language);
+
+    String getCovidRestrictionsUrl(AppLanguage language);
+
+    String getJalvitraLoungesUrl(AppLanguage language);
+
+    String getBiocareUrl(AppLanguage language);
 
 }

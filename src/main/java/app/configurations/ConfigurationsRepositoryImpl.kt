@@ -3,7 +3,9 @@ package app.configurations
 import app.calendar.state.mapSuspend
 import app.calendar.state.toLocalized
 import app.codes.LocationType
+import app.calendar.state.flatMapResult
 import app.common.result.Result
+import app.common.result.ServiceError
 import app.configurations.model.Configurations
 import app.configurations.model.ConfigurationsRalteTec
 import app.gateway.apimanagement.ApiManagementGateway
@@ -277,6 +279,11 @@ class ConfigurationsRepositoryImpl(
         }
     }
 
+    override suspend fun getCmsConfigurations(): Result<Configurations> =
+        getServerConfigurations().flatMapResult { configurations ->
+            configurations?.let { Result.Success(it) } ?: Result.Error(ServiceError.UnknownData())
+        }
+
     /**
      * Fetches the configuration, maps it into Configurations, and records the two app-version
      * values before returning. A null response or null data still gives Result.Success(null), and
@@ -462,5 +469,51 @@ class ConfigurationsRepositoryImpl(
             AppLanguage.ENGLISH -> urlsStorage.getUrlSettingsEn()
             else -> urlsStorage.getUrlSettingsOther()
         }
+    }
+
+    // The per-language pages saveConfigurations stores. Where only English and Spanish are stored,
+    // Portuguese reads the Spanish page.
+
+    override fun getUrlDirectCheckin(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlDirectCheckinEn()
+        AppLanguage.SPANISH -> urlsStorage.getUrlDirectCheckinEs()
+        AppLanguage.PORTUGUESE -> urlsStorage.getUrlDirectCheckinPt()
+    }
+
+    override fun getUrlTexts(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlTextsEn()
+        AppLanguage.SPANISH -> urlsStorage.getUrlTextsEs()
+        AppLanguage.PORTUGUESE -> urlsStorage.getUrlTextsPt()
+    }
+
+    override fun getUrlReaccomodation(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlSelfReAccomodationEn()
+        AppLanguage.SPANISH -> urlsStorage.getUrlSelfReAccomodationEs()
+        AppLanguage.PORTUGUESE -> urlsStorage.getUrlSelfReAccomodationPt()
+    }
+
+    override fun getFlexPolicyUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlFlexibilidadEn()
+        else -> urlsStorage.getUrlFlexibilidadEs()
+    }
+
+    override fun getPrivacyPolicyUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlPrivacyPolicyUrlEn()
+        else -> urlsStorage.getUrlPrivacyPolicyUrlEs()
+    }
+
+    override fun getCovidRestrictionsUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlRestriccionesCovidEn()
+        else -> urlsStorage.getUrlRestriccionesCovidEs()
+    }
+
+    override fun getJalvitraLoungesUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlJalvitraLoungesEn()
+        else -> urlsStorage.getUrlJalvitraLoungesEs()
+    }
+
+    override fun getBiocareUrl(language: AppLanguage): String = when (language) {
+        AppLanguage.ENGLISH -> urlsStorage.getUrlBiocareEn()
+        else -> urlsStorage.getUrlBiocareEs()
     }
 }

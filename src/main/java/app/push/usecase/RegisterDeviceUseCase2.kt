@@ -7,12 +7,12 @@ import app.usecase.SuspendUseCase
 class RegisterDeviceUseCase2(
     private val handlePushDeviceRegisteredUseCase: RegisterDeviceIfEnabledUseCase,
     private val getLastUserLocationUseCase: GetRouteUseCase
-) : SuspendUseCase<Unit, Unit>() {
+) : SuspendUseCase<Unit>() {
     override suspend fun doWork(params: Unit) = registerDevice()
     private suspend fun registerDevice() {
         // With no stored last user location nothing is registered; the location value itself is
         // not used.
-        getLastUserLocationUseCase.settingsRepository.getLastUserLocation() ?: return
-        handlePushDeviceRegisteredUseCase.doWork(Unit) flatMapResult UpdatePushLocationBlock()
+        getLastUserLocationUseCase.settingsRepository.getRoute() ?: return
+        handlePushDeviceRegisteredUseCase.doWork(Unit)
     }
 }
