@@ -15,13 +15,13 @@ public final class FragmentEventViewModel extends ViewModel {
    * Both methods end by posting Close, so observers receive Close as the last of each pair.
    */
   public final void postDefaultEvents() {
-    events.j(FragmentNavigation.Back.instance);
-    events.j(FragmentNavigation.Close.instance);
+    events.setValue(FragmentNavigation.Back.INSTANCE);
+    events.setValue(FragmentNavigation.Close.INSTANCE);
   }
 
   public final void postFragmentEvent(Fragment fragment) {
     Intrinsics.checkNotNullParameter(fragment, "fragment");
-    events.j(new FragmentNavigation.Open(fragment));
-    events.j(FragmentNavigation.Close.instance);
+    events.setValue(new FragmentNavigation.Open(fragment));
+    events.setValue(FragmentNavigation.Close.INSTANCE);
   }
 }

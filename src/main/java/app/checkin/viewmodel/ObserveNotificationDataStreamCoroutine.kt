@@ -19,8 +19,8 @@ private class NotificationDataCollector(
 ) : FlowCollector<NotificationData> {
   override suspend fun emit(value: NotificationData) {
     val pushNotificationData = PushNotificationData(
-        action = PushNotificationEvent.CLICKED,
-        uuid = value.getUuid()
+        PushNotificationEvent.CLICKED,
+        value.getUuid()
     )
     // Every notification is tracked as clicked, including types that lead to no navigation.
     viewModel.launch {
@@ -34,7 +34,7 @@ private class NotificationDataCollector(
         }
       }
       is NotificationData.WebView2 -> {
-        viewModel.events.postValue(MainNavigationEvent.WebView(value.title, value.webUrl))
+        viewModel.events.postValue(MainNavigationEvent.WebView2(value.title, value.webUrl))
       }
       else -> {}
     }

@@ -23,7 +23,7 @@ public final class ButtonVisibilityObserver implements Observer {
     if (!visible) {
        MainContentBinding binding = mainActivity.binding;
       if (binding != null) {
-         binding.errorView.r();
+         binding.errorView.hide();
        } else {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
@@ -31,7 +31,7 @@ public final class ButtonVisibilityObserver implements Observer {
     } else {
       MainContentBinding binding = mainActivity.binding;
       if (binding != null) {
-         binding.errorView.q();
+         binding.errorView.show();
        } else {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;

@@ -100,6 +100,59 @@ public abstract class NotificationData implements Serializable {
     }
 
     /**
+     * A notification that opens a web view: the page's title and address, and the push's uuid
+     * (null when the message had none), which the "clicked" report carries.
+     */
+    public static final class WebView2 extends NotificationData {
+        public final String uuid;
+        public final String title;
+        public final String webUrl;
+
+        public WebView2(String uuid, String title, String webUrl) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(webUrl, "webUrl");
+            this.uuid = uuid;
+            this.title = title;
+            this.webUrl = webUrl;
+        }
+
+        @Override
+        public String getUuid() {
+            return uuid;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getWebUrl() {
+            return webUrl;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof WebView2)) {
+                return false;
+            }
+            WebView2 other = (WebView2) obj;
+            return Objects.equals(uuid, other.uuid) && title.equals(other.title) && webUrl.equals(other.webUrl);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(uuid, title, webUrl);
+        }
+
+        @Override
+        public String toString() {
+            return "WebView2(uuid=" + uuid + ", title=" + title + ", webUrl=" + webUrl + ")";
+        }
+    }
+
+    /**
      * May return null, as both subtypes do.
      */
     public abstract String getUuid();

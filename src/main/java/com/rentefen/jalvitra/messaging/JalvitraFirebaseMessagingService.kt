@@ -9,6 +9,8 @@ import app.pushnotification.model.PushNotificationEvent
 import app.push.usecase.RegisterDeviceUseCase
 import app.push.usecase.SendPushNotificationEventUseCase
 import app.messaging.NotificationChannelSetup
+import app.messaging.notifyPushReception
+import app.notifications.data.NotificationDataCreator
 import areamovil.aviancataca.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -22,8 +24,9 @@ class JalvitraFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
 
     private val notificationHelper: NotificationChannelSetup by inject()
     private val deviceRegistrar: RegisterDeviceUseCase by inject()
-    private val tokenStore: SendPushNotificationEventUseCase by inject()
+    internal val tokenStore: Lazy<SendPushNotificationEventUseCase> = inject()
     private val coroutineScope: CoroutineScope by inject()
+    private val notificationDataCreator: NotificationDataCreator by inject()
 
     companion object {
         const val FLAG_NONE = 0
@@ -34,12 +37,12 @@ class JalvitraFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
         // reported.
         val uuidPush = message.data["uuidPush"].orEmpty()
         val pushNotificationData = PushNotificationData(
-            notificationEvent = PushNotificationEvent.RECEIVED,
-            uuidPush = uuidPush
+            PushNotificationEvent.RECEIVED,
+            uuidPush
         )
         // Report that the push was received
         coroutineScope.launch {
-            tokenStore.execute(pushNotificationData)
+            notifyPushReception(pushNotificationData)
         }
         val data = message.data
         val title = message.data["title"]
@@ -69,6 +72,8 @@ class JalvitraFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
                 .setContentText(notification?.body)
                 .setSound(defaultSoundUri)
                 .setAutoCancel(true)
+                // A tap opens the app with the message's data: its web view or check-in.
+                .setContentIntent(notificationDataCreator.createContentIntent(context, data))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(notification?.body))
             val notificationManager =
