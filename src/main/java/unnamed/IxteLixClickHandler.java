@@ -9,10 +9,10 @@ import android.widget.Toast;
 
 import app.calendar.state.ViewExtensionsKt;
 import app.configurations.usecase.CovidRestrictionsUrlProvider;
-import app.configurations.usecase.DirectCheckinUrlProvider;
+import app.configurations.usecase.BaggageCalculatorUrlProvider;
 import app.configurations.usecase.FlexPolicyUrlProvider;
-import app.configurations.usecase.SelfReAccomodationUrlProvider;
-import app.configurations.usecase.TextsUrlProvider;
+import app.configurations.usecase.BioCareInfoUrlProvider;
+import app.configurations.usecase.UpgradeBusinessClassUrlProvider;
 import app.languagesettings.LanguageSettingsFragment;
 import app.ixtelix.home.viewmodel.IxteLixViewModel;
 import app.ixtelix.home.viewmodel.StartLoginFlow;
@@ -113,9 +113,9 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 // Cases 6, 10 and 11 pass the use case result straight to openWebPage, while 7 and
                 // 9 first turn a URI into a string. The last argument is a separate tag for each
                 // page.
-                SelfReAccomodationUrlProvider bioCareUrlUseCase = ixteLixFragment4.getViewModel().bioCareUrlUseCase;
+                BioCareInfoUrlProvider bioCareUrlUseCase = ixteLixFragment4.getViewModel().bioCareUrlUseCase;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                ixteLixFragment4.openWebPage(bioCareUrlUseCase.execute(unit), areamovil.aviancataca.R.string.ixtelix_jalvitra_biocare, "BIO_CARE_WEBVIEW");
+                ixteLixFragment4.openWebPage(bioCareUrlUseCase.execute(unit).toString(), areamovil.aviancataca.R.string.ixtelix_jalvitra_biocare, "BIO_CARE_WEBVIEW");
                 return unit;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
@@ -135,7 +135,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 Context context = ((IxteLixFragment) this.fragment).getContext();
                 // This lookup sits outside the try, so a failure in the use case is not caught by
                 // the handler below.
-                Uri whatsAppUri = ((IxteLixFragment) this.fragment).getViewModel().whatsAppUriUseCase.execute(kotlin.Unit.INSTANCE);
+                Uri whatsAppUri = ((IxteLixFragment) this.fragment).getViewModel().whatsAppDeepLinkUseCase.execute(kotlin.Unit.INSTANCE);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(whatsAppUri, "whatsAppUri");
                 try {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
@@ -157,7 +157,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onCovidRestrictionsClicked();
                 IxteLixFragment ixteLixFragment6 = (IxteLixFragment) this.fragment;
-                CovidRestrictionsUrlProvider covidRestrictionsUriUseCase = ixteLixFragment6.getViewModel().covidRestrictionsUrlUseCase;
+                CovidRestrictionsUrlProvider covidRestrictionsUriUseCase = ixteLixFragment6.getViewModel().covidRestrictionsUriUseCase;
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 String uri2 = covidRestrictionsUriUseCase.execute(unit3).toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri2, "viewModel.getCovidRestrictionsUri().toString()");
@@ -167,7 +167,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBusinessClassClicked();
                 IxteLixFragment ixteLixFragment7 = (IxteLixFragment) this.fragment;
-                TextsUrlProvider upgradeBusinessClassUrlUseCase = ixteLixFragment7.getViewModel().upgradeBusinessClassUrlUseCase;
+                UpgradeBusinessClassUrlProvider upgradeBusinessClassUrlUseCase = ixteLixFragment7.getViewModel().upgradeBusinessClassUrlUseCase;
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 ixteLixFragment7.openWebPage(upgradeBusinessClassUrlUseCase.execute(unit4), areamovil.aviancataca.R.string.ixtelix_business_class_fl, "UPGRADE_BUSINESS_CLASS");
                 return unit4;
@@ -175,7 +175,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
                 IxteLixFragment.getSessionManager((IxteLixFragment) this.fragment).onBaggageCalculatorClicked();
                 IxteLixFragment ixteLixFragment8 = (IxteLixFragment) this.fragment;
-                DirectCheckinUrlProvider baggageCalculatorUrlUseCase = ixteLixFragment8.getViewModel().baggageCalculatorUrlUseCase;
+                BaggageCalculatorUrlProvider baggageCalculatorUrlUseCase = ixteLixFragment8.getViewModel().baggageCalculatorUrlUseCase;
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 ixteLixFragment8.openWebPage(baggageCalculatorUrlUseCase.execute(unit5), areamovil.aviancataca.R.string.ixtelix_baggage_calculator_fl, "BAGGAGE_CALCULATOR");
                 return unit5;

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.configurations.usecase.BaggageCalculatorUrlProvider;
-import app.configurations.usecase.BioCareUrlProvider;
+import app.configurations.usecase.BioCareInfoUrlProvider;
 import app.configurations.usecase.CovidRestrictionsUrlProvider;
 import app.configurations.usecase.FlexPolicyUrlProvider;
 import app.configurations.usecase.UpgradeBusinessClassUrlProvider;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IxteLixViewModel extends ViewModel {
     public final AppVersionProvider appVersionsHelper;
-    public final BioCareUrlProvider bioCareUrlUseCase;
+    public final BioCareInfoUrlProvider bioCareUrlUseCase;
     public final BaggageCalculatorUrlProvider baggageCalculatorUrlUseCase;
     public final CovidRestrictionsUrlProvider covidRestrictionsUriUseCase;
     public final SettingsUseCase defaultUserConfigurationUseCase;
@@ -49,7 +49,7 @@ public final class IxteLixViewModel extends ViewModel {
     public final MutableLiveData<IxteLixViewState> viewStateLiveData;
     public final WhatsAppDeepLinkProvider whatsAppDeepLinkUseCase;
 
-    public IxteLixViewModel(StringResolver stringResUtil, AppVersionProvider appVersionsHelper, ObserveUserConfigurationUseCase observeUserConfigurationUseCase, WhatsAppDeepLinkProvider getWhatsAppDeepLinkUseCase, CovidRestrictionsUrlProvider getCovidRestrictionsUriUseCase, BioCareUrlProvider getBioCareUrlUseCase, FlexPolicyUrlProvider getFlexPolicyUrlUseCase, LoginLauncher loginHelper, ObserveUserProfileUseCase getUserDataStreamUseCase, LoyaltyTierResolver profileMapper, SettingsUseCase getDefaultUserConfigurationUseCase, UpgradeBusinessClassUrlProvider getUpgradeBusinessClassUrlUseCase, BaggageCalculatorUrlProvider getBaggageCalculatorUrlUseCase) {
+    public IxteLixViewModel(StringResolver stringResUtil, AppVersionProvider appVersionsHelper, ObserveUserConfigurationUseCase observeUserConfigurationUseCase, WhatsAppDeepLinkProvider getWhatsAppDeepLinkUseCase, CovidRestrictionsUrlProvider getCovidRestrictionsUriUseCase, BioCareInfoUrlProvider getBioCareUrlUseCase, FlexPolicyUrlProvider getFlexPolicyUrlUseCase, LoginLauncher loginHelper, ObserveUserProfileUseCase getUserDataStreamUseCase, LoyaltyTierResolver profileMapper, SettingsUseCase getDefaultUserConfigurationUseCase, UpgradeBusinessClassUrlProvider getUpgradeBusinessClassUrlUseCase, BaggageCalculatorUrlProvider getBaggageCalculatorUrlUseCase) {
         // Every dependency is null-checked before any field is assigned, so a missing one fails
         // construction and reports its parameter name.
         Intrinsics.checkNotNullParameter(stringResUtil, "stringResUtil");
