@@ -6,6 +6,6 @@ package app.usecase;
  * @param <P> the parameters of the use case
  * @param <R> the result of the use case execution
  */
-public abstract class BaseUseCaseResult<P, R> {
+public abstract class BaseUseCaseResult<P, R> extends SuspendingResultUseCase<P, R> {
 
 }

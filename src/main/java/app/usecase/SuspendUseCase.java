@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  *
  * @param <P> the parameters of the use case
  */
-public abstract class SuspendUseCase<P> {
+public abstract class SuspendUseCase<P> extends SuspendingWorkUseCase<P> {
 	public abstract Object doWork(P p0, Continuation<? super Unit> continuation);
 
 	/**

@@ -13,6 +13,16 @@ public interface UseCase<P, R> {
      * @param parameters the parameters the use case needs to get executed
      * @return the result of the use case execution
      */
-    R invoke(P parameters);
+    default R invoke(P parameters) {
+        return execute(parameters);
+    }
+
+    /**
+     * The same operation under its other name: implementations implement either invoke or execute,
+     * and each defaults to the other.
+     */
+    default R execute(P parameters) {
+        return invoke(parameters);
+    }
 
 }
