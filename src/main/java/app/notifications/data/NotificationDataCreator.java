@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import app.domain.push.usecase.PushNotificationWebViewUrlUseCase;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -33,25 +34,52 @@ public final class NotificationDataCreator {
 
     /**
      * The data of the notification the app was opened from, read from the launch extras (the
-     * push message's data keys): a web view when the message names a web view address, check-in
-     * when its click action or flight says so, otherwise null (an ordinary start).
+     * push message's data keys): a web view when the message names a web view address (its
+     * campaign parameters appended), check-in when its click action or flight says so, otherwise
+     * null (an ordinary start). A web-view click action without an address opens the
+     * configuration's notifications page.
      */
     public NotificationData create(Bundle extras) {
         if (extras == null) {
             return null;
         }
+        String clickAction = normalize(extras.getString(KEY_CLICK_ACTION));
         String webViewUrl = extras.getString(KEY_WEBVIEW_URL);
+        if (webViewUrl == null || webViewUrl.trim().isEmpty()) {
+            webViewUrl = clickAction.contains("WEBVIEW") ? pushNotificationWebViewUrlUseCase.invoke(Unit.INSTANCE) : null;
+        }
         if (webViewUrl != null && !webViewUrl.trim().isEmpty()) {
             String title = extras.getString(KEY_TITLE);
-            String url = pushNotificationWebViewUrlUseCase.execute(webViewUrl.trim(), extras.getString(KEY_UTM_PARAMETERS));
+            String url = appendQuery(webViewUrl.trim(), extras.getString(KEY_UTM_PARAMETERS));
             return new NotificationData.WebView2(extras.getString(KEY_UUID), title != null ? title : "", url);
         }
-        String clickAction = extras.getString(KEY_CLICK_ACTION);
-        boolean checkIn = clickAction != null && clickAction.toUpperCase(Locale.ROOT).replace("-", "").replace("_", "").contains("CHECKIN");
-        if (checkIn || extras.getString(KEY_FLIGHT) != null) {
+        if (clickAction.contains("CHECKIN") || extras.getString(KEY_FLIGHT) != null) {
             return new NotificationData.CheckIn();
         }
         return null;
+    }
+
+    private static String normalize(String clickAction) {
+        return clickAction == null ? "" : clickAction.toUpperCase(Locale.ROOT).replace("-", "").replace("_", "");
+    }
+
+    /**
+     * Appends a query string such as "utm_source=push&utm_campaign=x" to the address, before its
+     * fragment: "https://a/b?x=1#top" with "utm_source=push" gives "https://a/b?x=1&utm_source=push#top".
+     */
+    public static String appendQuery(String url, String query) {
+        String parameters = query == null ? "" : query.trim();
+        while (parameters.startsWith("?") || parameters.startsWith("&")) {
+            parameters = parameters.substring(1);
+        }
+        if (parameters.isEmpty()) {
+            return url;
+        }
+        int fragmentStart = url.indexOf('#');
+        String base = fragmentStart >= 0 ? url.substring(0, fragmentStart) : url;
+        String fragment = fragmentStart >= 0 ? url.substring(fragmentStart) : "";
+        String separator = !base.contains("?") ? "?" : (base.endsWith("?") || base.endsWith("&")) ? "" : "&";
+        return base + separator + parameters + fragment;
     }
 
     /**
