@@ -27,7 +27,7 @@ public final class BaggageCalculatorUrlProvider implements UseCase<Unit, String>
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Read on each call, so a language change applies to the next page opened.
         AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
-        return language == AppLanguage.ENGLISH ? urlsStorage.getBaggageCalculatorNsUrlEn() : urlsStorage.getBaggageCalculatorNsUrlEs();
+        return language == AppLanguage.ENGLISH ? urlsStorage.getUrlBaggageNSEn() : urlsStorage.getUrlBaggageNSEs();
     }
 
     public String execute(Unit parameter) {

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.map
 import androidx.navigation.fragment.NavHostFragment
@@ -60,12 +62,12 @@ class MainActivity : BaseActivity() {
         bottomNavigator.value.bottomNavigationView = binding.bottomNavigation
         setUpTabs(savedInstanceState == null)
 
-        val sheet = findViewById<View>(R.id.bottom_sheet_activity_container)
+        val sheet = ActivityCompat.requireViewById<View>(this, R.id.bottom_sheet_activity_container)
         bottomSheetBehavior = BottomSheetBehavior.from(sheet)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         bottomSheetBehavior.addBottomSheetCallback(MainBottomSheetCallback(this))
-        findViewById<View>(R.id.closeBottomSheetButton).setOnClickListener(MainActivityClickListener(this))
-        findViewById<View>(R.id.includedLayout).visibility = View.GONE
+        ActivityCompat.requireViewById<View>(this, R.id.closeBottomSheetButton).setOnClickListener(MainActivityClickListener(this))
+        ActivityCompat.requireViewById<View>(this, R.id.includedLayout).visibility = View.GONE
 
         fragmentEventViewModel.events.observe(this, BottomSheetObserver(this))
         viewModel.events.observe(this, MainEventObserver(this))
@@ -164,12 +166,12 @@ class MainActivity : BaseActivity() {
         val root = layoutInflater.inflate(R.layout.activity_main, null, false) as ConstraintLayout
         return MainContentBinding(
             root,
-            root.findViewById<BottomNavigationView>(R.id.bottom_navigation),
-            BottomSheetBinding.bind(root.findViewById<FrameLayout>(R.id.includedLayout)),
-            root.findViewById<View>(R.id.divider),
-            root.findViewById<FragmentContainerView>(R.id.nav_host_container),
-            root.findViewById<JalvitraErrorView>(R.id.errorView),
-            root.findViewById<ConstraintLayout>(R.id.contentContainer),
+            ViewCompat.requireViewById<BottomNavigationView>(root, R.id.bottom_navigation),
+            BottomSheetBinding.bind(ViewCompat.requireViewById<FrameLayout>(root, R.id.includedLayout)),
+            ViewCompat.requireViewById<View>(root, R.id.divider),
+            ViewCompat.requireViewById<FragmentContainerView>(root, R.id.nav_host_container),
+            ViewCompat.requireViewById<JalvitraErrorView>(root, R.id.errorView),
+            ViewCompat.requireViewById<ConstraintLayout>(root, R.id.contentContainer),
         )
     }
 
