@@ -51,7 +51,7 @@ public final class BottomSheetObserver implements Observer {
           throw null;
        }
 
-       FrameLayout bottomSheet = binding.includedLayout.bottomSheetActivity;
+       android.view.View bottomSheet = binding.includedLayout.bottomSheetActivity;
        Intrinsics.checkNotNullExpressionValue(bottomSheet, "binding.bottomSheetActivity.bottomSheetActivity");
        ViewExtensionsKt.show(bottomSheet);
     }

@@ -23,7 +23,7 @@ public final class MainBottomSheetCallback extends BottomSheetBehavior.BottomShe
     if (newState == 4 || newState == 5) {
        MainContentBinding binding = this.activity.binding;
       if (binding != null) {
-         FrameLayout sheetContainer = binding.includedLayout.bottomSheetActivity;
+         View sheetContainer = binding.includedLayout.bottomSheetActivity;
         Intrinsics.checkNotNullExpressionValue(sheetContainer, "binding.bottomSheetActivity.bottomSheetActivity");
          ViewExtensionsKt.hide(sheetContainer);
          // The binding is read again here, and it must still be non-null or this throws.

@@ -39,7 +39,6 @@ public final class MainEventObserver implements Observer {
         Uri checkInUri = ((CheckInNavigation.ShowRecommendations) action).checkInUri;
         // The dialog's continue callback opens check-in for the same URI that GoToCheckIn would
         // use.
-        CheckInRecommendationsDialog companion = CheckInRecommendationsDialog.companion;
         OpenUriLambda onContinue = new OpenUriLambda(mainActivity, checkInUri);
         FragmentManager fragmentManager = mainActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
@@ -47,7 +46,6 @@ public final class MainEventObserver implements Observer {
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         CheckInRecommendationsDialog dialog = new CheckInRecommendationsDialog();
         dialog.onCheckInClick = onContinue;
-        companion = CheckInRecommendationsDialog.companion;
         dialog.show(fragmentManager, CheckInRecommendationsDialog.TAG);
       }
 

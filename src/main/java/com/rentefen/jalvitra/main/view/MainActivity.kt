@@ -67,7 +67,7 @@ class MainActivity : BaseActivity() {
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         bottomSheetBehavior.addBottomSheetCallback(MainBottomSheetCallback(this))
         ActivityCompat.requireViewById<View>(this, R.id.closeBottomSheetButton).setOnClickListener(MainActivityClickListener(this))
-        ActivityCompat.requireViewById<View>(this, R.id.includedLayout).visibility = View.GONE
+        sheet.visibility = View.GONE
 
         fragmentEventViewModel.events.observe(this, BottomSheetObserver(this))
         viewModel.events.observe(this, MainEventObserver(this))
