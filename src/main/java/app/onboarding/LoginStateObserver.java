@@ -57,7 +57,7 @@ public final class LoginStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(skipLoginButton, "binding.skipLoginButton");
             ViewExtensionsKt.reveal(skipLoginButton);
             ((LoadingBinding) fragment.getBinding()).loginButton.setLocalizedText(R.string.login_button_onboarding);
-        } else if (event instanceof LoginEvent.OpenLogin) {
+        } else if (event instanceof LoginEvent.GoToLogin) {
             // The uri carried by OpenLogin is opened in the browser through the login launcher,
             // using this fragment's context and activity.
             LoginLauncher launcher = (LoginLauncher) fragment.loginLauncher.getValue();
@@ -65,7 +65,7 @@ public final class LoginStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             FragmentActivity activity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-            launcher.openLoginInBrowser(ctx, activity, ((LoginEvent.OpenLogin) event).uri);
+            launcher.openLoginInBrowser(ctx, activity, ((LoginEvent.GoToLogin) event).uri);
         }
     }
 

@@ -14,9 +14,9 @@ sealed class LoginState {
      * [User] data in logged state.
      * */
     data class LoggedIn(
-        val name: String,
-        val title: String?,
-        val drawable: Int?,
+        @JvmField val name: String,
+        @JvmField val title: String?,
+        @JvmField val drawable: Int?,
     ) : LoginState() {
         /**
          * Replaces the data-class default so printed output labels title and drawable with

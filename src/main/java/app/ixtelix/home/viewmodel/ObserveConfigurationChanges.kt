@@ -5,7 +5,10 @@ import app.ixtelix.home.state.IxteLixViewState
 import app.settings.model.AppLanguage
 import app.settings.model.UserConfiguration
 import areamovil.aviancataca.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ObserveConfigurationChanges(
     private val viewModel: IxteLixViewModel,
@@ -23,9 +26,9 @@ internal class ObserveConfigurationChanges(
         override suspend fun emit(value: UserConfiguration) {
             val language = viewModel.stringResUtil.getString(
                 when (value.appLanguage) {
-                    AppLanguage.EN -> R.string.english_language_description
-                    AppLanguage.ES -> R.string.spanish_language_description
-                    AppLanguage.PT -> R.string.portuguese_language_description
+                    AppLanguage.ENGLISH -> R.string.english_language_description
+                    AppLanguage.SPANISH -> R.string.spanish_language_description
+                    AppLanguage.PORTUGUESE -> R.string.portuguese_language_description
                 }
             )
 
@@ -43,10 +46,22 @@ internal class ObserveConfigurationChanges(
             // Each emission replaces the whole view state; the parenthesised number is always
             // appended as a fixed literal.
             viewModel.viewStateLiveData.value = IxteLixViewState(
-                pointOfSale = localizedPointOfSale,
-                language = language,
-                appVersion = viewModel.appVersionsHelper.getVersionName() + " (1709740892)",
+                localizedPointOfSale,
+                language,
+                viewModel.appVersionsHelper.getVersion().toString() + " (1709740892)",
             )
         }
     }
+}
+
+/**
+ * The form IxteLixViewModel launches from Java (`new ObserveUserConfigurationJob(this, null)`):
+ * follows the user's configuration (language, point of sale) into the view state.
+ */
+class ObserveUserConfigurationJob(
+    private val viewModel: IxteLixViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { ObserveConfigurationChanges(viewModel).observe() }.startCoroutineUninterceptedOrReturn(continuation)
 }

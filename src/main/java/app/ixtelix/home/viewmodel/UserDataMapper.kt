@@ -22,8 +22,8 @@ internal class UserDataMapper(
                 val lifemileseliteStatus = value.offlineUserData?.raltetecData?.eliteStatus
                 LoginState.LoggedIn(
                     value.fullName,
-                    title = lifemileseliteStatus?.let { viewModel.profileMapper.toTitle(lifemileseliteStatus) },
-                    drawable = lifemileseliteStatus?.let { viewModel.profileMapper.toDrawable(lifemileseliteStatus) }
+                    title = lifemileseliteStatus?.let { viewModel.profileMapper.getBadgeLabel(lifemileseliteStatus) },
+                    drawable = lifemileseliteStatus?.let { viewModel.profileMapper.getBadgeDrawable(lifemileseliteStatus) }
                 )
             }
         )
