@@ -29,8 +29,4 @@ public final class BaggageCalculatorUrlProvider implements UseCase<Unit, String>
         AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
         return language == AppLanguage.ENGLISH ? urlsStorage.getUrlBaggageNSEn() : urlsStorage.getUrlBaggageNSEs();
     }
-
-    public String execute(Unit parameter) {
-        return invoke(parameter);
-    }
 }

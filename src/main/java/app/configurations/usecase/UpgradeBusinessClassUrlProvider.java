@@ -29,8 +29,4 @@ public final class UpgradeBusinessClassUrlProvider implements UseCase<Unit, Stri
         AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
         return language == AppLanguage.ENGLISH ? urlsStorage.getUrlUpgradeBusinessNSEn() : urlsStorage.getUrlUpgradeBusinessNSEs();
     }
-
-    public String execute(Unit parameter) {
-        return invoke(parameter);
-    }
 }

@@ -42,7 +42,7 @@ public final class LoginStateObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar splashScreenLoading = binding.splashScreenLoading;
+            ProgressBar splashScreenLoading = binding.loadingProgress;
             Intrinsics.checkNotNullExpressionValue(splashScreenLoading, "binding.splashScreenLoading");
             ViewExtensionsKt.hide(splashScreenLoading);
             activity.isWaitingForLogin = false;

@@ -31,7 +31,7 @@ public final class SplashProgressCallback extends FunctionReferenceImpl implemen
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar splashScreenLoading = binding.splashScreenLoading;
+            ProgressBar splashScreenLoading = binding.loadingProgress;
             Intrinsics.checkNotNullExpressionValue(splashScreenLoading, "binding.splashScreenLoading");
             ViewExtensionsKt.show(splashScreenLoading);
         }

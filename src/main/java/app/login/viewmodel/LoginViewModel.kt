@@ -24,6 +24,8 @@ class LoginViewModel(
         object Loading : LoginState()
         object Authenticated : LoginState()
         object Unauthenticated : LoginState()
+        /** Signed in from the account tab: the login screen closes, back to it. */
+        object Completed : LoginState()
         data class Error(val exception: Exception? = null) : LoginState()
     }
 
@@ -54,11 +56,11 @@ class LoginViewModel(
 
                         // Success alone does not mean Authenticated. It also needs isLoggedIn(),
                         // and only then is the onboarding flag cleared.
-                        if (isLoginFromOnBoardingUseCase.isLoggedIn()) {
-                            setLoginFromOnBoardingUseCase.userRepository.setLoginFromOnBoarding(false)
+                        if (isLoginFromOnBoardingUseCase.userRepository.isSocialLogin()) {
+                            setLoginFromOnBoardingUseCase.userRepository.setLoggedIn(false)
                             state.value = LoginState.Authenticated
                         } else {
-                            state.value = LoginState.Unauthenticated
+                            state.value = LoginState.Completed
                         }
                     }
                 }

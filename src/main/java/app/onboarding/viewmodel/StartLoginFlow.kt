@@ -9,6 +9,6 @@ private suspend fun OnBoardingLoginViewModel.startLoginFlow() {
  */
 private class LoginStarter(private val viewModel: OnBoardingLoginViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.setLoginFromOnBoardingUseCase.repository.setLogin(true)
+        viewModel.setLoginFromOnBoardingUseCase.userRepository.setLoggedIn(true)
     }
 }

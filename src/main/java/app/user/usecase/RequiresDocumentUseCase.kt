@@ -7,9 +7,9 @@ import app.usecase.BaseUseCaseFlow
 /***
  * Compare if the user needs a new document given the number of document types
  */
-class RequiresDocumentUseCase(private val getClientDocumentTypesUseCase: ClientsDataUseCase, private val getUserDataUseCase: UserDataUseCase) :
+class RequiresDocumentUseCase(private val getClientDocumentTypesUseCase: ClientsDataUseCase, private val getUserDataUseCase: GetUserProfileUseCase) :
     BaseUseCaseFlow<Unit, Boolean>() {
-    suspend fun execute(): Result<Boolean> {
+    override suspend fun execute(params: Unit): Result<Boolean> {
         // A failed document-type lookup is passed through unchanged.
         return when (val documentTypes = getClientDocumentTypesUseCase.v1(Unit)) {
             is Result.Error -> documentTypes
