@@ -96,7 +96,7 @@ public final class LogoutRepository extends ApiErrorMapper {
     }
 
     /** A 2xx response becomes Success with its body; any other, Error with the backend code. */
-    private ApiResult<GetTokenResponse> toApiResult(Response<GetTokenResponse> response) {
+    private ApiResult<GetTokenResponse> toApiResult(Response<GetTokenResponse> response) throws IOException {
         if (response.isSuccessful()) {
             return new ApiResult.Success<>(response.body());
         }

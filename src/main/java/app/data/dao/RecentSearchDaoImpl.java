@@ -59,7 +59,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 // Every query that filters by type uses the same toTypeCode mapping. Changing that
                 // mapping changes which stored rows those filters reach, and rows written under an
                 // old code are no longer found.
-                String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(search.typeDb);
+                String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(search.dbType);
                 if (typeCode == null) {
                     statement.bindNull(2);
                 } else {

@@ -79,7 +79,7 @@ public class ApiErrorMapper {
      * Returns null when there is no error body, when the body string is null, or when it parses to
      * null. Otherwise it prefers code_client over code.
      */
-    public static final Integer parseErrorCode(ApiErrorMapper apiErrorMapper, Response<?> response) {
+    public static final Integer parseErrorCode(ApiErrorMapper apiErrorMapper, Response<?> response) throws IOException {
         Objects.requireNonNull(apiErrorMapper);
         Intrinsics.checkNotNullParameter(response, "response");
         ResponseBody errorBodyRaw = response.errorBody();
@@ -92,12 +92,12 @@ public class ApiErrorMapper {
                 if (errorBody == null) {
                     errorCodeClient = null;
                 } else {
-                    errorCodeClient = errorBody.code_client;
+                    errorCodeClient = errorBody.getCode_client();
                 }
                 // the client code wins over the generic code
                 if (errorCodeClient == null) {
                     if (errorBody != null) {
-                        errorCode = errorBody.code;
+                        errorCode = errorBody.getCode();
                     }
                 } else {
                     errorCode = errorCodeClient;
@@ -110,7 +110,7 @@ public class ApiErrorMapper {
     /**
      * The backend error code of a failed response; see parseErrorCode(ApiErrorMapper, Response).
      */
-    public final Integer parseErrorCode(Response<?> response) {
+    public final Integer parseErrorCode(Response<?> response) throws IOException {
         return parseErrorCode(this, response);
     }
 

@@ -23,7 +23,7 @@ import okhttp3.internal.connection.RealCall;
  * returns the response body as a string.
  */
 @DebugMetadata(c = "com.rentefen.jalvitra.data.service.gateway.texts.TextsApi$getTexts$2", f = "TextsApi.kt", l = {}, m = "invokeSuspend")
-public final class GetTextsSuspendLambda extends SuspendLambda implements Function2 {
+public final class GetTextsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextsApi this$0;
     public final String $url;
 

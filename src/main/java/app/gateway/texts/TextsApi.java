@@ -37,6 +37,6 @@ public final class TextsApi {
      * The request runs on the calling thread (the gateway calls it on Dispatchers.IO).
      */
     public final Object getJpHtml(String url, Continuation<? super String> continuation) {
-        return new GetTextsSuspendLambda(this, url, continuation).invokeSuspend(Unit.INSTANCE);
+        return new GetTextsSuspendLambda(this, url, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 }

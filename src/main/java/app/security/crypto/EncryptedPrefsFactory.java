@@ -21,7 +21,27 @@ public final class EncryptedPrefsFactory {
      * both kept in the preferenceName file. Renaming the keyset entries or the master key alias
      * makes existing data undecryptable.
      */
-    public static final SharedPreferences createEncryptedPreferences(Context context, String preferenceName)
+    /** For callers that reach the static members through an instance. */
+    public static final EncryptedPrefsFactory INSTANCE = new EncryptedPrefsFactory();
+
+    /** The same preferences as createEncryptedPreferences. */
+    public static SharedPreferences create(Context context, String preferenceName) {
+        return createEncryptedPreferences(context, preferenceName);
+    }
+
+    /**
+     * A failure to set up the keys (GeneralSecurityException, IOException) is rethrown unchecked:
+     * the DI definitions that call this have no way to recover from it.
+     */
+    public static final SharedPreferences createEncryptedPreferences(Context context, String preferenceName) {
+        try {
+            return createEncryptedPreferencesChecked(context, preferenceName);
+        } catch (GeneralSecurityException | IOException e) {
+            throw new IllegalStateException("Encrypted preferences " + preferenceName + " could not be created", e);
+        }
+    }
+
+    private static SharedPreferences createEncryptedPreferencesChecked(Context context, String preferenceName)
             throws GeneralSecurityException, IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preferenceName, "preferenceName");

@@ -1236,4 +1236,48 @@ public final class JalvitraDatabase_Impl extends JalvitraDatabase {
   public ClientSocialNetworkDao clientSocialNetworkDao() {
     return getClientRelationshipTypeDao();
   }
+
+  // Empties every table createAllTables makes, in one transaction, as Room's generated
+  // clearAllTables does.
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `airports_table`");
+      _db.execSQL("DELETE FROM `airlines_table`");
+      _db.execSQL("DELETE FROM `recent_searches_table`");
+      _db.execSQL("DELETE FROM `points_of_sale_table`");
+      _db.execSQL("DELETE FROM `flight_entity`");
+      _db.execSQL("DELETE FROM `passengers_entity`");
+      _db.execSQL("DELETE FROM `client_cities_table`");
+      _db.execSQL("DELETE FROM `client_civil_statuses_table`");
+      _db.execSQL("DELETE FROM `client_countries_table`");
+      _db.execSQL("DELETE FROM `client_document_types_table`");
+      _db.execSQL("DELETE FROM `client_genders_table`");
+      _db.execSQL("DELETE FROM `client_languages_table`");
+      _db.execSQL("DELETE FROM `client_relationship_types_table`");
+      _db.execSQL("DELETE FROM `client_social_networks_table`");
+      _db.execSQL("DELETE FROM `client_states_table`");
+      _db.execSQL("DELETE FROM `client_coins_table`");
+      _db.execSQL("DELETE FROM `users_table`");
+      _db.execSQL("DELETE FROM `user_addresses_table`");
+      _db.execSQL("DELETE FROM `user_phones_table`");
+      _db.execSQL("DELETE FROM `user_documents_table`");
+      _db.execSQL("DELETE FROM `user_emergency_contacts_table`");
+      _db.execSQL("DELETE FROM `user_favorite_destinations_table`");
+      _db.execSQL("DELETE FROM `flights_status_table`");
+      _db.execSQL("DELETE FROM `FlightStatusEntityUpdate`");
+      _db.execSQL("DELETE FROM `flight_cyrovia`");
+      _db.execSQL("DELETE FROM `client_code_phone_table`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
 }

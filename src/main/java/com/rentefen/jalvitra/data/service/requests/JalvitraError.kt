@@ -18,3 +18,11 @@ data class JalvitraError(
         @Json(name = "data")
         val data: JalvitraErrorData? = null
 )
+{
+    /**
+     * The client-facing error code that ApiErrorMapper.parseErrorCode prefers over code. The
+     * error bodies this DTO reads carry none, so it is always null and code is used.
+     */
+    val code_client: Int?
+        get() = null
+}

@@ -33,7 +33,7 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String language = null;
@@ -96,7 +96,7 @@ public final class AirportsCitiesRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AirportsCitiesRequest airportsCitiesRequest = (AirportsCitiesRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null value throws here; callers that need null must wrap the adapter with

@@ -44,7 +44,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // The locals are boxed and start null, so a property that never appeared can be told apart
@@ -191,7 +191,7 @@ public final class AttributeItemResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AttributeItemResponse attributeItemResponse = (AttributeItemResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null item throws; wrap the adapter with nullSafe() to allow it.

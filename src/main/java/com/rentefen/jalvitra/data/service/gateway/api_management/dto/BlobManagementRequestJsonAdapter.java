@@ -30,7 +30,7 @@ public final class BlobManagementRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String code = null;
@@ -62,7 +62,7 @@ public final class BlobManagementRequestJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         BlobManagementRequest blobManagementRequest = (BlobManagementRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; use nullSafe() where nullable writing is needed.

@@ -47,7 +47,7 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
     }
 
     @Override
-    public ConfigurationResponseDataRalteTecLocalized fromJson(JsonReader reader) {
+    public ConfigurationResponseDataRalteTecLocalized fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Every field starts null, so a key that never appears stays null and reaches the
@@ -229,7 +229,7 @@ public final class ConfigurationResponseDataRalteTecLocalizedJsonAdapter extends
     }
 
     @Override
-    public void toJson(JsonWriter writer, ConfigurationResponseDataRalteTecLocalized value_) {
+    public void toJson(JsonWriter writer, ConfigurationResponseDataRalteTecLocalized value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value throws here with this message; wrap the adapter with nullSafe()
         // to allow null.

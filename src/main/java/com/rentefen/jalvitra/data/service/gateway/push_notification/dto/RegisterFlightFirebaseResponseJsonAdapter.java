@@ -19,7 +19,7 @@ public final class RegisterFlightFirebaseResponseJsonAdapter extends JsonAdapter
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public RegisterFlightFirebaseResponse fromJson(JsonReader reader) {
+   public RegisterFlightFirebaseResponse fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String code = null;
@@ -74,7 +74,7 @@ public final class RegisterFlightFirebaseResponseJsonAdapter extends JsonAdapter
    }
 
    @Override
-   public void toJson(JsonWriter writer, RegisterFlightFirebaseResponse value_) {
+   public void toJson(JsonWriter writer, RegisterFlightFirebaseResponse value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {
          writer.beginObject();
