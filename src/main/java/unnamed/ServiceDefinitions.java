@@ -34,6 +34,33 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
     public static final ServiceDefinitions airplaneAuth = new ServiceDefinitions(9);
     public static final ServiceDefinitions pushApiAuth = new ServiceDefinitions(10);
     public static final ServiceDefinitions contentTypeHeader = new ServiceDefinitions(11);
+
+    // The same definitions under the names NetworkModule's ModuleDefinition registers them by,
+    // each next to the qualifier it gets there.
+    /** LOGGING */
+    public static final ServiceDefinitions cacheConfig = httpLogging;
+    /** COMBINABILIDAD_TOKENS */
+    public static final ServiceDefinitions combinabilityTokenProvider = combinabilidadAuth;
+    /** CHUCKER */
+    public static final ServiceDefinitions imageLoader = contextInterceptor;
+    /** API_MANAGEMENT_TOKENS */
+    public static final ServiceDefinitions apiManagementTokenProvider = apiManagementAuth;
+    /** AIRPLANE_TOKENS */
+    public static final ServiceDefinitions airplaneTokenProvider = airplaneAuth;
+    /** PUSH_NOTIFICATION_TOKENS */
+    public static final ServiceDefinitions pushApiTokenProvider = pushApiAuth;
+    /** PUSH_NOTIFICATION_HEADERS */
+    public static final ServiceDefinitions defaultSettings = contentTypeHeader;
+    /** CLIENTS_TOKENS */
+    public static final ServiceDefinitions combinabilityService = combinabilidadClientsAuth;
+    /** CLIENTS_HEADERS */
+    public static final ServiceDefinitions environmentName = realmHeader;
+    /** API_MANAGEMENT_LOCALE */
+    public static final ServiceDefinitions sessionService = acceptLanguageHeader;
+    /** COMBINABILIDAD_LOCALE */
+    public static final ServiceDefinitions sessionRepository = languageHeader;
+    /** AIRPLANE_LOCALE */
+    public static final ServiceDefinitions profileService = posHeader;
     // selects which single definition this instance creates
     public final int mode;
 

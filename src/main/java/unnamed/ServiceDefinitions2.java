@@ -21,6 +21,9 @@ public final class ServiceDefinitions2 extends Lambda implements Function2 {
     public static final ServiceDefinitions2 pushNotification = new ServiceDefinitions2(5);
     public static final ServiceDefinitions2 clientsFull = new ServiceDefinitions2(6);
     public static final ServiceDefinitions2 combinabilityShortTtl = new ServiceDefinitions2(7);
+
+    /** The name ModuleDefinition registers combinability by (COMBINABILIDAD_HTTP_CLIENT). */
+    public static final ServiceDefinitions2 combinabilityFull = combinability;
     // Selects which client definition this lambda builds.
     public final int variant;
 

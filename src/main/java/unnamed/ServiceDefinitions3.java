@@ -23,6 +23,16 @@ public final class ServiceDefinitions3 extends Lambda implements Function2 {
     public static final ServiceDefinitions3 LOCAL_SECRET_PROVIDER = new ServiceDefinitions3(1);
     public static final ServiceDefinitions3 PUSH_NOTIFICATION_KEY_PROVIDER = new ServiceDefinitions3(2);
     public static final ServiceDefinitions3 CANALES_DIGITALES_KEY_PROVIDER = new ServiceDefinitions3(3);
+
+    // The names ModuleDefinition registers these by, with their qualifiers.
+    /** AIRPLANE_OCMKEY_PROVIDER */
+    public static final ServiceDefinitions3 firstDefinition = LOCAL_SECRET_PROVIDER;
+    /** PUSH_API_OCMKEY_PROVIDER */
+    public static final ServiceDefinitions3 secondDefinition = PUSH_NOTIFICATION_KEY_PROVIDER;
+    /** COMBINABILIDAD_OCMKEY_PROVIDER */
+    public static final ServiceDefinitions3 thirdDefinition = CANALES_DIGITALES_KEY_PROVIDER;
+    /** API_MANAGEMENT_OCMKEY_PROVIDER */
+    public static final ServiceDefinitions3 tokenProviderDefinition = API_MANAGEMENT_TOKEN_PROVIDER;
     // Selects which single definition this block creates.
     public final int index;
 

@@ -26,6 +26,11 @@ public final class TokenProviderDefinition extends Lambda implements Function2 {
     public static final TokenProviderDefinition apiManagementTokenProvider = new TokenProviderDefinition(1);
     public static final TokenProviderDefinition authInterceptor = new TokenProviderDefinition(2);
     public static final TokenProviderDefinition airplaneTokenProvider = new TokenProviderDefinition(3);
+
+    // The names ModuleDefinition registers these by.
+    public static final TokenProviderDefinition combinabilityTokenProvider = combinabilidadTokenProvider;
+    /** The user-token authentication (id 2: the clients user token, with the combinabilidad token). */
+    public static final TokenProviderDefinition userTokenProvider = authInterceptor;
     public final int id;
 
     /**

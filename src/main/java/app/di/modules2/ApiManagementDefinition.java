@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class ApiManagementDefinition extends Lambda implements Function2 {
   public static final ApiManagementDefinition INSTANCE = new ApiManagementDefinition();
+  /** The name the module definitions use. */
+  public static final ApiManagementDefinition instance = INSTANCE;
 
   public ApiManagementDefinition() {
     super(2);

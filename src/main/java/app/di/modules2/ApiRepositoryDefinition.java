@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ApiRepositoryDefinition extends Lambda implements Function2 {
   public static final ApiRepositoryDefinition INSTANCE = new ApiRepositoryDefinition();
+  /** The name the module definitions use. */
+  public static final ApiRepositoryDefinition instance = INSTANCE;
 
   public ApiRepositoryDefinition() {
     super(2);

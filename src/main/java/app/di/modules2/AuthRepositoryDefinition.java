@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class AuthRepositoryDefinition extends Lambda implements Function2 {
   public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
+  /** The name the module definitions use. */
+  public static final AuthRepositoryDefinition instance = INSTANCE;
 
   public AuthRepositoryDefinition() {
     super(2);

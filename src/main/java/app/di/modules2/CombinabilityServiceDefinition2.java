@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class CombinabilityServiceDefinition2 extends Lambda implements Function2 {
   public static final CombinabilityServiceDefinition2 INSTANCE = new CombinabilityServiceDefinition2();
+  /** The name the module definitions use. */
+  public static final CombinabilityServiceDefinition2 instance = INSTANCE;
 
   public CombinabilityServiceDefinition2() {
     super(2);

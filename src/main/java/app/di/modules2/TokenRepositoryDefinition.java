@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Reflection;
 
 public final class TokenRepositoryDefinition extends Lambda implements Function2 {
   public static final TokenRepositoryDefinition INSTANCE = new TokenRepositoryDefinition();
+  /** The name the module definitions use. */
+  public static final TokenRepositoryDefinition instance = INSTANCE;
 
   public TokenRepositoryDefinition() {
     super(2);

@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * Retrofit interface that DataModule registers (DataModuleDefinition, built by BookingApiDefinition).
+ * No code in the app calls an endpoint through it, so it declares none.
+ */
+public interface BookingApi {
+}
