@@ -63,4 +63,9 @@ public interface UserSettings {
     void setFirebaseToken(String token);
 
     boolean isPromotionalPushEnabled();
+
+    /** The app language code the request interceptors send: the same value as getLocale(). */
+    default String getLanguage() {
+        return getLocale();
+    }
 }
