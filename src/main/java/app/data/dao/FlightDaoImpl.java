@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -49,9 +50,25 @@ public final class FlightDaoImpl implements ClientSyncDao {
 
     public final RoomDatabase database;
     public final DateConverter converter = new DateConverter();
+    /** Run by ClientTableDeleteAllTask. */
+    public final SharedSQLiteStatement deleteAllFlightsStatement;
+    /** Run by ClientNameCodeDeleteTask: pnr at index 1, surname at index 2. */
+    public final SharedSQLiteStatement deleteFlightByPnrStatement;
 
     public FlightDaoImpl(RoomDatabase database) {
         this.database = database;
+        this.deleteAllFlightsStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM flight_entity";
+            }
+        };
+        this.deleteFlightByPnrStatement = new SharedSQLiteStatement(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM flight_entity WHERE " + BOOKING_FLIGHTS;
+            }
+        };
     }
 
     // ---------------------------------------------------------------------------------------
@@ -65,7 +82,7 @@ public final class FlightDaoImpl implements ClientSyncDao {
 
     @Override
     public Object clearTrips(Continuation<? super Unit> continuation) {
-        return write(continuation, new Statement("DELETE FROM flight_entity"));
+        return CoroutinesRoom.execute(this.database, true, new ClientTableDeleteAllTask(this), continuation);
     }
 
     @Override
@@ -105,12 +122,12 @@ public final class FlightDaoImpl implements ClientSyncDao {
     /** The booking's flights; its passengers stay. */
     @Override
     public Object deleteTrips(String pnr, String surname, Continuation<? super Unit> continuation) {
-        return write(continuation, new Statement("DELETE FROM flight_entity WHERE " + BOOKING_FLIGHTS, pnr, surname));
+        return CoroutinesRoom.execute(this.database, true, new ClientNameCodeDeleteTask(this, pnr, surname), continuation);
     }
 
     @Override
     public Object removeTripsForUser(String pnr, String surname, Continuation<? super Unit> continuation) {
-        return write(continuation, new Statement("DELETE FROM flight_entity WHERE " + BOOKING_FLIGHTS, pnr, surname));
+        return CoroutinesRoom.execute(this.database, true, new ClientNameCodeDeleteTask(this, pnr, surname), continuation);
     }
 
     // ---------------------------------------------------------------------------------------

@@ -40,6 +40,9 @@ public final class RecentSearchDaoImpl implements TicketDao {
      */
     public final EnumConverter typeConverter = new EnumConverter();
     public final DateConverter dateConverter = new DateConverter();
+    /** The database and the insertion adapter under the names InsertFlightCallable uses. */
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<RecentSearch> insertionAdapter;
 
     /**
      * All SQL texts are fixed here; only the bound values change from call to call.
@@ -206,6 +209,8 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 return "DELETE FROM recent_searches_table WHERE id = ?";
             }
         };
+        this.database = database;
+        this.insertionAdapter = this.__insertionAdapterOfRecentSearch;
     }
 
     @Override
