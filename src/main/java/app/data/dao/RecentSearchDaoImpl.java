@@ -40,6 +40,9 @@ public final class RecentSearchDaoImpl implements TicketDao {
      */
     public final EnumConverter typeConverter = new EnumConverter();
     public final DateConverter dateConverter = new DateConverter();
+    /** The database and the insertion adapter under the names InsertFlightCallable uses. */
+    public final androidx.room.RoomDatabase database;
+    public final androidx.room.EntityInsertionAdapter<RecentSearch> insertionAdapter;
 
     /**
      * All SQL texts are fixed here; only the bound values change from call to call.
@@ -59,7 +62,7 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 // Every query that filters by type uses the same toTypeCode mapping. Changing that
                 // mapping changes which stored rows those filters reach, and rows written under an
                 // old code are no longer found.
-                String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(search.typeDb);
+                String typeCode = RecentSearchDaoImpl.this.typeConverter.toTypeCode(search.dbType);
                 if (typeCode == null) {
                     statement.bindNull(2);
                 } else {
@@ -206,6 +209,8 @@ public final class RecentSearchDaoImpl implements TicketDao {
                 return "DELETE FROM recent_searches_table WHERE id = ?";
             }
         };
+        this.database = database;
+        this.insertionAdapter = this.__insertionAdapterOfRecentSearch;
     }
 
     @Override
