@@ -91,7 +91,7 @@ class FlightsStatusHelperImpl(
 
     override suspend fun searchRange(
         scheduledDepartureTime: ZonedDateTime,
-        localDeparture: ZonedDateTime,
+        localDeparture: ZonedDateTime?,
         flightNumber: String
     ): Result<FlightStatus?> {
 

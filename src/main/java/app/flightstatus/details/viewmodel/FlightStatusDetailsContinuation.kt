@@ -16,11 +16,15 @@ import areamovil.aviancataca.R
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
+import app.time.span.TimeSpan
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A Result.Error, or success with null data, posts no view state.
  */
-private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departureDate: ZonedDateTime, returnDate: ZonedDateTime, flightNumber: String, destinationCityImageUrl: String?) {
+private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departureDate: ZonedDateTime, returnDate: ZonedDateTime?, flightNumber: String, destinationCityImageUrl: String?) {
         when (val result =
             flightsStatusHelper.searchRange(departureDate, returnDate, flightNumber)) {
             is Result.Success -> {
@@ -40,6 +44,7 @@ private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departur
                                 is Result.Success -> {
                                     errorMessage.postValue(imageResult.data ?: "")
                                 }
+                                else -> Unit
                             }
                         }
                     } else {
@@ -68,7 +73,7 @@ private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departur
                         flightData.arrivalAirport?.name ?: ""
                     )
                     // Prefers the confirmed departure and falls back to the scheduled one.
-                    val departureDateText = FlightDateFormat.formatGeneralDate(
+                    val departureDateText = FlightDateFormat.instance.formatDate(
                         flightData.departureDateConfirmed ?: flightData.departureDateScheduled
                     )
 
@@ -95,28 +100,28 @@ private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departur
                         val duration = DateFormatUtil.formatDuration(totalMinutes, stringUtil)
                         val durationTimeLabel =
                             stringUtil.getString(R.string.duration_fl, duration)
-                        val departureTime = FlightDateFormat.formatTime(departureDate)
-                        val arrivalTime = FlightDateFormat.formatTime(arrivalDate)
+                        val departureTime = FlightDateFormat.instance.formatTime(departureDate)
+                        val arrivalTime = FlightDateFormat.instance.formatTime(arrivalDate)
                         val status = flightData.status.toFlightStatus()
                         // The scheduled time is shown only when it differs from the confirmed
                         // time. Otherwise it is null.
                         val departureDateEstimated = if (flightData.departureDateScheduled !=
                                 departureDate) {
-                            FlightDateFormat.formatTime(flightData.departureDateScheduled)
+                            FlightDateFormat.instance.formatTime(flightData.departureDateScheduled)
                         } else null
                         val departureAirportTerminal = flightData.departureAirport?.terminal ?: ""
                         val arrivalDateEstimated = if (flightData.arrivalDateScheduled !=
                                 arrivalDate) {
-                            FlightDateFormat.formatTime(flightData.arrivalDateScheduled)
+                            FlightDateFormat.instance.formatTime(flightData.arrivalDateScheduled)
                         } else null
                         val arrivalAirportTerminal = flightData.arrivalAirport?.terminal ?: ""
 
                         // Throws if the scheduled departure is null, even when both confirmed
                         // dates are present.
-                        val dateDelayTravel = ItineraryFormatter.formatDayOffset(flightData.departureDateScheduled!!, departureDate ?: flightData.departureDateScheduled, stringUtil, true)
+                        val dateDelayTravel = ItineraryFormatter.INSTANCE.formatDayOffset(flightData.departureDateScheduled!!, departureDate ?: flightData.departureDateScheduled, stringUtil, true)
                         // The day offset between departure and arrival, for example an arrival on
                         // the next day.
-                        val dateDelayReturn = ItineraryFormatter.formatDayOffset(departureDate ?: flightData.departureDateScheduled, arrivalDate ?: flightData.arrivalDateScheduled, stringUtil, true)
+                        val dateDelayReturn = ItineraryFormatter.INSTANCE.formatDayOffset(departureDate ?: flightData.departureDateScheduled, arrivalDate ?: flightData.arrivalDateScheduled, stringUtil, true)
 
                         val detailsViewData = FlightItineraryViewData(
                             flightData.flightNumber,
@@ -141,5 +146,36 @@ private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departur
                     }
                 }
             }
+            else -> Unit
         }
     }
+
+/**
+ * The parts of a time span for destructuring: (days, hours, total minutes).
+ */
+private operator fun TimeSpan.component1(): Long = daysOffset
+
+private operator fun TimeSpan.component2(): Long = hoursOffset
+
+private operator fun TimeSpan.component3(): Long = totalMinutes()
+
+/**
+ * Loads the details of one flight as a coroutine body for the details screen, which launches it
+ * on its view model: [getFlightStatusDetails] for the flight [flightNumber] scheduled to depart at
+ * [departureDate] (and confirmed for [confirmedDepartureDate], when known), with the destination
+ * image [imageUrl] when the caller has one.
+ */
+class FlightStatusDetailsContinuation(
+    private val viewModel: FlightStatusDetailsViewModel,
+    private val departureDate: ZonedDateTime,
+    private val confirmedDepartureDate: ZonedDateTime?,
+    private val flightNumber: String,
+    private val imageUrl: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            viewModel.getFlightStatusDetails(departureDate, confirmedDepartureDate, flightNumber, imageUrl)
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}

@@ -53,6 +53,13 @@ public final class FlightStatusDetailsViewModel extends ViewModel {
     }
 
     /**
+     * The flight whose details are shown (flightData), as the follow toggle's coroutines read it.
+     */
+    public final FlightStatus getFlightStatus() {
+        return this.flightData;
+    }
+
+    /**
      * Immutable header text for the details screen. equals, hashCode and toString each list all
      * seven fields, so a new field must be added to all three.
      */

@@ -21,7 +21,7 @@ import java.util.Objects;
  * Holds the search form inputs. searchEnabled carries the validator's verdict on whichever inputs
  * the current search type uses.
  */
-public final class FlightSearchViewModel extends ViewModel {
+public class FlightSearchViewModel extends ViewModel {
     public final RecentSearchRepository flightsStatusHelper;
     public final FlightStatusParamsValidator validateSearchInput;
     public final MutableLiveData<SearchType> searchType;
@@ -83,15 +83,15 @@ public final class FlightSearchViewModel extends ViewModel {
         // form. flightNumber is never seeded, so it starts null.
         flightCarrier.setValue(airlineCode);
         passengerCount.setValue(1);
-        flightsStatusHelper.syncPrefs();
+        flightsStatusHelper.refresh();
     }
 
     public final void performSearch() {
         // Any type other than ROUTE, including null, builds NumberParams. The number may still be
         // null there.
-        FlightStatusParamsValidator.SearchParams params = searchType.getValue() == SearchType.ROUTE
-                ? new FlightStatusParamsValidator.SearchParams.RouteParams(getOriginCity(), getDestinationCity(), getSearchDate())
-                : new FlightStatusParamsValidator.SearchParams.NumberParams(flightNumber.getValue(), getSearchDate());
+        FlightStatusParamsValidator.FlightStatusParams params = searchType.getValue() == SearchType.ROUTE
+                ? new FlightStatusParamsValidator.FlightStatusParams.Route(getOriginCity(), getDestinationCity(), getSearchDate())
+                : new FlightStatusParamsValidator.FlightStatusParams.Number(flightNumber.getValue(), getSearchDate());
         // Only searchEnabled changes here. No result or loading event is emitted by this method.
         searchEnabled.setValue(validateSearchInput.invoke(params));
     }
@@ -128,12 +128,12 @@ public final class FlightSearchViewModel extends ViewModel {
     public final void setDestinationCity(TravelPoint destination) {
         JourneyCities value = Objects.requireNonNull(searchCities.getValue());
         // Mask 1 keeps the current origin
-        searchCities.j(JourneyCities.copy$default(value, null, destination, 1));
+        searchCities.setValue(JourneyCities.copy(value, null, destination, 1));
     }
 
     public final void setOriginCity(TravelPoint origin) {
         JourneyCities value = Objects.requireNonNull(searchCities.getValue());
         // Mask 2 keeps the current destination
-        searchCities.j(JourneyCities.copy$default(value, origin, null, 2));
+        searchCities.setValue(JourneyCities.copy(value, origin, null, 2));
     }
 }

@@ -2,9 +2,13 @@ package app.flightstatus.search.coroutine
 
 import app.calendar.state.launchInViewModel
 import app.common.result.Result
+import app.main.core.flightstatus.home.viewmodel.FlightStatusSearchViewModel
 import app.flightstatus.model.FlightStatus
 import app.flightstatus.search.model.FlightStatusSearchResult
 import app.flightstatus.search.model.SearchType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun FlightStatusSearchViewModel.searchFlight() {
     val result: Result<List<FlightStatus>>?
@@ -86,6 +90,21 @@ suspend fun FlightStatusSearchViewModel.searchFlight() {
             // loadingEvent is set to true both on error and after the last retry finds nothing.
             loadingEvent.setValue(true)
         }
+        // No result: the missing city has already been reported through errorEvent.
+        null -> Unit
 
     }
+}
+
+/**
+ * The flight search as a coroutine body for Java callers (ResetSearchClickListener launches it on
+ * the view model): each run performs [searchFlight] on [viewModel].
+ */
+class SearchFlightContinuation(
+    private val viewModel: FlightStatusSearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.searchFlight() }.startCoroutineUninterceptedOrReturn(continuation)
 }
