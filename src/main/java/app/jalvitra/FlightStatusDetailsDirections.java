@@ -83,7 +83,7 @@ public final class FlightStatusDetailsDirections implements NavDirections {
   @Override
   public String toString() {
     // The label uses the action name ActionFlightStatusDetails rather than the class name.
-    return GeneratedOutlineSupport.v(GeneratedOutlineSupport.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
+    return GeneratedOutlineSupport.w(GeneratedOutlineSupport.C("ActionFlightStatusDetails(flightNumber=").append(this.flightNumber)
         .append(", departureScheduledFlightDate=").append(this.departureScheduledFlightDate)
         .append(", departureConfirmedFlightDate=").append(this.departureConfirmedFlightDate)
         .append(", flightDetailImageUrl="), this.flightDetailImageUrl, ')');

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.model.status.FlightStatusCode;
 import app.calendar.state.ViewExtensionsKt;
 import app.date.format.FlightDateFormat;
 import app.flight.status.FlightStatus;
@@ -202,7 +201,7 @@ public final class FlightStatusViewHolder extends RecyclerView.ViewHolder {
     public final String displayValue(FlightStatusCardViewData viewData, String value) {
         // This compares against a fresh Cancelled built from CANCELED.value. A null status never
         // matches, so the value passes through unchanged.
-        FlightStatus.Cancelled cancelled = new FlightStatus.Cancelled(FlightStatusCode.CANCELED.value);
+        FlightStatus.Cancelled cancelled = new FlightStatus.Cancelled(app.trips.model.FlightStatus.CANCELED.getLabelResId());
         return Intrinsics.areEqual(viewData.statusViewData, cancelled) ? "--" : value;
     }
 }

@@ -32,6 +32,20 @@ public final class IsoDateUtils {
     return null;
   }
 
+  /** formatIsoDateTime under the names the flight-status screens call it by. */
+  public static final String formatDateTime(ZonedDateTime dateTime) {
+    return formatIsoDateTime(dateTime);
+  }
+
+  public static final String format(ZonedDateTime dateTime) {
+    return formatIsoDateTime(dateTime);
+  }
+
+  /** formatIsoDate under the name the flight-status search calls it by. */
+  public static final String formatDate(LocalDate date) {
+    return formatIsoDate(date);
+  }
+
   /**
    * The text must include an offset, for example 2019-06-20T23:41:00-05:00; a zone id in brackets
    * is optional.

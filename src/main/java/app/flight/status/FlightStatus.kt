@@ -59,10 +59,20 @@ sealed class FlightStatus {
     /**
      * Cancelled is the only status that uses the red error look.
      */
-    data class Cancelled(@StringRes override val descriptionId: Int) : FlightStatus() {
+    open class Cancelled(@StringRes override val descriptionId: Int) : FlightStatus() {
         override val backgroundRes: Int = R.drawable.bg_bubble_red_light
         override val iconRes: Int = R.drawable.ic_error_circle
         override val textStyleRes: Int = R.style.FontRegular_Small11_Red
+
+        /**
+         * Equal to any Cancelled with the same descriptionId, subclasses included
+         * (app.flightstatus.ui.CancelledFlightStatus), as the other statuses compare by value.
+         */
+        override fun equals(other: Any?): Boolean = other is Cancelled && other.descriptionId == descriptionId
+
+        override fun hashCode(): Int = descriptionId
+
+        override fun toString(): String = "Cancelled(descriptionId=$descriptionId)"
     }
 
     data class New(@StringRes override val descriptionId: Int) : FlightStatus() {

@@ -27,6 +27,8 @@ public final class FlightStatusResultsViewModel extends ViewModel {
     public final MutableLiveData<HeaderViewData> headerData = new MutableLiveData<>();
     public final MutableLiveData<List<FlightStatusCardViewData>> flightItems = new MutableLiveData<>();
     public final MutableLiveData<String> title = new MutableLiveData<>();
+    /** The destination's image URL, which getFlightImage posts to title, as the results screen reads it. */
+    public final MutableLiveData<String> flightImageUrl = title;
     public final SingleEventLiveData<Unit> backEvent = new SingleEventLiveData<>();
 
     /**

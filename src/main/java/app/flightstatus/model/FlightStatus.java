@@ -9,7 +9,7 @@ import java.time.ZonedDateTime;
 /**
  * Value type whose equals and hashCode cover all ten fields, including the two mutable airports.
  */
-public final class FlightStatus {
+public final class FlightStatus implements FollowedFlight {
     public final app.trips.model.FlightStatus status;
     public final String originCity;
     public final String destinationCity;

@@ -12,20 +12,34 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
  * Binding for a bar with a back button and two action buttons under a ConstraintLayout root.
  */
 public final class ButtonsBarBinding implements ViewBinding {
+    /**
+     * The buttons under the names the flight-status search form reads: the bar is its route row
+     * (origin, destination and the swap button).
+     */
+    public final MultiLanguageButton originButton;
+    public final MultiLanguageButton destinationButton;
+    public final AppCompatImageButton swapButton;
+
     public final AppCompatImageButton backButton;
     public final MultiLanguageButton firstButton;
     public final MultiLanguageButton secondButton;
     public final ConstraintLayout rootView;
+    /** The root as the flight status search reads it. */
+    public final ConstraintLayout root;
 
     /**
      * Both action buttons share the MultiLanguageButton type, so passing them in swapped order
      * compiles and exchanges firstButton and secondButton.
      */
     public ButtonsBarBinding(final ConstraintLayout rootView, final AppCompatImageButton backButton, final MultiLanguageButton firstButton, final MultiLanguageButton secondButton) {
+        this.originButton = firstButton;
+        this.destinationButton = secondButton;
+        this.swapButton = backButton;
         this.rootView = rootView;
         this.backButton = backButton;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
+        this.root = rootView;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import areamovil.aviancataca.R;
+
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,5 +27,13 @@ public final class ErrorSectionBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return this.rootView;
+    }
+
+    /** Inflates activity_flight_status: the flight-status navigation host and its error view. */
+    public static ErrorSectionBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.activity_flight_status, null, false);
+        return new ErrorSectionBinding((ConstraintLayout) view,
+                (FragmentContainerView) view.findViewById(R.id.flightStatusNavHost),
+                (JalvitraErrorView) view.findViewById(R.id.errorView));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+import areamovil.aviancataca.R;
 
 /**
  * Flight detail binding: fourteen fields are drawn from twenty-two constructor views.
@@ -64,6 +68,23 @@ public final class FlightDetailsBinding implements ViewBinding {
     public final ImageView icon;
 
     /**
+     * The same views under the names the flight-status details screen reads (layout
+     * fragment_flight_status_details): the itinerary list, the follow footer and its shadow, and
+     * the screen's MotionLayout.
+     */
+    @NonNull
+    public final RecyclerView detailsRecyclerView;
+
+    @NonNull
+    public final View followFlightFooter;
+
+    @NonNull
+    public final View footerShadow;
+
+    @NonNull
+    public final MotionLayout motionLayout;
+
+    /**
      * flightNumber becomes titleOne, flightStatus becomes titleTwo, progressDeparture becomes
      * labelA, progressStatus becomes labelB, progressText becomes container2, scheduledLabelTop
      * becomes labelC, scheduledTime becomes labelD, and takephoto becomes icon. The icon argument
@@ -107,6 +128,46 @@ public final class FlightDetailsBinding implements ViewBinding {
         this.motionMain = scheduledMotion;
         this.labelD = scheduledTime;
         this.icon = takephoto;
+        this.detailsRecyclerView = list;
+        this.followFlightFooter = progressText;
+        this.footerShadow = divider;
+        this.motionLayout = root;
+    }
+
+    /** Inflates fragment_flight_status_details, the flight-status details screen. */
+    @NonNull
+    public static FlightDetailsBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_flight_status_details, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        MotionLayout root = (MotionLayout) view;
+        ImageView photo = view.findViewById(R.id.takephoto);
+        View divider = view.findViewById(R.id.divider);
+        ConstraintLayout header = view.findViewById(R.id.scheduledLayer);
+        MultiLanguageTextView followLabel = view.findViewById(R.id.scheduledTitle);
+        return new FlightDetailsBinding(root,
+                (ImageButton) view.findViewById(R.id.backButton),
+                photo,
+                (TextView) view.findViewById(R.id.flightNumber),
+                (TextView) view.findViewById(R.id.flightStatus),
+                (RecyclerView) view.findViewById(R.id.list),
+                header,
+                (TextView) view.findViewById(R.id.progressDeparture),
+                new AppCompatImageView(view.getContext()),
+                (TextView) view.findViewById(R.id.progressStatus),
+                (ConstraintLayout) view.findViewById(R.id.progressText),
+                (AppCompatToggleButton) view.findViewById(R.id.statusToggle),
+                divider,
+                followLabel,
+                header,
+                (TextView) view.findViewById(R.id.scheduledLabelTop),
+                root,
+                new LinearLayout(view.getContext()),
+                (TextView) view.findViewById(R.id.scheduledTime),
+                followLabel,
+                photo,
+                divider);
     }
 
     @NonNull

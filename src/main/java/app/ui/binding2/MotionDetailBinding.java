@@ -1,6 +1,8 @@
 package app.ui.binding2;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+import areamovil.aviancataca.R;
 
 /**
  * View holder for a detail screen rooted in a MotionLayout, with a second MotionLayout exposed as
@@ -52,6 +56,36 @@ public final class MotionDetailBinding implements ViewBinding {
     public final TextView valueLabel;
 
     /**
+     * The same views under the names the flight-status results screen reads (layout
+     * fragment_flight_status_results): iconView is the destination image, titleLabel and
+     * subtitleLabel the origin and destination codes, detailLabel and valueLabel their airports,
+     * twentiethEditText the date, fifthConstraintLayout the header and thirdSpacer the empty state.
+     */
+    @NonNull
+    public final ImageView flightImage;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView subtitleText;
+
+    @NonNull
+    public final TextView originText;
+
+    @NonNull
+    public final TextView destinationText;
+
+    @NonNull
+    public final TextView dateText;
+
+    @NonNull
+    public final View headerView;
+
+    @NonNull
+    public final View emptyView;
+
+    /**
      * Arguments are positional, and many share the View or TextView type, so a swapped pair
      * compiles and binds the wrong view. headerLabel is filled from the itemsLabel argument.
      * divider is the seventeenth argument and iconView the nineteenth.
@@ -82,6 +116,42 @@ public final class MotionDetailBinding implements ViewBinding {
         this.titleLabel = titleLabel;
         this.secondaryLayout = secondaryLayout;
         this.valueLabel = valueLabel;
+        this.flightImage = iconView;
+        this.titleText = titleLabel;
+        this.subtitleText = subtitleLabel;
+        this.originText = detailLabel;
+        this.destinationText = valueLabel;
+        this.dateText = twentiethEditText;
+        this.headerView = fifthConstraintLayout;
+        this.emptyView = thirdSpacer;
+    }
+
+    /** Inflates fragment_flight_status_results, the flight-status results screen. */
+    @NonNull
+    public static MotionDetailBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.fragment_flight_status_results, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        MotionLayout root = (MotionLayout) view;
+        ImageView flightImage = view.findViewById(R.id.flightImage);
+        View resultsDivider = view.findViewById(R.id.resultsDivider);
+        return new MotionDetailBinding(root,
+                (ImageButton) view.findViewById(R.id.backButton),
+                view.findViewById(R.id.emptyResultsText),
+                (TextView) view.findViewById(R.id.titleText),
+                (TextView) view.findViewById(R.id.subtitleText),
+                resultsDivider, resultsDivider, flightImage,
+                (RecyclerView) view.findViewById(R.id.itemsList),
+                (TextView) view.findViewById(R.id.titleText),
+                root,
+                (TextView) view.findViewById(R.id.originText),
+                (TextView) view.findViewById(R.id.destinationText),
+                resultsDivider, resultsDivider,
+                (ConstraintLayout) view.findViewById(R.id.headerView),
+                resultsDivider,
+                (MultiLanguageTextView) view.findViewById(R.id.dateText),
+                flightImage, resultsDivider);
     }
 
     @Override

@@ -41,16 +41,16 @@ public final class DetailsStateObserver implements Observer {
         // A new adapter is created for every state. It replaces the previous list instead of
         // updating it.
         binding.detailsRecyclerView.setAdapter(new ItineraryDetailsAdapter(state.detailsViewData));
-        binding.labelD.setText(state.headerViewData.departureAirport);
-        binding.labelA.setText(state.headerViewData.flightDurationTime);
+        binding.labelD.setText(state.headerViewData.dateNumber);
+        binding.labelA.setText(state.headerViewData.originCity);
         // Strip dashes from the arrival time before showing it
-        String labelBText = state.headerViewData.arrivalTime;
+        String labelBText = state.headerViewData.arrivalCity;
         if (kotlin.text.StringsKt.contains$default(labelBText, "-", false, 2, null)) {
-            labelBText = kotlin.text.StringsKt.replace$default(state.headerViewData.arrivalTime, "-", "", false, 4, null);
+            labelBText = kotlin.text.StringsKt.replace$default(state.headerViewData.arrivalCity, "-", "", false, 4, null);
         }
         binding.labelB.setText(labelBText);
-        binding.titleTwo.setText(state.headerViewData.departureTimeScheduled);
-        binding.labelC.setText(state.headerViewData.flightStatus);
+        binding.titleTwo.setText(state.headerViewData.dateFull);
+        binding.labelC.setText(state.headerViewData.dateMonth);
         binding.titleOne.setText(state.headerViewData.flightNumber);
         // If this lookup gives null, the status is null and the instanceof check fails. The footer
         // then stays visible.

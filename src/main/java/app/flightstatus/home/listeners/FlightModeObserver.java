@@ -38,8 +38,8 @@ public final class FlightModeObserver implements Observer<SearchType> {
         // Branches key on the ordinal, so reordering the SearchType constants swaps the layouts.
         // Any ordinal other than 0 or 1 leaves the form unchanged.
         switch(it.ordinal()) {
-            case 0: {
-                // Ordinal 0 shows the flight-number input and its calendar, and hides the route
+            case 1: {
+                // Ordinal 1 (FLIGHT_NUMBER) shows the flight-number input and its calendar, and hides the route
                 // calendar and the cities bar.
                 JalvitraEditText flightNumberField = ((SearchFormBinding2)fragment.requireBinding()).input;
                 Intrinsics.checkNotNullExpressionValue(flightNumberField, "binding.flightNumberField");
@@ -61,7 +61,7 @@ public final class FlightModeObserver implements Observer<SearchType> {
                     TextView title = ((SearchFormBinding2)fragment.requireBinding()).title;
                     Object lock = new Object();
                     // title gets the gray bubble and bold style, and message loses its background.
-                    // This mirrors ordinal 1.
+                    // This mirrors ordinal 0.
                     title.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.bg_bubble_gray));
                     ((SearchFormBinding2)fragment.requireBinding()).title.setTextAppearance(R.style.FontBold_Medium14_DarkGray);
                     ((SearchFormBinding2)fragment.requireBinding()).message.setTextAppearance(R.style.FontRegular_Medium14_DarkGray);
@@ -69,9 +69,9 @@ public final class FlightModeObserver implements Observer<SearchType> {
                 }
                 break;
             }
-            // Ordinal 1 shows the route calendar and the cities bar, and hides the flight-number
+            // Ordinal 0 (ROUTE) shows the route calendar and the cities bar, and hides the flight-number
             // input and its calendar.
-            case 1: {
+            case 0: {
                 MultiLanguageButton calendarFieldForFlightRoute = ((SearchFormBinding2)fragment.requireBinding()).calendarFieldForFlightRoute;
                 Intrinsics.checkNotNullExpressionValue(calendarFieldForFlightRoute, "binding.calendarFieldForFlightRoute");
                 ViewExtensionsKt.show(calendarFieldForFlightRoute);

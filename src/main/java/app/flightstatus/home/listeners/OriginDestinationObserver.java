@@ -29,12 +29,12 @@ public final class OriginDestinationObserver implements Observer {
 
     @Override // h4.o.Observer
     public final void onChanged(Object obj) {
-        BindingFragment fragment = this.fragment;
+        FlightStatusSearchFragment fragment = this.fragment;
         JourneyCities cities = (JourneyCities) obj;
         // A set city gets dark text. An unset one falls back to the default prompt in dark gray.
-        if (cities.origin != null) {
+        if (cities.originTravelPoint != null) {
             Button originButton = ((SearchFormBinding2) fragment.getBinding()).routeLayout.originButton;
-            TravelPoint origin = cities.origin;
+            TravelPoint origin = cities.originTravelPoint;
             Intrinsics.checkNotNull(origin);
             originButton.setText(ViewExtensionsKt.formatLocation(origin));
             ((SearchFormBinding2) fragment.getBinding()).routeLayout.originButton.setTextAppearance(R.style.FontRegular_Large16_Dark);
@@ -42,9 +42,9 @@ public final class OriginDestinationObserver implements Observer {
             ((SearchFormBinding2) fragment.getBinding()).routeLayout.originButton.setTextRes(R.string.input_origin_default);
             ((SearchFormBinding2) fragment.getBinding()).routeLayout.originButton.setTextAppearance(R.style.FontRegular_Large16_DarkGray);
         }
-        if (cities.destination != null) {
+        if (cities.destinationTravelPoint != null) {
             Button destinationButton = ((SearchFormBinding2) fragment.getBinding()).routeLayout.destinationButton;
-            TravelPoint destination = cities.destination;
+            TravelPoint destination = cities.destinationTravelPoint;
             Intrinsics.checkNotNull(destination);
             destinationButton.setText(ViewExtensionsKt.formatLocation(destination));
             ((SearchFormBinding2) fragment.getBinding()).routeLayout.destinationButton.setTextAppearance(R.style.FontRegular_Large16_Dark);

@@ -51,11 +51,11 @@ public final class SearchResultObserver implements Observer {
         FlightStatus flightStatus = result.getFlightStatus();
         NavDirections directions;
         // A found flight with a departure date opens its details; otherwise the search goes to the results list.
-        if ((flightStatus == null ? null : flightStatus.departureDate) != null) {
+        if ((flightStatus == null ? null : flightStatus.departureDateScheduled) != null) {
             String flightNumber = flightStatus.flightNumber;
-            String departureDate = IsoDateUtils.formatDateTime(flightStatus.departureDate);
+            String departureDate = IsoDateUtils.formatDateTime(flightStatus.departureDateScheduled);
             Intrinsics.checkNotNull(departureDate);
-            String arrivalDate = IsoDateUtils.formatDateTime(flightStatus.arrivalDate);
+            String arrivalDate = IsoDateUtils.formatDateTime(flightStatus.departureDateConfirmed);
             directions = new FlightStatusDetailsDirections(flightNumber, departureDate, arrivalDate, null);
         } else if (result.searchType == SearchType.FLIGHT_NUMBER) {
             String flightNumber = fragment.getViewModel().getFlightNumber();
@@ -67,9 +67,9 @@ public final class SearchResultObserver implements Observer {
         } else {
             // Route search: either city may be unset, and then its code is passed as null.
             TravelPoint origin = fragment.getViewModel().getOrigin();
-            String originCode = origin == null ? null : origin.getCode();
+            String originCode = origin == null ? null : origin.getIataCode();
             TravelPoint destination = fragment.getViewModel().getDestination();
-            String destinationCode = destination != null ? destination.getCode() : null;
+            String destinationCode = destination != null ? destination.getIataCode() : null;
             String flightDate = IsoDateUtils.formatDate(fragment.getViewModel().getSelectedDate());
             Intrinsics.checkNotNull(flightDate);
             String carrierCode = fragment.getViewModel().getCarrierCode();

@@ -32,8 +32,8 @@ public final class SwapRouteClickListener implements View.OnClickListener {
         // cities are null, the swap publishes null for both again.
         JourneyCities current = viewModel.getJourneyCities();
         MutableLiveData<JourneyCities> journeyCities = viewModel.journeyCities;
-        TravelPoint destination = current.destination;
-        TravelPoint origin = current.origin;
+        TravelPoint destination = current.destinationTravelPoint;
+        TravelPoint origin = current.originTravelPoint;
         // Origin and destination trade places.
         journeyCities.setValue(new JourneyCities(destination, origin));
         // rotationBy adds to the current angle, so the icon sits at 180, 360, 540 degrees after

@@ -16,10 +16,9 @@ import androidx.navigation.fragment.FragmentKt;
 import java.time.ZonedDateTime;
 import java.util.Objects;
 
-public final class FlightResultNavigator implements FlightStatusViewHolder {
+public final class FlightResultNavigator implements FlightStatusViewHolder.Listener {
     public final FlightStatusResultsFragment fragment;
 
-    @Override
     public void onFlightClick(String flightNumber, ZonedDateTime departureDateScheduled, ZonedDateTime time) {
         NavController controller = FragmentKt.findNavController(this.fragment);
         // The scheduled date must format to a non-null string or this throws. The confirmed date
@@ -41,7 +40,17 @@ public final class FlightResultNavigator implements FlightStatusViewHolder {
         this.fragment = fragment;
     }
 
-    @Override
     public void onFlightSecondaryClick(String flightNumber, ZonedDateTime departureDateScheduled) {
+    }
+
+    /** A card's click: its details, looked up by number and scheduled departure. */
+    @Override
+    public void showFlightDetails(String flightCode, ZonedDateTime departureDate) {
+        onFlightClick(flightCode, departureDate, null);
+    }
+
+    @Override
+    public void onRemoveFlightClicked(String flightCode, ZonedDateTime departureDate, ZonedDateTime arrivalDate) {
+        onFlightSecondaryClick(flightCode, departureDate);
     }
 }

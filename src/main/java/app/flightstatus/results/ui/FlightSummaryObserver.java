@@ -17,11 +17,11 @@ public final class FlightSummaryObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         FlightStatusResultsFragment fragment = this.fragment;
-        FlightStatusResultsViewModel.FlightSummary summary = (FlightStatusResultsViewModel.FlightSummary) o;
-        ((MotionDetailBinding) fragment.getBinding()).titleText.setText(summary.title);
-        ((MotionDetailBinding) fragment.getBinding()).subtitleText.setText(summary.subtitle);
-        ((MotionDetailBinding) fragment.getBinding()).originText.setText(summary.origin);
-        ((MotionDetailBinding) fragment.getBinding()).destinationText.setText(summary.destination);
+        FlightStatusResultsViewModel.HeaderViewData summary = (FlightStatusResultsViewModel.HeaderViewData) o;
+        ((MotionDetailBinding) fragment.getBinding()).titleText.setText(summary.originCityCode);
+        ((MotionDetailBinding) fragment.getBinding()).subtitleText.setText(summary.destinationCityCode);
+        ((MotionDetailBinding) fragment.getBinding()).originText.setText(summary.originCity);
+        ((MotionDetailBinding) fragment.getBinding()).destinationText.setText(summary.destinationCity);
         ((MotionDetailBinding) fragment.getBinding()).dateText.setText(summary.date);
     }
 

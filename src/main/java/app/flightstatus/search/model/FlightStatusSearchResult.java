@@ -30,6 +30,11 @@ public final class FlightStatusSearchResult {
         return result;
     }
 
+    /** The flight found, when the search found exactly one (getSingleResult). */
+    public final FlightStatus getFlightStatus() {
+        return getSingleResult();
+    }
+
     public FlightStatusSearchResult(SearchType searchType, List<FlightStatus> content) {
         this.searchType = searchType;
         this.content = content;

@@ -38,4 +38,9 @@ public final class MultiLanguageButton extends AppCompatButton {
       Intrinsics.checkNotNullExpressionValue(stringValue,"context.getString(id, *replacements)");
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
+
+   /** The text of string resource id, localized as setLocalizedText gives it, without replacements. */
+   public void setTextRes(int id) {
+      setLocalizedText(id);
+   }
 }
