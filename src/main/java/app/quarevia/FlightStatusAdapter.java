@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.List;
+
 public final class FlightStatusAdapter extends ListAdapter<FlightStatusCardViewData, FlightStatusViewHolder> {
 
     public final FlightStatusViewHolder.Listener listener;
@@ -39,6 +41,11 @@ public final class FlightStatusAdapter extends ListAdapter<FlightStatusCardViewD
         Intrinsics.checkNotNullParameter(listener, "listener");
 
         this.listener = listener;
+    }
+
+    /** Shows items, as the results screen's list observer hands them over (submitList). */
+    public final void setItems(List<FlightStatusCardViewData> items) {
+        submitList(items);
     }
 
     @Override

@@ -12,6 +12,12 @@ import areamovil.aviancataca.R
  */
 sealed class FlightStatus {
 
+    companion object {
+        /** The status code of a cancelled flight, whose label [Cancelled] shows. */
+        @JvmField
+        val CANCELED: app.trips.model.FlightStatus = app.trips.model.FlightStatus.CANCELED
+    }
+
     abstract val descriptionId: Int
 
     @get:DrawableRes

@@ -54,6 +54,60 @@ public final class FlightItineraryViewData extends DefaultConfig {
         this.technicalStopIata = technicalStopIata;
     }
 
+    // Getters of the fields, as the itinerary row (FlightDetailViewHolder) reads them.
+
+    public final String getFlightNumber() {
+        return this.flightNumber;
+    }
+
+    public final FlightStatus getFlightStatus() {
+        return this.flightStatus;
+    }
+
+    public final String getDepartureTime() {
+        return this.departureTime;
+    }
+
+    public final String getDepartureTimeScheduled() {
+        return this.departureTimeScheduled;
+    }
+
+    public final String getDepartureAirport() {
+        return this.departureAirport;
+    }
+
+    public final String getFlightDurationTime() {
+        return this.flightDurationTime;
+    }
+
+    public final String getArrivalTime() {
+        return this.arrivalTime;
+    }
+
+    public final String getArrivalTimeScheduled() {
+        return this.arrivalTimeScheduled;
+    }
+
+    public final String getArrivalAirport() {
+        return this.arrivalAirport;
+    }
+
+    public final String getDaysDifferenceDeparture() {
+        return this.daysDifferenceDeparture;
+    }
+
+    public final String getDaysDifferenceArrival() {
+        return this.daysDifferenceArrival;
+    }
+
+    public final boolean getTechnicalStop() {
+        return this.technicalStop;
+    }
+
+    public final String getTechnicalStopIata() {
+        return this.technicalStopIata;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -35,7 +35,7 @@ public final class ItineraryDetailsAdapter extends RecyclerView.Adapter<FlightDe
     public void onBindViewHolder(FlightDetailViewHolder flightDetailViewHolder, int i) {
         Intrinsics.checkNotNullParameter(flightDetailViewHolder, "holder");
         // Position i indexes items directly, so getItemCount and the list must always agree.
-        flightDetailViewHolder.bind(this.items.get(i));
+        flightDetailViewHolder.bind2(this.items.get(i));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -45,8 +45,8 @@ public final class DetailsStateObserver implements Observer {
         binding.labelA.setText(state.headerViewData.originCity);
         // Strip dashes from the arrival time before showing it
         String labelBText = state.headerViewData.arrivalCity;
-        if (kotlin.text.StringsKt.contains$default(labelBText, "-", false, 2, null)) {
-            labelBText = kotlin.text.StringsKt.replace$default(state.headerViewData.arrivalCity, "-", "", false, 4, null);
+        if (kotlin.text.StringsKt.contains(labelBText, "-", false)) {
+            labelBText = kotlin.text.StringsKt.replace(state.headerViewData.arrivalCity, "-", "", false);
         }
         binding.labelB.setText(labelBText);
         binding.titleTwo.setText(state.headerViewData.dateFull);
