@@ -5,7 +5,7 @@ import android.view.View;
 import app.mobile.core.common.ui.view.extensions.CommonExtensions;
 import app.settings.model.AppLanguage;
 import app.languagesettings.LanguageSettingsFragment;
-import app.mobile.core.settings.language.viewmodel.ApplyLanguageCoroutine;
+import app.language.settings.viewmodel.ApplyLanguageCoroutine;
 import app.language.settings.viewmodel.LanguageSettingsViewModel;
 
 import java.util.Objects;

@@ -35,6 +35,10 @@ import unnamed.ClickAction;
  * screen.
  */
 public final class LanguageSettingsFragment extends BindingFragment<PaymentOptionsBinding> {
+    /**
+     * Read by the click handlers only to have the class initialised (an R8 artifact).
+     */
+    public static final int $r8$clinit = 0;
     public final Lazy comingFromTracker$delegate;
     public final Lazy languageViewModel$delegate;
 

@@ -71,4 +71,20 @@ public final class LanguageSettingsViewState {
         this.portugueseSelected = portugueseSelected;
         this.enableSaveButton = enableSaveButton;
     }
+
+    public final boolean getSpanishSelected() {
+        return spanishSelected;
+    }
+
+    public final boolean getEnglishSelected() {
+        return englishSelected;
+    }
+
+    public final boolean getPortugueseSelected() {
+        return portugueseSelected;
+    }
+
+    public final boolean getEnableSaveButton() {
+        return enableSaveButton;
+    }
 }

@@ -35,7 +35,7 @@ public final class LanguageSettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getUserConfigurationUseCase, "getUserConfigurationUseCase");
         Intrinsics.checkNotNullParameter(changeAppLanguageUseCase, "changeAppLanguageUseCase");
         this.changeLanguageUseCase = changeAppLanguageUseCase;
-        AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).language;
+        AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
         this.initialLanguage = language;
         this.viewState = new MutableLiveData<>();
         this.events = new SingleEventLiveData<>();
@@ -52,5 +52,20 @@ public final class LanguageSettingsViewModel extends ViewModel {
         LanguageSettingsViewState state = new LanguageSettingsViewState(spanishSelected, englishSelected, portugueseSelected, (current != null && this.initialLanguage != current));
         // LiveData.setValue must run on the main thread.
         this.viewState.setValue(state);
+    }
+
+    public final MutableLiveData<LanguageSettingsViewState> getViewState() {
+        return viewState;
+    }
+
+    public final SingleEventLiveData<LanguageState> getEvents() {
+        return events;
+    }
+
+    /**
+     * The language picked on the screen; Save applies it.
+     */
+    public final void setCurrentLanguage(AppLanguage language) {
+        this.currentLanguage = language;
     }
 }

@@ -2,6 +2,9 @@ package app.language.settings.viewmodel
 
 import app.common.result.Result
 import app.language.settings.state.LanguageState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SaveNewLanguageCoroutine(private val viewModel: LanguageSettingsViewModel) {
     suspend operator fun invoke() {
@@ -16,4 +19,16 @@ internal class SaveNewLanguageCoroutine(private val viewModel: LanguageSettingsV
                 }
             }
     }
+}
+
+/**
+ * The form the language screen's save button launches from Java (`new
+ * ApplyLanguageCoroutine(viewModel, null)`): saves the chosen language.
+ */
+class ApplyLanguageCoroutine(
+    private val viewModel: LanguageSettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { SaveNewLanguageCoroutine(viewModel)() }.startCoroutineUninterceptedOrReturn(continuation)
 }
