@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the view binding for the language settings screen and is passed to BindingFragment as its
  * inflater.
  */
-public final class Inflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, PaymentOptionsBinding> {
+public final class Inflater extends FunctionReferenceImpl implements Function3 {
     public static final Inflater INSTANCE = new Inflater();
 
     public Inflater() {
@@ -32,8 +32,12 @@ public final class Inflater extends FunctionReferenceImpl implements Function3<L
                 0);
     }
 
-    // Inflates the layout and binds its views; fails naming the first required view that is missing.
     @Override
+    public Object invoke(Object layoutInflater, Object viewGroup, Object attachToParent) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) attachToParent);
+    }
+
+    // Inflates the layout and binds its views; fails naming the first required view that is missing.
     public PaymentOptionsBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean z) {
         boolean attachToParent = z;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
