@@ -56,7 +56,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                         // screen and reporting the store choice.
                         PostponeAppRatingUseCase postponeAppRatingUseCase = ratingViewModel.markAppRatedUseCase;
                         Objects.requireNonNull(postponeAppRatingUseCase);
-                        postponeAppRatingUseCase.repository.clearAllRating();
+                        postponeAppRatingUseCase.appRatingRepository.markAsRated();
                         ratingViewModel.updateState(AppRatingScreen.GOOGLE_REVIEW, Boolean.FALSE);
                         RatingListener ratingListener = AppRatingFragment.getAnalytics((AppRatingFragment) fragment);
                         AppRatingViewState viewState = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment).state.getValue();
@@ -67,7 +67,7 @@ public final class ReviewClickHandler extends Lambda implements Function1 {
                     AppRatingViewModel ratingViewModel = AppRatingFragment.getRatingViewModel((AppRatingFragment) fragment);
                     PostponeAppRatingUseCase postponeAppRatingUseCase = ratingViewModel.markAppRatedUseCase;
                     Objects.requireNonNull(postponeAppRatingUseCase);
-                    postponeAppRatingUseCase.repository.clearAllRating();
+                    postponeAppRatingUseCase.appRatingRepository.markAsRated();
                     ratingViewModel.updateState(null, Boolean.TRUE);
                     // Id 3 starts the send job before reporting. The rating and comment are read
                     // afterwards, from the state as it is after updateState(null, TRUE).

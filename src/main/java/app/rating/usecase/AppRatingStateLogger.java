@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.core.app_rating.usecase.ShowAppRatingStreamUseCase$execute$1", f = "ShowAppRatingStreamUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AppRatingStateLogger extends SuspendLambda implements Function2 {
+public final class AppRatingStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public AppRatingStateLogger(Continuation<? super AppRatingStateLogger> continuation) {

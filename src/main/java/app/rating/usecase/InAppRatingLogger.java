@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.core.app_rating.usecase.ShowAppRatingStreamUseCase$execute$3", f = "ShowAppRatingStreamUseCase.kt", l = {}, m = "invokeSuspend")
-public final class InAppRatingLogger extends SuspendLambda implements Function2 {
+public final class InAppRatingLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public InAppRatingLogger(Continuation<? super InAppRatingLogger> continuation) {
         super(2, (Continuation) continuation);
     }

@@ -72,7 +72,7 @@ public final class AppRatingViewModel extends ViewModel {
       ResetAppRatingUseCase var1 = this.clearAppRatingCountsUseCase;
       Objects.requireNonNull(var1);
       // Counts are cleared before the CLOSE screen is published.
-      var1.repository.clearCounts();
+      var1.appRatingRepository.resetRating();
       this.updateState(AppRatingScreen.CLOSE, false);
    }
 }

@@ -3,8 +3,22 @@ package app.reminder.permission
 import app.reminder.state.ReminderState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ReminderPermissionTransform(private val upstream: Flow<ReminderState.ReminderPending>) {
+class ReminderPermissionTransform(private val upstream: Flow<ReminderState.ReminderPending>) : (FlowCollector<Unit>, Continuation<Unit>) -> Any? {
+
+    /**
+     * The form ShowReminderPermissionStreamUseCase builds from Java (`new
+     * ReminderPermissionTransform(flow, null)`) and hands to `flow { }` as its block.
+     */
+    constructor(
+        upstream: Flow<ReminderState.ReminderPending>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(upstream)
+
+    override fun invoke(collector: FlowCollector<Unit>, continuation: Continuation<Unit>): Any? =
+        suspend { this(collector) }.startCoroutineUninterceptedOrReturn(continuation)
     suspend operator fun invoke(collector: FlowCollector<Unit>) {
         upstream.collect(object : FlowCollector<ReminderState.ReminderPending> {
             override suspend fun emit(value: ReminderState.ReminderPending) {

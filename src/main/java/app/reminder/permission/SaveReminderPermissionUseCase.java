@@ -16,7 +16,7 @@ public final class SaveReminderPermissionUseCase extends BaseUseCaseFlow<Boolean
         this.settingsRepository = settingsRepository;
     }
 
-    public Object execute(Object parameter, Continuation continuation) {
+    public Object execute(Boolean parameter, Continuation continuation) {
         // A null parameter fails on unboxing here, outside the try, so it is thrown rather than
         // returned as an error.
         boolean booleanValue = ((Boolean) parameter).booleanValue();

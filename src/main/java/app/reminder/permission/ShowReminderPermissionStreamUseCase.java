@@ -21,7 +21,7 @@ public final class ShowReminderPermissionStreamUseCase extends BaseUseCaseParams
      * new ReminderStateLogger and ReminderShowLogger, so every returned flow has its own
      * instances.
      */
-    public Flow buildFlow(Object parameter) {
+    public Flow buildFlow(Unit parameter) {
         Intrinsics.checkNotNullParameter((Unit) parameter, "parameter");
         Flow<ReminderState> stateFlow = this.reminderPermissionsRepository.observeState();
         ReminderStateLogger reminderStateLogger = new ReminderStateLogger(null);
