@@ -4,9 +4,8 @@ import app.reminder.state.ReminderState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ReminderPermissionTransform(private val upstream: Flow<ReminderState.ReminderPending>) : (FlowCollector<Unit>, Continuation<Unit>) -> Any? {
+class ReminderPermissionTransform(private val upstream: Flow<ReminderState.ReminderPending>) : suspend (FlowCollector<Unit>) -> Unit {
 
     /**
      * The form ShowReminderPermissionStreamUseCase builds from Java (`new
@@ -17,9 +16,7 @@ class ReminderPermissionTransform(private val upstream: Flow<ReminderState.Remin
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this(upstream)
 
-    override fun invoke(collector: FlowCollector<Unit>, continuation: Continuation<Unit>): Any? =
-        suspend { this(collector) }.startCoroutineUninterceptedOrReturn(continuation)
-    suspend operator fun invoke(collector: FlowCollector<Unit>) {
+    override suspend operator fun invoke(collector: FlowCollector<Unit>) {
         upstream.collect(object : FlowCollector<ReminderState.ReminderPending> {
             override suspend fun emit(value: ReminderState.ReminderPending) {
                 // Only pending states not yet displayed emit Unit; repeated undisplayed states
