@@ -35,6 +35,14 @@ public final class TicketData {
         this(null, null, null, 7);
     }
 
+    /**
+     * A ticket looked up by booking code and surname only; the point of sale is left empty, as
+     * the mask constructor leaves it.
+     */
+    public TicketData(String pnr, String surname) {
+        this(pnr, surname, "");
+    }
+
     public TicketData(String pnr, String surname, String pos) {
         GeneratedOutlineSupport.Q(pnr, "pnr", surname, "surname", pos, "pos");
         this.pnr = pnr;
