@@ -1,5 +1,9 @@
 package app.passengers
 
+import app.passengers.PassengerQuantityValidator.ValidationResult.AdultsQuantityNotValid
+import app.passengers.PassengerQuantityValidator.ValidationResult.InfantsQuantityNotValid
+import app.passengers.PassengerQuantityValidator.ValidationResult.PassengersQuantityNotValid
+import app.passengers.PassengerQuantityValidator.ValidationResult.Valid
 import app.usecase.UseCase
 
 class PassengerQuantityValidator : UseCase<PassengerQuantityValidator.UseCaseParams,

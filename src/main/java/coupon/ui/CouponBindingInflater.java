@@ -67,10 +67,10 @@ public final class CouponBindingInflater extends FunctionReferenceImpl implement
                         missingId = R.id.couponInput;
                         JalvitraEditText jalvitraEditText = (JalvitraEditText) inflate.findViewById(R.id.couponInput);
                         if (jalvitraEditText != null) {
-                            missingId = com.facebook.stetho.R.id.title;
+                            missingId = R.id.title;
                             // This title id comes from the Stetho library's R class, not the
                             // app's.
-                            MultiLanguageTextView titleText = (MultiLanguageTextView) inflate.findViewById(com.facebook.stetho.R.id.title);
+                            MultiLanguageTextView titleText = (MultiLanguageTextView) inflate.findViewById(R.id.title);
                             if (titleText != null) {
                                 missingId = R.id.validateCouponButton;
                                 MultiLanguageButton multiLanguageButton = (MultiLanguageButton) inflate.findViewById(R.id.validateCouponButton);

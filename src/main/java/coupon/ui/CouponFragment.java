@@ -69,7 +69,7 @@ public abstract class CouponFragment extends BindingBottomSheetDialog<DiscountCo
         };
         Objects.requireNonNull(jalvitraEditText);
         Intrinsics.checkNotNullParameter(textWatcher, "textWatcher");
-        jalvitraEditText.editText.addTextChangedListener(textWatcher);
+        jalvitraEditText.getEditText().addTextChangedListener(textWatcher);
         ((DiscountCouponFragmentBinding) getBinding()).validateCouponButton.setOnClickListener(new CouponClickListener(this));
         getViewModel().isValidCode.observe(getViewLifecycleOwner(), new CouponValidationObserver(this));
         getViewModel().isValidating.observe(getViewLifecycleOwner(), new CouponSuccessObserver(this));

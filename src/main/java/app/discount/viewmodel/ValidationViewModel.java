@@ -19,6 +19,8 @@ public final class ValidationViewModel extends ViewModel {
     public final MutableLiveData<Boolean> isValidCode = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isValidating = new MutableLiveData<>();
     public final GetPromotionByCodeUseCase validateCode;
+    /** The code format check, under the name the coupon screen reads (the same as canValidate). */
+    public final AlphanumericCodeValidator codeValidator;
 
     public ValidationViewModel(AlphanumericCodeValidator alphanumericCodeValidator, GetPromotionByCodeUseCase getPromotionByCodeUseCase) {
         // Both dependencies are required. A null argument throws before any field is assigned.
@@ -26,6 +28,7 @@ public final class ValidationViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getPromotionByCodeUseCase, "validateCode");
         this.canValidate = alphanumericCodeValidator;
         this.validateCode = getPromotionByCodeUseCase;
+        this.codeValidator = alphanumericCodeValidator;
         // A third live data is created but never kept
         new MutableLiveData<>();
     }

@@ -1,12 +1,15 @@
 package app.discount.viewmodel
 
 import app.common.result.Result
+import app.search.viewmodel.SuspendJob
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class VerifyCouponCodeCoroutine(private val viewModel: DiscountCouponViewModel, private val couponCode: String) {
+class VerifyCouponCodeCoroutine(private val viewModel: ValidationViewModel, private val couponCode: String) : SuspendJob() {
 
     suspend operator fun invoke() {
 
-        when (val result = viewModel.discountRepository.validateCode(couponCode)) {
+        when (val result = viewModel.validateCode(couponCode)) {
             is Result.Success -> {
                 viewModel.codeMap = Pair(couponCode, result.data)
                 viewModel.isValidating.value = true
@@ -17,4 +20,9 @@ class VerifyCouponCodeCoroutine(private val viewModel: DiscountCouponViewModel, 
             }
         }
     }
+
+    /** For Java callers, which launch it: `new VerifyCouponCodeCoroutine(viewModel, code, null)`. */
+    constructor(viewModel: ValidationViewModel, couponCode: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, couponCode)
+
+    override suspend fun CoroutineScope.run() = invoke()
 }

@@ -34,4 +34,9 @@ public final class AlphanumericCodeValidator implements UseCase<String, Boolean>
 
       return false;
    }
+
+   /** Whether the code has 1 to 11 characters, all letters or digits. */
+   public final boolean isValid(String code) {
+      return execute(code);
+   }
 }

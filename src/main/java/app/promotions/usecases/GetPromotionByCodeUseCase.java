@@ -12,7 +12,7 @@ public final class GetPromotionByCodeUseCase extends BaseUseCaseFlow<String, Str
     * Forwards the code to getPromotionTerms. A non-String code fails the cast. The code itself is
     * not null-checked here.
     */
-   public Object execute(Object code, Continuation continuation) {
+   public Object execute(String code, Continuation continuation) {
       String promotionCode = (String)code;
       return this.promotionsRepository.getPromotionTerms(promotionCode, continuation);
    }
