@@ -50,6 +50,8 @@ public abstract class PassengerBaseFragment
     extends BindingBottomSheetDialog<TripDetailBinding> {
 
   public static final int NO_FLAGS;
+  /** Read by the sheet's listeners when they start; it carries no value. */
+  public static final int INIT_MARKER = 0;
 
   /**
    * Both view models are created lazily, on the first read of their delegate, not when the
@@ -61,9 +63,9 @@ public abstract class PassengerBaseFragment
    * These callbacks are set by the host. passengerDataProvider must be set before onViewCreated
    * runs, or view setup ends in an exception.
    */
-  public Function3<? super Integer, ? super Integer, ? super Integer, Unit> onCountChanged;
+  public Function3<? super Integer, ? super Integer, ? super Integer, Unit> savePassengerData;
   public Function0<PassengerViewState> passengerDataProvider;
-  public Function0<Unit> onSaveCallback;
+  public Function0<Unit> onSavePassengers;
 
   /**
    * Assigned near the end of onViewCreated. The warning link reads it on every tap and throws if

@@ -9,4 +9,9 @@ public final class DefaultPassengersMapper implements UseCase<Unit, PassengersSe
         // Default selection is one adult, no kids and no infants.
         return new PassengersSelection(1, 0, 0);
     }
+
+    /** Same as invoke: the default selection. */
+    public PassengersSelection mapToPassengersSelection(Unit parameter) {
+        return invoke(parameter);
+    }
 }

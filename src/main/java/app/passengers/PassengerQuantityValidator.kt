@@ -1,8 +1,8 @@
 package app.passengers
 
-import app.passengers.PassengerQuantityValidator.ValidationResult.AdultsQuantityNotValid
-import app.passengers.PassengerQuantityValidator.ValidationResult.InfantsQuantityNotValid
-import app.passengers.PassengerQuantityValidator.ValidationResult.PassengersQuantityNotValid
+import app.passengers.PassengerQuantityValidator.ValidationResult.AdultsNotValid as AdultsQuantityNotValid
+import app.passengers.PassengerQuantityValidator.ValidationResult.InfantsNotValid as InfantsQuantityNotValid
+import app.passengers.PassengerQuantityValidator.ValidationResult.PassengersNotValid as PassengersQuantityNotValid
 import app.passengers.PassengerQuantityValidator.ValidationResult.Valid
 import app.usecase.UseCase
 
@@ -30,15 +30,18 @@ class PassengerQuantityValidator : UseCase<PassengerQuantityValidator.UseCasePar
         }
     }
 
+    /** Same as invoke, for the passengers view model. */
+    fun validate(parameter: UseCaseParams): ValidationResult = invoke(parameter)
+
     sealed class ValidationResult {
-        data class PassengersQuantityNotValid(val keepAdding: Boolean,
-                                              val keepAddingInfants: Boolean) : ValidationResult()
+        data class PassengersNotValid(@JvmField val keepAdding: Boolean,
+                                              @JvmField val keepAddingInfants: Boolean) : ValidationResult()
 
-        data class AdultsQuantityNotValid(val keepAdding: Boolean,
-                                          val keepAddingInfants: Boolean) : ValidationResult()
+        data class AdultsNotValid(@JvmField val keepAdding: Boolean,
+                                          @JvmField val keepAddingInfants: Boolean) : ValidationResult()
 
-        data class InfantsQuantityNotValid(val keepAdding: Boolean,
-                                           val keepAddingInfants: Boolean) : ValidationResult()
+        data class InfantsNotValid(@JvmField val keepAdding: Boolean,
+                                           @JvmField val keepAddingInfants: Boolean) : ValidationResult()
 
         object Valid : ValidationResult()
     }

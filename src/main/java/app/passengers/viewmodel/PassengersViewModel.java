@@ -30,6 +30,10 @@ public final class PassengersViewModel extends ViewModel {
    public int adults;
    public int children;
    public int infants;
+   /** The children count under the name the sheet's buttons use; it follows children. */
+   public int kids;
+   /** The infants-documents URL shown by the sheet's warning link. */
+   public final ConfigurationValueMapper urlWarningUseCase;
 
    public PassengersViewModel(PassengerQuantityValidator validatePassengersUseCase, DefaultPassengersMapper getDefaultPassengersUseCase, ConfigurationValueMapper getInfantsDocumentsUrlUseCase) {
       super();
@@ -37,6 +41,7 @@ public final class PassengersViewModel extends ViewModel {
       this.validatePassengersUseCase = validatePassengersUseCase;
       this.getDefaultPassengersUseCase = getDefaultPassengersUseCase;
       this.getInfantsDocumentsUrlUseCase = getInfantsDocumentsUrlUseCase;
+      this.urlWarningUseCase = getInfantsDocumentsUrlUseCase;
 
       state = new MutableLiveData<>();
       errorMessage = new SingleEventLiveData<>();
@@ -64,6 +69,7 @@ public final class PassengersViewModel extends ViewModel {
       this.adults = adults;
       this.infants = infants;
       this.children = children;
+      this.kids = children;
 
       state.setValue(new PassengerViewState(
             this.adults,
@@ -141,5 +147,29 @@ public final class PassengersViewModel extends ViewModel {
          // Any other ValidationResult subtype lands here; a new subtype needs its own branch.
          throw new NoWhenBranchMatchedException();
       }
+   }
+
+   /** A button changed the counts: they are validated and published (see validatePassengers). */
+   public final void updatePassengers(int adults, int kids, int infants) {
+      validatePassengers(adults, kids, infants);
+   }
+
+   /** The reset button: back to the default counts. */
+   public final void refresh() {
+      resetToDefaults();
+   }
+
+   /**
+    * Publishes the counts as they are, with Kotlin's default-argument mask: bits 1, 2 and 4 take
+    * the view model's adults, kids and infants, bits 8 and 16 let both keep-adding flags be true.
+    * The minus buttons lower a count in place and call this with mask 31.
+    */
+   public static void updateViewState(PassengersViewModel viewModel, int adults, int kids, int infants, boolean keepAdding, boolean keepAddingInfants, int mask) {
+      viewModel.updateState(
+            (mask & 1) != 0 ? viewModel.adults : adults,
+            (mask & 2) != 0 ? viewModel.kids : kids,
+            (mask & 4) != 0 ? viewModel.infants : infants,
+            (mask & 8) != 0 || keepAdding,
+            (mask & 16) != 0 || keepAddingInfants);
    }
 }

@@ -56,13 +56,13 @@ public final class PassengerSheetFragment extends PassengerBaseFragment {
         }
         PassengerStateProvider passengerStateProvider = new PassengerStateProvider();
         Intrinsics.checkNotNullParameter(passengerStateProvider, "<set-?>");
-        this.passengerProvider = passengerStateProvider;
+        this.passengerDataProvider = passengerStateProvider;
         // Saved counts go straight to BookingViewModel.savePassengerData through a method
         // reference.
         PassengerSaveReference passengerSaveReference = new PassengerSaveReference((BookingViewModel) this.bookingViewModel.getValue());
         Intrinsics.checkNotNullParameter(passengerSaveReference, "<set-?>");
-        this.savePassengers = passengerSaveReference;
-        final class BackPressHandler extends Lambda implements Function0<Unit> {
+        this.savePassengerData = passengerSaveReference;
+        final class BackPressHandler extends Lambda<Unit> implements Function0<Unit> {
             public BackPressHandler() {
                 super(0);
             }
@@ -77,7 +77,7 @@ public final class PassengerSheetFragment extends PassengerBaseFragment {
         }
         BackPressHandler backPressHandler = new BackPressHandler();
         Intrinsics.checkNotNullParameter(backPressHandler, "<set-?>");
-        this.closeAction = backPressHandler;
+        this.onSavePassengers = backPressHandler;
     }
 
     @Override // app.passenger.PassengerBaseFragment
@@ -86,7 +86,7 @@ public final class PassengerSheetFragment extends PassengerBaseFragment {
     }
 
     @Override // app.passenger.PassengerBaseFragment
-    public void notifyPassengerEvent() {
+    public void resetPassengers() {
         getAnalyticsTracker().logEvent();
     }
 
@@ -95,7 +95,7 @@ public final class PassengerSheetFragment extends PassengerBaseFragment {
     }
 
     /** Resolves the booking view model scoped to the parent fragment. */
-    public final class ViewModelResolver extends Lambda implements Function0<BookingViewModel> {
+    public final class ViewModelResolver extends Lambda<BookingViewModel> implements Function0<BookingViewModel> {
         public ViewModelResolver() {
             super(0);
         }

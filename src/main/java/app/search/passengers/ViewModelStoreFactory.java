@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Wraps the given fragment's ViewModelStore in n4.b.b.a.a. View models resolved through it
  * therefore live in that fragment's store, not in the caller's.
  */
-public final class ViewModelStoreFactory extends Lambda implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
+public final class ViewModelStoreFactory extends Lambda<org.koin.androidx.viewmodel.ViewModelOwner> implements Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final Fragment fragment;
 
     public ViewModelStoreFactory(Fragment fragment) {

@@ -111,6 +111,14 @@ class BookingViewModel(
         return savePassengerDataViewState.value!!
     }
 
+    /** The passenger counts the passengers sheet opens with. */
+    fun getPassengerState(): PassengerViewState = getSavePassengerDataViewState()
+
+    /** The counts saved from the passengers sheet. */
+    fun savePassengerData(adults: Int, kids: Int, infants: Int) {
+        savePassengerDataViewState.value = PassengerViewState(adults, kids, infants)
+    }
+
     fun getOriginCity(): TravelPoint? {
         return getJourneyCities().originTravelPoint
     }
