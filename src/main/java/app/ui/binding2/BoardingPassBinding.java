@@ -16,7 +16,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * View holder for a boarding pass screen, with a passenger list and a nested SearchInputsBinding
  * held in seatInfo. Six of its twelve arguments become fields.
  */
-public final class BoardingPassBinding implements ViewBinding {
+public class BoardingPassBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -34,6 +34,15 @@ public final class BoardingPassBinding implements ViewBinding {
 
     @NonNull
     public final MultiLanguageTextView titleLabel;
+    /** The city search views (fragment_travel_point_bottom, which FragmentTravelPointBottomBinding binds) that
+     * arrive in the slots above, under their layout names, as the city search helpers read them. */
+    public final ConstraintLayout errorContainer;
+    public final SearchInputsBinding inputs;
+    public final ConstraintLayout noResultsFound;
+    public final RecyclerView searchList;
+    public final MultiLanguageTextView useUserLocationLabel;
+    public final ProgressBar locationProgress;
+    public final MultiLanguageButton retryButton;
 
     /**
      * Arguments are positional. The share controls, footer note, download button and the
@@ -57,6 +66,13 @@ public final class BoardingPassBinding implements ViewBinding {
         this.passengersList = passengersList;
         this.seatInfo = seatInfo;
         this.titleLabel = passengersLabel;
+        this.errorContainer = headerContainer;
+        this.inputs = seatInfo;
+        this.noResultsFound = footerContainer;
+        this.searchList = passengersList;
+        this.useUserLocationLabel = passengersLabel;
+        this.locationProgress = qrImage;
+        this.retryButton = downloadButton;
     }
 
     @Override

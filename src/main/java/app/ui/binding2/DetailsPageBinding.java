@@ -20,7 +20,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * Binds a detail screen built on MotionLayout. A second MotionLayout, motionLayout, is kept
  * alongside rootView, and itemBinding nests another binding whose views are reached through it.
  */
-public final class DetailsPageBinding implements ViewBinding {
+public class DetailsPageBinding implements ViewBinding {
     public final MotionLayout rootView;
     public final ImageView imageView;
     public final ConstraintLayout firstLayout;

@@ -19,7 +19,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * errorDescription, errorInfoIcon, errorTitle and noResultsFoundTitle must exist for inflate to
  * succeed. They are not kept as fields.
  */
-public final class TravelPointsSearchBinding implements ViewBinding {
+public class TravelPointsSearchBinding implements ViewBinding {
     public final ConstraintLayout errorContainer;
     public final SearchInputsBinding inputs;
     public final ProgressBar locationProgress;

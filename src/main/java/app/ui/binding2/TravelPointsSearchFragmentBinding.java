@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import areamovil.aviancataca.R;
 
@@ -18,35 +17,12 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 /**
  * Binds travel_points_search_fragment, the full-screen city search: the origin and destination inputs
  * (a nested SearchInputsBinding), the use-my-location label, the results list and the no-results and
- * error panels.
+ * error panels. It is a TravelPointsSearchBinding, as the city search helpers cast it.
  */
-public final class TravelPointsSearchFragmentBinding implements ViewBinding {
-    public final ConstraintLayout root;
-    public final ConstraintLayout errorContainer;
-    public final MultiLanguageTextView errorDescription;
-    public final AppCompatImageView errorInfoIcon;
-    public final MultiLanguageTextView errorTitle;
-    public final SearchInputsBinding inputs;
-    public final ProgressBar locationProgress;
-    public final ConstraintLayout noResultsFound;
-    public final MultiLanguageTextView noResultsFoundTitle;
-    public final MultiLanguageButton retryButton;
-    public final RecyclerView searchList;
-    public final MultiLanguageTextView useUserLocationLabel;
+public final class TravelPointsSearchFragmentBinding extends TravelPointsSearchBinding {
 
     public TravelPointsSearchFragmentBinding(ConstraintLayout root, ConstraintLayout errorContainer, MultiLanguageTextView errorDescription, AppCompatImageView errorInfoIcon, MultiLanguageTextView errorTitle, SearchInputsBinding inputs, ProgressBar locationProgress, ConstraintLayout noResultsFound, MultiLanguageTextView noResultsFoundTitle, MultiLanguageButton retryButton, RecyclerView searchList, MultiLanguageTextView useUserLocationLabel) {
-        this.root = root;
-        this.errorContainer = errorContainer;
-        this.errorDescription = errorDescription;
-        this.errorInfoIcon = errorInfoIcon;
-        this.errorTitle = errorTitle;
-        this.inputs = inputs;
-        this.locationProgress = locationProgress;
-        this.noResultsFound = noResultsFound;
-        this.noResultsFoundTitle = noResultsFoundTitle;
-        this.retryButton = retryButton;
-        this.searchList = searchList;
-        this.useUserLocationLabel = useUserLocationLabel;
+        super(root, errorContainer, errorDescription, errorInfoIcon, errorTitle, inputs, locationProgress, noResultsFound, noResultsFoundTitle, retryButton, searchList, useUserLocationLabel);
     }
 
     @Override

@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import areamovil.aviancataca.R;
 
+import app.ui.binding2.BoardingPassBinding;
 import app.ui.binding2.SearchInputsBinding;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
@@ -19,40 +19,17 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 /**
  * Binds fragment_travel_point_bottom, the city search in the bottom sheet: the origin and destination
  * inputs (a nested SearchInputsBinding), the use-my-location label, the results list and the
- * no-results and error panels.
+ * no-results and error panels. It is a BoardingPassBinding, as the city search helpers cast it.
  */
-public final class FragmentTravelPointBottomBinding implements ViewBinding {
-    public final ConstraintLayout root;
-    public final ConstraintLayout errorContainer;
-    public final MultiLanguageTextView errorDescription;
-    public final AppCompatImageView errorInfoIcon;
-    public final MultiLanguageTextView errorTitle;
-    public final SearchInputsBinding inputs;
-    public final ProgressBar locationProgress;
-    public final ConstraintLayout noResultsFound;
-    public final MultiLanguageTextView noResultsFoundTitle;
-    public final MultiLanguageButton retryButton;
-    public final RecyclerView searchList;
-    public final MultiLanguageTextView useUserLocationLabel;
+public final class FragmentTravelPointBottomBinding extends BoardingPassBinding {
 
     public FragmentTravelPointBottomBinding(ConstraintLayout root, ConstraintLayout errorContainer, MultiLanguageTextView errorDescription, AppCompatImageView errorInfoIcon, MultiLanguageTextView errorTitle, SearchInputsBinding inputs, ProgressBar locationProgress, ConstraintLayout noResultsFound, MultiLanguageTextView noResultsFoundTitle, MultiLanguageButton retryButton, RecyclerView searchList, MultiLanguageTextView useUserLocationLabel) {
-        this.root = root;
-        this.errorContainer = errorContainer;
-        this.errorDescription = errorDescription;
-        this.errorInfoIcon = errorInfoIcon;
-        this.errorTitle = errorTitle;
-        this.inputs = inputs;
-        this.locationProgress = locationProgress;
-        this.noResultsFound = noResultsFound;
-        this.noResultsFoundTitle = noResultsFoundTitle;
-        this.retryButton = retryButton;
-        this.searchList = searchList;
-        this.useUserLocationLabel = useUserLocationLabel;
+        super(root, errorContainer, errorDescription, errorInfoIcon, errorTitle, inputs, locationProgress, noResultsFound, noResultsFoundTitle, retryButton, searchList, useUserLocationLabel);
     }
 
     @Override
     public ConstraintLayout getRoot() {
-        return root;
+        return rootView;
     }
 
     public static FragmentTravelPointBottomBinding inflate(LayoutInflater inflater) {
