@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import areamovil.aviancataca.R;
 
@@ -15,40 +14,18 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
 /**
  * Binds cities_view: the origin and destination buttons with their labels, and the swap button.
- * BookingBindingInflater builds it from the included layout of fragment_booking.
+ * BookingBindingInflater builds it from the included layout of fragment_booking. It is a
+ * HeaderBinding, which the booking form's helpers read it as.
  */
-public final class CitiesViewBinding implements ViewBinding {
-    public final ConstraintLayout root;
-    public final AppCompatImageButton changeTripOrderButton;
-    public final ConstraintLayout destinationButton;
-    public final MultiLanguageTextView destinationButtonText;
-    public final View dividerTrip;
-    public final AppCompatImageView iconDestination;
-    public final AppCompatImageView iconOrigin;
-    public final MultiLanguageTextView labelDestinationFlightButton;
-    public final MultiLanguageTextView labelOriginFlightButton;
-    public final ConstraintLayout originButton;
-    public final MultiLanguageTextView originButtonText;
-    public final ConstraintLayout rootContainer;
+public final class CitiesViewBinding extends HeaderBinding {
 
     public CitiesViewBinding(ConstraintLayout root, AppCompatImageButton changeTripOrderButton, ConstraintLayout destinationButton, MultiLanguageTextView destinationButtonText, View dividerTrip, AppCompatImageView iconDestination, AppCompatImageView iconOrigin, MultiLanguageTextView labelDestinationFlightButton, MultiLanguageTextView labelOriginFlightButton, ConstraintLayout originButton, MultiLanguageTextView originButtonText, ConstraintLayout rootContainer) {
-        this.root = root;
-        this.changeTripOrderButton = changeTripOrderButton;
-        this.destinationButton = destinationButton;
-        this.destinationButtonText = destinationButtonText;
-        this.dividerTrip = dividerTrip;
-        this.iconDestination = iconDestination;
-        this.iconOrigin = iconOrigin;
-        this.labelDestinationFlightButton = labelDestinationFlightButton;
-        this.labelOriginFlightButton = labelOriginFlightButton;
-        this.originButton = originButton;
-        this.originButtonText = originButtonText;
-        this.rootContainer = rootContainer;
+        super(root, changeTripOrderButton, destinationButton, destinationButtonText, dividerTrip, iconDestination, iconOrigin, labelDestinationFlightButton, labelOriginFlightButton, originButton, originButtonText, rootContainer);
     }
 
     @Override
     public ConstraintLayout getRoot() {
-        return root;
+        return rootView;
     }
 
     public static CitiesViewBinding inflate(LayoutInflater inflater) {

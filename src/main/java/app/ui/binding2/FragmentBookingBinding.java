@@ -7,16 +7,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
 /**
  * Binds fragment_booking, the booking search form. BookingBindingInflater looks the views up and
- * builds it; the bottom sheet and the cities row are nested bindings.
+ * builds it; the bottom sheet and the cities row are nested bindings. It is a ResultsPageBinding, as
+ * the booking form's helpers cast it.
  */
-public final class FragmentBookingBinding implements ViewBinding {
+public final class FragmentBookingBinding extends ResultsPageBinding {
     public final ConstraintLayout root;
     public final ImageView backArrow;
     public final ConstraintLayout bgToolbar;
@@ -44,6 +44,7 @@ public final class FragmentBookingBinding implements ViewBinding {
     public final ConstraintLayout toolbar;
 
     public FragmentBookingBinding(ConstraintLayout root, ImageView backArrow, ConstraintLayout bgToolbar, BottomSheetBinding bottomSheet, ConstraintLayout calendarField, ConstraintLayout calendarFieldContainer, ConstraintLayout calendarFieldReturn, MultiLanguageTextView calendarFieldText, MultiLanguageTextView calendarReturnFieldText, CitiesViewBinding citiesView, View darkOverlay, CardView discountInput, MultiLanguageTextView discountInputText, View dividerDates, AppCompatImageView iconDate, AppCompatImageView iconDateReturn, MultiLanguageTextView labelDepartureFlightButton, MultiLanguageTextView labelReturnFlightButton, MultiLanguageTextView oneWayButton, MultiLanguageButton passengerField, RecyclerView recentSearchesRecyclerChips, ConstraintLayout rootContainer, MultiLanguageTextView roundTripButton, MultiLanguageButton searchFlightsButton, ConstraintLayout toolbar) {
+        super(root, backArrow, bgToolbar, bottomSheet, calendarField, calendarFieldContainer, calendarFieldReturn, calendarFieldText, calendarReturnFieldText, citiesView, darkOverlay, discountInput, discountInputText, dividerDates, iconDate, iconDateReturn, labelDepartureFlightButton, labelReturnFlightButton, oneWayButton, passengerField, recentSearchesRecyclerChips, rootContainer, roundTripButton, searchFlightsButton, toolbar);
         this.root = root;
         this.backArrow = backArrow;
         this.bgToolbar = bgToolbar;

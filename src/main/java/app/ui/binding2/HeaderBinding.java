@@ -14,7 +14,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * View holder for a header layout. Eight of the twelve constructor arguments become fields. The
  * line view, the two icons and the last constraint layout do not.
  */
-public final class HeaderBinding implements ViewBinding {
+public class HeaderBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -38,6 +38,22 @@ public final class HeaderBinding implements ViewBinding {
 
     @NonNull
     public final MultiLanguageTextView titleLabel;
+    /** The cities row (cities_view, which CitiesViewBinding binds): the views that arrive in the slots above, under
+     * their layout names and the names the booking screen's helpers read. */
+    public final AppCompatImageButton changeTripOrderButton;
+    public final AppCompatImageButton swapCitiesIcon;
+    public final ConstraintLayout destinationButton;
+    public final MultiLanguageTextView destinationButtonText;
+    public final MultiLanguageTextView destinationFlightText;
+    public final View dividerTrip;
+    public final AppCompatImageView iconDestination;
+    public final AppCompatImageView iconOrigin;
+    public final MultiLanguageTextView labelDestinationFlightButton;
+    public final MultiLanguageTextView labelOriginFlightButton;
+    public final ConstraintLayout originButton;
+    public final MultiLanguageTextView originButtonText;
+    public final MultiLanguageTextView originFlightText;
+    public final ConstraintLayout rootContainer;
 
     /**
      * Arguments are positional. titleLabel, subtitleLabel, dateLabel and actionLabel share a type,
@@ -62,6 +78,20 @@ public final class HeaderBinding implements ViewBinding {
         this.dateLabel = dateLabel;
         this.actionContainer = actionContainer;
         this.actionLabel = actionLabel;
+        this.changeTripOrderButton = backButton;
+        this.swapCitiesIcon = backButton;
+        this.destinationButton = headerContainer;
+        this.destinationButtonText = titleLabel;
+        this.destinationFlightText = titleLabel;
+        this.dividerTrip = paxLine;
+        this.iconDestination = originIcon;
+        this.iconOrigin = arrowIcon;
+        this.labelDestinationFlightButton = subtitleLabel;
+        this.labelOriginFlightButton = dateLabel;
+        this.originButton = actionContainer;
+        this.originButtonText = actionLabel;
+        this.originFlightText = actionLabel;
+        this.rootContainer = fifthConstraintLayout;
     }
 
     @Override

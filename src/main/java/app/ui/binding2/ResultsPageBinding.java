@@ -16,7 +16,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * A large screen binding that mixes direct views with two nested bindings, sectionBinding and
  * itemBinding. Their views are reached through those objects, not through fields here.
  */
-public final class ResultsPageBinding implements ViewBinding {
+public class ResultsPageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView headerImage;
     public final BottomSheetBinding sectionBinding;
@@ -38,6 +38,12 @@ public final class ResultsPageBinding implements ViewBinding {
     public final MultiLanguageTextView seventhText;
     public final MultiLanguageButton secondaryButton;
     public final ConstraintLayout bottomLayout;
+    /** The booking form (fragment_booking, which FragmentBookingBinding binds) under the names its helpers read;
+     * discountInput is the discount's text (discountInputText). */
+    public final BottomSheetBinding bottomSheet;
+    public final HeaderBinding citiesView;
+    public final MultiLanguageTextView discountInput;
+    public final RecyclerView recentSearchesRecyclerChips;
     
     
     
@@ -74,5 +80,9 @@ public final class ResultsPageBinding implements ViewBinding {
         this.seventhText = seventhText;
         this.secondaryButton = secondaryButton;
         this.bottomLayout = bottomLayout;
+        this.bottomSheet = sectionBinding;
+        this.citiesView = itemBinding;
+        this.discountInput = thirdText;
+        this.recentSearchesRecyclerChips = recyclerView;
     }
 }

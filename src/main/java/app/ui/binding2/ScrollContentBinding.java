@@ -19,6 +19,10 @@ public final class ScrollContentBinding implements ViewBinding {
     public final MultiLanguageTextView footerText;
     public final ScrollView rootView;
     public final MultiLanguageTextView titleText;
+    /** The views under their layout names, as the code reads them. */
+    public final MultiLanguageTextView languageButton;
+    public final MultiLanguageButton posButton;
+    public final MultiLanguageTextView subtitleText;
 
     /**
      * Arguments are positional and three share the MultiLanguageTextView type, so swapping title,
@@ -30,6 +34,9 @@ public final class ScrollContentBinding implements ViewBinding {
         this.actionButton = actionButton;
         this.descriptionText = descriptionText;
         this.footerText = footerText;
+        this.languageButton = titleText;
+        this.posButton = actionButton;
+        this.subtitleText = descriptionText;
     }
 
     @Override

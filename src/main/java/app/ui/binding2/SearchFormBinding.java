@@ -71,6 +71,18 @@ public final class SearchFormBinding implements ViewBinding {
 
     @NonNull
     public final JalvitraEditText lastNameInput;
+    /** The views under their layout names, as the code reads them. */
+    public final AppCompatRadioButton femaleGenderButton;
+    public final AppCompatRadioButton maleGenderButton;
+    public final AppCompatRadioButton otherGenderButton;
+    /** The profile form's fields as the profile observers read them: BindingInflater.3 passes namesInput, firstSurnameInput,
+     * dateOfBirthdayInput, emailInput, phoneAreaCodeText and phoneNumberInput in these slots. */
+    public final JalvitraEditText nameText;
+    public final JalvitraEditText lastNameText;
+    public final JalvitraEditText birthDateText;
+    public final JalvitraEditText emailText;
+    public final MultiLanguageTextView phoneAreaCode;
+    public final JalvitraEditText phoneNumberText;
 
     /**
      * Arguments are positional. Long runs of them share the same text view or edit text type, so a
@@ -129,6 +141,15 @@ public final class SearchFormBinding implements ViewBinding {
         this.thirdNameInput = thirdNameInput;
         this.titleLabel = titleLabel;
         this.lastNameInput = lastNameInput;
+        this.femaleGenderButton = firstRadio;
+        this.maleGenderButton = secondRadio;
+        this.otherGenderButton = fourthRadio;
+        this.nameText = thirdNameInput;
+        this.lastNameText = secondNameInput;
+        this.birthDateText = firstNameInput;
+        this.emailText = lastNameInput;
+        this.phoneAreaCode = fourthRadioLabel;
+        this.phoneNumberText = documentInput;
     }
 
     @Override

@@ -21,6 +21,10 @@ public final class SearchHeaderBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MultiLanguageEditText searchInput;
     public final RecyclerView results;
+    /** The views under their layout names, as the code reads them. */
+    public final ImageButton clearSearchInput;
+    /** The close button (a CloseButtonBinding) as the pickers read it. */
+    public final CloseButtonBinding closeButton;
 
 
 
@@ -34,6 +38,8 @@ public final class SearchHeaderBinding implements ViewBinding {
         this.results = searchResults;
         this.inputContainer = searchInputContainer;
         this.searchInput = searchCodeInput;
+        this.clearSearchInput = searchBackButton;
+        this.closeButton = searchHeader;
     }
 
     @Override

@@ -22,6 +22,8 @@ public final class SplashScreenBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
     public final ProgressBar loadingProgress;
     public final MultiLanguageButton retryButton;
+    /** The views under their layout names, as the code reads them. */
+    public final ProgressBar splashScreenLoading;
     
     public static SplashScreenBinding inflate(LayoutInflater layoutInflater) {
         // Inflated with no parent, so the root gets no layout params from a container until the
@@ -68,5 +70,6 @@ public final class SplashScreenBinding implements ViewBinding {
         this.contentLayout = contentLayout;
         this.loadingProgress = loadingProgress;
         this.retryButton = retryButton;
+        this.splashScreenLoading = loadingProgress;
     }
 }

@@ -68,6 +68,17 @@ public final class TripDetailBinding implements ViewBinding {
 
     @NonNull
     public final MultiLanguageTextView subtitleLabel;
+    /** The views under their layout names, as the code reads them. */
+    public final ImageButton adultsButtonPlus;
+    public final ImageButton infantsButtonMinus;
+    public final ImageButton infantsButtonPlus;
+    public final ImageButton kidsButtonMinus;
+    public final ImageButton kidsButtonPlus;
+    public final MultiLanguageTextView resetTextView;
+    /** The passenger counts (adultsCountLabel, infantsCountLabel, kidsCountLabel) as the passenger screen reads them. */
+    public final TextView adultsTextView;
+    public final TextView infantsTextView;
+    public final TextView kidsTextView;
 
     /**
      * Arguments are positional, and the six image buttons are spread over four places in the list.
@@ -111,6 +122,15 @@ public final class TripDetailBinding implements ViewBinding {
         this.thirdLabel = thirdLabel;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
+        this.adultsButtonPlus = secondButton;
+        this.infantsButtonMinus = thirdButton;
+        this.infantsButtonPlus = fourthButton;
+        this.kidsButtonMinus = fifthButton;
+        this.kidsButtonPlus = sixthButton;
+        this.resetTextView = titleLabel;
+        this.adultsTextView = firstLabel;
+        this.infantsTextView = secondLabel;
+        this.kidsTextView = thirdLabel;
     }
 
     @Override

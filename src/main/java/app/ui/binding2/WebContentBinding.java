@@ -21,6 +21,10 @@ public final class WebContentBinding implements ViewBinding {
     public final ConstraintLayout loadingContainer;
     public final ConstraintLayout root;
     public final WebView webView;
+    /** The views under their layout names, as the code reads them. */
+    public final ImageView closeButton;
+    public final ConstraintLayout headerContainer;
+    public final WebView webview;
 
 
 
@@ -35,6 +39,9 @@ public final class WebContentBinding implements ViewBinding {
         this.webView = webView;
         this.errorLoadView = errorContainer;
         this.errorText = errorText;
+        this.closeButton = webViewLoadingElement;
+        this.headerContainer = errorLayout;
+        this.webview = webView;
     }
 
     @Override
