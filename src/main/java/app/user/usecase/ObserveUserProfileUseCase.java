@@ -11,7 +11,7 @@ public final class ObserveUserProfileUseCase extends BaseUseCaseParams<kotlin.Un
     * Hands back the repository's flow itself, so collectors see each emission of the user; the
     * parameter is otherwise unused.
     */
-   public kotlinx.coroutines.flow.Flow createFlow(Object parameter) {
+   public kotlinx.coroutines.flow.Flow createFlow(kotlin.Unit parameter) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, "parameter");
       return this.userRepository.observeUser();
    }
