@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import unnamed.AddFlightScreenParams;
 
 /**
  * Holds no state, so the single INSTANCE is reused; it adds the add-flight screen name param, then
  * the class param.
  */
-public final class SimpleParamsLambda extends Lambda implements Function1<ParamList, Unit> {
+public final class SimpleParamsLambda extends Lambda<Unit> implements Function1<ParamList, Unit> {
     public static final SimpleParamsLambda INSTANCE = new SimpleParamsLambda();
 
     public SimpleParamsLambda() {

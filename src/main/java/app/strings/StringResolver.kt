@@ -23,6 +23,9 @@ class StringResolver (var context: Context) {
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
             resourceString(context, stringId, *args.filterNotNull().toTypedArray())
 
+    /** The same as [getString], under the name some callers use. */
+    fun resolveWithDefault(@StringRes stringId: Int, arg1: String? = null): String = getString(stringId, arg1)
+
 
     companion object {
         /**
@@ -36,6 +39,28 @@ class StringResolver (var context: Context) {
         @JvmStatic
         @JvmName("resolveWithDefault\$default")
         fun resolveWithDefaultBridge(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        /** The same bridge, for callers that hand the argument over as an Object. */
+        @JvmStatic
+        @JvmName("resolveWithDefault\$default")
+        fun resolveWithDefaultBridge(resolver: StringResolver, stringId: Int, arg1: Any?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1?.toString(), mask)
+
+        /** The same as [resolveWithDefault], under the name some callers use. */
+        @JvmStatic
+        fun resolve(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        /** [StringResolver.getString] for Java callers, with the same default-argument mask. */
+        @JvmStatic
+        fun getString(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        /** The same as [getString], under the name of Kotlin's `$default` bridge. */
+        @JvmStatic
+        @JvmName("getString\$default")
+        fun getStringBridge(resolver: StringResolver, stringId: Int, arg1: String?, mask: Int): String =
             resolveWithDefault(resolver, stringId, arg1, mask)
     }
 }
