@@ -216,8 +216,8 @@ public final class HomeViewModel extends ViewModel {
         }
         cards.add(new CardViewData.SearchCard(null, 1));
         cards.add(new CardViewData.OffersCard(null,
-                StringResolver.resolveWithDefault(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2),
-                StringResolver.resolveWithDefault(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2), 1));
+                StringResolver.getString$default(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2),
+                StringResolver.getString$default(viewModel.stringResUtil, R.string.search_card_offers_web_view_title, null, 2), 1));
         // Started before cardList and alertList are reassigned at the end of this method.
         ViewExtensionsKt.launch$default(viewModel, null, null, new HomeCardsCoroutine(viewModel, null), 3);
         if (featuredFlight != null) {
