@@ -80,8 +80,8 @@ public final class ModernFareViewHolder extends RecyclerView.ViewHolder {
                                                     // This id comes from a library's R class, not the
                                                     // app's, so the layout's title view must carry that
                                                     // same id resource.
-                                                    missingId = com.facebook.stetho.R.id.title;
-                                                    MultiLanguageTextView title = (MultiLanguageTextView) view.findViewById(com.facebook.stetho.R.id.title);
+                                                    missingId = R.id.title;
+                                                    MultiLanguageTextView title = (MultiLanguageTextView) view.findViewById(R.id.title);
                                                     if (title != null) {
                                                         // root fills two constructor positions, the first
                                                         // and the twelfth. The argument order must follow

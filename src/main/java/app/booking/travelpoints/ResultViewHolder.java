@@ -10,7 +10,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultViewHolder extends RecyclerView.b0 {
+public final class ResultViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE = 0;
     public final TitleSubtitleBinding binding;
 

@@ -19,4 +19,7 @@ class ClearRecentSearchesUseCase(
     } catch (ex: Exception) {
         Result.Error(ServiceError.UnknownData())
     }
+
+    /** The use case takes no input: execute() is execute(Unit) (its compiled state machine resumes through it). */
+    suspend fun execute() = execute(Unit)
 }

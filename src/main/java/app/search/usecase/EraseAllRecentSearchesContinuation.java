@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class EraseAllRecentSearchesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final EraseAllRecentSearchesUseCase useCase;
+   public final ClearRecentSearchesUseCase useCase;
 
-   public EraseAllRecentSearchesContinuation(EraseAllRecentSearchesUseCase useCase, Continuation<? super EraseAllRecentSearchesContinuation> completion) {
+   public EraseAllRecentSearchesContinuation(ClearRecentSearchesUseCase useCase, Continuation<? super EraseAllRecentSearchesContinuation> completion) {
       super((Continuation) completion);
       this.useCase = useCase;
    }

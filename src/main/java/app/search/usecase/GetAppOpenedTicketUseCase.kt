@@ -32,4 +32,7 @@ class GetAppOpenedTicketUseCase (
          }
           return Result.Success(SearchState.DefaultState)
     }
+
+    /** The use case takes no input: execute() is execute(Unit) (its compiled state machine resumes through it). */
+    suspend fun execute() = execute(Unit)
 }

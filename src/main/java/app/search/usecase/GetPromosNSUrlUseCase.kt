@@ -40,4 +40,7 @@ class GetPromosNSUrlUseCase(
             }
         }
     }
+
+    /** The use case takes no input: execute() is execute(Unit) (its compiled state machine resumes through it). */
+    suspend fun execute() = execute(Unit)
 }

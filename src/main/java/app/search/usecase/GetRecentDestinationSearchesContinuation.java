@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetRecentDestinationSearchesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final GetRecentDestinationSearchesUseCase useCase;
+   public final GetRecentSearchesCountUseCase useCase;
 
-   public GetRecentDestinationSearchesContinuation(GetRecentDestinationSearchesUseCase useCase, Continuation<? super GetRecentDestinationSearchesContinuation> completion) {
+   public GetRecentDestinationSearchesContinuation(GetRecentSearchesCountUseCase useCase, Continuation<? super GetRecentDestinationSearchesContinuation> completion) {
       super((Continuation) completion);
       this.useCase = useCase;
    }

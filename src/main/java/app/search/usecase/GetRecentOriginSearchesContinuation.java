@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetRecentOriginSearchesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final GetRecentOriginSearchesUseCase useCase;
+   public final GetRecentSearchesListUseCase useCase;
 
-   public GetRecentOriginSearchesContinuation(GetRecentOriginSearchesUseCase useCase, Continuation<? super GetRecentOriginSearchesContinuation> completion) {
+   public GetRecentOriginSearchesContinuation(GetRecentSearchesListUseCase useCase, Continuation<? super GetRecentOriginSearchesContinuation> completion) {
       super((Continuation) completion);
       this.useCase = useCase;
    }

@@ -18,4 +18,7 @@ class GetRecentSearchesCountUseCase(
     override suspend fun execute(parameter: Unit): Result<List<TravelPoint>> {
         return Result.Success(recentSearchesRepository.getRecentAirports())
     }
+
+    /** The use case takes no input: execute() is execute(Unit) (its compiled state machine resumes through it). */
+    suspend fun execute() = execute(Unit)
 }

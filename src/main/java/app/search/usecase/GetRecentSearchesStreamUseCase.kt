@@ -1,5 +1,7 @@
 package app.search.usecase
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.booking.model.RecentBookingSearch
 import app.calendar.state.startOfDay
 import app.calendar.state.timeDifference
@@ -66,5 +68,19 @@ class GetRecentSearchesStreamUseCase(
         }
         
         return validSearches
+    }
+
+    companion object {
+        /**
+         * The filtering step for its compiled state machine (GetRecentSearchesStreamContinuation),
+         * which resumes it with no list: nothing to filter then.
+         */
+        @JvmStatic
+        fun accessDeleteOldSearches(
+            useCase: GetRecentSearchesStreamUseCase,
+            searches: List<RecentBookingSearch>?,
+            continuation: Continuation<List<RecentBookingSearch>>
+        ): Any? = suspend { useCase.emitValidSearches(searches ?: emptyList()) }
+            .startCoroutineUninterceptedOrReturn(continuation)
     }
 }

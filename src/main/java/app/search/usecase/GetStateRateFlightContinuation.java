@@ -18,9 +18,9 @@ public final class GetStateRateFlightContinuation extends ContinuationImpl {
    public Object result;
    public Object state;
    public int label;
-   public final GetStateRateFlightUseCase useCase;
+   public final GetAppOpenedTicketUseCase useCase;
 
-   public GetStateRateFlightContinuation(GetStateRateFlightUseCase useCase, Continuation<? super GetStateRateFlightContinuation> completion) {
+   public GetStateRateFlightContinuation(GetAppOpenedTicketUseCase useCase, Continuation<? super GetStateRateFlightContinuation> completion) {
       super((Continuation) completion);
       this.useCase = useCase;
    }

@@ -19,12 +19,12 @@ import kotlin.collections.MapsKt;
  */
 public final class GroupRecentSearchesUseCase implements UseCase<List<TravelPoint.Airport>, List<TravelPoint>> {
 
-    @Override
     /** Same as execute: the airports grouped with their cities. */
     public final List<TravelPoint> groupSearches(List<TravelPoint.Airport> airports) {
         return execute(airports);
     }
 
+    @Override
     public List<TravelPoint> execute(List<TravelPoint.Airport> parameter) {
         // Remove all duplicates
         HashSet<String> uniqueIds = new HashSet<>();
