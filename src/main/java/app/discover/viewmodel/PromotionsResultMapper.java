@@ -26,6 +26,6 @@ public final class PromotionsResultMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Collection promotions = (List) o;
         Intrinsics.checkNotNullParameter(promotions, "promotions");
-        return promotions.isEmpty() ? new Result.Error(new ServiceError.UnknownData(null, null, 3)) : new Result.Success<>(promotions);
+        return promotions.isEmpty() ? new Result.Error(new ServiceError.UnknownData()) : new Result.Success<>(promotions);
     }
 }

@@ -32,7 +32,7 @@ public final class PromotionsByMarketFilter extends Lambda implements Function1 
          Intrinsics.checkNotNull(originCity);
          boolean inMarket;
          // "EU" keeps every promotion regardless of the origin country
-         if (!Intrinsics.areEqual(originCity.iataCountryCode, market) && !Intrinsics.areEqual(market, "EU")) {
+         if (!Intrinsics.areEqual(originCity.getIataCountryCode(), market) && !Intrinsics.areEqual(market, "EU")) {
             inMarket = false;
          } else {
             inMarket = true;

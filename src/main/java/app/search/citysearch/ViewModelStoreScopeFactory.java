@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
  * Deferred builder that reads the fragment's ViewModelStore only when invoked, because a
  * fragment's store is unavailable before it is attached.
  */
-public final class ViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
+public final class ViewModelStoreScopeFactory extends kotlin.jvm.internal.Lambda<org.koin.androidx.viewmodel.ViewModelOwner> implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
     public final Fragment owner;
 
     @Override

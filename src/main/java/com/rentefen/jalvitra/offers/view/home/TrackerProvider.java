@@ -19,8 +19,8 @@ implements Function0 {
     public final ComponentCallbacks $this_inject;
 
     public TrackerProvider(ComponentCallbacks componentCallbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {
-        this.$this_inject = componentCallbacks;
         super(0);
+        this.$this_inject = componentCallbacks;
     }
 
     @Override

@@ -1,0 +1,139 @@
+package com.rentefen.jalvitra.search.view
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.booking2.CitiesObserver
+import app.booking2.CyroviaObserver
+import app.booking2.DialogObserver
+import app.booking2.ErrorObserver
+import app.booking2.InboundDateObserver
+import app.booking2.OfferLinkObserver
+import app.booking2.OutboundDateObserver
+import app.booking2.RateFlightObserver
+import app.booking2.ReminderPopupObserver
+import app.booking2.SearchButtonClickListener
+import app.booking2.SearchErrorObserver
+import app.booking2.SearchTypeObserver
+import app.booking2.SearchTypeObserver2
+import app.booking2.SubmitButtonObserver
+import app.booking2.TitleObserver
+import app.calendar.state.showErrorSnackbarDefault
+import app.checkin.viewmodel.FragmentEventViewModel
+import app.databinding.FragmentSearchBinding
+import app.info.state.RecentSearchViewData
+import app.search.viewmodel.HomeViewModel
+import app.strings.StringResolver
+import app.ui.binding.BindingFragment
+import app.zalbetia.ZalbetiaService
+import areamovil.aviancataca.R
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The home tab: the flight search entry, the flight status search (by route or by flight number),
+ * the recent searches and the home cards. Its helpers (app/booking2) observe [HomeViewModel] and
+ * read the members below.
+ */
+class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInflater) {
+
+    /** The home view model (also read as [getViewModel]). */
+    val searchViewModel: HomeViewModel by viewModel()
+
+    /** The activity's fragment events: the main screen opens [Navigator]'s fragments in its bottom sheet. */
+    private val fragmentEventViewModel: FragmentEventViewModel by sharedViewModel()
+
+    /** The strings the date labels are formatted with. */
+    @JvmField
+    val trackingService: Lazy<StringResolver> = inject()
+
+    /** Starts the flight-status flow of the followed flight (FlightStatusObserver). */
+    @JvmField
+    val zalbetiaService: Lazy<ZalbetiaService> = inject()
+
+    /** Whether the flight status panel is open; null until it is first toggled. */
+    @JvmField
+    var pendingFlag: Boolean? = null
+
+    /** The home lists; they are set with the home list adapters when the lists are built. */
+    lateinit var recentSearchAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
+    lateinit var nextFlightsAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
+    lateinit var searchResultsAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
+    lateinit var infoInterestAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
+
+    private val loadingDialog: Dialog by lazy {
+        Dialog(requireContext()).apply {
+            setContentView(ProgressBar(context))
+            setCancelable(false)
+        }
+    }
+
+    private val navigator = Navigator()
+
+    fun getViewModel(): HomeViewModel = searchViewModel
+
+    fun getNavigator(): Navigator = navigator
+
+    /** The progress shown while the flight-status flow starts. */
+    fun getLoadingDialog(): Dialog = loadingDialog
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = requireBinding()
+        binding.actionButton.setOnClickListener(SearchButtonClickListener(binding, this))
+
+        val owner = viewLifecycleOwner
+        with(searchViewModel) {
+            searchUiState.observe(owner, TitleObserver(this@SearchFragment))
+            searchTypeLiveData.observe(owner, SearchTypeObserver2(this@SearchFragment))
+            searchCitiesLiveData.observe(owner, CitiesObserver(this@SearchFragment))
+            departureDateLiveData.observe(owner, OutboundDateObserver(this@SearchFragment))
+            flightNumberDateLiveData.observe(owner, InboundDateObserver(this@SearchFragment))
+            loadingLiveData.observe(owner, SubmitButtonObserver(this@SearchFragment))
+            loadingEvents.observe(owner, SearchErrorObserver(this@SearchFragment))
+            reloadEvents.observe(owner, ErrorObserver(this@SearchFragment))
+            routeEvents.observe(owner, SearchTypeObserver(this@SearchFragment))
+            navigationEvents.observe(owner, DialogObserver(this@SearchFragment))
+            snackbarEvents.observe(owner, CyroviaObserver(this@SearchFragment))
+            uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
+            shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
+            flightStatusLiveData.observe(owner, RateFlightObserver(this@SearchFragment))
+        }
+    }
+
+    /** Shows the signed-in (or anonymous) user's recent searches. */
+    fun updateRecentSearches(recentSearches: List<RecentSearchViewData>) {
+        if (::recentSearchAdapter.isInitialized) {
+            recentSearchAdapter.submitList(recentSearches)
+        }
+    }
+
+    fun showGenericError() {
+        showErrorSnackbarDefault(this, R.string.generic_error, null, false, 6)
+    }
+
+    fun showFlightStatusError() {
+        loadingDialog.hide()
+        showErrorSnackbarDefault(this, R.string.flight_status_search_error, null, false, 6)
+    }
+
+    /** Opens a fragment (the travel point search, the calendar...) in the main screen's bottom sheet. */
+    inner class Navigator {
+        fun navigate(fragment: Fragment) {
+            fragmentEventViewModel.postFragmentEvent(fragment)
+        }
+    }
+}
+
+/** Inflates the home tab's layout (fragment_search) into its binding. */
+object SearchBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding {
+    override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentSearchBinding =
+        FragmentSearchBinding.inflate(inflater, parent, attachToParent)
+}
