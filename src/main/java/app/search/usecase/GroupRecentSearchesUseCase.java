@@ -32,7 +32,7 @@ public final class GroupRecentSearchesUseCase implements UseCase<List<TravelPoin
         for (TravelPoint.Airport airport : parameter) {
             // The first occurrence of each id wins. Later duplicates are dropped even if their
             // other fields differ.
-            if (uniqueIds.add(airport.id)) {
+            if (uniqueIds.add(airport.getId())) {
                 uniqueSearches.add(airport);
             }
         }
@@ -42,7 +42,7 @@ public final class GroupRecentSearchesUseCase implements UseCase<List<TravelPoin
         // LinkedHashMap keeps city codes in first-seen order. The stable sort then keeps that
         // order among items with equal names.
         for (TravelPoint.Airport airport : uniqueSearches) {
-            String key = airport.iataCityCode;
+            String key = airport.getIataCityCode();
             List<TravelPoint.Airport> airports = urls.get(key);
             if (airports == null) {
                 airports = new ArrayList<>();
@@ -63,16 +63,16 @@ public final class GroupRecentSearchesUseCase implements UseCase<List<TravelPoin
                 TravelPoint.Airport airport = CollectionsKt.first(airports);
                 point = new TravelPoint.City(
                     airports,
-                    airport.id,
-                    airport.iataCityCode,
-                    airport.isRecommended,
-                    airport.name,
-                    airport.lat,
-                    airport.lng,
-                    airport.type,
-                    airport.countryName,
-                    airport.countryCode,
-                    airport.timeZone
+                    airport.getId(),
+                    airport.getIataCityCode(),
+                    airport.getActive(),
+                    airport.getName(),
+                    airport.getLatitude(),
+                    airport.getLongitude(),
+                    airport.getValue(),
+                    airport.getCountry(),
+                    airport.getIataCountryCode(),
+                    airport.getTimeZone()
                 );
             } else {
                 point = CollectionsKt.first(airports);
