@@ -11,9 +11,11 @@ import java.util.List;
 public interface HistoryRepository {
 
     /**
+     * Fetches the airports again and stores them; a non-null version is recorded as the airports'
+     * configuration version once they are stored.
      * The boxed Integer allows null to be passed.
      */
-    Object deleteRecentSearch(Integer num, Continuation<? super Result<Unit>> continuation);
+    Object fetchAirports(Integer version, Continuation<? super Result<Unit>> continuation);
 
     /**
      * The queries suspend and wrap airport lists in Result. saveRecentSearch also hands back an
@@ -23,7 +25,10 @@ public interface HistoryRepository {
 
     Object getRecentSearches(Continuation<? super Result<? extends List<TravelPoint.Airport>>> continuation);
 
-    Object isHistoryEmpty(Continuation<? super Boolean> continuation);
+    /**
+     * Whether airports are stored locally.
+     */
+    Object hasAirports(Continuation<? super Boolean> continuation);
 
     Object saveRecentSearch(TravelPoint travelPoint, Continuation<? super Result<? extends List<TravelPoint.Airport>>> continuation);
 }

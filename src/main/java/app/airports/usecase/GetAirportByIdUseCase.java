@@ -1,6 +1,7 @@
 package app.airports.usecase;
 
 import app.airports.HistoryRepository;
+import app.common.result.Result;
 import app.ui.touch.VersionState;
 import app.usecase.BaseUseCaseFlow;
 
@@ -17,17 +18,17 @@ public final class GetAirportByIdUseCase extends BaseUseCaseFlow<VersionState, U
     public final HistoryRepository repository;
 
     @Override
-    public Object execute(VersionState params, Continuation<? super Unit> continuation) {
+    public Object execute(VersionState params, Continuation<? super Result<? extends Unit>> continuation) {
         Object result;
         // None passes a null version to fetchAirports.
-        if (Intrinsics.areEqual(params, VersionState.None.INSTANCE)) {
+        if (Intrinsics.areEqual(params, VersionState.Idle.INSTANCE)) {
             result = this.repository.fetchAirports(null, continuation);
         } else {
             // Any VersionState that is neither None nor Known throws NoWhenBranchMatchedException.
-            if (!(params instanceof VersionState.Known)) {
+            if (!(params instanceof VersionState.VersionRefresh)) {
                 throw new NoWhenBranchMatchedException();
             }
-            int version = ((VersionState.Known) params).version;
+            int version = ((VersionState.VersionRefresh) params).versionNumber;
             result = this.repository.fetchAirports(Integer.valueOf(version), continuation);
         }
         return result;

@@ -5,5 +5,5 @@ package app.ui.touch
  */
 sealed class VersionState {
     object Idle : VersionState()
-    data class VersionRefresh(val versionNumber: Int) : VersionState()
+    data class VersionRefresh(@JvmField val versionNumber: Int) : VersionState()
 }
