@@ -18,4 +18,16 @@ public interface ApplicationService {
      * Returns Object so the call can suspend; its outcome arrives as a Result of Unit.
      */
     Object submit(LoadTextsData loadTextsData, Continuation<? super Result<Unit>> continuation);
+
+    /**
+     * Puts the texts stored for the language in use, as {@link #validate} does; an error means no
+     * texts are stored for it.
+     */
+    Result<Unit> getSavedTexts(AppLanguage appLanguage);
+
+    /**
+     * Loads the texts from their URL and stores them, as {@link #submit} does; completes with Unit
+     * whatever the outcome.
+     */
+    Object loadTexts(LoadTextsData loadTextsData, Continuation<? super Unit> continuation);
 }

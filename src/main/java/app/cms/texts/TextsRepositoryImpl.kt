@@ -5,7 +5,7 @@ import app.texts.analytics.CmsErrorListener
 import app.texts.model.LoadTextsData
 import app.common.result.Result
 import app.common.result.ServiceError
-import app.data.storage.language.RemoteLanguage
+import app.data.storage.LanguageFileManager.LanguageFile as RemoteLanguage
 import app.gateway.texts.TextsGateway
 import app.prefs.urls.ConfigVersionStore
 import app.repository.user.UserRepository
@@ -22,14 +22,14 @@ class TextsRepositoryImpl(
     private val dataVersionsStorage: ConfigVersionStore,
     private val userConfigurationUseCase: GetUserConfigurationUseCase
 ) :
-    TextsRepository {
+    ApplicationService {
 
     private val excludedKeys = listOf(
         "Banner.Interstitial.Data"
     )
     private var cachedTexts: Map<String, String>? = emptyMap()
 
-    override fun get(id: String, replacements: List<String>?): String? {
+    fun get(id: String, replacements: List<String>?): String? {
         if (cachedTexts == null){
             val userConfiguration = userConfigurationUseCase(Unit)
             cachedTexts = offlineStorageGateway.getRequestHeaders(userConfiguration.appLanguage.toRemoteLanguage())
@@ -102,7 +102,7 @@ class TextsRepositoryImpl(
             .filter { excludedKeys.contains(it.key) || !it.key.contains(".") }
     }
 
-    override suspend fun refreshTexts(data: LoadTextsData):Result<Unit> {
+    suspend fun refreshTexts(data: LoadTextsData):Result<Unit> {
         // The update date is also set when a fallback to stored texts succeeds.
         val result = loadTextsRemotely(data)
         return result.flatMapResult {
@@ -111,7 +111,7 @@ class TextsRepositoryImpl(
         }
     }
 
-    override fun getUsedVersionDateTime(appLanguage: AppLanguage):Date? {
+    fun getUsedVersionDateTime(appLanguage: AppLanguage):Date? {
         return dataVersionsStorage.getLastUpdate(appLanguage.toRemoteLanguage())
     }
 
@@ -124,6 +124,21 @@ class TextsRepositoryImpl(
         } ?: run {
             Result.Error(ServiceError.UnknownData())
         }
+    }
+
+    /** A text by its id, formatted with the replacements: [get]. */
+    override fun join(s: String, list: List<String>?): String? = get(s, list)
+
+    /** When the texts of the language were last stored: [getUsedVersionDateTime]. */
+    override fun toDate(appLanguage: AppLanguage): Date? = getUsedVersionDateTime(appLanguage)
+
+    /** Loads the texts from their URL and stores them: [refreshTexts]. */
+    override suspend fun submit(loadTextsData: LoadTextsData): Result<Unit> = refreshTexts(loadTextsData)
+
+    override fun getSavedTexts(appLanguage: AppLanguage): Result<Unit> = validate(appLanguage)
+
+    override suspend fun loadTexts(loadTextsData: LoadTextsData) {
+        refreshTexts(loadTextsData)
     }
 
     // Maps the app language, by declaration order, to the language of the stored texts.
