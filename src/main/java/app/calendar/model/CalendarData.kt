@@ -9,20 +9,13 @@ sealed class CalendarData {
      * Represents the data of one week, one entry per weekday.
      */
     data class WeekCalendarData(
-        @JvmField
-        val mondayData: DayCalendarData?,
-        @JvmField
-        val tuesdayData: DayCalendarData?,
-        @JvmField
-        val wednesdayData: DayCalendarData?,
-        @JvmField
-        val thursdayData: DayCalendarData?,
-        @JvmField
-        val fridayData: DayCalendarData?,
-        @JvmField
-        val saturdayData: DayCalendarData?,
-        @JvmField
-        val sundayData: DayCalendarData?
+        @JvmField val mondayData: DayCalendarData?,
+        @JvmField val tuesdayData: DayCalendarData?,
+        @JvmField val wednesdayData: DayCalendarData?,
+        @JvmField val thursdayData: DayCalendarData?,
+        @JvmField val fridayData: DayCalendarData?,
+        @JvmField val saturdayData: DayCalendarData?,
+        @JvmField val sundayData: DayCalendarData?
     ) : CalendarData() {
         /**
          * Always returns seven entries, Monday first and Sunday last; days without data stay as
@@ -36,5 +29,5 @@ sealed class CalendarData {
     /**
      * Represents a label of the month calendar.
      */
-    data class MonthCalendarLabel(val description: String) : CalendarData()
+    data class MonthCalendarLabel(@JvmField val description: String) : CalendarData()
 }

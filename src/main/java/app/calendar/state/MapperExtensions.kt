@@ -51,9 +51,11 @@ import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserRelationshipTy
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserSocialNetworkDto
 import com.rentefen.jalvitra.data.service.gateway.clients.dto.UserStateListDto
 import com.rentefen.jalvitra.data.service.gateway.combinabilidad.dto.AirportResponseItem
+import app.calendar.model.PriceGroup as CalendarPriceGroup
 import app.checkin.model.CheckInState as TripCheckInState
 import app.flight.status.CheckInState as CardCheckInState
 import app.flight.status.FlightStatus as StatusViewData
+import app.prices.model.PriceGroup as PriceBand
 import app.trips.model.FlightStatus as FlightStatusCode
 import app.search.model.TripType as DbTripType
 import app.trip.model.TripType
@@ -336,6 +338,12 @@ fun <T> flattenLists(lists: List<List<T>>): List<T> = lists.flatten()
 
 // ---------------------------------------------------------------------------------------------
 // Calendar, analytics, configuration
+
+fun toCalendarPriceGroup(band: PriceBand): CalendarPriceGroup = when (band) {
+    PriceBand.LOW -> CalendarPriceGroup.CHEAPEST
+    PriceBand.MEDIUM -> CalendarPriceGroup.AVERAGE
+    PriceBand.HIGH -> CalendarPriceGroup.HIGH
+}
 
 /** The tier as analytics and the stored user carry it (its label, e.g. "RED PLUS"). */
 fun LoyaltyTier?.toAnalyticsValue(): String? = this?.label
