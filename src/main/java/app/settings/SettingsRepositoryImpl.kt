@@ -80,7 +80,8 @@ internal class SettingsRepositoryImpl(
     /**
      * Any other stored value throws IllegalStateException.
      */
-    override val appLanguage: AppLanguage
+    @get:JvmName("appLanguageValue")
+    val appLanguage: AppLanguage
         get() = when (settingsStorage.locale) {
             "en" -> AppLanguage.ENGLISH
             "es" -> AppLanguage.SPANISH
@@ -93,17 +94,20 @@ internal class SettingsRepositoryImpl(
         settingsStateFlow.value = settingsStateFlow.value.copy(appLanguage = appLanguage)
     }
 
-    override val countryCode: String
+    @get:JvmName("countryCodeValue")
+    val countryCode: String
         get() = settingsStorage.advertisingId
 
     override fun setLanguageCode(id: String) {
         settingsStorage.setAdvertisingId(id)
     }
 
-    override val storedValue: String
-        get() = settingsStorage.storedValue
+    @get:JvmName("storedValue")
+    val storedValue: String
+        get() = settingsStorage.uniqueInstallationId
 
-    override val userConfiguration: UserConfiguration
+    @get:JvmName("userConfigurationValue")
+    val userConfiguration: UserConfiguration
         get() = settingsStateFlow.value
 
     /**
@@ -114,7 +118,7 @@ internal class SettingsRepositoryImpl(
         return settingsStateFlow.value.pointOfSale
     }
 
-    override suspend fun setDefaultSettings() {
+    suspend fun setDefaultSettings() {
         // An existing stored point of sale is never overwritten.
         if (settingsStorage.pointOfSale != null) {
             return
@@ -182,4 +186,19 @@ internal class SettingsRepositoryImpl(
     }
 
     override fun observeUserConfiguration(): Flow<UserConfiguration> = settingsStateFlow.asStateFlow()
+
+    // The interface's Java getters, answered by the properties above.
+
+    override fun getAppLanguage(): AppLanguage = appLanguage
+
+    /** The advertising id stored for the device. */
+    override fun getCountryCode(): String = countryCode
+
+    /** The install's own id, which the booking and check-in pages receive as the client id. */
+    override fun getLanguageCode(): String = storedValue
+
+    override fun getUserConfiguration(): UserConfiguration = userConfiguration
+
+    /** Stores the default point of sale when none is stored yet: [setDefaultSettings]. */
+    override suspend fun refreshSettings() = setDefaultSettings()
 }
