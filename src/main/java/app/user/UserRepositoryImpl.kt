@@ -76,7 +76,7 @@ class UserRepositoryImpl(
         return userAuthenticationHelper.getSignedUrl(language.code)
     }
 
-    override suspend fun updateUserAuthStatus(uri: Uri): Result<Unit> {
+    suspend fun updateUserAuthStatus(uri: Uri): Result<Unit> {
         // The user state is rebuilt only after the avatar upload succeeds. A failed upload is
         // returned unchanged.
         return userAuthenticationHelper.uploadAvatar(uri).flatMapResult {
@@ -108,7 +108,7 @@ class UserRepositoryImpl(
         return Result.Success(Unit)
     }
 
-    override suspend fun fetchUserInformation(): Result<Unit> {
+    suspend fun fetchUserInformation(): Result<Unit> {
         val response = userGateway.getUserFullData()
             .flatMapSuspend {
                 mapAndStoreUserData(it)
@@ -120,7 +120,7 @@ class UserRepositoryImpl(
         return response
     }
 
-    override suspend fun updateUser(userData: UpdatedUserPersonalInfo): Result<Unit> {
+    suspend fun updateUser(userData: UpdatedUserPersonalInfo): Result<Unit> {
         return userGateway.execDeleteOrUpdateRequest(
             UpdatePersonalInfoContinuation(
                 userGateway,
@@ -148,7 +148,7 @@ class UserRepositoryImpl(
                         phoneAreaCode = userData.phoneAreaCode,
                         phoneNumber = userData.phoneNumber,
                         birthDate = it.birthDate,
-                        gender = it.gender,
+                        genderId = it.genderId,
                         phoneCountryId = it.phoneCountryId,
                         raltetecData = it.raltetecData
                     )
@@ -159,7 +159,7 @@ class UserRepositoryImpl(
         }.flatMapSuspend { fetchUserInformation() }
     }
 
-    override suspend fun createOrUpdateUserEmergencyContact(email: String, emergencyContact: UserEmergencyContact): Result<Unit> {
+    suspend fun createOrUpdateUserEmergencyContact(email: String, emergencyContact: UserEmergencyContact): Result<Unit> {
         return userGateway.execDeleteOrUpdateRequest(
             UpdateEmergencyContactContinuation(
                 userGateway,
@@ -189,7 +189,7 @@ class UserRepositoryImpl(
             .flatMapSuspend { Result.Success(Unit) }
     }
 
-    override suspend fun createOrUpdateUserDocument(
+    suspend fun createOrUpdateUserDocument(
         email: String,
         userDocument: UserDocument,
         documentName: String,
@@ -263,7 +263,7 @@ class UserRepositoryImpl(
         }
     }
 
-    override fun logoutUser() {
+    fun logoutUser() {
         applicationScope.launch {
             // The user is cleared first, so observers see null before local data and the session
             // are removed. All of this runs in a launched coroutine, so callers return before it
@@ -274,6 +274,30 @@ class UserRepositoryImpl(
             userAuthenticationHelper.clearSession()
         }
     }
+
+    // The interface's members, answered by the methods above.
+
+    /** Uploads the new profile picture, then rebuilds the user: [updateUserAuthStatus]. */
+    override suspend fun setProfilePicture(uri: Uri): Result<Unit> = updateUserAuthStatus(uri)
+
+    /** Fetches the user's account data and stores it: [fetchUserInformation]. */
+    override suspend fun refreshToken(): Result<Unit> = fetchUserInformation()
+
+    override suspend fun updatePersonalInfo(updatedUserPersonalInfo: UpdatedUserPersonalInfo): Result<Unit> =
+        updateUser(updatedUserPersonalInfo)
+
+    override suspend fun saveEmergencyContact(id: String, emergencyContact: UserEmergencyContact): Result<Unit> =
+        createOrUpdateUserEmergencyContact(id, emergencyContact)
+
+    override suspend fun updateUserProfile(
+        userId: String,
+        userDocument: UserDocument,
+        email: String,
+        displayName: String?,
+        emergencyContact: UserEmergencyContact?
+    ): Result<Any> = createOrUpdateUserDocument(userId, userDocument, email, displayName.orEmpty(), emergencyContact)
+
+    override fun logout() = logoutUser()
 
     /**
      * Items are chained in list order, with each process call run through flatMapSuspend on the

@@ -14,12 +14,16 @@ interface UserSessionCalls {
 
     suspend fun refreshToken(): Result<Unit>
 
+    /**
+     * Stores the user's document (with the emergency contact the request carries) on the server,
+     * then locally, and fetches the user again.
+     */
     suspend fun updateUserProfile(
-        id: String,
+        userId: String,
         userDocument: UserDocument,
-        phoneAreaCode: String,
-        phoneNumber: String,
-        emergencyContact: UserEmergencyContact
+        email: String,
+        displayName: String?,
+        emergencyContact: UserEmergencyContact?
     ): Result<Any>
 
     suspend fun saveEmergencyContact(id: String, emergencyContact: UserEmergencyContact): Result<Unit>
@@ -28,5 +32,5 @@ interface UserSessionCalls {
 
     suspend fun updatePersonalInfo(updatedUserPersonalInfo: UpdatedUserPersonalInfo): Result<Unit>
 
-    suspend fun uploadUserImage(appLanguage: AppLanguage): Result<Uri>
+    suspend fun uploadUserImage(appLanguage: AppLanguage): Result<Uri?>
 }

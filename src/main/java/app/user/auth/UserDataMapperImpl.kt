@@ -28,7 +28,7 @@ import java.util.Locale
 
 class UserDataMapperImpl(
     private val clientsDataProvider: ClientsDataProvider
-) : UserGateway {
+) : UserDataMapper {
 
     /**
      * Maps a stored user entity to a domain user model.

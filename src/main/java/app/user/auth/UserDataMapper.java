@@ -19,19 +19,19 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
- * Methods named build only convert models into entities or requests. The others take a
+ * Methods named build or to only convert models into entities or requests. The others take a
  * Continuation and deliver a Result.
  */
-public interface UserGateway {
-    UserEmergencyContactEntity buildEmergencyContactEntity(String userId, UserEmergencyContact emergencyContact);
+public interface UserDataMapper {
+    UserEmergencyContactEntity buildUserDataRequest(String userId, UserEmergencyContact emergencyContact);
 
     Object saveUserDocument(UserDocumentDataDto document, Continuation<? super Result<UserDocument>> continuation);
 
-    UserDocumentUpdateRequest buildDocumentUpdateRequest(UserDocument document, String userId, String documentId, UserEmergencyContact emergencyContact);
+    UserDocumentUpdateRequest toDocumentUpdateRequest(UserDocument document, String userId, String documentId, UserEmergencyContact emergencyContact);
 
-    UserEntity buildUserEntity(OfflineUserData offlineUserData);
+    UserEntity toUserDataDto(OfflineUserData offlineUserData);
 
-    UserDocumentEntity buildUserDocumentEntity(String userId, UserDocument document);
+    UserDocumentEntity toUserDocumentDto(String userId, UserDocument document);
 
     /**
      * The documents and emergency contact go together with the user entity, and the result carries
@@ -39,7 +39,7 @@ public interface UserGateway {
      */
     Object updateUserDocuments(UserEntity userEntity, List<UserDocumentEntity> documents, UserEmergencyContactEntity emergencyContact, Continuation<? super Result<OfflineUserData>> continuation);
 
-    UserEmergencyContactUpdateRequest buildEmergencyContactUpdateRequest(UserEmergencyContact emergencyContact);
+    UserEmergencyContactUpdateRequest toEmergencyContactUpdateRequest(UserEmergencyContact emergencyContact);
 
     Object updateUserData(UserDataDto userDataDto, Continuation<? super Result<OfflineUserData>> continuation);
 
