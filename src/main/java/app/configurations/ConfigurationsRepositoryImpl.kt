@@ -1,6 +1,7 @@
 package app.configurations
 
 import app.calendar.state.mapSuspend
+import app.calendar.state.flatMapSuspend
 import app.calendar.state.toLocalized
 import app.codes.LocationType
 import app.calendar.state.flatMapResult
@@ -291,7 +292,7 @@ class ConfigurationsRepositoryImpl(
      */
     override suspend fun getServerConfigurations(): Result<Configurations?> {
         return apiManagementGateway.getConfiguration()
-            .mapSuspend { response: ConfigurationResponse? ->
+            .flatMapSuspend { response: ConfigurationResponse? ->
                 configurations = response?.data?.let { data ->
                     val today = Date()
                     val updatedDate = Date()
