@@ -20,7 +20,7 @@ class AirportsRepositoryImpl(
     private val settingsRepository: SettingsRepository,
 ) : HistoryRepository {
 
-    override suspend fun getAirports(): Result<List<TravelPoint.Airport>> {
+    suspend fun getAirports(): Result<List<TravelPoint.Airport>> {
         val localAirports = offlineStorageGateway.getAirports()
         // A null or empty local table counts as no cache, so both go to the remote fetch; only a
         // successful fetch is written back.
@@ -43,7 +43,7 @@ class AirportsRepositoryImpl(
         }
     }
 
-    override suspend fun refreshAirports(cityId: Int?): Result<Unit> {
+    suspend fun refreshAirports(cityId: Int?): Result<Unit> {
         // Replace the stored city entries with the freshly fetched airports
         return getAirportsFromRemoteSource().onSuccess {
             // The delete runs before the insert on the same fetched list, so a failed fetch leaves
@@ -58,7 +58,7 @@ class AirportsRepositoryImpl(
         }
     }
 
-    override suspend fun getDestinationsForOrigin(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> {
+    suspend fun getDestinationsForOrigin(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> {
         // Destination lookups go straight to the gateway and are never cached.
         return combinabilidadGateway.getDestinationsFromOrigin(
             iataOrigin = travelPoint.iataCode,
@@ -68,11 +68,11 @@ class AirportsRepositoryImpl(
         }
     }
 
-    override suspend fun hasCachedAirports(): Boolean {
+    suspend fun hasCachedAirports(): Boolean {
         return offlineStorageGateway.countSessions() > 0
     }
 
-    override suspend fun getOriginsForDestination(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> {
+    suspend fun getOriginsForDestination(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> {
         val response = combinabilidadGateway.getOriginsFromDestination(
             travelPoint.iataCode,
             settingsRepository.getAppLanguage().language,
@@ -81,4 +81,20 @@ class AirportsRepositoryImpl(
             Result.Success(it?.data.orEmpty().distinctBy { it.id }.map { it.toAirport() })
         }
     }
+
+    // HistoryRepository's members, answered by the methods above.
+
+    override suspend fun getRecentSearches(): Result<List<TravelPoint.Airport>> = getAirports()
+
+    override suspend fun fetchAirports(version: Int?): Result<Unit> = refreshAirports(version)
+
+    override suspend fun hasAirports(): Boolean = hasCachedAirports()
+
+    /** The airports one can fly to from the given one. */
+    override suspend fun saveRecentSearch(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> =
+        getDestinationsForOrigin(travelPoint)
+
+    /** The airports one can fly from to the given one. */
+    override suspend fun getFilteredSearches(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> =
+        getOriginsForDestination(travelPoint)
 }
