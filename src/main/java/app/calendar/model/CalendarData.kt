@@ -9,22 +9,6 @@ sealed class CalendarData {
      * Represents the data of one week, one entry per weekday.
      */
     data class WeekCalendarData(
-<<<<<<< HEAD
-        @JvmField
-        val mondayData: DayCalendarData?,
-        @JvmField
-        val tuesdayData: DayCalendarData?,
-        @JvmField
-        val wednesdayData: DayCalendarData?,
-        @JvmField
-        val thursdayData: DayCalendarData?,
-        @JvmField
-        val fridayData: DayCalendarData?,
-        @JvmField
-        val saturdayData: DayCalendarData?,
-        @JvmField
-        val sundayData: DayCalendarData?
-=======
         @JvmField val mondayData: DayCalendarData?,
         @JvmField val tuesdayData: DayCalendarData?,
         @JvmField val wednesdayData: DayCalendarData?,
@@ -32,7 +16,6 @@ sealed class CalendarData {
         @JvmField val fridayData: DayCalendarData?,
         @JvmField val saturdayData: DayCalendarData?,
         @JvmField val sundayData: DayCalendarData?
->>>>>>> pD
     ) : CalendarData() {
         /**
          * Always returns seven entries, Monday first and Sunday last; days without data stay as
