@@ -22,9 +22,12 @@ public final class BottomSheetBinding implements ViewBinding {
     @NonNull
     public final CloseButtonBinding header;
 
-    /** The sheet itself, bottom_sheet_activity_container, whose BottomSheetBehavior callers take. */
+    /**
+     * The sheet itself (bottom_sheet_activity, the container's parent), whose BottomSheetBehavior
+     * callers take.
+     */
     @NonNull
-    public final ConstraintLayout bottomSheetActivity;
+    public final FrameLayout bottomSheetActivity;
 
     /**
      * Looks up the required children under view. The first one missing throws a
@@ -75,7 +78,7 @@ public final class BottomSheetBinding implements ViewBinding {
         this.root = root;
         this.container = background;
         this.header = header;
-        this.bottomSheetActivity = container;
+        this.bottomSheetActivity = (FrameLayout) container.getParent();
     }
 
     @NonNull

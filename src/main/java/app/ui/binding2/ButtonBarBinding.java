@@ -22,12 +22,15 @@ public final class ButtonBarBinding implements ViewBinding {
 
     @NonNull
     public final ProgressBar progressBar;
+    /** The button as the flight card buttons read it. */
+    public final MultiLanguageButton button;
 
     public ButtonBarBinding(@NonNull FrameLayout rootView, @NonNull MultiLanguageButton actionButton,
                             @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.progressBar = progressBar;
+        this.button = actionButton;
     }
 
     @Override

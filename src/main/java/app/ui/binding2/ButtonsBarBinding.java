@@ -16,6 +16,8 @@ public final class ButtonsBarBinding implements ViewBinding {
     public final MultiLanguageButton firstButton;
     public final MultiLanguageButton secondButton;
     public final ConstraintLayout rootView;
+    /** The root as the flight status search reads it. */
+    public final ConstraintLayout root;
 
     /**
      * Both action buttons share the MultiLanguageButton type, so passing them in swapped order
@@ -26,6 +28,7 @@ public final class ButtonsBarBinding implements ViewBinding {
         this.backButton = backButton;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
+        this.root = rootView;
     }
 
     @Override

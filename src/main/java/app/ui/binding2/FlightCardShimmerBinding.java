@@ -21,6 +21,8 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 public final class FlightCardShimmerBinding implements ViewBinding {
     public final RecyclerView list;
     public final ShimmerFrameLayout rootView;
+    /** The placeholder ancillaries list as the flights adapter reads it. */
+    public final RecyclerView ancillaryList;
 
     /**
      * Arguments are positional and most are plain View, so a swapped pair compiles without
@@ -29,6 +31,7 @@ public final class FlightCardShimmerBinding implements ViewBinding {
     public FlightCardShimmerBinding(final ShimmerFrameLayout rootView, final View view, final View view2, final View view3, final View view4, final RecyclerView list, final CardView cardView, final View view5, final View view6, final View view7, final AppCompatButton appCompatButton, final Group group, final View view8, final View view9, final View view10, final View view11, final ImageView imageView, final View view12, final View view13, final View view14, final View view15, final ConstraintLayout constraintLayout) {
         this.rootView = rootView;
         this.list = list;
+        this.ancillaryList = list;
     }
 
     /**

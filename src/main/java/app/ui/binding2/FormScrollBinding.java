@@ -15,13 +15,16 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * Only six views are kept. The other eight constructor arguments are accepted and dropped, but
  * callers must still pass them in this exact order.
  */
-public final class FormScrollBinding implements ViewBinding {
+public class FormScrollBinding implements ViewBinding {
     public final ConstraintLayout container;
     public final JalvitraEditText firstInput;
     public final ProgressBar progressBar;
     public final NestedScrollView root;
     public final JalvitraEditText secondInput;
     public final MultiLanguageTextView titleText;
+    /** The check-in search form (fragment_check_in, which FragmentCheckInBinding binds) under its layout names. */
+    public final ProgressBar searchBookingProgress;
+    public final MultiLanguageTextView validateBookingCodeButton;
 
 
 
@@ -36,6 +39,8 @@ public final class FormScrollBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.secondInput = secondInput;
         this.titleText = titleText;
+        this.searchBookingProgress = progressBar;
+        this.validateBookingCodeButton = titleText;
     }
 
     @Override

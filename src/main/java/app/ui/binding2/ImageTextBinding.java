@@ -16,6 +16,9 @@ public final class ImageTextBinding implements ViewBinding {
 
     public final ImageView image;
     public final MultiLanguageTextView textView;
+    /** The views under their ids in my_trips_tab_custom_view. */
+    public final ImageView previousFlightsTabBadge;
+    public final MultiLanguageTextView text;
 
     public ImageTextBinding(ConstraintLayout rootView,
         ImageView iconImage, MultiLanguageTextView textView) {
@@ -23,6 +26,8 @@ public final class ImageTextBinding implements ViewBinding {
         // Field image is filled from parameter iconImage.
         this.image = iconImage;
         this.textView = textView;
+        this.previousFlightsTabBadge = iconImage;
+        this.text = textView;
     }
 
     @Override

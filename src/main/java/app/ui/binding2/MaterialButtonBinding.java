@@ -14,6 +14,8 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageMaterialButt
 public final class MaterialButtonBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final MultiLanguageMaterialButton actionButton;
+    /** The button under its id in listitem_add_flight_button. */
+    public final MultiLanguageMaterialButton addFlightButton;
     
     
     
@@ -25,5 +27,6 @@ public final class MaterialButtonBinding implements ViewBinding {
     public MaterialButtonBinding(ConstraintLayout rootView, MultiLanguageMaterialButton actionButton) {
         this.rootView = rootView;
         this.actionButton = actionButton;
+        this.addFlightButton = actionButton;
     }
 }

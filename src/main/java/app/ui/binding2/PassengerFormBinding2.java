@@ -22,6 +22,8 @@ public final class PassengerFormBinding2 implements ViewBinding {
     public final AppCompatButton nextButton;
     public final TextView nameText;
     public final MultiLanguageTextView hintText;
+    /** The root as the flights-added dialog reads it. */
+    public final ConstraintLayout root;
 
     /**
      * Stores references as passed, without null checks.
@@ -35,6 +37,7 @@ public final class PassengerFormBinding2 implements ViewBinding {
         this.nextButton = nextButton;
         this.nameText = nameText;
         this.hintText = hintText;
+        this.root = rootView;
     }
 
     @Override

@@ -29,6 +29,9 @@ public class ProgressButtonBinding implements ViewBinding {
 
     @NonNull
     public final ProgressBar progress;
+    /** The contact form's save button and its progress under their layout names (fragment_edit_contact). */
+    public final MultiLanguageButton saveContactButton;
+    public final ProgressBar saveContactProgress;
 
     /**
      * background and footer are required but dropped. continueButton is exposed as button.
@@ -46,6 +49,8 @@ public class ProgressButtonBinding implements ViewBinding {
         this.content = content;
         this.button = continueButton;
         this.progress = progress;
+        this.saveContactButton = continueButton;
+        this.saveContactProgress = progress;
     }
 
     @NonNull

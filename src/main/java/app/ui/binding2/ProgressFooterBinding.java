@@ -12,13 +12,17 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageButton;
  * Exposes contentBinding and footerBinding as nested binding objects, so their views are reached
  * through those objects rather than through fields here.
  */
-public final class ProgressFooterBinding implements ViewBinding {
+public class ProgressFooterBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final CloseButtonBinding contentBinding;
     public final ScrollFormBinding footerBinding;
     public final MultiLanguageButton actionButton;
     public final ProgressBar progressBar;
     public final ConstraintLayout bottomLayout;
+    /** The document form (fragment_add_document, which FragmentAddDocumentBinding binds) under its layout names. */
+    public final ScrollFormBinding personalInfoContainer;
+    public final MultiLanguageButton saveContactButton;
+    public final ProgressBar saveContactProgress;
     
     
     
@@ -37,5 +41,8 @@ public final class ProgressFooterBinding implements ViewBinding {
         this.actionButton = actionButton;
         this.progressBar = progressBar;
         this.bottomLayout = bottomLayout;
+        this.personalInfoContainer = footerBinding;
+        this.saveContactButton = actionButton;
+        this.saveContactProgress = progressBar;
     }
 }

@@ -12,6 +12,9 @@ public final class ScrollDualButtonBinding implements ViewBinding {
     public final NestedScrollView rootView;
     public final MultiLanguageButton firstButton;
     public final MultiLanguageButton secondButton;
+    /** The views under their ids in fragment_app_rating, as the rating screen reads them. */
+    public final MultiLanguageButton negativeButton;
+    public final MultiLanguageButton positiveButton;
     
     
     
@@ -28,5 +31,7 @@ public final class ScrollDualButtonBinding implements ViewBinding {
         this.rootView = rootView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
+        this.negativeButton = firstButton;
+        this.positiveButton = secondButton;
     }
 }

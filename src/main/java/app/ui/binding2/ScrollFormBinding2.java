@@ -18,6 +18,10 @@ public final class ScrollFormBinding2 implements ViewBinding {
     public final MultiLanguageButton primaryButton;
     public final MultiLanguageButton secondaryButton;
     public final MultiLanguageEditText editText;
+    /** The views under their ids in fragment_app_rating, as the rating screen reads them. */
+    public final MultiLanguageButton negativeButton;
+    public final MultiLanguageButton positiveButton;
+    public final MultiLanguageEditText ratingComment;
     
     
     
@@ -35,5 +39,8 @@ public final class ScrollFormBinding2 implements ViewBinding {
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.editText = editText;
+        this.negativeButton = primaryButton;
+        this.positiveButton = secondaryButton;
+        this.ratingComment = editText;
     }
 }

@@ -14,6 +14,10 @@ public final class ScrollRatingBinding implements ViewBinding {
     public final CloseButtonBinding innerBinding;
     public final MultiLanguageButton actionButton;
     public final JalvitraRatingView ratingView;
+    /** The views under their ids in fragment_app_rating, as the rating screen reads them. */
+    public final CloseButtonBinding closeDialogButton;
+    public final MultiLanguageButton positiveButton;
+    public final JalvitraRatingView ratingBar;
     
     
     
@@ -31,5 +35,8 @@ public final class ScrollRatingBinding implements ViewBinding {
         this.innerBinding = innerBinding;
         this.actionButton = actionButton;
         this.ratingView = ratingView;
+        this.closeDialogButton = innerBinding;
+        this.positiveButton = actionButton;
+        this.ratingBar = ratingView;
     }
 }

@@ -24,6 +24,8 @@ public final class SegmentBinding implements ViewBinding {
     public final TripDetailsBinding flightCard;
     public final RecyclerView cyroviaList;
     public final MultiLanguageTextView flightTime;
+    /** The featured flight's ancillaries list as the flights adapter reads it. */
+    public final RecyclerView ancillaryList;
 
     public SegmentBinding(ConstraintLayout rootView,
         MultiLanguageTextView headerTitle,
@@ -37,6 +39,7 @@ public final class SegmentBinding implements ViewBinding {
         this.flightCard = header;
         this.cyroviaList = list;
         this.flightTime = titleText;
+        this.ancillaryList = list;
     }
 
     @Override

@@ -56,6 +56,9 @@ public final class ShimmerPlaceholderBinding implements ViewBinding {
 
     @NonNull
     public final MultiLanguageTextView footer;
+    /** The price row and its loading shimmer under their ids in calendar_header. */
+    public final LinearLayout pricesContainer;
+    public final ShimmerFrameLayout pricesLoadingContainer;
 
     /**
      * placeholderOne, placeholderTwo and textParent are required but not stored. Many arguments
@@ -92,6 +95,8 @@ public final class ShimmerPlaceholderBinding implements ViewBinding {
         this.infoRow = placeholderThree;
         this.shimmer = shimmer;
         this.footer = footer;
+        this.pricesContainer = placeholderThree;
+        this.pricesLoadingContainer = shimmer;
     }
 
     @NonNull

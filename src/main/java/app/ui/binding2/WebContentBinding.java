@@ -25,6 +25,9 @@ public final class WebContentBinding implements ViewBinding {
     public final ImageView closeButton;
     public final ConstraintLayout headerContainer;
     public final WebView webview;
+    /** The views under their ids in web_view_fragment. */
+    public final ConstraintLayout webviewProgressOverlay;
+    public final MultiLanguageTextView webviewTitle;
 
 
 
@@ -42,6 +45,8 @@ public final class WebContentBinding implements ViewBinding {
         this.closeButton = webViewLoadingElement;
         this.headerContainer = errorLayout;
         this.webview = webView;
+        this.webviewProgressOverlay = errorContainer;
+        this.webviewTitle = errorText;
     }
 
     @Override
