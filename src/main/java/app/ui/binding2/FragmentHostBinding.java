@@ -26,6 +26,8 @@ public final class FragmentHostBinding implements ViewBinding {
 
     @NonNull
     public final BottomSheetBinding includedLayout;
+    /** The included bottom sheet, as the onboarding helpers read it. */
+    public final BottomSheetBinding bottomSheetActivity;
 
     /**
      * includedLayout is the second argument, although it is declared as the last field.
@@ -39,6 +41,7 @@ public final class FragmentHostBinding implements ViewBinding {
         this.divider = divider;
         this.fragmentContainer = fragmentContainer;
         this.contentContainer = contentContainer;
+        this.bottomSheetActivity = includedLayout;
     }
 
     @Override

@@ -53,6 +53,11 @@ public final class MotionHeaderBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatTextView label;
+    /** The views under their ids in fragment_flight_details, as the flight details screen reads them. */
+    public final AppCompatImageView backButton2;
+    public final ConstraintLayout collapsedToolbar;
+    public final CheckInCardBinding flightDetailHeader;
+    public final ImageView toolbarCoverImage;
 
     /**
      * card becomes container, checkInCard becomes header, checkInTitle becomes title, arrow
@@ -87,6 +92,10 @@ public final class MotionHeaderBinding implements ViewBinding {
         this.text = text;
         this.icon = arrow;
         this.label = arrowErrorText;
+        this.backButton2 = arrowEnd;
+        this.collapsedToolbar = card;
+        this.flightDetailHeader = checkInCard;
+        this.toolbarCoverImage = arrow;
     }
 
     @NonNull

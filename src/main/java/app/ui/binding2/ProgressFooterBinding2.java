@@ -31,6 +31,11 @@ public final class ProgressFooterBinding2 implements ViewBinding {
 
     @NonNull
     public final MultiLanguageButton button;
+    /** The views under their ids in fragment_edit_profile_information. */
+    public final ProgressBar editUserProgress;
+    public final SearchFormBinding personalInfoContainer;
+    public final ConstraintLayout saveInfoContainer;
+    public final MultiLanguageButton savePersonalInfoButton;
 
     /**
      * background is required but not stored. Every other argument maps to the field of the same
@@ -50,6 +55,10 @@ public final class ProgressFooterBinding2 implements ViewBinding {
         this.footer = footer;
         this.container = container;
         this.button = button;
+        this.editUserProgress = progress;
+        this.personalInfoContainer = footer;
+        this.saveInfoContainer = container;
+        this.savePersonalInfoButton = button;
     }
 
     @NonNull

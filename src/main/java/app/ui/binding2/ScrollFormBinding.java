@@ -24,6 +24,8 @@ public final class ScrollFormBinding implements ViewBinding {
     public final JalvitraEditText documentNationalIdNumberText;
     public final MultiLanguageTextView documentTypeSelector;
     public final MultiLanguageTextView expeditionCountryNationalIdText;
+    /** The form's container under its id in fragment_add_document. */
+    public final ConstraintLayout documentDataContainer;
 
     /**
      * Six text views arrive by position with the same type. firstText and secondText come from the
@@ -39,6 +41,7 @@ public final class ScrollFormBinding implements ViewBinding {
         this.documentNationalIdNumberText = emailInput;
         this.documentTypeSelector = firstText;
         this.expeditionCountryNationalIdText = secondText;
+        this.documentDataContainer = container;
     }
 
     @Override

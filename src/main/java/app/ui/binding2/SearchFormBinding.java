@@ -83,6 +83,14 @@ public final class SearchFormBinding implements ViewBinding {
     public final JalvitraEditText emailText;
     public final MultiLanguageTextView phoneAreaCode;
     public final JalvitraEditText phoneNumberText;
+    /** More of the profile form under the names the profile observers read (BindingInflater.3's nickNameInput,
+     * nickNameErrorText, phoneAreaCodeErrorText, phoneNumberInput, phoneErrorText, phoneLimitErrorText). */
+    public final JalvitraEditText nickNameEditText;
+    public final MultiLanguageTextView nickNameErrorText;
+    public final MultiLanguageTextView phoneAreaCodeErrorText;
+    public final JalvitraEditText phoneEditText;
+    public final MultiLanguageTextView phoneErrorText;
+    public final MultiLanguageTextView phoneLimitErrorText;
 
     /**
      * Arguments are positional. Long runs of them share the same text view or edit text type, so a
@@ -150,6 +158,12 @@ public final class SearchFormBinding implements ViewBinding {
         this.emailText = lastNameInput;
         this.phoneAreaCode = fourthRadioLabel;
         this.phoneNumberText = documentInput;
+        this.nickNameEditText = fourthNameInput;
+        this.nickNameErrorText = thirdRadioLabel;
+        this.phoneAreaCodeErrorText = fifthLabel;
+        this.phoneEditText = documentInput;
+        this.phoneErrorText = sixthLabel;
+        this.phoneLimitErrorText = seventhLabel;
     }
 
     @Override
