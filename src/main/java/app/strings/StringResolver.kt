@@ -24,4 +24,32 @@ class StringResolver (private var context: Context) {
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
             resourceString(context, stringId, *args.toArgList().toTypedArray())
 
+    /**
+     * The Java callers' form of [getString] with its default argument: bit 2 of [mask] set means
+     * arg1 was left out (null). Compiled code names it several ways; each name is kept.
+     */
+    companion object {
+        @JvmStatic
+        fun resolveWithDefault(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            resolver.getString(stringId, if (mask and 2 != 0) null else arg1)
+
+        @JvmStatic
+        @JvmName("resolveWithDefault\$default")
+        fun resolveWithDefaultBridge(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        @JvmStatic
+        fun resolve(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        @JvmStatic
+        @JvmName("getString")
+        fun getStringOf(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+
+        @JvmStatic
+        @JvmName("getString\$default")
+        fun getStringDefault(resolver: StringResolver, @StringRes stringId: Int, arg1: String?, mask: Int): String =
+            resolveWithDefault(resolver, stringId, arg1, mask)
+    }
 }
