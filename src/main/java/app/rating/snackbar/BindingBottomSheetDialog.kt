@@ -82,6 +82,11 @@ open class BindingBottomSheetDialog<T : ViewBinding>(
         return binding ?: throw RuntimeException("Binding is only available between onCreateView and onDestroyView")
     }
 
+    /** Closes the sheet, as its subclasses' close and save actions do. */
+    fun dismissDialog() {
+        dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -98,7 +98,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "binding.calendarHeader.pricesLoadingContainer");
         ViewExtensionsKt.hide(shimmerFrameLayout);
 
-        final class CloseClickAction extends Lambda implements Function1<View, Unit> {
+        final class CloseClickAction extends Lambda<Unit> implements Function1<View, Unit> {
             CloseClickAction() {
                 super(1);
             }
@@ -129,7 +129,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "it");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // Each emitted list replaces all adapter items at once.
-                calendarAdapter.items = list;
+                calendarAdapter.rows = list;
                 calendarAdapter.notifyDataSetChanged();
                 RecyclerView.Adapter adapter = this$0.calendarAdapter;
                 if (adapter == null) {
@@ -231,10 +231,10 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
                 if (date != null) {
                     // ROUTE searches store the date as the departure date. Any other search type
                     // stores it as the flight-number date.
-                    if (homeViewModel.searchTypeLiveData.d() == SearchType.ROUTE) {
-                        homeViewModel.departureDateLiveData.j(date);
+                    if (homeViewModel.searchTypeLiveData.getValue() == SearchType.ROUTE) {
+                        homeViewModel.departureDateLiveData.setValue(date);
                     } else {
-                        homeViewModel.flightNumberDateLiveData.j(date);
+                        homeViewModel.flightNumberDateLiveData.setValue(date);
                     }
                 }
                 this$0.dismissDialog();
@@ -250,7 +250,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         super(CalendarBindingInflater.INSTANCE);
         // Fragment-scoped store: this CalendarViewModel lives and ends with this sheet, unlike
         // HomeViewModel.
-        final class CalendarStoreOwnerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
+        final class CalendarStoreOwnerFactory extends kotlin.jvm.internal.Lambda<org.koin.androidx.viewmodel.ViewModelOwner> implements kotlin.jvm.functions.Function0<org.koin.androidx.viewmodel.ViewModelOwner> {
             CalendarStoreOwnerFactory() {
                 super(0);
             }
@@ -265,7 +265,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
             }
         }
         final CalendarStoreOwnerFactory storeOwnerFactory = new CalendarStoreOwnerFactory();
-        final class CalendarViewModelInitializer extends Lambda implements Function0<CalendarViewModel> {
+        final class CalendarViewModelInitializer extends Lambda<CalendarViewModel> implements Function0<CalendarViewModel> {
             CalendarViewModelInitializer() {
                 super(0);
             }
@@ -279,7 +279,7 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
         // This lazy has no synchronisation, so it must only be touched from one thread. Fragment
         // callbacks on the main thread satisfy this.
         calendarViewModelLazy = ViewExtensionsKt.lazy(LazyThreadSafetyMode.NONE, new CalendarViewModelInitializer());
-        final class HomeViewModelInitializer extends Lambda implements Function0<HomeViewModel> {
+        final class HomeViewModelInitializer extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
             HomeViewModelInitializer() {
                 super(0);
             }
@@ -301,11 +301,10 @@ public final class CalendarFragment extends BindingBottomSheetDialog<CalendarFra
      * Binding factory passed to the superclass. It forwards to CalendarFragmentBinding.inflate
      * with the attach-to-parent flag unboxed.
      */
-    public static final class CalendarBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, CalendarFragmentBinding> {
+    public static final class CalendarBindingInflater implements kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, CalendarFragmentBinding> {
         public static final CalendarBindingInflater INSTANCE = new CalendarBindingInflater();
 
         public CalendarBindingInflater() {
-            super(3, CalendarFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/CalendarFragmentBinding;", 0);
         }
 
         @Override
