@@ -24,4 +24,11 @@ public final class CyroviaViewModel extends ViewModel {
     this.cyroviaLiveData = new MutableLiveData<>();
   }
 
+  /**
+   * The booking whose ancillaries are shown (booking code and surname), set by the screen from its
+   * extras.
+   */
+  public final TicketData getTicketData() {
+    return this.cyroviaData;
+  }
 }
