@@ -5,7 +5,7 @@ import app.search.model.TicketData
 /**
  * Completes the deletion of flights.
  */
-private suspend fun MyTripsViewModel.deleteFlightsRoutine(pnr: String, lastName: String) {
+suspend fun MyTripsViewModel.deleteFlightsRoutine(pnr: String, lastName: String) {
     myTripsHelper.addReservation(TicketData(pnr, lastName))
     // Navigation is posted only after addReservation returns; if it throws, nothing is posted.
     navigateEvent.postValue(Unit)

@@ -8,7 +8,7 @@ import app.user.model.User
 /**
  * Retrieves ticket data to rate.
  */
-private suspend fun MyTripsViewModel.informationToRateRoutine(
+suspend fun MyTripsViewModel.informationToRateRoutine(
     pnr: String,
     firstName: String,
     lastName: String,
@@ -16,7 +16,7 @@ private suspend fun MyTripsViewModel.informationToRateRoutine(
 ) {
 
     // The user is fetched before the ticket is saved.
-    val user = getUserDataUseCase.execute(Unit)
+    val user = getUserDataUseCase(Unit)
     val flight = flightDetailsProvider.saveTicketData(pnr, TicketData(firstName, lastName))
     // Both values are posted together, once both calls finish; the flight may be null.
     result.postValue(user to flight)

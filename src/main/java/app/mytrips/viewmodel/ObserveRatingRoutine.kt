@@ -1,5 +1,8 @@
 package app.mytrips.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -16,4 +19,15 @@ private suspend inline fun MyTripsViewModel.observeRatingRoutine() {
         }.collect {
             refreshEvent.postValue(Unit)
         }
+}
+
+/**
+ * [observeRatingRoutine] as the block MyTripsViewModel launches when it is created.
+ */
+class ObserveRatingRoutine(
+    private val viewModel: MyTripsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.observeRatingRoutine() }.startCoroutineUninterceptedOrReturn(continuation)
 }
