@@ -194,7 +194,7 @@ class TicketFlightDataMapper(
                 it.firstName,
                 it.surname,
                 it.eTicket,
-                it.eTicketMultiple.joinToString(transform = CommaSeparator),
+                it.eTicketMultiple.joinToString(transform = CommaSeparator.INSTANCE),
                 it.passengerType.code,
                 it.passengerId,
                 it.seat,

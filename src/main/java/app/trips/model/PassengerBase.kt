@@ -6,7 +6,7 @@ sealed class PassengerBase {
      * associatedInfants is a nullable var, so it can be reassigned after construction.
      */
     data class Passenger(
-        val id: String,
+        val passengerId: String,
         val passengerType: PassengerType,
         val firstName: String,
         val eTicket: String,
