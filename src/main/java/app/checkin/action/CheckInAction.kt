@@ -17,6 +17,6 @@ sealed class CheckInAction {
      * The two navigation actions carry the check-in Uri; as data classes, two actions with equal
      * Uris compare equal.
      */
-    data class GoToCheckIn(val checkInUri: Uri) : CheckInAction()
-    data class ShowRecommendationsAndGoToCheckIn(val checkInUri: Uri) : CheckInAction()
+    data class GoToCheckIn(@JvmField val checkInUri: Uri) : CheckInAction()
+    data class ShowRecommendationsAndGoToCheckIn(@JvmField val checkInUri: Uri) : CheckInAction()
 }

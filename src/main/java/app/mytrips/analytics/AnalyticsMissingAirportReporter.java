@@ -16,6 +16,6 @@ public final class AnalyticsMissingAirportReporter implements
     public void reportMissingTicketFlight(String airportIata) {
         Intrinsics.checkNotNullParameter(airportIata, "airportIata");
         // The code is passed on unchanged under the key "IATA", neither uppercased nor validated.
-        Analytics.w("Missing TicketFlight", ViewExtensionsKt.mapOf(new Pair<>("IATA", airportIata)));
+        Analytics.trackEvent("Missing TicketFlight", ViewExtensionsKt.mapOf(new Pair<>("IATA", airportIata)));
     }
 }

@@ -20,7 +20,7 @@ public final class AnalyticsInvalidReservationReporter implements InvalidReserva
         // "NULL".
         String data = ("PNR: " + ticketData.pnr + " - SURNAME: " + ticketData.surname).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        Analytics.w("Invalid reservation data mobile", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
+        Analytics.trackEvent("Invalid reservation data mobile", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class AnalyticsInvalidReservationReporter implements InvalidReserva
         String data = ("PNR: " + ticketData.pnr + " - SURNAME: " + ticketData.surname).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(data, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         // Same payload as the mobile variant; only the event name differs.
-        Analytics.w("Invalid reservation data", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
+        Analytics.trackEvent("Invalid reservation data", ViewExtensionsKt.mapOf(new Pair<>("Data", data)));
     }
 }

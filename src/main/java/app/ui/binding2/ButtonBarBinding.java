@@ -23,11 +23,18 @@ public final class ButtonBarBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
+    /**
+     * The action button, under the name the flight card buttons use.
+     */
+    @NonNull
+    public final MultiLanguageButton button;
+
     public ButtonBarBinding(@NonNull FrameLayout rootView, @NonNull MultiLanguageButton actionButton,
                             @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
         this.actionButton = actionButton;
         this.progressBar = progressBar;
+        this.button = actionButton;
     }
 
     @Override

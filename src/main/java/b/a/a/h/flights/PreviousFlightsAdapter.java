@@ -65,7 +65,7 @@ public final class PreviousFlightsAdapter extends RecyclerView.Adapter<RecyclerV
         DefaultConfig defaultConfig = this.flights.get(position);
         // Always true while the only created holder is CheckInViewHolder.
         if (holder instanceof CheckInViewHolder) {
-            ((CheckInViewHolder) holder).bind3(defaultConfig);
+            ((CheckInViewHolder) holder).bind(defaultConfig);
         }
     }
 

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ManageBookingButton
 extends FlightCardButton {
     public ManageBookingButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet);
     }
 
     @Override

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RateFlightButton
 extends FlightCardButton {
     public RateFlightButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet);
     }
 
     @Override
