@@ -13,6 +13,12 @@ sealed class CheckInState {
     data class CheckInWillOpen(val checkInInDaysHoursAndMinutes: AncillaryResources? = null) :
         CheckInState() {
         /**
+         * The time left until check-in opens, under the name the check-in button reads.
+         */
+        @JvmField
+        val checkInHoursAndMinutes: AncillaryResources? = checkInInDaysHoursAndMinutes
+
+        /**
          * With a null argument both checks return false, because null never equals 0.
          */
         fun hasZeroDays() = checkInInDaysHoursAndMinutes?.iconResId == 0

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckInButton
 extends FlightCardButton {
     public CheckInButton(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        super(context, attributeSet);
     }
 
     /**
