@@ -1,8 +1,8 @@
 package app.analytics;
 
 /**
- * Analytics of the my-trips screens. TripsTracker implements the single-letter reports; the named
- * reports the screens call map onto them by the screen each letter sends:
+ * Analytics of the my-trips screens. The trips tracker implements the single-letter reports;
+ * the named reports the screens call map onto them by the screen each letter sends:
  * a() screen_MisViajes (common), b() event on screen_MisViajes_Proximos, c() the ancillary event on
  * screen_MisViajes_Proximos, d()/g()/h()/l()/m() the ancillary pages (assistance, lounges, baggage,
  * special baggage, seat), e() screen_MisViajes_Pasados (rate flight), f() screen_MisViajes_Agregar,
