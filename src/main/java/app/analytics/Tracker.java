@@ -106,4 +106,39 @@ public interface Tracker {
     default void trackVipRoom() {
         g();
     }
+
+    /** The ancillaries page's action button. */
+    default void trackClick() {
+        i();
+    }
+
+    /** The excursions ancillary card. */
+    default void trackExcursions() {
+        c();
+    }
+
+    /** The hotels ancillary card. */
+    default void trackHotels() {
+        c();
+    }
+
+    /** The "how to get there" ancillary card. */
+    default void trackHowToGet() {
+        c();
+    }
+
+    /** The "my country" ancillary card. */
+    default void trackMyCountry() {
+        c();
+    }
+
+    /** Any other ancillary card. */
+    default void trackOtherAncillary() {
+        c();
+    }
+
+    /** The rent-a-car ancillary card. */
+    default void trackRentACar() {
+        c();
+    }
 }

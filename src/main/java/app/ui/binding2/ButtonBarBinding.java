@@ -25,6 +25,12 @@ public final class ButtonBarBinding implements ViewBinding {
     /** The button as the flight card buttons read it. */
     public final MultiLanguageButton button;
 
+    /**
+     * The action button, under the name the flight card buttons use.
+     */
+    @NonNull
+    public final MultiLanguageButton button;
+
     public ButtonBarBinding(@NonNull FrameLayout rootView, @NonNull MultiLanguageButton actionButton,
                             @NonNull ProgressBar progressBar) {
         this.rootView = rootView;
