@@ -33,6 +33,13 @@ public class BindingFragment<T extends androidx.viewbinding.ViewBinding> extends
         return t;
     }
 
+    /**
+     * The current binding, as requireBinding gives it.
+     */
+    public final T getBinding() {
+        return requireBinding();
+    }
+
     // Inflates the binding and returns its root view.
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

@@ -25,7 +25,7 @@ public final class ErrorMessageObserver implements Observer {
 
     @Override // h4.o.Observer
     public final void onChanged(Object obj) {
-        FlightStatusSearchFragment fragment = this.fragment;
+        BindingFragment fragment = this.fragment;
         Boolean showErrorMessage = (Boolean) obj;
         // Unboxing fails if a null Boolean is ever posted.
         if (showErrorMessage) {

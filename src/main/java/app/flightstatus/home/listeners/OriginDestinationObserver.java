@@ -29,7 +29,7 @@ public final class OriginDestinationObserver implements Observer {
 
     @Override // h4.o.Observer
     public final void onChanged(Object obj) {
-        FlightStatusSearchFragment fragment = this.fragment;
+        BindingFragment fragment = this.fragment;
         JourneyCities cities = (JourneyCities) obj;
         // A set city gets dark text. An unset one falls back to the default prompt in dark gray.
         if (cities.originTravelPoint != null) {

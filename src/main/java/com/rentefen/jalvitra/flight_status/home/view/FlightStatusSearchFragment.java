@@ -88,10 +88,6 @@ public final class FlightStatusSearchFragment extends BindingFragment<SearchForm
         super(SearchFormBinding2::inflate);
     }
 
-    public final SearchFormBinding2 getBinding() {
-        return requireBinding();
-    }
-
     public final FlightStatusSearchViewModel getViewModel() {
         return (FlightStatusSearchViewModel) viewModelLazy.getValue();
     }
