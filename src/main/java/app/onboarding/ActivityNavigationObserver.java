@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -13,7 +14,7 @@ import areamovil.aviancataca.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
@@ -39,7 +40,7 @@ public final class ActivityNavigationObserver implements Observer {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             // A fresh transaction each time, with the new fragment targeting
             // R.id.bottom_sheet_fragment.
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(R.id.bottom_sheet_fragment, fragment);
             transaction.commit();
             BottomSheetBehavior bottomSheetBehavior = activity.bottomSheetBehavior;
@@ -55,7 +56,7 @@ public final class ActivityNavigationObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            FrameLayout bottomSheet = binding.bottomSheetActivity.bottomSheetActivity;
+            View bottomSheet = binding.bottomSheetActivity.bottomSheetActivity;
             Intrinsics.checkNotNullExpressionValue(bottomSheet, "binding.bottomSheetActivity.bottomSheetActivity");
             // BottomSheetCallback hides this view again once the sheet is collapsed or hidden.
             ViewExtensionsKt.showView(bottomSheet);

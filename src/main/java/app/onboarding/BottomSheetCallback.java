@@ -45,7 +45,7 @@ public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCa
             }
             // Any other state leaves the views untouched; only collapse or hide removes the sheet
             // view and shows the root.
-            FrameLayout bottomSheetView = binding.bottomSheetActivity.bottomSheetActivity;
+            View bottomSheetView = binding.bottomSheetActivity.bottomSheetActivity;
             Intrinsics.checkNotNullExpressionValue(bottomSheetView, "binding.bottomSheetActivity.bottomSheetActivity");
             ViewExtensionsKt.hideView(bottomSheetView);
             FragmentHostBinding rootBinding = activity.binding;

@@ -24,7 +24,7 @@ public final class LocationPermissionRequest extends Lambda implements Function1
         PermissionHandler.Builder receiver = (PermissionHandler.Builder) o1;
         Intrinsics.checkNotNullParameter(receiver, "$this$requestPermission");
         receiver.setPermission(PermissionType.LOCATION);
-        receiver.onGranted(new OnBoardingFragmentCallback(0, this.fragment));
+        receiver.setOnGranted(new OnBoardingFragmentCallback(0, this.fragment));
         OnBoardingFragment fragment = this.fragment;
         receiver.onDenied = new OnBoardingFragmentCallback(1, fragment);
         receiver.onBlocked = new OnBoardingFragmentCallback(2, fragment);

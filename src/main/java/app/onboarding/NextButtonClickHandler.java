@@ -43,9 +43,9 @@ public final class NextButtonClickHandler extends Lambda implements Function1 {
             }
         } else {
             // Leaving the first step clears the stored user session.
-            ClearUserSessionAction clearUserSessionAction = ((OnBoardingBasicConfigViewModel) fragment.onboardingViewModel.getValue()).clearUserSessionAction;
+            ClearUserSessionAction clearUserSessionAction = ((OnBoardingBasicConfigViewModel) fragment.onboardingViewModel.getValue()).onBasicConfigurationDoneUseCase;
             Objects.requireNonNull(clearUserSessionAction);
-            clearUserSessionAction.sessionStore.clear();
+            clearUserSessionAction.userRepository.clearSession();
             ((PagerBinding) fragment.getBinding()).button.setEnabled(false);
             // The button stays disabled until FragmentDelayedEnabler runs, so taps during those 12
             // seconds cannot skip past NEW_FEATURES.

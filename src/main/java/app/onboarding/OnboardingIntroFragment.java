@@ -24,6 +24,10 @@ public final class OnboardingIntroFragment extends BindingFragment<ScrollContent
      * Always 0, assigned in the static block below; PageTextObserver reads it.
      */
     public static final int DEFAULT_INDEX;
+    /**
+     * The intro's page index, as its click handlers read it: the same as DEFAULT_INDEX.
+     */
+    public static final int introIndex = 0;
     public final Lazy onboardingViewModel;
     public final Lazy loginViewModel;
     public final Lazy bindingService;

@@ -1,6 +1,7 @@
 package app.permission
 
 import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 class PermissionHandler private constructor(
@@ -47,11 +48,37 @@ class PermissionHandler private constructor(
     // Using this class to hold callbacks and gather info to become handler class
     class Builder(private val fragment: Fragment) {
         lateinit var onGranted: () -> Unit
-        private var onDenied: (() -> Unit)? = null
-        private var onBlocked: (() -> Unit)? = null
+        @JvmField var onDenied: (() -> Unit)? = null
+        @JvmField var onBlocked: (() -> Unit)? = null
         var permission = PermissionType.NONE
         private var rationaleTitle = ""
         private var rationaleMessage = ""
+
+        /** The handler of the configured permission and callbacks. */
+        fun build(): PermissionHandler =
+            PermissionHandler(fragment, permission, rationaleTitle, rationaleMessage, onGranted, onDenied, onBlocked)
+    }
+
+    /**
+     * Asks for the permission: an already granted one runs onGranted at once; otherwise the system
+     * dialog opens and the fragment hands its answer to [onRequestPermissionsResult].
+     */
+    fun request() {
+        val context = fragment.requireContext()
+        if (ContextCompat.checkSelfPermission(context, permission.permission) == PackageManager.PERMISSION_GRANTED) {
+            onGranted()
+        } else {
+            @Suppress("DEPRECATION")
+            fragment.requestPermissions(arrayOf(permission.permission), REQUEST_CODE)
+        }
+    }
+
+    /** The same as [onRequestPermissionsResult]. */
+    fun handleResult(requestCode: Int, grantResults: IntArray) = onRequestPermissionsResult(requestCode, grantResults)
+
+    companion object {
+        /** The request code of [request]; onRequestPermissionsResult answers 256 and 257. */
+        const val REQUEST_CODE = 256
     }
 
     enum class PermissionResult {

@@ -1,8 +1,11 @@
 package app.onboarding.viewmodel
 
 import app.onboarding.state.OnBoardingStep1ViewState
-import app.settings.model.Language
+import app.settings.model.AppLanguage
 import areamovil.aviancataca.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspends until the collecting coroutine is cancelled. Each emitted configuration replaces the
@@ -11,14 +14,27 @@ import areamovil.aviancataca.R
 private suspend fun OnBoardingViewModel.observeConfigurationChanges() {
     observeUserConfigurationUseCase.invoke(Unit).collect { configuration ->
         val preferredLanguageDescription = when (configuration.appLanguage) {
-            Language.ES -> stringResUtil.resolveWithDefault(R.string.spanish_language_description)
-            Language.EN -> stringResUtil.resolveWithDefault(R.string.english_language_description)
-            Language.PT -> stringResUtil.resolveWithDefault(R.string.portuguese_language_description)
+            AppLanguage.SPANISH -> stringResUtil.getString(R.string.spanish_language_description)
+            AppLanguage.ENGLISH -> stringResUtil.getString(R.string.english_language_description)
+            AppLanguage.PORTUGUESE -> stringResUtil.getString(R.string.portuguese_language_description)
         }
         val pointOfSaleName = configuration.localizedPointOfSaleName
         viewState.value = OnBoardingStep1ViewState(
-            preferredPointOfSaleDescription = pointOfSaleName,
-            preferredLanguageDescription = preferredLanguageDescription
+            pointOfSaleName,
+            preferredLanguageDescription
         )
     }
+}
+
+/**
+ * The form OnBoardingBasicConfigViewModel launches from Java (`new
+ * ObserveConfigurationChanges(this, null)`): follows the user's language and point of sale into
+ * the first onboarding page.
+ */
+class ObserveConfigurationChanges(
+    private val viewModel: OnBoardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.observeConfigurationChanges() }.startCoroutineUninterceptedOrReturn(continuation)
 }

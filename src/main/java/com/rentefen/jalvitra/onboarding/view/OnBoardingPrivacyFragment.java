@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import areamovil.aviancataca.R;
 
-import base.BindingFragment;
+import app.ui.binding.BindingFragment;
 
 import binding.FragmentOnboardingPrivacyBinding;
 
