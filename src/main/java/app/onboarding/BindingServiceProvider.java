@@ -18,7 +18,7 @@ public final class BindingServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ViewExtensionsKt.getKoin(callbacks).a.a().a(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null);
+        return ViewExtensionsKt.getKoin(callbacks).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null);
     }
 
     public BindingServiceProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

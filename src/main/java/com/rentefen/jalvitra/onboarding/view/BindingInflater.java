@@ -30,7 +30,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
 
     public BindingInflater()
     {
-        super(FragmentOnboardingPrivacyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentOnboardingPrivacyBinding;");
+        super(3, FragmentOnboardingPrivacyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentOnboardingPrivacyBinding;", 0);
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
         // i is set before each lookup so the exception names the first view that was not found.
         int i = R.id.continue_button;
 
-        MultiLanguageButton multiLanguageButton = (MultiLanguageButton) ViewBindings.findChildViewById(R.id.continue_button, inflate);
+        MultiLanguageButton multiLanguageButton = (MultiLanguageButton) ViewBindings.findChildViewById(inflate, R.id.continue_button);
 
         if (multiLanguageButton != null)
         {
             i = R.id.icon_container;
             // icon_container and title_text must exist, but neither is kept in the binding.
-            if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.icon_container, inflate)) != null)
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.icon_container)) != null)
             {
                 i = R.id.privacy_subtitle;
-                MultiLanguageTextView multiLanguageTextView = (MultiLanguageTextView) ViewBindings.findChildViewById(R.id.privacy_subtitle, inflate);
+                MultiLanguageTextView multiLanguageTextView = (MultiLanguageTextView) ViewBindings.findChildViewById(inflate, R.id.privacy_subtitle);
 
                 if (multiLanguageTextView != null)
                 {
                     i = R.id.title_text;
-                    if (((MultiLanguageTextView) ViewBindings.findChildViewById(R.id.title_text, inflate)) != null)
+                    if (((MultiLanguageTextView) ViewBindings.findChildViewById(inflate, R.id.title_text)) != null)
                     {
                         return new FragmentOnboardingPrivacyBinding((ConstraintLayout) inflate, multiLanguageButton, multiLanguageTextView);
                     }
