@@ -75,6 +75,12 @@ class MainActivity : BaseActivity() {
             .observe(this, ButtonVisibilityObserver(this))
 
         handleIntent(intent)
+        if (savedInstanceState == null) startTripSync()
+    }
+
+    /** Refreshes the stored trips in the background (MyTripService) each time the app opens. */
+    private fun startTripSync() {
+        runCatching { startService(Intent().setClassName(this, MY_TRIP_SERVICE)) }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -179,6 +185,8 @@ class MainActivity : BaseActivity() {
 
     companion object {
         const val CHECK_IN_WEBVIEW_TAG = "CHECK_IN_WEBVIEW"
+
+        private const val MY_TRIP_SERVICE = "com.rentefen.jalvitra.core.mytrips.services.MyTripService"
 
         /** The extra NavDeepLinkBuilder puts the destination ids in. */
         private const val NAV_DEEP_LINK_IDS = "android-support-nav:controller:deepLinkIds"
