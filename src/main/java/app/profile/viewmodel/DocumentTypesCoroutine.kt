@@ -3,6 +3,9 @@ package app.profile.viewmodel
 import app.common.result.Result
 import app.profile.viewdata.DocumentTypeState
 import app.profile.viewdata.DocumentTypeViewData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun DocumentTypesViewModel.loadDocumentTypes() {
     val result = getClientDocumentTypesUseCase(Unit)
@@ -40,4 +43,15 @@ internal suspend fun DocumentTypesViewModel.loadDocumentTypes() {
 
     documentTypesLiveData.value = viewData
 
+}
+
+/**
+ * The form DocumentTypesViewModel launches from Java (`new DocumentTypesCoroutine(viewModel, null)`): loads the document types the user can still add.
+ */
+class DocumentTypesCoroutine(
+    private val viewModel: DocumentTypesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.loadDocumentTypes() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -3,6 +3,9 @@ package app.profile.viewmodel
 import app.client.model.ClientCountry
 import app.common.result.Result
 import app.profile.viewdata.CountryViewData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ClientCountryPickerViewModel.getClientCountries() {
     val result = getClientCountriesUseCase(Unit)
@@ -28,4 +31,15 @@ internal suspend fun ClientCountryPickerViewModel.getClientCountries() {
         // An error publishes an empty list. Any other result leaves the previous value in place.
         countriesLiveData.value = listOf()
     }
+}
+
+/**
+ * The form CountriesViewModel launches from Java (`new GetClientCountriesContinuation(viewModel, null)`): loads the country catalog for the country picker.
+ */
+class GetClientCountriesContinuation(
+    private val viewModel: CountriesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.getClientCountries() }.startCoroutineUninterceptedOrReturn(continuation)
 }

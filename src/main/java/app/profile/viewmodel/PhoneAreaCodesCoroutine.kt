@@ -2,6 +2,9 @@ package app.profile.viewmodel
 
 import app.common.result.Result
 import app.profile.viewdata.PhoneCodeViewData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun PhoneCodesViewModel.loadPhoneAreaCodes() {
     val result = getPhoneCodesUseCase(Unit)
@@ -45,4 +48,15 @@ internal suspend fun PhoneCodesViewModel.loadPhoneAreaCodes() {
         phoneCodesLiveData.value = emptyList()
     }
 
+}
+
+/**
+ * The form PhoneCodesViewModel launches from Java (`new PhoneAreaCodesCoroutine(viewModel, null)`): loads the phone area codes, the user's country first.
+ */
+class PhoneAreaCodesCoroutine(
+    private val viewModel: PhoneCodesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.loadPhoneAreaCodes() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -4,6 +4,9 @@ import app.common.result.Result
 import app.profile.viewdata.CountryState
 import app.profile.viewdata.RelationshipTypeViewData
 import areamovil.aviancataca.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun RelationshipTypesViewModel.loadRelationshipTypes() {
     val result = getClientRelationshipTypesUseCase(Unit)
@@ -50,4 +53,15 @@ internal suspend fun RelationshipTypesViewModel.loadRelationshipTypes() {
     // outcome.
     relationshipTypesLiveData.value = viewData
 
+}
+
+/**
+ * The form RelationshipTypesViewModel launches from Java (`new RelationshipTypesCoroutine(viewModel, null)`): loads the emergency contact's relationship types.
+ */
+class RelationshipTypesCoroutine(
+    private val viewModel: RelationshipTypesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.loadRelationshipTypes() }.startCoroutineUninterceptedOrReturn(continuation)
 }

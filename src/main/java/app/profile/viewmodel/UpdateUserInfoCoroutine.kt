@@ -3,6 +3,9 @@ package app.profile.viewmodel
 import app.common.result.Result
 import app.profile.model.DocumentValidation
 import app.user.model.UpdatedUserPersonalInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun UserEditViewModel.updateUserInfo() {
 
@@ -16,4 +19,15 @@ internal suspend fun UserEditViewModel.updateUserInfo() {
         is Result.Error -> DocumentValidation.INVALID
     }
 
+}
+
+/**
+ * The form UserEditViewModel launches from Java (`new UpdateUserInfoCoroutine(viewModel, null)`): saves the edited personal information.
+ */
+class UpdateUserInfoCoroutine(
+    private val viewModel: UserEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.updateUserInfo() }.startCoroutineUninterceptedOrReturn(continuation)
 }
