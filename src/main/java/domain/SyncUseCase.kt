@@ -1,15 +1,14 @@
 package domain
 
-import app.mytrips.MyTripsRepository
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.trips.usecase.GetTripsUseCase
 
 /**
- * Brings the stored trips up to date with the backend (MyTripService runs it in the background):
- * each stored flight's status is fetched again and saved.
+ * Brings the stored trips up to date with the backend, by the name MyTripService knows it: the
+ * trips refresh of GetTripsUseCase (each stored flight's status fetched again and saved).
  */
-class SyncUseCase(private val myTripsRepository: MyTripsRepository) {
+class SyncUseCase(private val getTripsUseCase: GetTripsUseCase) {
 
-    suspend fun execute(@Suppress("UNUSED_PARAMETER") params: Unit) {
-        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> myTripsRepository.syncFlights(continuation) }
+    suspend fun execute(params: Unit) {
+        getTripsUseCase(params)
     }
 }

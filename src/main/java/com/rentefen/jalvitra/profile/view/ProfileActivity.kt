@@ -25,7 +25,7 @@ class ProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
-        binding = Binding(findViewById(android.R.id.content), LoadingView(findViewById(R.id.profile_loading_view)))
+        binding = Binding(findViewById<View>(android.R.id.content), LoadingView(findViewById<View>(R.id.profile_loading_view)))
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.profile_fragment_container, UserProfileFragment())
