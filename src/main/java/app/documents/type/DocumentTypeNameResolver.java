@@ -3,6 +3,7 @@ package app.documents.type;
 import areamovil.aviancataca.R;
 
 import app.client.model.ClientDocumentType;
+import app.client.model.ClientGender;
 import app.strings.StringResolver;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,5 +38,22 @@ public final class DocumentTypeNameResolver {
     // The passed object is changed in place, and any name it already had is overwritten, even with
     // the empty string.
     type.name = str;
+  }
+
+  /**
+   * Fills in the display name of the gender code ("F", "M", anything else), in the app's
+   * language; the passed object is changed in place, like resolveTypeName.
+   */
+  public final void translateGender(ClientGender gender) {
+    Intrinsics.checkNotNullParameter(gender, "gender");
+    int nameId;
+    if (Intrinsics.areEqual(gender.id, "F")) {
+      nameId = R.string.gender_female;
+    } else if (Intrinsics.areEqual(gender.id, "M")) {
+      nameId = R.string.gender_male;
+    } else {
+      nameId = R.string.gender_other;
+    }
+    gender.name = StringResolver.resolveWithDefault(stringResUtil, nameId, null, 2);
   }
 }

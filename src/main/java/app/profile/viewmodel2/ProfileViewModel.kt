@@ -108,10 +108,10 @@ class ProfileViewModel(
                         nickname = offlineUserData?.displayName
                     ),
                     ProfileViewData.UserDocumentViewData(
-                        offlineUserData?.documents?.map {
+                        documents = offlineUserData?.documents?.map {
                             ProfileViewData.DocumentViewData(
-                                documentType = it.documentType.name,
-                                documentIssuerCountry = it.issuerCountry.name
+                                type = it.documentType.name,
+                                value = it.issuerCountry.name
                             )
                         },
                         addDocumentEnabled = canAddDocument

@@ -13,5 +13,12 @@ enum class LoyaltyTier(val label: String) {
     CENIT_DIAMOND_1("DIAMOND CENIT ONE MILLION"),
     CENIT_DIAMOND_2("DIAMOND CENIT TWO MILLION");
 
-    companion object
+    companion object {
+        /* The tiers by the names the profile's card mapping uses. */
+        @JvmField val BASIC = RALTETEC_BASIC
+        @JvmField val RED_PLUS = RALTETEC_PLUS
+        @JvmField val GOLD_CENIT = CENIT_GOLD
+        @JvmField val DIAMOND_CENIT_TIER_1 = CENIT_DIAMOND_1
+        @JvmField val DIAMOND_CENIT_TIER_2 = CENIT_DIAMOND_2
+    }
 }

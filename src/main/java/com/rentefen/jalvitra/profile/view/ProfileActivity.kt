@@ -2,6 +2,7 @@ package com.rentefen.jalvitra.profile.view
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.MediatorLiveData
 import app.dialog.BaseActivity
 import app.profile.fragment.LoadingStateObserver
@@ -25,7 +26,10 @@ class ProfileActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_profile)
-        binding = Binding(findViewById<View>(android.R.id.content), LoadingView(findViewById<View>(R.id.profile_loading_view)))
+        binding = Binding(
+            ActivityCompat.requireViewById(this, android.R.id.content),
+            LoadingView(ActivityCompat.requireViewById(this, R.id.profile_loading_view)),
+        )
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .replace(R.id.profile_fragment_container, UserProfileFragment())
