@@ -164,12 +164,12 @@ class ProfileViewModel(
                 // The card is published as a single-item list.
                 raltetecCard.value = listOf(
                     UserRaltetec.UserRaltetecData(
-                        milesExpirationDateVisibility = availableMilesVisibility,
+                        showMilesData = availableMilesVisibility,
                         availableMiles = availableMiles.toString(),
-                        milesExpirationDate = milesExpirationDate,
-                        raltetecNumber = offlineUserData.raltetecData!!.raltetecNumber,
-                        cardImageBackground = cardDrawable!!,
-                        raltetecBackground = colorBackground!!
+                        expirationDate = milesExpirationDate,
+                        ralteTecNumber = offlineUserData.raltetecData!!.raltetecNumber,
+                        ralteTecCard = cardDrawable!!,
+                        ralteTecColor = colorBackground!!
                     )
                 )
             }
