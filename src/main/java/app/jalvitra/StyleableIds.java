@@ -13,15 +13,6 @@ public final class StyleableIds {
   public static final int[] distinctAttr;
   public static final int[] sharedAttrCopy;
   public static final int[] sharedAttrDuplicate;
-  /**
-   * The attributes of the multi-language views (their contentText, or hintLocalized for the edit
-   * text), from the app's resources: MultiLanguageButton, MultiLanguageEditText,
-   * MultiLanguageMaterialButton and MultiLanguageTextView read them at index 0.
-   */
-  public static final int[] tertiaryStyleIds = areamovil.aviancataca.R.styleable.MultiLanguageButton;
-  public static final int[] quaternaryStyleIds = areamovil.aviancataca.R.styleable.MultiLanguageEditText;
-  public static final int[] quinaryStyleIds = areamovil.aviancataca.R.styleable.MultiLanguageMaterialButton;
-  public static final int[] senaryStyleIds = areamovil.aviancataca.R.styleable.MultiLanguageTextView;
 
   static {
     viewAttrs = R.styleable.JalvitraEditText;
