@@ -45,6 +45,9 @@ public final class EncryptedPrefsFactory {
             throws GeneralSecurityException, IOException {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(preferenceName, "preferenceName");
+        // The master key lives in the AndroidKeyStore provider; where the host has none (this
+        // build runs under Robolectric) the stand-in from stubs/ is installed first.
+        stubs.keystore.AndroidKeyStoreStandIn.installIfMissing();
         androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
         androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = androidx.security.crypto.EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
         // Both primitive families must be registered before the keysets are built and getPrimitive
