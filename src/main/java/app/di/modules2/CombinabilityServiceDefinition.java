@@ -30,10 +30,10 @@ public final class CombinabilityServiceDefinition extends Lambda implements Func
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        OkHttpClient baseOkHttpClient = (OkHttpClient) singleOf.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null);
+        OkHttpClient baseOkHttpClient = (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null);
         TokenProviderType tokenProviderType = TokenProviderType.COMBINABILIDAD_TOKEN_PROVIDER;
-        TokenProvider textAuthTokenProvider = (TokenProvider) singleOf.a(Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null);
-        OcmKeyProvider ocmKeyProvider = (OcmKeyProvider) singleOf.a(Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
+        TokenProvider textAuthTokenProvider = (TokenProvider) singleOf.get(Reflection.getOrCreateKotlinClass(TokenProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_TOKEN_PROVIDER"), null);
+        OcmKeyProvider ocmKeyProvider = (OcmKeyProvider) singleOf.get(Reflection.getOrCreateKotlinClass(OcmKeyProvider.class), ViewExtensionsKt.named("COMBINABILIDAD_OCMKEY_PROVIDER"), null);
         return new TextsApi(baseOkHttpClient, textAuthTokenProvider, ocmKeyProvider);
     }
 }

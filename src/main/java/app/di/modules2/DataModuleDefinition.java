@@ -75,6 +75,20 @@ public final class DataModuleDefinition extends kotlin.jvm.internal.Lambda imple
         options = receiver.makeOptions(false, false);
         definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContentService.class), null, contentService, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
+        // The APIs of the user-auth, push and clients backends, the texts fetcher and the texts'
+        // language files: their definitions are the *Definition classes next to this one.
+        Object[][] more = {
+            {app.network.api.AuthApi.class, UserAuthApiDefinition.INSTANCE},
+            {app.network.api.PushNotificationApi.class, PushNotificationApiDefinition.INSTANCE},
+            {app.network.api.UserProfileApi.class, ClientsApiDefinition.INSTANCE},
+            {app.gateway.texts.TextsApi.class, CombinabilityServiceDefinition.INSTANCE},
+            {app.data.storage.LanguageFileManager.class, LanguageFileManagerDefinition.INSTANCE},
+        };
+        for (Object[] entry : more) {
+            options = receiver.makeOptions(false, false);
+            definition = new org.koin.core.definition.BeanDefinition<>(receiver.getRootScope(), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) entry[0]), null, (kotlin.jvm.functions.Function2) entry[1], org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+            ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
