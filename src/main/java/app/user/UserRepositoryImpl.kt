@@ -271,7 +271,7 @@ class UserRepositoryImpl(
             userStateFlow.value = null
 
             offlineStorage.clearUserData()
-            userAuthenticationHelper.clearSession()
+            userAuthenticationHelper.refreshSession()
         }
     }
 

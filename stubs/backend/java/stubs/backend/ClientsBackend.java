@@ -42,7 +42,10 @@ final class ClientsBackend implements Http.Backend {
     public Reply handle(Call call) throws Exception {
         String lang = call.language(call.query.get("language"));
         if (call.path.equals("v1/lm/account/profile")) {
-            String user = auth.userOf(call.header("Authorization"));
+            // The app sends the signed-in user's token as AuthorizationLM (the Authorization header
+            // carries its API token); a bare Authorization bearer is still accepted.
+            String lm = call.header("AuthorizationLM");
+            String user = auth.userOf(lm != null ? lm : call.header("Authorization"));
             if (user == null) return Reply.error(401, 401, "A valid bearer token is required", call.path);
             if (call.method.equals("GET")) return profile(user);
             if (call.method.equals("PATCH")) return patch(user, call.json());

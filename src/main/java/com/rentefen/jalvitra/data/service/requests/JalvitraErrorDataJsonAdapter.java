@@ -25,7 +25,7 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
    public volatile Constructor<JalvitraErrorData> constructorRef;
 
    @Override
-   public JalvitraErrorData fromJson(JsonReader reader) {
+   public JalvitraErrorData fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -131,28 +131,28 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
    }
 
    @Override
-   public void toJson(JsonWriter writer, JalvitraErrorData value_) {
+   public void toJson(JsonWriter writer, JalvitraErrorData value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("Path");
-      this.anyAdapter.toJson(writer, value_.path);
+      this.anyAdapter.toJson(writer, value_.getPath());
       writer.name("Message");
-      this.stringAdapter.toJson(writer, value_.message);
+      this.stringAdapter.toJson(writer, value_.getMessage());
       writer.name("Scope");
-      this.anyAdapter.toJson(writer, value_.scope);
+      this.anyAdapter.toJson(writer, value_.getScope());
       writer.name("StatusReason");
-      this.stringAdapter.toJson(writer, value_.statusReason);
+      this.stringAdapter.toJson(writer, value_.getStatusReason());
       writer.name("Section");
-      this.stringAdapter.toJson(writer, value_.section);
+      this.stringAdapter.toJson(writer, value_.getSection());
       writer.name("StatusCode");
-      this.intAdapter.toJson(writer, value_.statusCode);
+      this.intAdapter.toJson(writer, value_.getStatusCode());
       writer.name("Source");
-      this.stringAdapter.toJson(writer, value_.source);
+      this.stringAdapter.toJson(writer, value_.getSource());
       writer.name("Reason");
-      this.stringAdapter.toJson(writer, value_.reason);
+      this.stringAdapter.toJson(writer, value_.getReason());
       writer.name("PolicyId");
-      this.anyAdapter.toJson(writer, value_.policyId);
+      this.anyAdapter.toJson(writer, value_.getPolicyId());
       writer.endObject();
    }
 

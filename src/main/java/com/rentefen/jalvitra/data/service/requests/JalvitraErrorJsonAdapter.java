@@ -25,7 +25,7 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
    public volatile Constructor<JalvitraError> constructorRef;
 
    @Override
-   public JalvitraError fromJson(JsonReader reader) {
+   public JalvitraError fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -97,20 +97,20 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, JalvitraError value_) {
+   public void toJson(JsonWriter writer, JalvitraError value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Keys are written in a fixed order regardless of options, and a null value_ is rejected
       // before anything is written.
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("code");
-      this.intAdapter.toJson(writer, value_.code);
+      this.intAdapter.toJson(writer, value_.getCode());
       writer.name("statusCode");
-      this.intAdapter.toJson(writer, value_.statusCode);
+      this.intAdapter.toJson(writer, value_.getStatusCode());
       writer.name("message");
-      this.stringAdapter.toJson(writer, value_.message);
+      this.stringAdapter.toJson(writer, value_.getMessage());
       writer.name("data");
-      this.dataAdapter.toJson(writer, value_.data);
+      this.dataAdapter.toJson(writer, value_.getData());
       writer.endObject();
    }
 

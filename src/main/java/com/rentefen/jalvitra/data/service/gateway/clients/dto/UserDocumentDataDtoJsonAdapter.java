@@ -30,7 +30,7 @@ public final class UserDocumentDataDtoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String documentNumber = null;
@@ -66,7 +66,7 @@ public final class UserDocumentDataDtoJsonAdapter extends JsonAdapter {
     * fields are null.
     */
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserDocumentDataDto value_ = (UserDocumentDataDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {

@@ -44,7 +44,7 @@ public final class UserDocumentUpdateContentRequestJsonAdapter extends JsonAdapt
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String documentNumber = null;
@@ -103,7 +103,7 @@ public final class UserDocumentUpdateContentRequestJsonAdapter extends JsonAdapt
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     UserDocumentUpdateContentRequest request = (UserDocumentUpdateContentRequest) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws NullPointerException with this message and writes nothing.

@@ -56,7 +56,7 @@ public final class UserDocumentUpdateRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String name = null;
@@ -128,7 +128,7 @@ public final class UserDocumentUpdateRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     UserDocumentUpdateRequest request = (UserDocumentUpdateRequest) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws NullPointerException with this message and writes nothing.

@@ -22,7 +22,7 @@ public final class UserEmergencyContactUpdateContentRequestJsonAdapter extends J
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String name = null;
@@ -118,7 +118,7 @@ public final class UserEmergencyContactUpdateContentRequestJsonAdapter extends J
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         UserEmergencyContactUpdateContentRequest value_ = (UserEmergencyContactUpdateContentRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -22,7 +22,7 @@ public final class UserEmergencyContactUpdateRequestJsonAdapter extends JsonAdap
     public final JsonAdapter<UserEmergencyContactUpdateContentRequest> contentRequestAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         UserEmergencyContactUpdateContentRequest emergencyContact = null;
@@ -55,7 +55,7 @@ public final class UserEmergencyContactUpdateRequestJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         UserEmergencyContactUpdateRequest value_ = (UserEmergencyContactUpdateRequest) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -20,7 +20,7 @@ public final class UserUpdateResponseJsonAdapter extends JsonAdapter {
    public final JsonAdapter<Object> messageAdapter;
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String statusCode = null;
@@ -54,7 +54,7 @@ public final class UserUpdateResponseJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserUpdateResponse response = (UserUpdateResponse)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Throws NullPointerException on a null response. Wrap the adapter in nullSafe() to write
