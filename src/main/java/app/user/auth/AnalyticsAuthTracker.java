@@ -72,7 +72,7 @@ public final class AnalyticsAuthTracker implements AuthTracker {
 		final String s = kotlin.collections.CollectionsKt.joinToString(list, "", "", "", -1, "...", null);
 		String key;
 		// A login without a social network key is reported with IDP "email".
-		if ((key = tokenData.socialNetworkLogin.key) == null) {
+		if ((key = tokenData.socialNetworkLogin.getKey()) == null) {
 			key = "email";
 		}
 		return MapsKt.mapOf(new Pair<String, String>("Email", s), new Pair<String, String>("Domain", substring2), new Pair<String, String>("IDP", key));
