@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.room.Room;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.dao.EntryDao;
 import app.search.model.FlightStatusEntity;
@@ -43,7 +43,7 @@ public class FlightStatusFollowStoreTest {
 
     @Before
     public void setUp() {
-        db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), JalvitraDatabase.class)
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), JalvitraDatabase.class)
                 .allowMainThreadQueries().build();
         followed = db.entryDao();
     }

@@ -58,13 +58,13 @@ public class FlightStatusRulesTest {
 
     @Test
     public void statusMapping_standInCodesGiveTheShownStates() {
-        assertEquals(app.trips.model.FlightStatus.ON_TIME, app.trips.model.FlightStatus.fromCode("ETD"));
-        assertEquals(app.trips.model.FlightStatus.DELAYED, app.trips.model.FlightStatus.fromCode("RET"));
-        assertEquals(app.trips.model.FlightStatus.DELAYED, app.trips.model.FlightStatus.fromCode("TIM"));
-        assertEquals(app.trips.model.FlightStatus.CANCELED, app.trips.model.FlightStatus.fromCode("CNL"));
-        assertEquals(app.trips.model.FlightStatus.ARRIVED, app.trips.model.FlightStatus.fromCode("arr"));
-        assertEquals(app.trips.model.FlightStatus.DEPARTED, app.trips.model.FlightStatus.fromCode("DEP"));
-        assertEquals(app.trips.model.FlightStatus.UNKNOWN, app.trips.model.FlightStatus.fromCode("XYZ"));
+        assertEquals(app.trips.model.FlightStatus.ON_TIME, app.trips.model.FlightStatus.Companion.fromCode("ETD"));
+        assertEquals(app.trips.model.FlightStatus.DELAYED, app.trips.model.FlightStatus.Companion.fromCode("RET"));
+        assertEquals(app.trips.model.FlightStatus.DELAYED, app.trips.model.FlightStatus.Companion.fromCode("TIM"));
+        assertEquals(app.trips.model.FlightStatus.CANCELED, app.trips.model.FlightStatus.Companion.fromCode("CNL"));
+        assertEquals(app.trips.model.FlightStatus.ARRIVED, app.trips.model.FlightStatus.Companion.fromCode("arr"));
+        assertEquals(app.trips.model.FlightStatus.DEPARTED, app.trips.model.FlightStatus.Companion.fromCode("DEP"));
+        assertEquals(app.trips.model.FlightStatus.UNKNOWN, app.trips.model.FlightStatus.Companion.fromCode("XYZ"));
     }
 
     @Test
@@ -90,7 +90,7 @@ public class FlightStatusRulesTest {
         repository.stored.add(recent);
         RemoveOldFlightStatusesUseCase removeOld = new RemoveOldFlightStatusesUseCase(new RemoveFlightStatusUseCase(repository));
         List<FlightStatus> input = new ArrayList<>(repository.stored);
-        Result<?> kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> removeOld.execute(input, c));
+        Result<?> kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> removeOld.invoke(input, c));
         assertEquals(Collections.singletonList(recent), ((Result.Success<?>) kept).getData());
         assertEquals(Collections.singletonList("JV101"), repository.removed);
         assertEquals(Collections.singletonList(recent), repository.stored);

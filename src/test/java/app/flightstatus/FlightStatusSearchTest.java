@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.common.result.Result;
 import app.date.format.DateTimeFormats;
@@ -53,7 +53,7 @@ public class FlightStatusSearchTest {
         server = new BackendServer();
         int port = server.start(0);
         System.setProperty("backend.url", "http://127.0.0.1:" + port + "/");
-        DateTimeFormats.initialize(ApplicationProvider.getApplicationContext());
+        DateTimeFormats.initialize(RuntimeEnvironment.getApplication());
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(UrlsHelper.INSTANCE.urlCombinabilidadDev())
                 .addConverterFactory(MoshiConverterFactory.create(new Moshi.Builder().build()))
@@ -69,13 +69,18 @@ public class FlightStatusSearchTest {
     private List<FlightStatusResponseDataFlight> byRoute(String origin, String destination, LocalDate date) throws Exception {
         Result<?> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> gateway.getFlightStatusByFlightRoute(origin, destination, date, c));
+        return flights(result);
+    }
+
+    private static List<FlightStatusResponseDataFlight> flights(Result<?> result) {
+        assertTrue(String.valueOf(result), result instanceof Result.Success);
         return ((FlightStatusResponse) ((Result.Success<?>) result).getData()).data.flights;
     }
 
     private FlightStatusResponseDataFlight byNumber(String carrier, String number, LocalDate date) throws Exception {
         Result<?> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> gateway.getFlightStatusByFlightNumber(carrier, date, number, c));
-        List<FlightStatusResponseDataFlight> flights = ((FlightStatusResponse) ((Result.Success<?>) result).getData()).data.flights;
+        List<FlightStatusResponseDataFlight> flights = flights(result);
         assertEquals(1, flights.size());
         return flights.get(0);
     }
@@ -85,16 +90,16 @@ public class FlightStatusSearchTest {
         List<FlightStatusResponseDataFlight> flights = byRoute("BOG", "MIA", TODAY.plusDays(2));
         assertEquals(1, flights.size());
         assertEquals("JV204", flights.get(0).flightNumber);
-        assertEquals(FlightStatus.DELAYED, FlightStatus.fromCode(flights.get(0).status));
-        assertEquals(FlightStatus.ON_TIME, FlightStatus.fromCode(byRoute("BOG", "MDE", TODAY.plusDays(2)).get(0).status));
+        assertEquals(FlightStatus.DELAYED, FlightStatus.Companion.fromCode(flights.get(0).status));
+        assertEquals(FlightStatus.ON_TIME, FlightStatus.Companion.fromCode(byRoute("BOG", "MDE", TODAY.plusDays(2)).get(0).status));
     }
 
     @Test
     public void searchByFlightNumber_showsCancelledAndLandedFlights() throws Exception {
-        assertEquals(FlightStatus.CANCELED, FlightStatus.fromCode(byNumber("JV", "330", TODAY.plusDays(1)).status));
+        assertEquals(FlightStatus.CANCELED, FlightStatus.Companion.fromCode(byNumber("JV", "330", TODAY.plusDays(1)).status));
         FlightStatusResponseDataFlight landed = byNumber("JV", "101", TODAY.minusDays(2));
         assertEquals("JV101", landed.flightNumber);
-        assertEquals(FlightStatus.ARRIVED, FlightStatus.fromCode(landed.status));
+        assertEquals(FlightStatus.ARRIVED, FlightStatus.Companion.fromCode(landed.status));
     }
 
     @Test
