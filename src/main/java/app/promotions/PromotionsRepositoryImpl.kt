@@ -90,6 +90,10 @@ class PromotionsRepositoryImpl(
         }
     }
 
+    override suspend fun getPromotions(countryCode: String): Result<List<Promotion>> = getAllPromotions(countryCode)
+
+    override suspend fun getPromotionTerms(promotionId: String): Result<String> = validatePromotionalCode(promotionId)
+
     /**
      * Returns null, dropping the promotion, when either airport is not found in offline storage.
      */

@@ -288,6 +288,16 @@ class CombinabilityGateway(
         }
     }
 
+    // The airports repository's names for the three airport lookups; the language goes as the term.
+
+    suspend fun getAirports(language: String): Result<GetAirportsResponse?> = getAirports2(language)
+
+    suspend fun getDestinationsFromOrigin(iataOrigin: String, language: String): Result<GetAirportsResponse?> =
+        getDestinationsForOrigin2(iataOrigin, language)
+
+    suspend fun getOriginsFromDestination(iataDestination: String, language: String): Result<GetAirportsResponse?> =
+        getOriginsForDestination2(iataDestination, language)
+
     /** The backend code of a failed response, read from its error body. */
     @JvmName("parseResponseErrorCode")
     private fun retrofit2.Response<*>.parseErrorCode(): Int? = parseErrorCode(this)

@@ -37,4 +37,7 @@ class PromotionsGateway(private val promotionsApi: UrlFetchApi) : ApiErrorMapper
             Result.Error(mapException(exception))
         }
     }
+
+    /** The promotions of the feed at the given URL. */
+    suspend fun getPromotions(url: String): Result<List<PromotionResponse>> = getPromotionsUsingEndpoint(url)
 }

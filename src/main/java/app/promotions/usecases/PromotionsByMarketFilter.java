@@ -50,4 +50,10 @@ public final class PromotionsByMarketFilter extends Lambda implements Function1 
       super(1);
       this.$market = market;
    }
+
+   /** The same filter for a typed list (what Kotlin callers pass). */
+   @SuppressWarnings("unchecked")
+   public final List<Promotion> invoke(List<Promotion> promotions) {
+      return (List<Promotion>) invoke((Object) promotions);
+   }
 }
