@@ -25,7 +25,7 @@ public final class CombinabilidadTokenDtoJsonAdapter extends JsonAdapter<Combina
   public final JsonAdapter<String> accessTokenAdapter;
 
   @Override
-  public CombinabilidadTokenDto fromJson(JsonReader reader) {
+  public CombinabilidadTokenDto fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     // Boxed so that null means "key not seen yet", which is distinct from a real expiry of 0.
@@ -79,7 +79,7 @@ public final class CombinabilidadTokenDtoJsonAdapter extends JsonAdapter<Combina
   }
 
   @Override
-  public void toJson(JsonWriter writer, CombinabilidadTokenDto value_) {
+  public void toJson(JsonWriter writer, CombinabilidadTokenDto value_) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value is never written. Callers that must emit null have to wrap this adapter with
     // nullSafe().

@@ -25,7 +25,7 @@ public final class CheapestPricesByOutboundDateResponseDayPriceJsonAdapter exten
   public final JsonAdapter<Integer> minimumPriceGroupAdapter;
 
   @Override
-  public CheapestPricesByOutboundDateResponseDayPrice fromJson(JsonReader reader) {
+  public CheapestPricesByOutboundDateResponseDayPrice fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String date = null;
@@ -57,7 +57,7 @@ public final class CheapestPricesByOutboundDateResponseDayPriceJsonAdapter exten
   }
 
   @Override
-  public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponseDayPrice value_) {
+  public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponseDayPrice value_) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null object is never written; callers must wrap with nullSafe() if they need that.
     if (value_ == null) {

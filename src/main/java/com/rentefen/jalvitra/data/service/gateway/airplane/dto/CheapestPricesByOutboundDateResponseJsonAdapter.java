@@ -30,7 +30,7 @@ public final class CheapestPricesByOutboundDateResponseJsonAdapter extends JsonA
   public final JsonAdapter<CheapestPricesByOutboundDateResponsePriceGroups> priceGroupsAdapter;
 
   @Override
-  public CheapestPricesByOutboundDateResponse fromJson(JsonReader reader) {
+  public CheapestPricesByOutboundDateResponse fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String originCityCode = null;
@@ -83,7 +83,7 @@ public final class CheapestPricesByOutboundDateResponseJsonAdapter extends JsonA
   }
 
   @Override
-  public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponse value_) {
+  public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponse value_) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null object is never written; callers must wrap with nullSafe() if they need that.
     if (value_ == null) {

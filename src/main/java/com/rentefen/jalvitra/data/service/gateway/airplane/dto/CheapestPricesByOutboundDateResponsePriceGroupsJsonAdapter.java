@@ -52,7 +52,7 @@ public final class CheapestPricesByOutboundDateResponsePriceGroupsJsonAdapter ex
     }
 
     @Override
-    public CheapestPricesByOutboundDateResponsePriceGroups fromJson(JsonReader reader) {
+    public CheapestPricesByOutboundDateResponsePriceGroups fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       Double bestMinimumPrice = null;
@@ -97,7 +97,7 @@ public final class CheapestPricesByOutboundDateResponsePriceGroupsJsonAdapter ex
     }
 
     @Override
-    public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponsePriceGroups value$) {
+    public void toJson(JsonWriter writer, CheapestPricesByOutboundDateResponsePriceGroups value$) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is refused. Null fields inside it still get their names written, and their
       // values are left to the field adapters.

@@ -48,7 +48,7 @@ public final class CheapestPricesResponseBestRoutePriceJsonAdapter extends JsonA
     }
 
     @Override
-    public CheapestPricesResponseBestRoutePrice fromJson(JsonReader reader) {
+    public CheapestPricesResponseBestRoutePrice fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String originCityCode = null;
@@ -105,7 +105,7 @@ public final class CheapestPricesResponseBestRoutePriceJsonAdapter extends JsonA
     }
 
     @Override
-    public void toJson(JsonWriter writer, CheapestPricesResponseBestRoutePrice value$) {
+    public void toJson(JsonWriter writer, CheapestPricesResponseBestRoutePrice value$) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is refused. Null fields are still named, and their values are left to the
       // field adapters.

@@ -52,7 +52,7 @@ public final class CheapestPricesResponseJourneyPriceDayPriceJsonAdapter extends
     }
 
     @Override
-    public CheapestPricesResponseJourneyPriceDayPrice fromJson(JsonReader reader) {
+    public CheapestPricesResponseJourneyPriceDayPrice fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String date = null;
@@ -85,7 +85,7 @@ public final class CheapestPricesResponseJourneyPriceDayPriceJsonAdapter extends
     }
 
     @Override
-    public void toJson(JsonWriter writer, CheapestPricesResponseJourneyPriceDayPrice value$) {
+    public void toJson(JsonWriter writer, CheapestPricesResponseJourneyPriceDayPrice value$) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null object is refused. Null fields are still named in the output.
       Objects.requireNonNull(value$, "value_ was null! Wrap in .nullSafe() to write nullable values.");

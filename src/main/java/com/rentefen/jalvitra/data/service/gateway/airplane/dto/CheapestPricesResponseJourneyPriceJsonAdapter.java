@@ -26,7 +26,7 @@ public final class CheapestPricesResponseJourneyPriceJsonAdapter extends JsonAda
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String originCityCode = null;
@@ -71,7 +71,7 @@ public final class CheapestPricesResponseJourneyPriceJsonAdapter extends JsonAda
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         CheapestPricesResponseJourneyPrice price = (CheapestPricesResponseJourneyPrice) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Throws NullPointerException when the value itself is null. Its fields may still be null

@@ -24,7 +24,7 @@ public final class CheapestPricesResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<CheapestPricesResponseJourneyPrice>> journeyPricesAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         CheapestPricesResponseBestRoutePrice bestRoutePrice = null;
@@ -52,7 +52,7 @@ public final class CheapestPricesResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         CheapestPricesResponse response = (CheapestPricesResponse) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Throws NullPointerException for a null response. Null fields are passed on to the nested

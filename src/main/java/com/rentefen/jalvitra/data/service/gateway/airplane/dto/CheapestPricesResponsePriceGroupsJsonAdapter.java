@@ -22,7 +22,7 @@ public final class CheapestPricesResponsePriceGroupsJsonAdapter extends JsonAdap
     public final JsonAdapter<String> stringAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Double bestMinimumPrice = null;
@@ -67,7 +67,7 @@ public final class CheapestPricesResponsePriceGroupsJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         CheapestPricesResponsePriceGroups groups = (CheapestPricesResponsePriceGroups) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Throws NullPointerException for a null groups object. Null prices and dates are passed

@@ -57,16 +57,16 @@ public final class CountryJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("PT");
-        this.stringAdapter.toJson(writer, value_.pt);
+        this.stringAdapter.toJson(writer, value_.getPt());
         writer.name("EN");
-        this.stringAdapter.toJson(writer, value_.en);
+        this.stringAdapter.toJson(writer, value_.getEn());
         writer.name("ES");
-        this.stringAdapter.toJson(writer, value_.es);
+        this.stringAdapter.toJson(writer, value_.getEs());
         writer.endObject();
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Country country;
             Intrinsics.checkNotNullParameter(reader, "reader");

@@ -35,7 +35,7 @@ public final class FlightStatusByFlightNumberRequestDataJsonAdapter extends Json
     }
 
     @Override
-    public FlightStatusByFlightNumberRequestData fromJson(JsonReader reader) {
+    public FlightStatusByFlightNumberRequestData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String flightCarrier = null;
@@ -94,7 +94,7 @@ public final class FlightStatusByFlightNumberRequestDataJsonAdapter extends Json
     }
 
     @Override
-    public void toJson(JsonWriter writer, FlightStatusByFlightNumberRequestData value) {
+    public void toJson(JsonWriter writer, FlightStatusByFlightNumberRequestData value) throws java.io.IOException {
         FlightStatusByFlightNumberRequestData value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here with NullPointerException, so nullable slots need

@@ -32,7 +32,7 @@ public final class FlightStatusByFlightNumberRequestJsonAdapter extends JsonAdap
     }
 
     @Override
-    public FlightStatusByFlightNumberRequest fromJson(JsonReader reader) {
+    public FlightStatusByFlightNumberRequest fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         FlightStatusByFlightNumberRequestData data = null;
@@ -64,7 +64,7 @@ public final class FlightStatusByFlightNumberRequestJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, FlightStatusByFlightNumberRequest value) {
+    public void toJson(JsonWriter writer, FlightStatusByFlightNumberRequest value) throws java.io.IOException {
         FlightStatusByFlightNumberRequest value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null wrapper is rejected before anything is written.

@@ -34,7 +34,7 @@ public final class FlightStatusByFlightRouteRequestDataJsonAdapter extends JsonA
     }
 
     @Override
-    public FlightStatusByFlightRouteRequestData fromJson(JsonReader reader) {
+    public FlightStatusByFlightRouteRequestData fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String originCity = null;
@@ -93,7 +93,7 @@ public final class FlightStatusByFlightRouteRequestDataJsonAdapter extends JsonA
     }
 
     @Override
-    public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequestData value) {
+    public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequestData value) throws java.io.IOException {
         FlightStatusByFlightRouteRequestData value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails here with NullPointerException, so nullable use needs nullSafe().

@@ -32,7 +32,7 @@ public final class FlightStatusByFlightRouteRequestJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public FlightStatusByFlightRouteRequest fromJson(JsonReader reader) {
+    public FlightStatusByFlightRouteRequest fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         FlightStatusByFlightRouteRequestData data = null;
@@ -64,7 +64,7 @@ public final class FlightStatusByFlightRouteRequestJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequest value) {
+    public void toJson(JsonWriter writer, FlightStatusByFlightRouteRequest value) throws java.io.IOException {
         FlightStatusByFlightRouteRequest value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null wrapper is rejected before any output is written.

@@ -54,7 +54,7 @@ public final class PointOfSaleItemJsonAdapter extends JsonAdapter<PointOfSaleIte
    }
 
    @Override
-   public PointOfSaleItem fromJson(JsonReader reader) {
+   public PointOfSaleItem fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -125,9 +125,9 @@ public final class PointOfSaleItemJsonAdapter extends JsonAdapter<PointOfSaleIte
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("ISO");
-      this.stringAdapter.toJson(writer, value.isoCode);
+      this.stringAdapter.toJson(writer, value.getISO());
       writer.name("Country");
-      this.countryAdapter.toJson(writer, value.country);
+      this.countryAdapter.toJson(writer, value.getCountry());
       writer.endObject();
    }
 

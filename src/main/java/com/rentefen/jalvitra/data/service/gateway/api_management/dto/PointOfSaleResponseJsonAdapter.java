@@ -66,7 +66,7 @@ public final class PointOfSaleResponseJsonAdapter extends JsonAdapter<PointOfSal
    }
 
    @Override
-   public PointOfSaleResponse fromJson(JsonReader reader) {
+   public PointOfSaleResponse fromJson(JsonReader reader) throws java.io.IOException {
       try {
          Intrinsics.checkNotNullParameter(reader, "reader");
          reader.beginObject();
@@ -141,11 +141,11 @@ public final class PointOfSaleResponseJsonAdapter extends JsonAdapter<PointOfSal
       Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();
       writer.name("code");
-      this.integerAdapter.toJson(writer, value.code);
+      this.integerAdapter.toJson(writer, value.getCode());
       writer.name("message");
-      this.stringAdapter.toJson(writer, value.message);
+      this.stringAdapter.toJson(writer, value.getMessage());
       writer.name("data");
-      this.listAdapter.toJson(writer, value.pointsOfSale);
+      this.listAdapter.toJson(writer, value.getData());
       writer.endObject();
    }
 

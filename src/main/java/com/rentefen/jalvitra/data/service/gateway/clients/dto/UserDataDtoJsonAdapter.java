@@ -41,7 +41,7 @@ public final class UserDataDtoJsonAdapter extends JsonAdapter {
     * A repeated name overwrites the earlier value, so the last occurrence wins.
     */
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       UserDataProfileDto profileDataDto = null;
@@ -95,7 +95,7 @@ public final class UserDataDtoJsonAdapter extends JsonAdapter {
     * A null value throws rather than writing null. Both members are always written, profile first.
     */
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserDataDto value_ = (UserDataDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ == null) {
@@ -103,9 +103,9 @@ public final class UserDataDtoJsonAdapter extends JsonAdapter {
       } else {
          writer.beginObject();
          writer.name("profile");
-         this.profileDataAdapter.toJson(writer, value_.profileData);
+         this.profileDataAdapter.toJson(writer, value_.profile);
          writer.name("balance");
-         this.balanceDataAdapter.toJson(writer, value_.balanceData);
+         this.balanceDataAdapter.toJson(writer, value_.balance);
          writer.endObject();
       }
    }

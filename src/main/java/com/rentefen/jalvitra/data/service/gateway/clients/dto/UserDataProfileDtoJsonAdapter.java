@@ -59,7 +59,7 @@ public final class UserDataProfileDtoJsonAdapter extends JsonAdapter {
     * member, a later null replaces an earlier value.
     */
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String ralteTecNumber = null;
@@ -204,7 +204,7 @@ public final class UserDataProfileDtoJsonAdapter extends JsonAdapter {
     * reads back through a().
     */
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
       UserDataProfileDto value_ = (UserDataProfileDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null DTO throws; nullable use needs the wrapped form named in the message.

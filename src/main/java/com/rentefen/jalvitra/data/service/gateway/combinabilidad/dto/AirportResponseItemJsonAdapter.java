@@ -33,7 +33,7 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
      * simply reassigns.
      */
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Boxed locals start as null so that null means "not seen yet" for every property,
@@ -268,7 +268,7 @@ public final class AirportResponseItemJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AirportResponseItem item = (AirportResponseItem) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");

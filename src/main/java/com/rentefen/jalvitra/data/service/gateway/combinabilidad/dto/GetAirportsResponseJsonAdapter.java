@@ -1,6 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.combinabilidad.dto;
 
-import app.common.data.json.reflect.type.util.TypeUtils;
+import app.common.core.data.json.reflect.util.TypeUtils;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -26,7 +26,7 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
     public final JsonAdapter<List<AirportResponseItem>> dataAdapter;
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
         reader.beginObject();
@@ -94,7 +94,7 @@ public final class GetAirportsResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         GetAirportsResponse response = (GetAirportsResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -38,7 +38,7 @@ public final class AzureKeyVaultTokenDtoJsonAdapter
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     // Boxed and null at first, so a key that was never read can be told apart from one that was.
@@ -94,7 +94,7 @@ public final class AzureKeyVaultTokenDtoJsonAdapter
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     AzureKeyVaultTokenDto value_ = (AzureKeyVaultTokenDto) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws rather than being written as JSON null.

@@ -35,7 +35,7 @@ public final class AzureSecretDtoJsonAdapter
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String value_ = null;
@@ -88,7 +88,7 @@ public final class AzureSecretDtoJsonAdapter
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws java.io.IOException {
     AzureSecretDto value_ = (AzureSecretDto) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws rather than being written as JSON null.
