@@ -170,7 +170,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = (Context) scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-                return new b.f.a.a.a(context, null, null, null, null, 30);
+                // The HTTP inspector (Chucker) is not part of this build; its release variant
+                // (library-no-op) passes every request through unchanged, and so does this one.
+                return (okhttp3.Interceptor) chain -> chain.proceed(chain.request());
             }
             case 8: {
                 org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;

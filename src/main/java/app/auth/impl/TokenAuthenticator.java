@@ -46,24 +46,24 @@ public final class TokenAuthenticator {
         requestBuilder.url(authUrl);
         requestBuilder.header(HEADER_CONTENT_TYPE, APPLICATION_JSON);
         requestBuilder.header(HEADER_ACCEPT, APPLICATION_JSON);
-        FormBody.a bodyBuilder = new FormBody.a(null, 1);
-        bodyBuilder.a(
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
+        bodyBuilder.add(
             PARAM_GRANT_TYPE,
             "client_credentials"
         );
-        bodyBuilder.a(
+        bodyBuilder.add(
             PARAM_CLIENT_ID,
             "YOUR_CLIENT_ID"
         );
-        bodyBuilder.a(
+        bodyBuilder.add(
             PARAM_CLIENT_SECRET,
             "YOUR_CLIENT_SECRET"
         );
-        bodyBuilder.a(
+        bodyBuilder.add(
             PARAM_RESOURCE,
             "api://YOUR_CLIENT_ID"
         );
-        FormBody body = bodyBuilder.b();
+        FormBody body = bodyBuilder.build();
         requestBuilder.method("POST", body);
         Request request = requestBuilder.build();
         Response response = null;

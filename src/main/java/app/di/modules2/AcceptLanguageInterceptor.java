@@ -9,7 +9,7 @@ import app.prefs.urls.UserSettings;
 public final class AcceptLanguageInterceptor implements okhttp3.Interceptor {
     public final UserSettings settings;
     @Override
-    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         UserSettings settings = this.settings;
         okhttp3.Request request = chain.request();
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder(request);

@@ -22,6 +22,6 @@ public final class ApiManagementDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(single, "$this$single");
     Intrinsics.checkNotNullParameter(it, "it");
     // Uses the o4.b0 named "API_MANAGEMENT" and casts the result to AirplaneConfigApi.
-    return (AirplaneConfigApi) ((retrofit2.Retrofit) single.a(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ViewExtensionsKt.named("API_MANAGEMENT"), null)).create(AirplaneConfigApi.class);
+    return (AirplaneConfigApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ViewExtensionsKt.named("API_MANAGEMENT"), null)).create(AirplaneConfigApi.class);
   }
 }

@@ -79,7 +79,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
         if (result instanceof Result.Error) {
             throw new IOException();
         } else if (result instanceof Result.Success) {
-            return (String) ((Result.Success) result).data;
+            return (String) ((Result.Success) result).getData();
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }
@@ -90,7 +90,7 @@ public final class AuthInterceptor2 implements okhttp3.Authenticator {
         if (result instanceof Result.Error) {
             throw new IOException();
         } else if (result instanceof Result.Success) {
-            return (String) ((Result.Success) result).data;
+            return (String) ((Result.Success) result).getData();
         } else {
             throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -34,7 +34,7 @@ public final class CombinabilityRepositoryDefinition extends Lambda implements F
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Moshi moshi = (Moshi) singleOf.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
-        OkHttpClient okHttpClient = (OkHttpClient) singleOf.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null);
+        OkHttpClient okHttpClient = (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null);
         CombinabilidadSecretsProvider secrets = (CombinabilidadSecretsProvider) singleOf.get(Reflection.getOrCreateKotlinClass(CombinabilidadSecretsProvider.class), null, null);
         BackendServerData serverData = ((BackendEnvironment) singleOf.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).combinabilidadApi;
         return new CombinabilidadTokenClient(moshi, okHttpClient, secrets, serverData);

@@ -23,6 +23,6 @@ public final class CombinabilityServiceDefinition2 extends Lambda implements Fun
     Intrinsics.checkNotNullParameter(it, "it");
     // Uses the o4.b0 named "COMBINABILIDAD", not an unnamed one. The result is cast to
     // FlightStatusApi, whatever the definition's name suggests.
-    return (FlightStatusApi) ((retrofit2.Retrofit) single.a(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ViewExtensionsKt.named("COMBINABILIDAD"), null)).create(FlightStatusApi.class);
+    return (FlightStatusApi) ((retrofit2.Retrofit) single.get(Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), ViewExtensionsKt.named("COMBINABILIDAD"), null)).create(FlightStatusApi.class);
   }
 }

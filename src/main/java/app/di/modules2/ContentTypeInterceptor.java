@@ -16,7 +16,7 @@ public final class ContentTypeInterceptor implements Interceptor {
     public static final ContentTypeInterceptor INSTANCE = new ContentTypeInterceptor();
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         org.koin.core.module.Module module = ApiModule.module;
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();

@@ -16,7 +16,7 @@ public final class ContextStoreProvider extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$single");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
         Object context = scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        return new b.j.a.b_2((Context) context);
+        return new com.scottyab.rootbeer.RootBeer((Context) context);
     }
 
     public ContextStoreProvider() {

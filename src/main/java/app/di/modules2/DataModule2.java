@@ -30,7 +30,7 @@ public final class DataModule2 {
       org.koin.core.definition.Options options = module.makeOptions(false, false);
       // Registered under b.j.a.b_2, the type that DeviceInfoDefinition requests as its second
       // constructor argument.
-      org.koin.core.definition.BeanDefinition<?> beanDefinition = new org.koin.core.definition.BeanDefinition<Object>(module.getRootScope(), Reflection.getOrCreateKotlinClass(b.j.a.b_2.class), null, definition, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
+      org.koin.core.definition.BeanDefinition<?> beanDefinition = new org.koin.core.definition.BeanDefinition<Object>(module.getRootScope(), Reflection.getOrCreateKotlinClass(com.scottyab.rootbeer.RootBeer.class), null, definition, org.koin.core.definition.Kind.Single, kotlin.collections.EmptyList.INSTANCE, options, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
       ViewExtensionsKt.addDefinition(module.getDefinitions(), beanDefinition);
       DeviceInfoDefinition definition2 = DeviceInfoDefinition.INSTANCE;
       org.koin.core.definition.Options options2 = module.makeOptions(false, false);

@@ -21,6 +21,6 @@ public final class DeviceInfoDefinition extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(it, "it");
     // DeviceInfo needs a PackageManager and the b.j.a.b_2 instance. DataModule2 registers that b_2
     // through ContextStoreProvider, and registers this DeviceInfo under SecurityHelper.
-    return new DeviceInfo((PackageManager) single.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null), (b.j.a.b_2) single.a(Reflection.getOrCreateKotlinClass(b.j.a.b_2.class), null, null));
+    return new DeviceInfo((PackageManager) single.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null), (com.scottyab.rootbeer.RootBeer) single.get(Reflection.getOrCreateKotlinClass(com.scottyab.rootbeer.RootBeer.class), null, null));
   }
 }

@@ -21,7 +21,7 @@ public final class LanguageHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         UserSettings settings = this.settings;
         Intrinsics.checkNotNullParameter(settings, "$settings");
         Intrinsics.checkNotNullParameter(chain, "chain");

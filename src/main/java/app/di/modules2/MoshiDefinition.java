@@ -21,6 +21,6 @@ public final class MoshiDefinition extends Lambda implements Function2 {
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) p2;
         Intrinsics.checkNotNullParameter(singleOf, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new com.squareup.moshi.Moshi(new com.squareup.moshi.Moshi.a());
+        return new com.squareup.moshi.Moshi.Builder().build();
     }
 }

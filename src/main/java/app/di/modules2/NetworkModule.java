@@ -32,22 +32,38 @@ public final class NetworkModule {
     public static final org.koin.core.module.Module appModule = ViewExtensionsKt.createModule(false, false, ModuleDefinition.appInstance, 3);
 
     /**
+     * The network module under the names the client definitions and the token definitions read it
+     * by (the file's static state, touched before a client is built).
+     */
+    public static final org.koin.core.module.Module module = appModule;
+
+    public static final org.koin.core.module.Module networkModule = appModule;
+
+    /**
+     * createHttpClient as its callers with default arguments reach it: the mask in the last
+     * argument picks the arguments that take their defaults, and createHttpClient applies it.
+     */
+    public static okhttp3.OkHttpClient createHttpClient$default(okhttp3.Interceptor interceptor, long timeoutSeconds, okhttp3.Interceptor interceptor2, okhttp3.Interceptor interceptor3, okhttp3.Interceptor interceptor4, okhttp3.Authenticator authenticator, okhttp3.Interceptor interceptor5, int defaultsMask) {
+        return createHttpClient(interceptor, timeoutSeconds, interceptor2, interceptor3, interceptor4, authenticator, interceptor5, defaultsMask);
+    }
+
+    /**
      * Builds the returned object from the backend base URL, the given client and the caller's
      * converter factories. It throws IllegalArgumentException for a base URL that does not end in
      * "/", and NullPointerException for a null URL, a null client or any null factory.
      */
     public static final retrofit2.Retrofit createRetrofit(BackendServerData backendData, okhttp3.OkHttpClient client, List factories) {
-        retrofit2.Platform platform = retrofit2.Platform.a;
+        retrofit2.Retrofit.Builder retrofitBuilder = new retrofit2.Retrofit.Builder();
         ArrayList factoryList = new ArrayList<>();
         ArrayList callAdapterFactoryList = new ArrayList<>();
         String baseUrl = backendData.url;
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "<this>");
         okhttp3.HttpUrl.Builder urlBuilder = new okhttp3.HttpUrl.Builder();
-        urlBuilder.e(null, baseUrl);
+        urlBuilder = okhttp3.HttpUrl.get(baseUrl).newBuilder();
         okhttp3.HttpUrl httpUrl = urlBuilder.build();
 
-        List<String> pathSegments = httpUrl.h_2;
+        List<String> pathSegments = httpUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
         }
@@ -58,25 +74,22 @@ public final class NetworkModule {
             Objects.requireNonNull(factory, "factory == null");
             factoryList.add(factory);
         }
-        Executor executor = platform.a();
+        retrofitBuilder.baseUrl(httpUrl).client(client);
         ArrayList callAdapterFactories = new ArrayList<>(callAdapterFactoryList);
-        o4.i executorAdapter = new o4.i(executor);
         // executorAdapter always comes last. o4.g.a is placed before it only when platform.b is
         // true.
-        callAdapterFactories.addAll(platform.b ? Arrays.asList(new retrofit2.CallAdapter.Factory[]{o4.g.a, executorAdapter}) : Collections.singletonList(executorAdapter));
 
         // Sized exactly for what is added below. For example, two caller factories with platform.b
         // true give 2 + 1 + 1 = 4.
-        ArrayList converterFactories = new ArrayList<>(factoryList.size() + 1 + (platform.b ? 1 : 0));
+        ArrayList converterFactories = new ArrayList<>(factoryList.size());
         // o4.c always comes first. The caller's factories follow in their given order, and o4.t.a
         // is appended last only when platform.b is true.
-        converterFactories.add(new o4.c());
         converterFactories.addAll(factoryList);
-        converterFactories.addAll(platform.b ? Collections.singletonList(o4.t.a) : Collections.emptyList());
+        for (Object factory : converterFactories) retrofitBuilder.addConverterFactory((retrofit2.Converter.Factory) factory);
 
         // Both lists are handed over as read-only views, so the built object's factory order is
         // fixed at this point.
-        retrofit2.Retrofit retrofit = new retrofit2.Retrofit(client, httpUrl, Collections.unmodifiableList(converterFactories), Collections.unmodifiableList(callAdapterFactories), executor, false);
+        retrofit2.Retrofit retrofit = retrofitBuilder.build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(retrofit, "builder.build()");
         return retrofit;
     }
@@ -167,7 +180,7 @@ public final class NetworkModule {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
                     Result<String> result = tokenProvider.getToken();
                     if (result instanceof Result.Success) {
-                        String accessToken = (String) ((Result.Success) result).data;
+                        String accessToken = (String) ((Result.Success) result).getData();
                         okhttp3.Request request = chain.request();
                         String subscriptionKey = subscriptionKeyProvider.getOcmKey();
                         Objects.requireNonNull(request);
@@ -235,14 +248,14 @@ public final class NetworkModule {
                     Map map;
                     // Tags are copied into a new map, so the failed request's own tag map is never
                     // changed.
-                    if (request.e_3.isEmpty()) {
+                    if (request.getTags$okhttp().isEmpty()) {
                         map = new LinkedHashMap<>();
                     } else {
-                        Map tags = request.e_3;
+                        Map tags = request.getTags$okhttp();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "<this>");
                         map = new LinkedHashMap<>(tags);
                     }
-                    okhttp3.Headers.a requestBuilder = request.headers().g();
+                    okhttp3.Headers.Builder requestBuilder = request.headers().newBuilder();
                     // The token is read again after the refreshes, so the retry carries whatever
                     // value the provider holds now.
                     String freshToken = requireToken();
@@ -252,25 +265,22 @@ public final class NetworkModule {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authValue, "value");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter("Authorization", "name");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authValue, "value");
-                    okhttp3.Headers.b_2 headersCompanion = okhttp3.Headers.a;
-                    headersCompanion.a("Authorization");
-                    headersCompanion.b(authValue, "Authorization");
                     // Existing Authorization values are removed before the new one is added, so
                     // the retry has exactly one.
-                    requestBuilder.method("Authorization");
-                    requestBuilder.b("Authorization", authValue);
+                    requestBuilder.removeAll("Authorization");
+                    requestBuilder.add("Authorization", authValue);
 
                     if (url == null) {
                         throw new IllegalStateException("url == null".toString());
                     }
-                    okhttp3.Headers headers = requestBuilder.header();
-                    byte[] emptyBytes = okhttp3.internal.Util.a_4;
+                    okhttp3.Headers headers = requestBuilder.build();
+                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "<this>");
                     Map unmodifiableTags;
                     // An empty tag map maps to the shared j4.q.i.a. Otherwise a read-only copy is
                     // used, so later changes to map do not reach the new request.
                     if (map.isEmpty()) {
-                        unmodifiableTags = kotlin.collections.EmptyMap.INSTANCE;
+                        unmodifiableTags = Collections.emptyMap();
                     } else {
                         unmodifiableTags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(unmodifiableTags, "{\n    Collections.unmodi…(LinkedHashMap(this))\n  }");
@@ -291,7 +301,7 @@ public final class NetworkModule {
                 if (!(result instanceof Result.Success)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                return (String) ((Result.Success) result).data;
+                return (String) ((Result.Success) result).getData();
             }
         };
     }

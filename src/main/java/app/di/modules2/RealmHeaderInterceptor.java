@@ -20,7 +20,7 @@ public final class RealmHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String backendEnvironment = this.backendEnvironment;
         Intrinsics.checkNotNullParameter(backendEnvironment, "$backendEnvironment");
         Intrinsics.checkNotNullParameter(chain, "chain");

@@ -22,6 +22,6 @@ public final class SessionRepositoryDefinition extends Lambda implements Functio
     Intrinsics.checkNotNullParameter(it, "it");
     // Builds a TokenAuthenticator. The l4.d0 argument is requested under the name "DEFAULT", and
     // only the airplaneApi field of BackendEnvironment is passed on.
-    return new TokenAuthenticator((com.squareup.moshi.Moshi) single.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null), (okhttp3.OkHttpClient) single.a(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null), ((BackendEnvironment) single.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).airplaneApi);
+    return new TokenAuthenticator((com.squareup.moshi.Moshi) single.get(Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null, null), (okhttp3.OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), ViewExtensionsKt.named("DEFAULT"), null), ((BackendEnvironment) single.get(Reflection.getOrCreateKotlinClass(BackendEnvironment.class), null, null)).airplaneApi);
   }
 }

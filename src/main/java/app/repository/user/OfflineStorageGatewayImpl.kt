@@ -48,7 +48,7 @@ class OfflineStorageGatewayImpl(
   private val ticketsDao: ClientSyncDao,
   private val flightStatusDao: EntryDao,
   private val fileUtil: LanguageFileManager,
-) : ApiErrorMapper(), OfflineStorageGateway {
+) : ApiErrorMapper(), UserRepository {
 
   override suspend fun addPassengerRecord(flightNumber: String, pnr: String, surname: String, time: ZonedDateTime) {
     ticketsDao.updateBoardingTime(time, flightNumber, pnr, surname)
@@ -442,4 +442,81 @@ class OfflineStorageGatewayImpl(
   override suspend fun getTicketsFor(ticketType: PointTypeDb): List<RecentSearch> {
     return recentSearchesDao.getByType(ticketType)
   }
+
+  // UserRepository's names for the reads above: each is the method declared at the same place in
+  // UserRepository (which extends OfflineStorageGateway) and runs the same query.
+
+  override suspend fun getPointOfSale(code: String): PointOfSaleEntity = findDocument(code)
+
+  override suspend fun getAirport(code: String): AirportEntity = getTrip(code)
+
+  override fun putHeaders(key: String, languageFile: LanguageFile) = storeHeaders(key, languageFile)
+
+  override suspend fun countEntries(): Int = countUsers()
+
+  override suspend fun getFlightStatuses(): List<FlightStatusEntity> = getSessions()
+
+  override fun observeRecentSearches(pointType: PointTypeDb): Flow<List<RecentSearch?>?> = observeTickets(pointType)
+
+  override fun getTravelerHeaders(languageFile: LanguageFile): Map<String, String>? = getRequestHeaders(languageFile)
+
+  override suspend fun getPassengers(ticketData: TicketData): List<PassengerEntity> = getReservations(ticketData)
+
+  override fun observeAncillary(pnr: String, surname: String, pointOfSale: String): Flow<FlightAncillaryEntity?>? =
+    observeItineraries(pnr, surname, pointOfSale)
+
+  override suspend fun getFlight(key: String, ticketData: TicketData): FlightEntity = findPassenger(key, ticketData)
+
+  override suspend fun hasReservation(pnr: String, surname: String, pointOfSale: String): Boolean =
+    checkPassengerExists(pnr, surname, pointOfSale)
+
+  override suspend fun countRecords(): Int = countSessions()
+
+  override suspend fun getRecentSearch(id: Int): RecentSearch = getTicketById(id)
+
+  override suspend fun getAllFlights(): List<FlightEntity> = getAllPassengers()
+
+  override suspend fun findFlight(key: String, ticketData: TicketData): FlightEntity = getPassengerByName(key, ticketData)
+
+  override suspend fun countRecentSearches(pointType: PointTypeDb): Int = countSearchParams(pointType)
+
+  override suspend fun findAirport(code: String): AirportEntity = getTripById(code)
+
+  override suspend fun hasAirport(code: String, otherCode: String): Boolean = hasTicket(code, otherCode)
+
+  override suspend fun getAirportByCodes(code: String, otherCode: String): AirportEntity = getTripByCode(code, otherCode)
+
+  override suspend fun getFlightsByKey(key: String): List<FlightEntity> = getPassengersByPnr(key)
+
+  override fun observeFlights(): Flow<List<FlightEntity>> = observePassengers()
+
+  override suspend fun findRecentSearch(
+    tripType: TripType,
+    origin: String,
+    originType: TravelPointType,
+    destination: String,
+    destinationType: TravelPointType,
+    departureDate: Date?,
+    returnDate: Date?,
+    adults: Int,
+    children: Int,
+    infants: Int,
+    code: String?
+  ): RecentSearch = saveSearchResult(
+    tripType, origin, originType, destination, destinationType, departureDate, returnDate,
+    adults, children, infants, code
+  )
+
+  override suspend fun getFlightStatus(flightNumber: String, from: ZonedDateTime, to: ZonedDateTime): FlightStatusEntity =
+    fetchSessionsBetween(flightNumber, from, to)
+
+  override suspend fun getStoredFlights(): List<FlightEntity> = loadPassengers()
+
+  override suspend fun getAirports(): List<AirportEntity> = listTrips()
+
+  override suspend fun getPointsOfSale(): List<PointOfSaleEntity> = getDocuments()
+
+  override fun observeFlightStatuses(): Flow<List<FlightStatusEntity>> = observeDocuments()
+
+  override suspend fun getRecentSearches(pointType: PointTypeDb): List<RecentSearch> = getTicketsFor(pointType)
 }

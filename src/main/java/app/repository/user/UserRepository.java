@@ -15,6 +15,7 @@ import app.search.model.RecentSearch;
 import app.search.model.TicketData;
 import app.search.model.TravelPointType;
 import app.search.model.TripType;
+import app.storage.gateway.OfflineStorageGateway;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,16 +32,16 @@ import kotlinx.coroutines.flow.Flow;
  * last and return either the result or COROUTINE_SUSPENDED; methods without a continuation return
  * their value directly.
  */
-public interface UserRepository {
+public interface UserRepository extends OfflineStorageGateway {
     /**
      * A reservation is addressed by the pnr, surname and pointOfSale triple; the same three values
      * identify it in the sync, check, existence and ancillary methods.
      */
-    Object updateReservationDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, Continuation<? super o> continuation);
+    Object addPassengerRecord(String flightNumber, String pnr, String surname, ZonedDateTime time, Continuation<? super Unit> continuation);
 
-    Object clearAll(Continuation<? super o> continuation);
+    Object clearCache(Continuation<? super Unit> continuation);
 
-    Object updateTicket(String value, TicketData ticketData, Continuation<? super o> continuation);
+    Object updateTraveler(String tripCode, TicketData ticketData, Continuation<? super Unit> continuation);
 
     Object getPointOfSale(String code, Continuation<? super PointOfSaleEntity> continuation);
 
@@ -48,38 +49,38 @@ public interface UserRepository {
      * The SearchScope picks which data set is reloaded, and the outcome comes back wrapped in
      * Result.
      */
-    Object refresh(SearchScope scope, Continuation<? super Result<o>> continuation);
+    Object refreshSearch(SearchScope searchScope, Continuation<? super Result<Unit>> continuation);
 
-    Object saveTicket(TicketData ticketData, Continuation<? super o> continuation);
+    Object deleteTraveler(TicketData ticketData, Continuation<? super Unit> continuation);
 
     /**
      * Passenger counts are given separately as adults, children and infants. searchDate is stored
      * alongside the trip's departure and return dates.
      */
-    Object saveRecentSearch(TripType tripType, Date departureDate, Date returnDate, Date searchDate, String origin,
+    Object saveSearchRequest(TripType tripType, Date searchDate, Date departureDate, Date returnDate, String origin,
             TravelPointType originType, String destination, TravelPointType destinationType, String code, int adults,
-            int children, int infants, int id, Continuation<? super o> continuation);
+            int children, int infants, int isPromotion, Continuation<? super Unit> continuation);
 
-    Object updateRecentPoint(TravelPointType pointType, String code, Date date, Continuation<? super o> continuation);
+    Object updateEmergencyContact(TravelPointType travelPointType, String prefixIata, Date searchDate, Continuation<? super Unit> continuation);
 
     Object getAirport(String code, Continuation<? super AirportEntity> continuation);
 
-    Object updateLastUpdateDate(String key, ZonedDateTime date, Continuation<? super o> continuation);
+    Object updateLastSync(String flightId, ZonedDateTime sessionStartTime, Continuation<? super Unit> continuation);
 
     /**
      * putHeaders and getTravelerHeaders take no continuation, so they cannot suspend.
      */
     void putHeaders(String key, LanguageFile languageFile);
 
-    Object updateTicketData(String value, TicketData ticketData, Continuation<? super o> continuation);
+    Object saveTraveler(String tripCode, TicketData ticketData, Continuation<? super Unit> continuation);
 
     Object countEntries(Continuation<? super Integer> continuation);
 
     Object getFlightStatuses(Continuation<? super List<FlightStatusEntity>> continuation);
 
-    Object savePassengers(List<PassengerEntity> passengers, Continuation<? super o> continuation);
+    Object saveReservations(List<PassengerEntity> passengerRecords, Continuation<? super Unit> continuation);
 
-    Object savePointsOfSale(List<PointOfSaleEntity> pointsOfSale, Continuation<? super o> continuation);
+    Object saveDocuments(List<PointOfSaleEntity> clientGenders, Continuation<? super Unit> continuation);
 
     /**
      * Takes no continuation, unlike the one-shot getRecentSearches for the same point type.
@@ -88,29 +89,29 @@ public interface UserRepository {
 
     Object getFlights(TicketData ticketData, Continuation<? super List<FlightEntity>> continuation);
 
-    Object updateReservationSyncDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, Continuation<? super o> continuation);
+    Object updatePassengerRecord(String flightNumber, String pnr, String surname, ZonedDateTime time, Continuation<? super Unit> continuation);
 
-    Object updateReservationCheckDate(String pnr, String surname, String pointOfSale, ZonedDateTime date, Continuation<? super o> continuation);
+    Object replacePassengerRecord(String flightNumber, String pnr, String surname, ZonedDateTime time, Continuation<? super Unit> continuation);
 
-    Object updateTicketDetails(String value, TicketData ticketData, Continuation<? super o> continuation);
+    Object removeTraveler(String flightNumber, TicketData ticketData, Continuation<? super Unit> continuation);
 
-    Object deleteRecentSearch(int id, Continuation<? super o> continuation);
+    Object deleteTicket(int ticketId, Continuation<? super Unit> continuation);
 
-    Object updateTicketDate(TicketData ticketData, String value, ZonedDateTime date, Continuation<? super o> continuation);
+    Object updateTravelerSync(TicketData ticketData, String status, ZonedDateTime time, Continuation<? super Unit> continuation);
 
     Map<String, String> getTravelerHeaders(LanguageFile languageFile);
 
-    Object updateTicketValue(String value, TicketData ticketData, Continuation<? super o> continuation);
+    Object renameTraveler(String newTripCode, TicketData ticketData, Continuation<? super Unit> continuation);
 
     Object getPassengers(TicketData ticketData, Continuation<? super List<PassengerEntity>> continuation);
 
     Flow<FlightAncillaryEntity> observeAncillary(String pnr, String surname, String pointOfSale);
 
-    Object saveFlightStatus(FlightStatusEntity flightStatus, Continuation<? super o> continuation);
+    Object saveSession(FlightStatusEntity session, Continuation<? super Unit> continuation);
 
     Object getFlight(String key, TicketData ticketData, Continuation<? super FlightEntity> continuation);
 
-    Object saveCyrovia(List<FlightAncillaryEntity> cyrovia, Continuation<? super o> continuation);
+    Object saveItineraries(List<FlightAncillaryEntity> trips, Continuation<? super Unit> continuation);
 
     Object hasReservation(String pnr, String surname, String pointOfSale, Continuation<? super Boolean> continuation);
 
@@ -118,7 +119,7 @@ public interface UserRepository {
 
     Object getRecentSearch(int id, Continuation<? super RecentSearch> continuation);
 
-    Object saveFlights(List<FlightEntity> flights, Continuation<? super o> continuation);
+    Object savePassengers(List<FlightEntity> trips, Continuation<? super Unit> continuation);
 
     Object getAllFlights(Continuation<? super List<FlightEntity>> continuation);
 
@@ -130,11 +131,11 @@ public interface UserRepository {
 
     Object hasAirport(String code, String otherCode, Continuation<? super Boolean> continuation);
 
-    Object saveFlight(FlightEntity flight, Continuation<? super o> continuation);
+    Object savePassenger(FlightEntity trip, Continuation<? super Unit> continuation);
 
     Object getAirportByCodes(String code, String otherCode, Continuation<? super AirportEntity> continuation);
 
-    Object deleteRecentSearches(PointTypeDb pointType, Continuation<? super o> continuation);
+    Object deleteSearchParams(PointTypeDb type, Continuation<? super Unit> continuation);
 
     Object getFlightsByKey(String key, Continuation<? super List<FlightEntity>> continuation);
 
@@ -153,25 +154,25 @@ public interface UserRepository {
 
     Object getAirports(Continuation<? super List<AirportEntity>> continuation);
 
-    Object updateFlightStatus(FlightStatusEntityUpdate flightStatus, Continuation<? super o> continuation);
+    Object syncRequest(FlightStatusEntityUpdate update, Continuation<? super Unit> continuation);
 
-    Object saveAirports(List<AirportEntity> airports, Continuation<? super o> continuation);
+    Object saveTrips(List<AirportEntity> trips, Continuation<? super Unit> continuation);
 
     Object getPointsOfSale(Continuation<? super List<PointOfSaleEntity>> continuation);
 
     Flow<List<FlightStatusEntity>> observeFlightStatuses();
 
-    Object saveRecentPoint(TravelPointType pointType, String code, Date date, Continuation<? super o> continuation);
+    Object saveEmergencyContact(TravelPointType travelPointType, String prefixIata, Date searchDate, Continuation<? super Unit> continuation);
 
-    Object deleteTicket(TicketData ticketData, Continuation<? super o> continuation);
+    Object clearTraveler(TicketData ticketData, Continuation<? super Unit> continuation);
 
     /**
      * Stores the ticket together with its flights and passengers in one call. saveTicket,
      * saveFlights and savePassengers store the same kinds separately.
      */
-    Object saveBooking(TicketData ticketData, List<FlightEntity> flights, List<PassengerEntity> passengers, Continuation<? super o> continuation);
+    Object saveTravelerBundle(TicketData ticketData, List<FlightEntity> trips, List<PassengerEntity> passengerRecords, Continuation<? super Unit> continuation);
 
-    Object updateTicketEntry(String value, TicketData ticketData, Continuation<? super o> continuation);
+    Object setTravelerFor(String newTripCode, TicketData ticketData, Continuation<? super Unit> continuation);
 
     Object getRecentSearches(PointTypeDb pointType, Continuation<? super List<RecentSearch>> continuation);
 }
