@@ -31,7 +31,8 @@ import java.util.Map;
 final class CombinabilidadBackend implements Http.Backend {
     private static final DateTimeFormatter DAY = ApiManagementBackend.DAY;
     private static final DateTimeFormatter TIME = ApiManagementBackend.TIME;
-    private static final DateTimeFormatter PROMO_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    // The layout the app reads these dates with (DateFormatUtil.parseDateTimeSeconds).
+    private static final DateTimeFormatter PROMO_DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final DataSet data;
 
