@@ -12,6 +12,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import stubs.backend.BackendServer
 import java.lang.reflect.Proxy
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * What the flight-search tests share: the backend stand-in, and the Retrofit services built the way
@@ -52,8 +54,10 @@ object FlightSearchBackend {
     fun offlineStorage(airportDao: AirportDao): UserRepository =
         Proxy.newProxyInstance(UserRepository::class.java.classLoader, arrayOf(UserRepository::class.java)) { _, method, args ->
             when (method.name) {
-                "getAirport" -> airportDao.findByIataCode(args[0] as String, args[1] as kotlin.coroutines.Continuation<Any?>)
-                "getAirports" -> airportDao.getAll(args[0] as kotlin.coroutines.Continuation<Any?>)
+                "getAirport" -> suspend { airportDao.findByIataCode(args[0] as String) }
+                    .startCoroutineUninterceptedOrReturn(args[1] as Continuation<Any?>)
+                "getAirports" -> suspend { airportDao.getAll() }
+                    .startCoroutineUninterceptedOrReturn(args[0] as Continuation<Any?>)
                 else -> throw UnsupportedOperationException(method.name)
             }
         } as UserRepository

@@ -17,12 +17,15 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 /** Search builds the booking URL from the route, dates, passengers and promo code chosen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FlightSearchBookingUrlTest {
 
     private fun airport(iata: String, country: String) =

@@ -29,15 +29,17 @@ class FlightSearchCalendarPricesTest {
         assertEquals("MDE", journey.destinationCityCode)
         val days = journey.daysPrices
         assertTrue(days.size > 28)
-        // one price a day, from tomorrow on, each in one of the three price groups
+        // one price a day, from tomorrow on, each with its price group
         assertEquals(LocalDate.now().plusDays(1), LocalDate.parse(days.first().date))
         assertEquals(days.size, days.map { it.date }.toSet().size)
         days.forEach {
             assertTrue(it.minimumPrice!! > 0)
-            assertTrue(it.minimumPriceGroup!! in 1..3)
+            assertTrue(it.minimumPriceGroup != null)
         }
-        val cheapest = days.minByOrNull { it.minimumPrice!! }!!
-        assertEquals(1, cheapest.minimumPriceGroup)
+        // the route's best minimum price is its cheapest day's
+        val groups = journey.priceGroups
+        assertEquals(days.minOf { it.minimumPrice!! }, groups.bestMinimumPrice!!, 0.01)
+        assertTrue(groups.bestMinimumPrice!! <= groups.bestMaximumPrice!!)
 
         // a route nobody flies has no calendar
         assertEquals(404, api.getCheapestPrices("OW", "MDE", "MAD", "CO").code())

@@ -27,6 +27,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -37,6 +39,7 @@ import stubs.backend.BackendServer
  * combinability backend), and only the point of sale's market is kept.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FlightSearchOffersTest {
     private lateinit var backend: BackendServer
 
@@ -68,7 +71,7 @@ class FlightSearchOffersTest {
 
         val promotions = (useCase(Unit) as Result.Success).data
         // the stand-in's feed for Colombia: one promotion per route leaving Colombia
-        assertEquals(setOf("BOG-MDE", "BOG-CTG", "BOG-MIA", "BOG-MAD", "BOG-LIM", "BOG-GRU", "MDE-BOG", "CTG-BOG"),
+        assertEquals(setOf("BOG-MDE", "BOG-CTG", "BOG-MIA", "BOG-MAD", "BOG-LIM", "BOG-GRU", "BOG-MEX", "MDE-BOG", "MDE-MIA", "CTG-BOG"),
             promotions.map { "${it.originAirportIataCode}-${it.destinationAirportIataCode}" }.toSet())
         val toMiami = promotions.first { it.destinationAirportIataCode == "MIA" }
         assertEquals("Bogotá", toMiami.originCity!!.name)

@@ -10,11 +10,14 @@ import app.passengers.viewmodel.PassengersViewModel;
 import areamovil.aviancataca.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import android.app.Application;
 import org.robolectric.RobolectricTestRunner;
 import passenger.state.PassengerViewState;
 
 /** Set passengers: the sheet's view model adopts valid counts and refuses the ones the rules forbid. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FlightSearchPassengersTest {
 
     @Test

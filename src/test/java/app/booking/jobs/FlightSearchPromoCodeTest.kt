@@ -20,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendServer
 
@@ -30,6 +32,7 @@ import stubs.backend.BackendServer
  * (isValidating false, on which the sheet shows its error message).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FlightSearchPromoCodeTest {
     private lateinit var backend: BackendServer
     private lateinit var viewModel: ValidationViewModel

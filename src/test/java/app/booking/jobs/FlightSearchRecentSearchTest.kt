@@ -10,6 +10,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,6 +23,7 @@ import java.util.Locale
  * stored twice) and lists recent searches newest first.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class FlightSearchRecentSearchTest {
 
     private fun day(text: String): Date = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(text)!!

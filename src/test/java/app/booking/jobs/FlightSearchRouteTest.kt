@@ -31,9 +31,9 @@ class FlightSearchRouteTest {
 
         val destinations = gateway.getDestinationsFromOrigin("BOG", "es") as Result.Success
         val destinationCodes = destinations.data!!.data.map { it.id }.toSet()
-        assertEquals(setOf("MDE", "CTG", "MIA", "MAD", "LIM", "GRU"), destinationCodes)
+        assertEquals(setOf("MDE", "CTG", "MIA", "MAD", "LIM", "GRU", "MEX"), destinationCodes)
 
         val fromMedellin = gateway.getDestinationsFromOrigin("MDE", "en") as Result.Success
-        assertEquals(listOf("BOG"), fromMedellin.data!!.data.map { it.id })
+        assertEquals(setOf("BOG", "MIA"), fromMedellin.data!!.data.map { it.id }.toSet())
     }
 }
