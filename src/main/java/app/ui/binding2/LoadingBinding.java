@@ -29,6 +29,16 @@ public final class LoadingBinding implements ViewBinding {
     @NonNull
     public final MultiLanguageButton secondaryButton;
 
+    /** The onboarding log-in page's names for the same views: log in, its progress, skip. */
+    @NonNull
+    public final MultiLanguageButton loginButton;
+
+    @NonNull
+    public final ProgressBar loginProgress;
+
+    @NonNull
+    public final MultiLanguageButton skipLoginButton;
+
     /**
      * Takes twelve positional arguments. primaryButton is the fifth and secondaryButton the ninth,
      * both of the same button type, so the caller's order must match.
@@ -49,6 +59,9 @@ public final class LoadingBinding implements ViewBinding {
         this.primaryButton = primaryButton;
         this.progressBar = progressBar;
         this.secondaryButton = secondaryButton;
+        this.loginButton = primaryButton;
+        this.loginProgress = progressBar;
+        this.skipLoginButton = secondaryButton;
     }
 
     @Override

@@ -16,10 +16,13 @@ public final class LottieScrollBinding implements ViewBinding {
     public final LottieAnimationView animation;
     public final ScrollView rootView;
     public final MultiLanguageTextView text;
+    /** The text that changes with the animation (the same view as text). */
+    public final MultiLanguageTextView animationText;
 
     public LottieScrollBinding(final ScrollView rootView, final MultiLanguageTextView text, final LottieAnimationView animation, final MultiLanguageTextView multiLanguageTextView, final MultiLanguageTextView multiLanguageTextView2) {
         this.rootView = rootView;
         this.text = text;
+        this.animationText = text;
         this.animation = animation;
     }
 
