@@ -13,6 +13,8 @@ import app.configurations.usecase.SettingsUseCase;
 import app.configurations.usecase.UserNotLoggedInCondition;
 import app.configurations.usecase.WhatsAppDeepLinkProvider;
 import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
+import app.checkin.viewmodel.FragmentEventViewModel;
+import app.di.modules.DashboardViewModelFactory;
 import app.di.modules.EmptyViewModelDefinition;
 import app.di.modules.ReportViewModelFactory;
 import app.domain.push.usecase.PushNotificationWebViewUrlUseCase;
@@ -23,6 +25,7 @@ import app.flightstatus.usecase.IsFlightStatusLocallyStoredUseCase;
 import app.flightstatus.usecase.StoreFlightStatusLocallyUseCase;
 import app.offers.services.ServiceOptionsUseCase;
 import app.offers.upgrades.UpgradeOptionsUseCase;
+import app.onboarding.viewmodel.OnBoardingBasicConfigViewModel;
 import app.onboarding.viewmodel.OnBoardingLoginViewModel;
 import app.passengers.ConfigurationValueMapper;
 import app.pointofsale.usecase.GetPointOfSaleUseCase;
@@ -43,6 +46,7 @@ import app.search.usecase.SearchParamsValidator;
 import app.security.util.SecurityStub;
 import app.settings.usecase.GetRouteUseCase;
 import app.settings.usecase.GetUserConfigurationUseCase;
+import app.settings.usecase.ObserveUserConfigurationUseCase;
 import app.settings.usecase.SetPointOfSaleUseCase;
 import app.strings.StringResolver;
 import app.texts.usecase.GetTextsUrlUseCase;
@@ -82,6 +86,8 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
 import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
+
+import viewmodel.OnBoardingPrivacyViewModel;
 
 /**
  * Body of AppModule.appModule, the screens' module: it registers the definitions of
@@ -126,6 +132,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, ServiceOptionsUseCase.class, ServiceOptionsProvider.INSTANCE, Kind.Factory, false);
         register(module, UpgradeOptionsUseCase.class, UpgradeOptionsProvider.INSTANCE, Kind.Factory, false);
         register(module, OnBoardingLoginViewModel.class, ReportViewModelFactory.INSTANCE, Kind.Factory, true);
+        register(module, OnBoardingBasicConfigViewModel.class, DashboardViewModelFactory.INSTANCE, Kind.Factory, true);
+        register(module, OnBoardingPrivacyViewModel.class, OnBoardingPrivacyViewModelFactory.INSTANCE, Kind.Factory, true);
+        register(module, FragmentEventViewModel.class, FragmentEventViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, ConfigurationValueMapper.class, ConfigurationValueMapperFactory.INSTANCE, Kind.Factory, false);
         register(module, GetPointOfSaleUseCase.class, PointOfSaleProvider.INSTANCE, Kind.Factory, false);
         register(module, UpdateStateViewModel.class, EmptyViewModelDefinition.instance, Kind.Factory, true);
@@ -145,6 +154,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, SecurityStub.class, SecurityStubFactory.INSTANCE, Kind.Single, false);
         register(module, GetRouteUseCase.class, GetRouteUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, GetUserConfigurationUseCase.class, GetUserConfigurationUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, ObserveUserConfigurationUseCase.class, ObserveUserConfigurationUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, SetPointOfSaleUseCase.class, SetPointOfSaleUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, StringResolver.class, StringResolverFactory.INSTANCE, Kind.Single, false);
         register(module, GetTextsUrlUseCase.class, GetTextsUrlUseCaseFactory.INSTANCE, Kind.Factory, false);

@@ -42,7 +42,9 @@ class OnBoardingActivity : BaseActivity() {
         )
         setContentView(root)
 
-        val sheet = ActivityCompat.requireViewById<View>(this, R.id.bottom_sheet_activity_container)
+        // The behaviour sits on the sheet (bottom_sheet_activity, the CoordinatorLayout's child),
+        // which holds bottom_sheet_activity_container; the callbacks hide and show the same view.
+        val sheet: View = binding.bottomSheetActivity.bottomSheetActivity
         bottomSheetBehavior = BottomSheetBehavior.from(sheet)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         sheet.visibility = View.GONE
