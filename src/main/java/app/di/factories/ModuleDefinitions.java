@@ -13,7 +13,6 @@ import app.configurations.usecase.SettingsUseCase;
 import app.configurations.usecase.UserNotLoggedInCondition;
 import app.configurations.usecase.WhatsAppDeepLinkProvider;
 import app.cyrovia.usecase.GenerateCyroviaUrlUseCase;
-import app.checkin.viewmodel.FragmentEventViewModel;
 import app.di.modules.DashboardViewModelFactory;
 import app.di.modules.EmptyViewModelDefinition;
 import app.di.modules.ReportViewModelFactory;
@@ -134,7 +133,6 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, OnBoardingLoginViewModel.class, ReportViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, OnBoardingBasicConfigViewModel.class, DashboardViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, OnBoardingPrivacyViewModel.class, OnBoardingPrivacyViewModelFactory.INSTANCE, Kind.Factory, true);
-        register(module, FragmentEventViewModel.class, FragmentEventViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, ConfigurationValueMapper.class, ConfigurationValueMapperFactory.INSTANCE, Kind.Factory, false);
         register(module, GetPointOfSaleUseCase.class, PointOfSaleProvider.INSTANCE, Kind.Factory, false);
         register(module, UpdateStateViewModel.class, EmptyViewModelDefinition.instance, Kind.Factory, true);
