@@ -74,8 +74,8 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
         // same offsets.
         SpannableString placeholderSpannableString = new SpannableString(placeholderText);
         Annotation[] spans = placeholderText.getSpans(0, placeholderText.length(), Annotation.class);
-        MigrationLinkSpan migrationSpan = new MigrationLinkSpan(this);
-        RequirementsLinkSpan requirementsSpan = new RequirementsLinkSpan(this);
+        FirstRecommendationSpan migrationSpan = new FirstRecommendationSpan(this);
+        SecondRecommendationSpan requirementsSpan = new SecondRecommendationSpan(this);
 
         // Only the first annotation with value "mig_link" becomes a link. If there is none, the
         // text is shown without that link.
@@ -137,7 +137,7 @@ public final class CheckInRecommendationsDialog extends BindingBaseFragment<Dial
                 .getText(R.string.check_in_popup_second_recommendation);
         SpannableString subHeaderSpannableString = new SpannableString(subHeaderText);
         Annotation[] subHeaderSpans = subHeaderText.getSpans(0, subHeaderText.length(), Annotation.class);
-        HelpLinkSpan helpClickListener = new HelpLinkSpan(this);
+        ThirdRecommendationSpan helpClickListener = new ThirdRecommendationSpan(this);
 
         // Same steps for the second string and its "help_link" annotation.
         if (subHeaderSpans != null) {

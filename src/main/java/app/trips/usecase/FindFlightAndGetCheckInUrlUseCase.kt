@@ -15,7 +15,7 @@ class FindFlightAndGetCheckInUrlUseCase(
     private val goToCheckInSelectedUseCase: LaunchCheckInUrlUseCase,
 ) : BaseUseCaseFlow<FindFlightAndGetCheckInUrlUseCase.UseCaseParams, CheckInNavigation>() {
     data class UseCaseParams(val flightNumber: String, val flightDate: String)
-    suspend fun execute(param: UseCaseParams): Result<CheckInNavigation> = param.run {
+    override suspend fun execute(param: UseCaseParams): Result<CheckInNavigation> = param.run {
         /**
          * Matching ignores case, and the letters keep their case, so "ib3456" becomes "ib-3456".
          */
@@ -45,5 +45,17 @@ class FindFlightAndGetCheckInUrlUseCase(
         myTripsRepository.fetchFlightStatus(formattedFlightNumber, date).mapSuccess { camData ->
             goToCheckInSelectedUseCase(LaunchCheckInUrlUseCase.Params(camData.ticketData, camData))
         }
+    }
+
+    /**
+     * The params a check-in push notification carries (PushGoToCheckInEventCoroutine); its flight
+     * number and date may be absent, which is invalid input like an unreadable date.
+     */
+    data class FindFlightParams(val flightNumber: String?, val flightDate: String?)
+
+    suspend fun execute(param: FindFlightParams): Result<CheckInNavigation> {
+        val flightNumber = param.flightNumber ?: return Result.Error(ServiceError.InvalidInput())
+        val flightDate = param.flightDate ?: return Result.Error(ServiceError.InvalidInput())
+        return execute(UseCaseParams(flightNumber, flightDate))
     }
 }

@@ -32,6 +32,11 @@ public abstract class BindingBaseFragment<T extends androidx.viewbinding.ViewBin
         return t;
     }
 
+    /** The binding, read by the subclasses' views (same as requireBinding). */
+    public T getBinding() {
+        return requireBinding();
+    }
+
     // Inflates the binding and returns its root view.
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

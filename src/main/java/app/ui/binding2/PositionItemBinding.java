@@ -13,6 +13,9 @@ public final class PositionItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final AppCompatRadioButton radioButton;
     public final TextView titleText;
+    /** The same radio button and title under the view ids' names (pos_radiobutton, pos_title). */
+    public final AppCompatRadioButton posRadiobutton;
+    public final TextView title;
     
     
     
@@ -29,6 +32,8 @@ public final class PositionItemBinding implements ViewBinding {
         this.rootView = rootView;
         this.radioButton = radioButton;
         this.titleText = titleText;
+        this.posRadiobutton = radioButton;
+        this.title = titleText;
     }
     
     /**

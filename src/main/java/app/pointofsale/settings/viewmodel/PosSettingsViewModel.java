@@ -240,4 +240,12 @@ public final class PosSettingsViewModel extends ViewModel {
 
       ViewExtensionsKt.launch$default(this, null, null, new ChangePointOfSaleCoroutine(this, defaultPointOfSale, null), 3);
    }
+
+   /**
+    * A tap on the default point-of-sale row (ClearTextClickListener): chooses the default point
+    * of sale, as checking the row's radio button does.
+    */
+   public final void onActionClicked() {
+      this.saveDefaultPos();
+   }
 }
