@@ -27,6 +27,6 @@ public final class ComingFromTrackerLazy extends Lambda<OriginListener> implemen
     public final OriginListener invoke() {
         // Resolves from Koin's root scope, so it yields the same root-scope binding no matter
         // which fragment asks.
-        return ViewExtensionsKt.getKoin(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OriginListener.class), null, null);
+        return (OriginListener) ViewExtensionsKt.getKoin(this.$this_inject).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(OriginListener.class), null, null);
     }
 }
