@@ -18,7 +18,7 @@ class SearchCheckInUseCase (
     private val addFlightByTicketDataUseCase: AddFlightByTicketDataUseCase,
     private val checkInRepository: CheckInRepository
 ) : BaseUseCaseFlow<TicketData, CheckInValidation>() {
-    suspend fun execute(params: TicketData): Result<CheckInValidation> {
+    override suspend fun execute(params: TicketData): Result<CheckInValidation> {
         val searchedFlights = checkInRepository.getFlights(params)
         return searchedFlights.flatMapResult { flights ->
             // Earliest flight that has not departed yet

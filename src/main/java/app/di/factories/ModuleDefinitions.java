@@ -65,6 +65,21 @@ import app.user.usecase.SetUserAuthStatusUseCase;
 import app.user.usecase.SyncUserAuthStatusUseCase;
 import app.user.usecase.ValidateSessionUseCase;
 import app.user.usecase.ValidateUserParamsUseCase;
+import app.checkin.model.GenerateCheckInUrlUseCase;
+import app.checkin.model.LaunchCheckInUrlUseCase;
+import app.checkin.viewmodel.CheckInViewModel;
+import app.checkin.viewmodel.FragmentEventViewModel;
+import app.di.modules.CheckoutViewModelDefinition;
+import app.di.modules.FragmentEventViewModelDefinition;
+import app.di.modules.PosSettingsViewModelDefinition;
+import app.di.modules.SettingsViewModelDefinition;
+import app.language.settings.viewmodel.LanguageSettingsViewModel;
+import app.pointofsale.settings.viewmodel.PosSettingsViewModel;
+import app.pointofsale.usecase.GetPointsOfSaleListUseCase;
+import app.push.usecase.SendPushNotificationEventUseCase;
+import app.settings.usecase.ChangeAppLanguageUseCase;
+import app.settings.usecase.SaveSessionUseCase;
+import app.trips.usecase.FindFlightAndGetCheckInUrlUseCase;
 
 import app.calendar.state.ViewExtensionsKt;
 
@@ -167,6 +182,20 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, SyncUserAuthStatusUseCase.class, ObserverDefinitionFactory.instance, Kind.Factory, false);
         register(module, ValidateSessionUseCase.class, ValidateSessionProvider.INSTANCE, Kind.Factory, false);
         register(module, ValidateUserParamsUseCase.class, EmptyProviderDefinitionFactory.instance, Kind.Factory, false);
+        // The main screen (MainViewModel = CheckInViewModel, its bottom-sheet events) and the push
+        // check-in chain it uses.
+        register(module, CheckInViewModel.class, SettingsViewModelDefinition.instance, Kind.Factory, true);
+        register(module, FragmentEventViewModel.class, FragmentEventViewModelDefinition.INSTANCE, Kind.Factory, true);
+        register(module, SendPushNotificationEventUseCase.class, SendPushNotificationEventUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, FindFlightAndGetCheckInUrlUseCase.class, CheckInUrlProvider.INSTANCE, Kind.Factory, false);
+        register(module, LaunchCheckInUrlUseCase.class, DispatcherDefinitionFactory.instance, Kind.Factory, false);
+        register(module, GenerateCheckInUrlUseCase.class, QuadDefinitionFactory.instance, Kind.Factory, false);
+        // Language and point-of-sale settings.
+        register(module, LanguageSettingsViewModel.class, CheckoutViewModelDefinition.instance, Kind.Factory, true);
+        register(module, ChangeAppLanguageUseCase.class, ResourceFactoryS3.INSTANCE, Kind.Factory, false);
+        register(module, PosSettingsViewModel.class, PosSettingsViewModelDefinition.INSTANCE, Kind.Factory, true);
+        register(module, GetPointsOfSaleListUseCase.class, GetPointsOfSaleListUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, SaveSessionUseCase.class, SaveSessionUseCaseFactory.INSTANCE, Kind.Factory, false);
         return Unit.INSTANCE;
     }
 
