@@ -39,6 +39,8 @@ public final class TicketStatusResponseDataTicket {
       name = "pos"
    )
    public final String POS;
+   /** POS under the name the adapter and the mappers read. */
+   public final String pos;
 
    public TicketStatusResponseDataTicket(List<TicketStatusResponseDataTicketFlight> flights, List<TicketStatusResponseDataTicketPassenger> passengers, String email, String pnr, String surname, String POS) {
       Intrinsics.checkNotNullParameter(flights, "flights");
@@ -51,6 +53,7 @@ public final class TicketStatusResponseDataTicket {
       this.pnr = pnr;
       this.surname = surname;
       this.POS = POS;
+      this.pos = POS;
    }
 
    @Override
