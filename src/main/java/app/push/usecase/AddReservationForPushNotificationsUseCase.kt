@@ -9,7 +9,7 @@ class AddReservationForPushNotificationsUseCase(
     private val updateReservationsPushNotificationsUseCase: UpdateReservationsPushNotificationsUseCase,
     private val myTripsRepository: MyTripsRepository
 ) : BaseUseCaseFlow<TicketData, Unit>() {
-    suspend fun execute(ticketData: TicketData): Result<Unit> {
+    override suspend fun execute(ticketData: TicketData): Result<Unit> {
         // Every flight on the ticket is passed on, and the update's result is returned unchanged.
         val flights = myTripsRepository.getFlightsByTicket(ticketData)
         return updateReservationsPushNotificationsUseCase.execute(flights)

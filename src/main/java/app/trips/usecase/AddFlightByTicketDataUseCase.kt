@@ -10,7 +10,7 @@ class AddFlightByTicketDataUseCase(
     private val addReservationForPushNotificationsUseCase: AddReservationForPushNotificationsUseCase,
     private val repository: MyTripsRepository,
 ) : BaseUseCaseFlow<TicketData, AddFlightByTicketDataUseCase.AddFlightResult>() {
-    suspend fun execute(
+    override suspend fun execute(
         ticket: TicketData,
     ): Result<AddFlightResult> =
         if (repository.isTicketValid(ticket)) {

@@ -12,6 +12,6 @@ class GetFlightsForReservationUseCase(
     /**
      * Always Success: whatever the repository returns is wrapped without checks.
      */
-    suspend fun execute(ticket: TicketData): Result<List<TicketFlight>> =
+    override suspend fun execute(ticket: TicketData): Result<List<TicketFlight>> =
         Result.Success(myTripsRepository.getFlightsByTicket(ticket))
 }
