@@ -131,7 +131,7 @@ public final class JalvitraErrorDataJsonAdapter extends JsonAdapter<JalvitraErro
    }
 
    @Override
-   public void toJson(JsonWriter writer, JalvitraErrorData value_) {
+   public void toJson(JsonWriter writer, JalvitraErrorData value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.beginObject();

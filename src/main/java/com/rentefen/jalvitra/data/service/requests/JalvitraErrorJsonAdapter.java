@@ -97,7 +97,7 @@ public final class JalvitraErrorJsonAdapter extends JsonAdapter<JalvitraError> {
    }
 
    @Override
-   public void toJson(JsonWriter writer, JalvitraError value_) {
+   public void toJson(JsonWriter writer, JalvitraError value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       // Keys are written in a fixed order regardless of options, and a null value_ is rejected
       // before anything is written.
