@@ -34,7 +34,7 @@ public final class ConfigurationResponseDataRalteTecJsonAdapter extends JsonAdap
     }
 
     @Override
-    public ConfigurationResponseDataRalteTec fromJson(JsonReader reader) {
+    public ConfigurationResponseDataRalteTec fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         ConfigurationResponseDataRalteTecLocalized englishData = null;
@@ -70,7 +70,7 @@ public final class ConfigurationResponseDataRalteTecJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonWriter writer, ConfigurationResponseDataRalteTec value_) {
+    public void toJson(JsonWriter writer, ConfigurationResponseDataRalteTec value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value throws here with this message. Callers that need null must wrap
         // the adapter with nullSafe().
