@@ -10,16 +10,12 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class JalvitraError(
         @Json(name = "code")
-        @JvmField
         val code: Int? = null,
         @Json(name = "statusCode")
-        @JvmField
         val statusCode: Int? = null,
         @Json(name = "message")
-        @JvmField
         val message: String? = null,
         @Json(name = "data")
-        @JvmField
         val data: JalvitraErrorData? = null
 )
 {
@@ -29,7 +25,4 @@ data class JalvitraError(
      */
     val code_client: Int?
         get() = null
-
-    /** code for the Java callers that read it through a getter (ApiErrorMapper). */
-    fun getCode(): Int? = code
 }
