@@ -23,10 +23,6 @@ sealed class CheckInState {
          */
         fun hasZeroDays() = checkInInDaysHoursAndMinutes?.iconResId == 0
         fun hasZeroHours() = checkInInDaysHoursAndMinutes?.titleResId == 0
-
-        /** The time left as Java callers read it (days, hours and minutes in the three slots). */
-        @JvmField
-        val checkInHoursAndMinutes: AncillaryResources? = checkInInDaysHoursAndMinutes
     }
 
     object Unknown : CheckInState()

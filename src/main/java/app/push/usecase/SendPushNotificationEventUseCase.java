@@ -18,7 +18,7 @@ public final class SendPushNotificationEventUseCase extends BaseUseCaseFlow<Push
   }
 
   @Override
-  public Object doWork(Object parameter, Continuation continuation) {
+  public Object doWork(PushNotificationData parameter, Continuation continuation) {
     // Completes with Success(Unit) for any PushNotificationData. Neither the parameter nor the
     // repository is read here.
     return new Result.Success<>(Unit.INSTANCE);

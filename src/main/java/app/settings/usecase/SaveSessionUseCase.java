@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveSessionUseCase extends SuspendUseCase<PointOfSale, Unit> {
+public final class SaveSessionUseCase extends SuspendUseCase<PointOfSale> {
 
     public final SettingsRepository settingsRepository;
 

@@ -10,6 +10,9 @@ package com.rentefen.jalvitra.util;
 public final class UrlsHelper {
     public static final UrlsHelper INSTANCE = new UrlsHelper();
 
+    /** The name app/di/modules/EnvironmentUrls reads the instance by. */
+    public static final UrlsHelper instance = INSTANCE;
+
     private static String url(String prefix) {
         String base = System.getProperty("backend.url", "http://127.0.0.1:8089/");
         return (base.endsWith("/") ? base : base + "/") + prefix;
