@@ -1,5 +1,17 @@
 package app.di.factories;
 
+import app.airports.usecase.CheckAirportsAvailableUseCase;
+import app.airports.usecase.GetAirportByIdUseCase;
+import app.configurations.usecase.CheckConfigurationsUseCase;
+import app.di.modules.StartupViewModelDefinition;
+import app.pointofsale.usecase.PointsOfSaleAvailabilityUseCase;
+import app.push.PushNotificationRepository;
+import app.push.usecase.RegisterDeviceIfEnabledUseCase;
+import app.push.usecase.RegisterDeviceUseCase;
+import app.splash.viewmodel.StartupViewModel;
+import app.texts.usecase.LoadTextsIfExpiredUseCase;
+import app.user.UserRepository;
+import app.user.auth.UserDataMapper;
 import app.airports.usecase.GetAirportsUseCase;
 import app.banner.usecase.GetHomeBannerUseCase;
 import app.client.usecase.GetClientGendersUseCase;
@@ -167,6 +179,19 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, SyncUserAuthStatusUseCase.class, ObserverDefinitionFactory.instance, Kind.Factory, false);
         register(module, ValidateSessionUseCase.class, ValidateSessionProvider.INSTANCE, Kind.Factory, false);
         register(module, ValidateUserParamsUseCase.class, EmptyProviderDefinitionFactory.instance, Kind.Factory, false);
+        // The start-up chain: the splash's StartupViewModel, its configuration check and device
+        // registration, and what they are built from.
+        register(module, StartupViewModel.class, StartupViewModelDefinition.INSTANCE, Kind.Factory, true);
+        register(module, CheckConfigurationsUseCase.class, PresenterDefinitionFactory.instance, Kind.Factory, false);
+        register(module, GetAirportByIdUseCase.class, GetAirportByIdUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, CheckAirportsAvailableUseCase.class, AdapterDefinitionFactory.instance, Kind.Factory, false);
+        register(module, PointsOfSaleAvailabilityUseCase.class, TrackerDefinitionFactory.instance, Kind.Factory, false);
+        register(module, LoadTextsIfExpiredUseCase.class, LoadTextsIfExpiredUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, RegisterDeviceIfEnabledUseCase.class, RegisterDeviceComposer.INSTANCE, Kind.Factory, false);
+        register(module, RegisterDeviceUseCase.class, RegisterDeviceUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, PushNotificationRepository.class, PushNotificationRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, UserDataMapper.class, UserDataMapperFactory.INSTANCE, Kind.Factory, false);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.mobile.main.di;
 
+import app.analytics.di.AnalyticsModuleKt;
 import app.di.factories.AppModule;
 
 import java.util.Arrays;
@@ -9,7 +10,8 @@ import org.koin.core.module.Module;
 
 public final class FeatureModules {
   /**
-   * The screens' modules: their use cases, repositories and view models.
+   * The screens' modules: their use cases, repositories and view models, and the analytics
+   * trackers.
    */
-  public static final List<Module> modules = Arrays.asList(AppModule.appModule);
+  public static final List<Module> modules = Arrays.asList(AppModule.appModule, AnalyticsModuleKt.analyticsModule);
 }
