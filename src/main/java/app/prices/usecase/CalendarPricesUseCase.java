@@ -28,7 +28,7 @@ public final class CalendarPricesUseCase extends BaseUseCaseFlow<CalendarPricesU
     * the cast. The continuation is passed straight through, so the return value is whatever the
     * repository's suspend call returns, including a suspension marker.
     */
-   public Object execute(Object params, Continuation continuation) {
+   public Object execute(UseCaseParams params, Continuation continuation) {
       UseCaseParams useCaseParams = (UseCaseParams)params;
       return this.pricesRepository.searchReturnFlights(useCaseParams.tripType, useCaseParams.originTravelPoint, useCaseParams.destinationTravelPoint, continuation);
    }

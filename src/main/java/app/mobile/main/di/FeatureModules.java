@@ -1,6 +1,7 @@
 package app.mobile.main.di;
 
 import app.analytics.di.AnalyticsModuleKt;
+import app.calendar.viewmodel.CalendarModuleKt;
 import app.di.factories.AppModule;
 
 import java.util.Arrays;
@@ -10,8 +11,9 @@ import org.koin.core.module.Module;
 
 public final class FeatureModules {
   /**
-   * The screens' modules: their use cases, repositories and view models, and the analytics
-   * trackers.
+   * The screens' modules: their use cases, repositories and view models, the analytics
+   * trackers and the booking calendar's view model.
    */
-  public static final List<Module> modules = Arrays.asList(AppModule.appModule, AnalyticsModuleKt.analyticsModule);
+  public static final List<Module> modules = Arrays.asList(AppModule.appModule, AnalyticsModuleKt.analyticsModule,
+      CalendarModuleKt.getCalendarModule());
 }
