@@ -6,8 +6,6 @@ package com.rentefen.jalvitra.util;
  */
 public final class UrlsHelper {
     public static final UrlsHelper INSTANCE = new UrlsHelper();
-    /** The name app/di/modules/EnvironmentUrls reads the instance by. */
-    public static final UrlsHelper instance = INSTANCE;
 
     static {
         System.loadLibrary("native-lib");
