@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * No fields besides INSTANCE; each invoke returns a fresh RegisterDeviceUseCase.
  */
-public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RegisterDeviceUseCase> {
+public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase2> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, RegisterDeviceUseCase2> {
     public static final ResourceFactoryT4 INSTANCE = new ResourceFactoryT4();
 
     public ResourceFactoryT4() {
@@ -18,7 +18,7 @@ public final class ResourceFactoryT4 extends Lambda<RegisterDeviceUseCase> imple
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public RegisterDeviceUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
+    public RegisterDeviceUseCase2 invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
         Scope scope = receiver;
         org.koin.core.parameter.DefinitionParameters parameters = it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -21,7 +21,7 @@ public final class WrapperDefinitionFactory extends Lambda implements Function2 
     @Override
     public Object invoke(Object receiver, Object params) {
         // A receiver of any other type throws ClassCastException here, before the lookup runs.
-        a $this$factory = (Scope) receiver;
+        Scope $this$factory = (Scope) receiver;
         org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
