@@ -1,5 +1,19 @@
 package app.di.factories;
 
+import app.airports.usecase.CheckAirportsAvailableUseCase;
+import app.airports.usecase.GetAirportByIdUseCase;
+import app.configurations.usecase.CheckConfigurationsUseCase;
+import app.di.modules.StartupViewModelDefinition;
+import app.pointofsale.usecase.PointsOfSaleAvailabilityUseCase;
+import app.push.PushNotificationRepository;
+import app.push.usecase.RegisterDeviceIfEnabledUseCase;
+import app.push.usecase.RegisterDeviceUseCase;
+import app.push.usecase.RegisterDeviceUseCase2;
+import app.pointofsale.usecase.SyncPointsOfSaleUseCase;
+import app.splash.viewmodel.StartupViewModel;
+import app.texts.usecase.LoadTextsIfExpiredUseCase;
+import app.user.UserRepository;
+import app.user.auth.UserDataMapper;
 import app.airports.usecase.GetAirportsUseCase;
 import app.banner.usecase.GetHomeBannerUseCase;
 import app.client.usecase.GetClientGendersUseCase;
@@ -42,7 +56,6 @@ import app.search.usecase.GetRecentSearchesCountUseCase;
 import app.search.usecase.GetRecentSearchesListUseCase;
 import app.search.usecase.GetTravelTipsUseCase;
 import app.search.usecase.SearchParamsValidator;
-import app.security.util.SecurityStub;
 import app.settings.usecase.GetRouteUseCase;
 import app.settings.usecase.GetUserConfigurationUseCase;
 import app.settings.usecase.ObserveUserConfigurationUseCase;
@@ -164,7 +177,6 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, GetRecentSearchesListUseCase.class, RecentSearchesListProvider.INSTANCE, Kind.Factory, false);
         register(module, GetTravelTipsUseCase.class, GetTravelTipsUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, SearchParamsValidator.class, SearchParamsValidatorProvider.INSTANCE, Kind.Factory, false);
-        register(module, SecurityStub.class, SecurityStubFactory.INSTANCE, Kind.Single, false);
         register(module, GetRouteUseCase.class, GetRouteUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, GetUserConfigurationUseCase.class, GetUserConfigurationUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, ObserveUserConfigurationUseCase.class, ObserveUserConfigurationUseCaseFactory.INSTANCE, Kind.Factory, false);
@@ -204,6 +216,21 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, PosSettingsViewModel.class, PosSettingsViewModelDefinition.INSTANCE, Kind.Factory, true);
         register(module, GetPointsOfSaleListUseCase.class, GetPointsOfSaleListUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, SaveSessionUseCase.class, SaveSessionUseCaseFactory.INSTANCE, Kind.Factory, false);
+        // The start-up chain: the splash's StartupViewModel, its configuration check and device
+        // registration, and what they are built from.
+        register(module, StartupViewModel.class, StartupViewModelDefinition.INSTANCE, Kind.Factory, true);
+        register(module, CheckConfigurationsUseCase.class, PresenterDefinitionFactory.instance, Kind.Factory, false);
+        register(module, GetAirportByIdUseCase.class, GetAirportByIdUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, CheckAirportsAvailableUseCase.class, AdapterDefinitionFactory.instance, Kind.Factory, false);
+        register(module, PointsOfSaleAvailabilityUseCase.class, TrackerDefinitionFactory.instance, Kind.Factory, false);
+        register(module, LoadTextsIfExpiredUseCase.class, LoadTextsIfExpiredUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, SyncPointsOfSaleUseCase.class, WrapperDefinitionFactory.instance, Kind.Factory, false);
+        register(module, RegisterDeviceUseCase2.class, ResourceFactoryT4.INSTANCE, Kind.Factory, false);
+        register(module, RegisterDeviceIfEnabledUseCase.class, RegisterDeviceComposer.INSTANCE, Kind.Factory, false);
+        register(module, RegisterDeviceUseCase.class, RegisterDeviceUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, PushNotificationRepository.class, PushNotificationRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, UserDataMapper.class, UserDataMapperFactory.INSTANCE, Kind.Factory, false);
         return Unit.INSTANCE;
     }
 
