@@ -1,3 +1,5 @@
+// STAND-IN for the device's "AndroidKeyStore" provider, which Robolectric does not have: an in-memory key
+// store in which the encrypted preferences' master key is generated and kept for the run.
 package stubs.keystore;
 
 import android.security.keystore.KeyGenParameterSpec;
