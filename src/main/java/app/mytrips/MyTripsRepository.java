@@ -20,7 +20,7 @@ import java.util.List;
  * suspension marker, and then resumes the continuation later.
  */
 public interface MyTripsRepository {
-  Object addTicket(AncillaryFlight flight, Continuation<? super Boolean> continuation);
+  Object addTicket(AncillaryFlight flight, Continuation<? super Unit> continuation);
 
   Object applyFilter(FeaturedFlightAncillaryInteraction interaction, Continuation<? super Unit> continuation);
 
@@ -81,7 +81,7 @@ public interface MyTripsRepository {
    */
   void setDisplayMode(int mode);
 
-  Object storeFlight(AncillaryFlight flight, Continuation<? super Unit> continuation);
+  Object storeFlight(AncillaryFlight flight, Continuation<? super Boolean> continuation);
 
   Object syncFlights(Continuation<? super Unit> continuation);
 
