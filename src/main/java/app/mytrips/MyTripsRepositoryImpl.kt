@@ -278,7 +278,7 @@ class MyTripsRepositoryImpl(
 	 * Upper-casing here matches the normalized form that addFlight stores.
 	 */
 	override suspend fun isTicketValid(ticketData: TicketData): Boolean =
-		offlineStorageGateway.hasTicket(ticketData.pnr.uppercase(), ticketData.surname.uppercase())
+		offlineStorageGateway.getFlights(TicketData(ticketData.pnr.uppercase(), ticketData.surname.uppercase())).isNotEmpty()
 
 	override suspend fun addFlight(ticketData: TicketData): Result<Unit> {
 		// Reservations are stored with upper-case PNR and surname

@@ -5,6 +5,7 @@ import app.airports.usecase.GetAirportByIdUseCase;
 import app.configurations.usecase.CheckConfigurationsUseCase;
 import app.di.modules.StartupViewModelDefinition;
 import app.pointofsale.usecase.PointsOfSaleAvailabilityUseCase;
+import app.mytrips.MyTripsRepository;
 import app.push.PushNotificationRepository;
 import app.push.usecase.RegisterDeviceIfEnabledUseCase;
 import app.push.usecase.RegisterDeviceUseCase;
@@ -230,6 +231,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, RegisterDeviceUseCase.class, RegisterDeviceUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, PushNotificationRepository.class, PushNotificationRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, MyTripsRepository.class, MyTripsRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserDataMapper.class, UserDataMapperFactory.INSTANCE, Kind.Factory, false);
         return Unit.INSTANCE;
     }
