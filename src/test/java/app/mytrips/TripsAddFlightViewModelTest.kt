@@ -12,7 +12,6 @@ import app.push.usecase.AddReservationForPushNotificationsUseCase
 import app.push.usecase.UpdateReservationsPushNotificationsUseCase
 import app.rating.repository.AppRatingRepository
 import app.rating.usecase.DismissAppRatingUseCase
-import app.search.model.TicketData
 import app.search.usecase.ClearRateFlightUseCase
 import app.strings.StringResolver
 import app.trips.usecase.AddFlightByTicketDataUseCase
@@ -30,29 +29,16 @@ import org.robolectric.annotation.Config
 
 /**
  * Add a flight through AddFlightViewModel (AddFlightJob's addFlight -> AddFlightByTicketDataUseCase
- * -> MyTripsRepository.fetchTicketStatus). MyTripsRepositoryImpl is not in the build yet, so the
- * repository here answers fetchTicketStatus from the ticket status gateway against the stand-in
- * and remembers the bookings it found (isTicketValid).
+ * -> MyTripsRepository.fetchTicketStatus), through the app's MyTripsRepositoryImpl (TripsRepository):
+ * the ticket status of the stand-in, the flights and passengers stored in Room, a stored booking
+ * found again (isTicketValid).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TripsAddFlightViewModelTest {
     private val backend = TripsBackend()
-    private val stored = mutableSetOf<String>()
-    private val repository = answering<MyTripsRepository> { name, args ->
-        when (name) {
-            "isTicketValid" -> (args[0] as TicketData).pnr in stored
-            "fetchTicketStatus" -> runBlocking {
-                val ticket = args[0] as TicketData
-                when (val result = backend.apiManagementGateway.getTicketStatus(ticket.pnr, ticket.surname)) {
-                    is Result.Success -> Result.Success(Unit).also { stored += ticket.pnr }
-                    is Result.Error -> result
-                }
-            }
-            "getFlightsByTicket" -> emptyList<Any>()
-            else -> null
-        }
-    }
+    private val trips = TripsRepository(backend)
+    private val repository = trips.repository
     private val push = answering<PushNotificationRepository> { name, _ -> if (name == "registerDevices") Result.Success(Unit) else null }
     private val context = RuntimeEnvironment.getApplication()
     private val viewModel = AddFlightViewModel(
@@ -69,7 +55,10 @@ class TripsAddFlightViewModelTest {
     private val states = mutableListOf<FlightUiState>().also { list -> viewModel.checkInEvents.observeForever { list += it } }
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        trips.close()
+        backend.close()
+    }
 
     @Test
     fun twoBookingsAreAddedOnceEach() = runBlocking {
@@ -85,6 +74,12 @@ class TripsAddFlightViewModelTest {
             ),
             states
         )
+        // Both bookings' flights are stored once, listed by departure (PEREZ flies tomorrow)
+        val flights = repository.getAllFlights()
+        assertEquals(listOf("JV101", "JV102", "JV204", "JV205"), flights.map { it.flightNumber })
+        assertEquals(listOf("LMN456", "LMN456", "ABC123", "ABC123"), flights.map { it.ticketData.pnr })
+        assertEquals(listOf("BOG", "MIA"), flights.filter { it.ticketData.pnr == "ABC123" }.map { it.departureAirport.iataCode })
+        assertEquals(2, flights.first().passengers.size)
     }
 
     @Test
@@ -94,6 +89,6 @@ class TripsAddFlightViewModelTest {
         // Validated is the state the add-flight screen (CheckinStateObserver) shows this message for
         assertEquals(listOf(FlightUiState.Saved, FlightUiState.Validated, FlightUiState.Empty), states)
         assertTrue(context.getString(R.string.checkin_invalid_pnr_and_surname_error).isNotBlank())
-        assertTrue(stored.isEmpty())
+        assertTrue(repository.getAllFlights().isEmpty())
     }
 }
