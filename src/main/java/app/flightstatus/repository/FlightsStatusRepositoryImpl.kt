@@ -16,7 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import java.time.LocalDate
 import java.time.ZonedDateTime
+import app.calendar.state.mapSuspend
 
 class FlightsStatusRepositoryImpl(
     val offlineStorageGateway: UserRepository,
@@ -261,4 +263,30 @@ class FlightsStatusRepositoryImpl(
         // nothing is found.
         return getFlightStatus(flightStatus.flightNumber, flightStatus.departureDateScheduled!!, flightStatus.departureDateConfirmed) ?: flightStatus
     }
+
+    // The combinability gateway's flight-status searches, read into FlightStatus with the stored
+    // airports (handleResults).
+
+    private suspend fun CombinabilityGateway.fetchFlightStatusByRoute(
+        originCityCode: String,
+        destinationCityCode: String,
+        flightDate: LocalDate
+    ): Result<List<FlightStatus>> {
+        val query = FlightQuery.RouteParams(originCityCode, destinationCityCode, flightDate)
+        return getFlightStatusByFlightRoute(originCityCode, destinationCityCode, flightDate)
+            .mapSuspend { flightStatusesOf(it, query) }
+    }
+
+    private suspend fun CombinabilityGateway.fetchFlightStatusByNumber(
+        flightCarrier: String,
+        flightDate: LocalDate,
+        flightNumber: String
+    ): Result<List<FlightStatus>> {
+        val query = FlightQuery.NumberParams(flightCarrier, flightNumber, flightDate)
+        return getFlightStatusByFlightNumber(flightCarrier, flightDate, flightNumber)
+            .mapSuspend { flightStatusesOf(it, query) }
+    }
+
+    /** mapSuccess with a suspending transform, for the result handler above. */
+    private suspend fun <T, R> Result<T>.mapSuccess(transform: suspend (T) -> R): Result<R> = mapSuspend(transform)
 }

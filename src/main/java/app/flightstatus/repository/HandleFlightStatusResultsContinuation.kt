@@ -99,3 +99,9 @@ private suspend fun FlightsStatusRepositoryImpl.handleResults(
 
     return result
 }
+
+/** The flights of a flight-status response as FlightStatus (empty when it has none), cached for [query]. */
+internal suspend fun FlightsStatusRepositoryImpl.flightStatusesOf(
+    response: FlightStatusResponse?,
+    query: FlightQuery
+): List<FlightStatus> = handleResults(response, query).orEmpty()

@@ -374,9 +374,9 @@ class OfflineStorageGatewayImpl(
 
   override suspend fun fetchSessionsBetween(
     newTripCode: String,
-    start: ZonedDateTime,
-    end: ZonedDateTime
-  ): FlightStatusEntity {
+    start: ZonedDateTime?,
+    end: ZonedDateTime?
+  ): FlightStatusEntity? {
     return flightStatusDao.findEntriesBetween(newTripCode, start, end)
   }
 
@@ -507,7 +507,7 @@ class OfflineStorageGatewayImpl(
     adults, children, infants, code
   )
 
-  override suspend fun getFlightStatus(flightNumber: String, from: ZonedDateTime, to: ZonedDateTime): FlightStatusEntity =
+  override suspend fun getFlightStatus(flightNumber: String, from: ZonedDateTime, to: ZonedDateTime): FlightStatusEntity? =
     fetchSessionsBetween(flightNumber, from, to)
 
   override suspend fun getStoredFlights(): List<FlightEntity> = loadPassengers()

@@ -42,7 +42,7 @@ interface OfflineStorageGateway {
 
     suspend fun getTrip(id: String): AirportEntity
 
-    suspend fun updateLastSync(flightId: String, sessionStartTime: ZonedDateTime)
+    suspend fun updateLastSync(flightNumber: String, date: ZonedDateTime)
 
     fun storeHeaders(rawJson: String, fileLanguage: LanguageFile)
 
@@ -114,7 +114,7 @@ interface OfflineStorageGateway {
 
     suspend fun saveSearchResult(tripType: TripType, originIata: String, originTravelPointType: TravelPointType, destinationIata: String, destinationTravelPointType: TravelPointType, departureDate: Date?, returnDate: Date?, adults: Int, children: Int, infants: Int, promotionalCode: String?): RecentSearch
 
-    suspend fun fetchSessionsBetween(newTripCode: String, start: ZonedDateTime, end: ZonedDateTime): FlightStatusEntity
+    suspend fun fetchSessionsBetween(flightNumber: String, departureDateScheduled: ZonedDateTime?, departureDateConfirmed: ZonedDateTime?): FlightStatusEntity?
 
     suspend fun loadPassengers(): List<FlightEntity>
 
