@@ -31,6 +31,7 @@ import app.di.modules.DashboardViewModelFactory;
 import app.di.modules.EmptyViewModelDefinition;
 import app.di.modules.ReportViewModelFactory;
 import app.domain.push.usecase.PushNotificationWebViewUrlUseCase;
+import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.ClearFlightStatusesUseCase;
 import app.flightstatus.usecase.FlightStatusParamsValidator;
 import app.flightstatus.usecase.GetLocallyStoredFlightStatusesUseCase;
@@ -151,6 +152,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, WhatsAppDeepLinkProvider.class, ResourceFactoryT3.INSTANCE, Kind.Factory, false);
         register(module, GenerateCyroviaUrlUseCase.class, CyroviaUrlProvider.INSTANCE, Kind.Factory, false);
         register(module, PushNotificationWebViewUrlUseCase.class, PushNotificationWebViewUrlUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, FlightStatusRepository.class, FlightStatusRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, ClearFlightStatusesUseCase.class, ClearFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, FlightStatusParamsValidator.class, FlightStatusParamsValidatorFactory.INSTANCE, Kind.Factory, false);
         register(module, GetLocallyStoredFlightStatusesUseCase.class, GetLocallyStoredFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
