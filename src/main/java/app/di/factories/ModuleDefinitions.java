@@ -33,6 +33,18 @@ import app.di.modules.ReportViewModelFactory;
 import app.domain.push.usecase.PushNotificationWebViewUrlUseCase;
 import app.flightstatus.repository.FlightStatusRepository;
 import app.flightstatus.usecase.ClearFlightStatusesUseCase;
+import app.flightstatus.search.coroutine.FlightSearchViewModel;
+import app.flightstatus.usecase.FlightStatusStreamUseCase;
+import app.flightstatus.usecase.GetFlightStatusLocallyStoredUseCase;
+import app.flightstatus.usecase.GetFlightStatusesByDateUseCase;
+import app.flightstatus.usecase.GetFlightStatusesForQueryUseCase;
+import app.flightstatus.usecase.GetFlightStatusesUseCase;
+import app.flightstatus.usecase.GetFlightsStatusLocallyStoredUseCase;
+import app.flightstatus.usecase.HasStoredFlightStatusesUseCase;
+import app.flightstatus.usecase.RemoveFlightStatusUseCase;
+import app.flightstatus.usecase.RemoveOldFlightStatusesUseCase;
+import app.flightstatus.utils.RecentSearchRepository;
+import app.di.modules.StatsViewModelFactory;
 import app.flightstatus.usecase.FlightStatusParamsValidator;
 import app.flightstatus.usecase.GetLocallyStoredFlightStatusesUseCase;
 import app.flightstatus.usecase.IsFlightStatusLocallyStoredUseCase;
@@ -158,6 +170,19 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, GetLocallyStoredFlightStatusesUseCase.class, GetLocallyStoredFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, IsFlightStatusLocallyStoredUseCase.class, FlightStatusStoredProvider.INSTANCE, Kind.Factory, false);
         register(module, StoreFlightStatusLocallyUseCase.class, StoreFlightStatusLocallyUseCaseFactory.INSTANCE, Kind.Factory, false);
+        // The flight-status search and followed flights: the helper (RecentSearchRepository) over
+        // its use cases, and the search screen's view model.
+        register(module, GetFlightStatusesUseCase.class, GetFlightStatusesUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetFlightStatusesByDateUseCase.class, GetFlightStatusesByDateUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetFlightStatusesForQueryUseCase.class, GetFlightStatusesForQueryUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, GetFlightStatusLocallyStoredUseCase.class, SingleArgDefinitionFactory.instance, Kind.Factory, false);
+        register(module, FlightStatusStreamUseCase.class, BinderDefinitionFactory.instance, Kind.Factory, false);
+        register(module, GetFlightsStatusLocallyStoredUseCase.class, LinkerDefinitionFactory.instance, Kind.Factory, false);
+        register(module, HasStoredFlightStatusesUseCase.class, StoredFlightStatusesProvider.INSTANCE, Kind.Factory, false);
+        register(module, RemoveFlightStatusUseCase.class, RemoveFlightStatusProvider.INSTANCE, Kind.Factory, false);
+        register(module, RemoveOldFlightStatusesUseCase.class, RemoveOldFlightStatusesProvider.INSTANCE, Kind.Factory, false);
+        register(module, RecentSearchRepository.class, FlightsStatusHelperFactory.INSTANCE, Kind.Factory, false);
+        register(module, FlightSearchViewModel.class, StatsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, ServiceOptionsUseCase.class, ServiceOptionsProvider.INSTANCE, Kind.Factory, false);
         register(module, UpgradeOptionsUseCase.class, UpgradeOptionsProvider.INSTANCE, Kind.Factory, false);
         register(module, OnBoardingLoginViewModel.class, ReportViewModelFactory.INSTANCE, Kind.Factory, true);
