@@ -448,7 +448,7 @@ class OfflineStorageGatewayImpl(
 
   override suspend fun getPointOfSale(code: String): PointOfSaleEntity = findDocument(code)
 
-  override suspend fun getAirport(code: String): AirportEntity = getTrip(code)
+  override suspend fun getAirport(code: String): AirportEntity? = airportDao.findById(code)
 
   override fun putHeaders(key: String, languageFile: LanguageFile) = storeHeaders(key, languageFile)
 
