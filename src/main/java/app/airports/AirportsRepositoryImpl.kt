@@ -8,10 +8,11 @@ import app.common.result.Result
 import app.gateway.combinabilidad.CombinabilidadGateway
 import app.prefs.urls.ConfigVersionStore
 import app.repository.search.SearchScope
-import app.repository.type.TravelPointType
 import app.repository.user.UserRepository
 import app.settings.SettingsRepository
 import app.travel.location.TravelPoint
+import app.search.model.AirportEntity
+import app.settings.model.AppLanguage
 
 class AirportsRepositoryImpl(
     private val combinabilidadGateway: CombinabilidadGateway,
@@ -48,7 +49,7 @@ class AirportsRepositoryImpl(
         return getAirportsFromRemoteSource().onSuccess {
             // The delete runs before the insert on the same fetched list, so a failed fetch leaves
             // stored entries untouched, while a successful empty list clears them.
-            offlineStorageGateway.deleteAirports(TravelPointType.CITY)
+            offlineStorageGateway.refreshSearch(SearchScope.CITY)
         }.onSuccess {
             offlineStorageGateway.insertAirports(it.toEntities())
         }.flatMapSuccess {
@@ -98,3 +99,10 @@ class AirportsRepositoryImpl(
     override suspend fun getFilteredSearches(travelPoint: TravelPoint): Result<List<TravelPoint.Airport>> =
         getOriginsForDestination(travelPoint)
 }
+
+/** The airports fetched from the combinability backend go into the airports table. */
+private suspend fun UserRepository.insertAirports(airports: List<AirportEntity>) = saveTrips(airports)
+
+/** The backend takes the language by its code ("es", "en", "pt"). */
+private val AppLanguage.language: String
+    get() = code

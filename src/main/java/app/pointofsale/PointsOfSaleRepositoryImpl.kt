@@ -13,6 +13,9 @@ import app.prefs.urls.ConfigVersionStore
 import app.repository.search.SearchScope
 import app.repository.user.UserRepository
 import app.settings.model.AppLanguage
+import com.rentefen.jalvitra.data.service.gateway.api_management.dto.Country
+import com.rentefen.jalvitra.data.service.gateway.api_management.dto.PointOfSaleItem
+import com.rentefen.jalvitra.data.service.gateway.api_management.dto.PointOfSaleResponse
 
 class PointsOfSaleRepositoryImpl(
     private val apiManagementGateway: ApiManagementGateway,
@@ -20,14 +23,14 @@ class PointsOfSaleRepositoryImpl(
     private val dataVersionsStorage: ConfigVersionStore,
 ) : PointsOfSaleRepository {
 
-    override suspend fun getPointOfSales(appLanguage: AppLanguage): Result<List<PointOfSale>> {
+    suspend fun getPointOfSales(appLanguage: AppLanguage): Result<List<PointOfSale>> {
         val storedPos = offlineStorageGateway.getDocuments()
         // Any non-empty cache is returned without a network call. A null or empty cache falls
         // through to the API.
         if (!storedPos.isNullOrEmpty()) {
             return Result.Success(
                 storedPos.map { it.toPointOfSale() }.sortedWith(
-                    PointOfSaleComparator(appLanguage),
+                    PointOfSaleComparator<PointOfSale>(appLanguage),
                 ),
             )
         }
@@ -38,11 +41,11 @@ class PointsOfSaleRepositoryImpl(
 
         // Documents are saved in API order, so sorting happens on every read, cached or remote.
         return posResult.mapSuccess {
-            it.sortedWith(PointOfSaleComparator(appLanguage))
+            it.sortedWith(PointOfSaleComparator<PointOfSale>(appLanguage))
         }
     }
 
-    override suspend fun hasCachedPointsOfSale(): Boolean {
+    suspend fun hasCachedPointsOfSale(): Boolean {
         val offlinePoS = offlineStorageGateway.countUsers()
 
         // True only when at least one entry is stored.
@@ -53,7 +56,7 @@ class PointsOfSaleRepositoryImpl(
      * A remote failure skips the search refresh, the save and the version update. A null version
      * saves the data but keeps the stored version.
      */
-    override suspend fun refreshPointsOfSale(version: Int?): Result<Unit> {
+    suspend fun refreshPointsOfSale(version: Int?): Result<Unit> {
         val posResponse = getPointOfSalesFromRemoteSource()
 
         return posResponse
@@ -93,4 +96,34 @@ class PointsOfSaleRepositoryImpl(
                         },
                 )
             }
+
+    // PointsOfSaleRepository's names for the three jobs above.
+
+    override suspend fun syncPointsOfSale(versionNumber: Int?): Result<Unit> = refreshPointsOfSale(versionNumber)
+
+    override suspend fun hasPointsOfSale(): Boolean = hasCachedPointsOfSale()
+
+    override suspend fun findPointsOfSale(appLanguage: AppLanguage): Result<List<PointOfSale>> = getPointOfSales(appLanguage)
 }
+
+/** The points of sale of the configuration backend's answer. */
+private val PointOfSaleResponse.pointsOfSale: List<PointOfSaleItem>?
+    get() = data
+
+private val PointOfSaleItem.isoCode: String?
+    get() = iSO
+
+private val Country.nameEs: String? get() = es
+private val Country.nameEn: String? get() = en
+private val Country.namePt: String? get() = pt
+
+/** A point of sale from its ISO code and its country's name, as shown and as searched, per language. */
+private fun PointOfSale(
+    isoCode: String,
+    countryNameEs: String,
+    countryNameEsNormalized: String,
+    countryNameEn: String,
+    countryNameEnNormalized: String,
+    countryNamePt: String,
+    countryNamePtNormalized: String,
+) = app.pointofsale.model.PointOfSale(isoCode, countryNameEs, countryNameEsNormalized, countryNameEn, countryNameEnNormalized, countryNamePt, countryNamePtNormalized)

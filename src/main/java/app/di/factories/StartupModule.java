@@ -1,8 +1,10 @@
 package app.di.factories;
 
 import app.calendar.state.ViewExtensionsKt;
+import app.airports.HistoryRepository;
 import app.cms.texts.ApplicationService;
 import app.configurations.ConfigurationsRepository;
+import app.pointofsale.PointsOfSaleRepository;
 import app.pushnotification.registration.RegistrationFailureListener;
 import app.user.auth.AuthTokenParser;
 import app.settings.SettingsRepository;
@@ -42,6 +44,8 @@ public final class StartupModule extends Lambda implements Function1 {
         single(module, CmsErrorListener.class, CmsErrorListenerFactory.INSTANCE);
         single(module, AuthTokenParser.class, StartupFactories.authTokenParser);
         single(module, RegistrationFailureListener.class, StartupFactories.registrationFailureListener);
+        single(module, PointsOfSaleRepository.class, StartupRepositoryFactories.pointsOfSale);
+        single(module, HistoryRepository.class, StartupRepositoryFactories.airports);
         return Unit.INSTANCE;
     }
 

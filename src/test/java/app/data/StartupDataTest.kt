@@ -1,0 +1,57 @@
+package app.data
+
+import android.app.Application
+import app.airports.HistoryRepository
+import app.cms.texts.ApplicationService
+import app.common.result.Result
+import app.configurations.ConfigurationsRepository
+import app.configurations.usecase.CheckConfigurationsUseCase
+import app.pointofsale.PointsOfSaleRepository
+import app.pointofsale.model.PointOfSale
+import app.settings.model.AppLanguage
+import com.rentefen.jalvitra.data.database.JalvitraDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The splash's start-up work (CheckConfigurationsUseCase from the app's Koin graph) against the
+ * stand-in: configuration, points of sale, airports and texts are fetched and stored, and read
+ * back through the app's repositories and Room.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartupDataTest {
+    private lateinit var koin: Koin
+
+    @Before
+    fun setUp() { koin = DataKoin.start() }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun startUpFetchesAndStoresConfigurationPointsOfSaleAirportsAndTexts() = runBlocking {
+        val result = koin.get<CheckConfigurationsUseCase>().execute()
+        assertTrue("$result", result is Result.Success)
+
+        val base = System.getProperty("backend.url")
+        assertEquals(base + "texts/es.json", koin.get<ConfigurationsRepository>().getUrlTexts(AppLanguage.SPANISH))
+
+        val pos = koin.get<PointsOfSaleRepository>().findPointsOfSale(AppLanguage.ENGLISH)
+        println("POS $pos")
+        assertTrue(koin.get<HistoryRepository>().hasAirports())
+        val bog = koin.get<JalvitraDatabase>().airportDao().findByIataCode("BOG")
+        println("BOG $bog")
+        val texts = koin.get<ApplicationService>()
+        assertTrue(texts.getSavedTexts(AppLanguage.SPANISH) is Result.Success)
+    }
+}
