@@ -1,13 +1,12 @@
 package app.data
 
 import android.app.Application
-import app.airports.HistoryRepository
 import app.cms.texts.ApplicationService
 import app.common.result.Result
 import app.configurations.ConfigurationsRepository
 import app.configurations.usecase.CheckConfigurationsUseCase
 import app.pointofsale.PointsOfSaleRepository
-import app.pointofsale.model.PointOfSale
+import app.settings.SettingsRepository
 import app.settings.model.AppLanguage
 import com.rentefen.jalvitra.data.database.JalvitraDatabase
 import kotlinx.coroutines.runBlocking
@@ -36,22 +35,26 @@ class StartupDataTest {
     fun setUp() { koin = DataKoin.start() }
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        koin.get<JalvitraDatabase>().close()
+        stopKoin()
+    }
 
     @Test
     fun startUpFetchesAndStoresConfigurationPointsOfSaleAirportsAndTexts() = runBlocking {
         val result = koin.get<CheckConfigurationsUseCase>().execute()
         assertTrue("$result", result is Result.Success)
 
+        // configuration: the texts URL of the user's language, stored in UrlsStorage
+        val language = koin.get<SettingsRepository>().getAppLanguage()
         val base = System.getProperty("backend.url")
-        assertEquals(base + "texts/es.json", koin.get<ConfigurationsRepository>().getUrlTexts(AppLanguage.SPANISH))
-
-        val pos = koin.get<PointsOfSaleRepository>().findPointsOfSale(AppLanguage.ENGLISH)
-        println("POS $pos")
-        assertTrue(koin.get<HistoryRepository>().hasAirports())
-        val bog = koin.get<JalvitraDatabase>().airportDao().findByIataCode("BOG")
-        println("BOG $bog")
-        val texts = koin.get<ApplicationService>()
-        assertTrue(texts.getSavedTexts(AppLanguage.SPANISH) is Result.Success)
+        assertEquals(base + "texts/${language.code}.json", koin.get<ConfigurationsRepository>().getUrlTexts(language))
+        // points of sale: read back from Room, ordered by their English names
+        val pos = koin.get<PointsOfSaleRepository>().findPointsOfSale(AppLanguage.ENGLISH) as Result.Success
+        assertEquals(listOf("BR", "CO", "MX", "PE", "ES", "US"), pos.data!!.map { it.iso })
+        // airports: stored in Room
+        assertEquals("CO", koin.get<JalvitraDatabase>().airportDao().findByIataCode("BOG")?.iataCountryCode)
+        // texts: saved for the user's language
+        assertTrue(koin.get<ApplicationService>().getSavedTexts(language) is Result.Success)
     }
 }
