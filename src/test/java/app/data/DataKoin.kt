@@ -18,12 +18,11 @@ import stubs.backend.BackendServer
  * app's AppModule binds is replaced by one that needs no main looper.
  */
 object DataKoin {
-    val server: BackendServer by lazy {
-        BackendServer().also { System.setProperty("backend.url", "http://127.0.0.1:${it.start(0)}/") }
-    }
+    private val url: String by lazy { "http://127.0.0.1:${BackendServer().start(0)}/" }
 
     fun start(): Koin {
-        server
+        // set again each time: other tests in the same run point backend.url at their own servers
+        System.setProperty("backend.url", url)
         val scope = module { single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) } }
         return startKoin {
             androidContext(RuntimeEnvironment.getApplication())
