@@ -1,6 +1,7 @@
 package app.di.factories;
 
 import app.calendar.state.ViewExtensionsKt;
+import app.client.provider.ClientsDataProvider;
 import app.cms.texts.ApplicationService;
 import app.configurations.ConfigurationsRepository;
 import app.pushnotification.registration.RegistrationFailureListener;
@@ -42,6 +43,7 @@ public final class StartupModule extends Lambda implements Function1 {
         single(module, CmsErrorListener.class, CmsErrorListenerFactory.INSTANCE);
         single(module, AuthTokenParser.class, StartupFactories.authTokenParser);
         single(module, RegistrationFailureListener.class, StartupFactories.registrationFailureListener);
+        single(module, ClientsDataProvider.class, ClientsDataProviderFactory.INSTANCE);
         return Unit.INSTANCE;
     }
 

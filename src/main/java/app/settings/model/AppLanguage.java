@@ -13,4 +13,9 @@ public enum AppLanguage {
     AppLanguage(String code) {
         this.code = code;
     }
+
+    /** The language code, as Locale.getLanguage() gives it. */
+    public String getLanguage() {
+        return code;
+    }
 }
