@@ -8,7 +8,7 @@ import app.common.result.Result
 import app.gateway.combinabilidad.CombinabilidadGateway
 import app.prefs.urls.ConfigVersionStore
 import app.repository.search.SearchScope
-import app.repository.type.TravelPointType
+import app.repository.search.SearchScope as TravelPointType
 import app.repository.user.UserRepository
 import app.settings.SettingsRepository
 import app.travel.location.TravelPoint

@@ -1,6 +1,7 @@
 package app.di.factories;
 
 import app.calendar.state.ViewExtensionsKt;
+import app.airports.HistoryRepository;
 import app.client.provider.ClientsDataProvider;
 import app.cms.texts.ApplicationService;
 import app.configurations.ConfigurationsRepository;
@@ -44,6 +45,7 @@ public final class StartupModule extends Lambda implements Function1 {
         single(module, AuthTokenParser.class, StartupFactories.authTokenParser);
         single(module, RegistrationFailureListener.class, StartupFactories.registrationFailureListener);
         single(module, ClientsDataProvider.class, ClientsDataProviderFactory.INSTANCE);
+        single(module, HistoryRepository.class, HistoryRepositoryFactory.INSTANCE);
         return Unit.INSTANCE;
     }
 
