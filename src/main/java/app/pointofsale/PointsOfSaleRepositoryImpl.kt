@@ -20,7 +20,7 @@ class PointsOfSaleRepositoryImpl(
     private val dataVersionsStorage: ConfigVersionStore,
 ) : PointsOfSaleRepository {
 
-    override suspend fun getPointOfSales(appLanguage: AppLanguage): Result<List<PointOfSale>> {
+    suspend fun getPointOfSales(appLanguage: AppLanguage): Result<List<PointOfSale>> {
         val storedPos = offlineStorageGateway.getDocuments()
         // Any non-empty cache is returned without a network call. A null or empty cache falls
         // through to the API.
@@ -42,7 +42,7 @@ class PointsOfSaleRepositoryImpl(
         }
     }
 
-    override suspend fun hasCachedPointsOfSale(): Boolean {
+    suspend fun hasCachedPointsOfSale(): Boolean {
         val offlinePoS = offlineStorageGateway.countUsers()
 
         // True only when at least one entry is stored.
@@ -53,7 +53,7 @@ class PointsOfSaleRepositoryImpl(
      * A remote failure skips the search refresh, the save and the version update. A null version
      * saves the data but keeps the stored version.
      */
-    override suspend fun refreshPointsOfSale(version: Int?): Result<Unit> {
+    suspend fun refreshPointsOfSale(version: Int?): Result<Unit> {
         val posResponse = getPointOfSalesFromRemoteSource()
 
         return posResponse
@@ -82,15 +82,24 @@ class PointsOfSaleRepositoryImpl(
                         .orEmpty()
                         .map { point ->
                             PointOfSale(
-                                isoCode = point.isoCode ?: "N/A",
-                                countryNameEs = point.country?.nameEs.orEmpty(),
-                                countryNameEsNormalized = point.country?.nameEs?.toSearchable().orEmpty(),
-                                countryNameEn = point.country?.nameEn.orEmpty(),
-                                countryNameEnNormalized = point.country?.nameEn?.toSearchable().orEmpty(),
-                                countryNamePt = point.country?.namePt.orEmpty(),
-                                countryNamePtNormalized = point.country?.namePt?.toSearchable().orEmpty(),
+                                point.isoCode ?: "N/A",
+                                point.country?.nameEs.orEmpty(),
+                                point.country?.nameEs?.toSearchable().orEmpty(),
+                                point.country?.nameEn.orEmpty(),
+                                point.country?.nameEn?.toSearchable().orEmpty(),
+                                point.country?.namePt.orEmpty(),
+                                point.country?.namePt?.toSearchable().orEmpty(),
                             )
                         },
                 )
             }
+
+    // PointsOfSaleRepository's members, answered by the methods above.
+
+    override suspend fun syncPointsOfSale(versionNumber: Int?): Result<Unit> = refreshPointsOfSale(versionNumber)
+
+    override suspend fun hasPointsOfSale(): Boolean = hasCachedPointsOfSale()
+
+    override suspend fun findPointsOfSale(appLanguage: AppLanguage): Result<List<PointOfSale>> =
+        getPointOfSales(appLanguage)
 }

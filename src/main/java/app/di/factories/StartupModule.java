@@ -5,6 +5,7 @@ import app.airports.HistoryRepository;
 import app.client.provider.ClientsDataProvider;
 import app.cms.texts.ApplicationService;
 import app.configurations.ConfigurationsRepository;
+import app.pointofsale.PointsOfSaleRepository;
 import app.pushnotification.registration.RegistrationFailureListener;
 import app.user.auth.AuthTokenParser;
 import app.settings.SettingsRepository;
@@ -46,6 +47,7 @@ public final class StartupModule extends Lambda implements Function1 {
         single(module, RegistrationFailureListener.class, StartupFactories.registrationFailureListener);
         single(module, ClientsDataProvider.class, ClientsDataProviderFactory.INSTANCE);
         single(module, HistoryRepository.class, HistoryRepositoryFactory.INSTANCE);
+        single(module, PointsOfSaleRepository.class, PointsOfSaleRepositoryFactory.INSTANCE);
         return Unit.INSTANCE;
     }
 
