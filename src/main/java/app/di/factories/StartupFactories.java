@@ -1,5 +1,6 @@
 package app.di.factories;
 
+import app.feedback.InvalidResponseAnalytics;
 import app.pushnotification.registration.RegistrationFailureAnalytics;
 import app.user.auth.JwtAuthTokenParser;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +11,12 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions of StartupModule's smaller pieces, one per id: 0 the access token parser, 1 the
- * push registration failure listener.
+ * push registration failure listener, 2 the feedback SDK's invalid-response listener.
  */
 public final class StartupFactories extends Lambda implements Function2 {
     public static final StartupFactories authTokenParser = new StartupFactories(0);
     public static final StartupFactories registrationFailureListener = new StartupFactories(1);
+    public static final StartupFactories invalidResponseListener = new StartupFactories(2);
     public final int id;
 
     public StartupFactories(int id) {
@@ -32,6 +34,8 @@ public final class StartupFactories extends Lambda implements Function2 {
                 return new JwtAuthTokenParser();
             case 1:
                 return new RegistrationFailureAnalytics();
+            case 2:
+                return new InvalidResponseAnalytics();
             default:
                 throw new IllegalStateException("no definition " + this.id);
         }

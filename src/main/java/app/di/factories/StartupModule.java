@@ -5,6 +5,7 @@ import app.airports.HistoryRepository;
 import app.client.provider.ClientsDataProvider;
 import app.cms.texts.ApplicationService;
 import app.configurations.ConfigurationsRepository;
+import app.feedback.InvalidResponseListener;
 import app.pointofsale.PointsOfSaleRepository;
 import app.pushnotification.registration.RegistrationFailureListener;
 import app.user.auth.AuthTokenParser;
@@ -48,6 +49,7 @@ public final class StartupModule extends Lambda implements Function1 {
         single(module, ClientsDataProvider.class, ClientsDataProviderFactory.INSTANCE);
         single(module, HistoryRepository.class, HistoryRepositoryFactory.INSTANCE);
         single(module, PointsOfSaleRepository.class, PointsOfSaleRepositoryFactory.INSTANCE);
+        single(module, InvalidResponseListener.class, StartupFactories.invalidResponseListener);
         return Unit.INSTANCE;
     }
 

@@ -3,10 +3,16 @@ package com.rentefen.jalvitra.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import app.security.check.SecurityHelper;
+
 import com.rentefen.jalvitra.JalvitraApplication;
+import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
 import org.junit.After;
@@ -16,9 +22,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 import stubs.backend.BackendServer;
 
@@ -54,5 +73,34 @@ public class AppStartTest {
     assertNotNull(splash.getViewModel());
     assertEquals(View.VISIBLE, splash.binding.animationView.getVisibility());
     assertEquals(View.GONE, splash.binding.retryButton.getVisibility());
+  }
+
+  /** First run: once the splash's configuration check and animation finish, onboarding opens. */
+  @Test
+  public void afterTheSplashTheFirstRunOpensOnboarding() throws Exception {
+    onASecureDevice();
+    SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+    Intent next = null;
+    // The check runs on background dispatchers; the animation on the main looper's clock.
+    for (int i = 0; i < 300 && next == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      next = shadowOf(splash).getNextStartedActivity();
+    }
+    assertNotNull("no activity started after the splash", next);
+    assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /**
+   * The host is no Android device: RootBeer's probes find its su (on the PATH), so the splash would
+   * stop at the unsecure-device dialog. Here the device says it is secure, as a user's phone does.
+   */
+  private static void onASecureDevice() {
+    Module device = new Module(false, true);
+    Function2<Scope, DefinitionParameters, SecurityHelper> secure = (scope, parameters) -> () -> true;
+    ModuleKt.addDefinition(device.getDefinitions(), new BeanDefinition(device.getRootScope(),
+        Reflection.getOrCreateKotlinClass(SecurityHelper.class), null, secure, Kind.Single,
+        EmptyList.INSTANCE, device.makeOptions(true, false), new Properties()));
+    GlobalContextExtKt.loadKoinModules(device);
   }
 }
