@@ -20,6 +20,9 @@ public final class SplashViewImpl implements SplashView {
     LottieAnimationView view = this.animationView;
     if (view != null) {
       view.setAnimation("splash/jalvitra_splash_screen_fl.json");
+      // Up to the composition's own end: Lottie 4.1 cuts the end to a whole frame (59 of 59.99),
+      // where progress stops at 0.98 and the listener's end (99) never comes.
+      view.setMaxProgress(1f);
     }
 
     LottieAnimationView progressView = this.animationView;

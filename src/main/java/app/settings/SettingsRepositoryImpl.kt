@@ -156,7 +156,7 @@ internal class SettingsRepositoryImpl(
 
     override fun observeTravelConfig(): Flow<PushNotificationsStatus?> = statusFlow.asStateFlow()
 
-    override fun getRoute(): UserLocation {
+    override fun getRoute(): UserLocation? {
         return settingsStorage.location
     }
 

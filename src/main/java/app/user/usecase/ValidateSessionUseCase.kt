@@ -10,6 +10,9 @@ class ValidateSessionUseCase(private val userRepository: UserRepository) : BaseU
         SUCCESS, UNAUTHORIZED
     }
 
+    /** The use case as BaseUseCaseFlow runs it (StartupViewModel's fetchUserData calls doWork). */
+    override suspend fun doWork(params: Unit): Result<SessionStatus> = execute()
+
     suspend fun execute(): Result<SessionStatus> {
         // A failed refresh logs out yet returns Success, so callers must check for UNAUTHORIZED.
         return when (userRepository.refreshToken()) {
