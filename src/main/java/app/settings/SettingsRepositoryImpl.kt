@@ -95,7 +95,7 @@ internal class SettingsRepositoryImpl(
     }
 
     @get:JvmName("countryCodeValue")
-    val countryCode: String
+    val countryCode: String?
         get() = settingsStorage.advertisingId
 
     override fun setLanguageCode(id: String) {
@@ -192,7 +192,7 @@ internal class SettingsRepositoryImpl(
     override fun getAppLanguage(): AppLanguage = appLanguage
 
     /** The advertising id stored for the device. */
-    override fun getCountryCode(): String = countryCode
+    override fun getCountryCode(): String? = countryCode
 
     /** The install's own id, which the booking and check-in pages receive as the client id. */
     override fun getLanguageCode(): String = storedValue

@@ -3,16 +3,23 @@ package com.rentefen.jalvitra.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import areamovil.aviancataca.R;
+
 import app.security.check.SecurityHelper;
 
 import com.rentefen.jalvitra.JalvitraApplication;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
+import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
 import org.junit.After;
@@ -89,6 +96,17 @@ public class AppStartTest {
     }
     assertNotNull("no activity started after the splash", next);
     assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** Onboarding, as the splash opens it on a first run, shows its pages with the sheet hidden. */
+  @Test
+  public void onboardingStartsWithItsPages() {
+    OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment pages = onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    assertTrue(pages instanceof OnBoardingFragment);
+    assertNotNull(pages.getView());
+    assertEquals(BottomSheetBehavior.STATE_HIDDEN, onboarding.bottomSheetBehavior.getState());
   }
 
   /**
