@@ -13,9 +13,6 @@ import app.prefs.urls.ConfigVersionStore
 import app.repository.search.SearchScope
 import app.repository.user.UserRepository
 import app.settings.model.AppLanguage
-import com.rentefen.jalvitra.data.service.gateway.api_management.dto.Country
-import com.rentefen.jalvitra.data.service.gateway.api_management.dto.PointOfSaleItem
-import com.rentefen.jalvitra.data.service.gateway.api_management.dto.PointOfSaleResponse
 
 class PointsOfSaleRepositoryImpl(
     private val apiManagementGateway: ApiManagementGateway,
@@ -30,7 +27,7 @@ class PointsOfSaleRepositoryImpl(
         if (!storedPos.isNullOrEmpty()) {
             return Result.Success(
                 storedPos.map { it.toPointOfSale() }.sortedWith(
-                    PointOfSaleComparator<PointOfSale>(appLanguage),
+                    PointOfSaleComparator(appLanguage),
                 ),
             )
         }
@@ -41,7 +38,7 @@ class PointsOfSaleRepositoryImpl(
 
         // Documents are saved in API order, so sorting happens on every read, cached or remote.
         return posResult.mapSuccess {
-            it.sortedWith(PointOfSaleComparator<PointOfSale>(appLanguage))
+            it.sortedWith(PointOfSaleComparator(appLanguage))
         }
     }
 
@@ -85,45 +82,24 @@ class PointsOfSaleRepositoryImpl(
                         .orEmpty()
                         .map { point ->
                             PointOfSale(
-                                isoCode = point.isoCode ?: "N/A",
-                                countryNameEs = point.country?.nameEs.orEmpty(),
-                                countryNameEsNormalized = point.country?.nameEs?.toSearchable().orEmpty(),
-                                countryNameEn = point.country?.nameEn.orEmpty(),
-                                countryNameEnNormalized = point.country?.nameEn?.toSearchable().orEmpty(),
-                                countryNamePt = point.country?.namePt.orEmpty(),
-                                countryNamePtNormalized = point.country?.namePt?.toSearchable().orEmpty(),
+                                point.isoCode ?: "N/A",
+                                point.country?.nameEs.orEmpty(),
+                                point.country?.nameEs?.toSearchable().orEmpty(),
+                                point.country?.nameEn.orEmpty(),
+                                point.country?.nameEn?.toSearchable().orEmpty(),
+                                point.country?.namePt.orEmpty(),
+                                point.country?.namePt?.toSearchable().orEmpty(),
                             )
                         },
                 )
             }
 
-    // PointsOfSaleRepository's names for the three jobs above.
+    // PointsOfSaleRepository's members, answered by the methods above.
 
     override suspend fun syncPointsOfSale(versionNumber: Int?): Result<Unit> = refreshPointsOfSale(versionNumber)
 
     override suspend fun hasPointsOfSale(): Boolean = hasCachedPointsOfSale()
 
-    override suspend fun findPointsOfSale(appLanguage: AppLanguage): Result<List<PointOfSale>> = getPointOfSales(appLanguage)
+    override suspend fun findPointsOfSale(appLanguage: AppLanguage): Result<List<PointOfSale>> =
+        getPointOfSales(appLanguage)
 }
-
-/** The points of sale of the configuration backend's answer. */
-private val PointOfSaleResponse.pointsOfSale: List<PointOfSaleItem>?
-    get() = data
-
-private val PointOfSaleItem.isoCode: String?
-    get() = iSO
-
-private val Country.nameEs: String? get() = es
-private val Country.nameEn: String? get() = en
-private val Country.namePt: String? get() = pt
-
-/** A point of sale from its ISO code and its country's name, as shown and as searched, per language. */
-private fun PointOfSale(
-    isoCode: String,
-    countryNameEs: String,
-    countryNameEsNormalized: String,
-    countryNameEn: String,
-    countryNameEnNormalized: String,
-    countryNamePt: String,
-    countryNamePtNormalized: String,
-) = app.pointofsale.model.PointOfSale(isoCode, countryNameEs, countryNameEsNormalized, countryNameEn, countryNameEnNormalized, countryNamePt, countryNamePtNormalized)

@@ -2,8 +2,10 @@ package app.di.factories;
 
 import app.calendar.state.ViewExtensionsKt;
 import app.airports.HistoryRepository;
+import app.client.provider.ClientsDataProvider;
 import app.cms.texts.ApplicationService;
 import app.configurations.ConfigurationsRepository;
+import app.feedback.InvalidResponseListener;
 import app.pointofsale.PointsOfSaleRepository;
 import app.pushnotification.registration.RegistrationFailureListener;
 import app.user.auth.AuthTokenParser;
@@ -44,8 +46,10 @@ public final class StartupModule extends Lambda implements Function1 {
         single(module, CmsErrorListener.class, CmsErrorListenerFactory.INSTANCE);
         single(module, AuthTokenParser.class, StartupFactories.authTokenParser);
         single(module, RegistrationFailureListener.class, StartupFactories.registrationFailureListener);
-        single(module, PointsOfSaleRepository.class, StartupRepositoryFactories.pointsOfSale);
-        single(module, HistoryRepository.class, StartupRepositoryFactories.airports);
+        single(module, ClientsDataProvider.class, ClientsDataProviderFactory.INSTANCE);
+        single(module, HistoryRepository.class, HistoryRepositoryFactory.INSTANCE);
+        single(module, PointsOfSaleRepository.class, PointsOfSaleRepositoryFactory.INSTANCE);
+        single(module, InvalidResponseListener.class, StartupFactories.invalidResponseListener);
         return Unit.INSTANCE;
     }
 
