@@ -10,7 +10,7 @@ import java.util.Comparator;
  * Raw Comparator: both arguments are cast to PointOfSale, so any other type fails with
  * ClassCastException. The language is fixed at construction.
  */
-public final class PointOfSaleComparator<T> implements Comparator {
+public final class PointOfSaleComparator implements Comparator<Object> {
     public final AppLanguage appLanguage;
 
     @Override

@@ -20,7 +20,7 @@ class PointsOfSaleRepositoryImpl(
     private val dataVersionsStorage: ConfigVersionStore,
 ) : PointsOfSaleRepository {
 
-    override suspend fun getPointOfSales(appLanguage: AppLanguage): Result<List<PointOfSale>> {
+    override suspend fun findPointsOfSale(appLanguage: AppLanguage): Result<List<PointOfSale>> {
         val storedPos = offlineStorageGateway.getDocuments()
         // Any non-empty cache is returned without a network call. A null or empty cache falls
         // through to the API.
@@ -42,7 +42,7 @@ class PointsOfSaleRepositoryImpl(
         }
     }
 
-    override suspend fun hasCachedPointsOfSale(): Boolean {
+    override suspend fun hasPointsOfSale(): Boolean {
         val offlinePoS = offlineStorageGateway.countUsers()
 
         // True only when at least one entry is stored.
@@ -53,7 +53,7 @@ class PointsOfSaleRepositoryImpl(
      * A remote failure skips the search refresh, the save and the version update. A null version
      * saves the data but keeps the stored version.
      */
-    override suspend fun refreshPointsOfSale(version: Int?): Result<Unit> {
+    override suspend fun syncPointsOfSale(version: Int?): Result<Unit> {
         val posResponse = getPointOfSalesFromRemoteSource()
 
         return posResponse

@@ -133,6 +133,11 @@ public final class Logger {
     /** Log a debug message with optional format args. */
     public abstract void debug(String message, Object... args);
 
+    /** Log a message at debug level, for callers that name no level. */
+    public void log(String message, Object... args) {
+      debug(message, args);
+    }
+
     /** Log a debug exception. */
     public abstract void debug(Throwable t);
 

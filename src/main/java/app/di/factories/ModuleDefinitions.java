@@ -231,6 +231,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, PushNotificationRepository.class, PushNotificationRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserDataMapper.class, UserDataMapperFactory.INSTANCE, Kind.Factory, false);
+        // Settings, app rating and the trip sync (app/settings/di).
+        app.settings.di.SettingsDefinitionsKt.registerSettings(module);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import logging.Logger
+import p4.logging.Logger
 import org.koin.android.ext.android.getKoin
 
 class MyTripService : Service() {
