@@ -16,21 +16,19 @@ import stubs.backend.BackendServer
  * first built) and the app's Koin graph (JalvitraApplication starts it under Robolectric).
  */
 object SettingsFixture {
-    private var server: BackendServer? = null
+    private var url: String? = null
 
+    /**
+     * The stand-in, started once for these tests; call it in @BeforeClass, before the app (and
+     * its Retrofit services) starts, since another test class may have pointed backend.url
+     * elsewhere.
+     */
     @JvmStatic
+    @Synchronized
     fun startBackend(): String {
-        val s = BackendServer()
-        server = s
-        val url = "http://127.0.0.1:${s.start(0)}/"
-        System.setProperty("backend.url", url)
-        return url
-    }
-
-    @JvmStatic
-    fun stopBackend() {
-        server?.stop()
-        server = null
+        val base = url ?: "http://127.0.0.1:${BackendServer().start(0)}/".also { url = it }
+        System.setProperty("backend.url", base)
+        return base
     }
 
     /**
