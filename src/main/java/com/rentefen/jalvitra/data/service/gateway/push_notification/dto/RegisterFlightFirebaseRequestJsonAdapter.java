@@ -20,7 +20,7 @@ public final class RegisterFlightFirebaseRequestJsonAdapter extends JsonAdapter<
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public RegisterFlightFirebaseRequest fromJson(JsonReader reader) {
+   public RegisterFlightFirebaseRequest fromJson(JsonReader reader) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String pnr = null;
@@ -122,7 +122,7 @@ public final class RegisterFlightFirebaseRequestJsonAdapter extends JsonAdapter<
    }
 
    @Override
-   public void toJson(JsonWriter writer, RegisterFlightFirebaseRequest value_) {
+   public void toJson(JsonWriter writer, RegisterFlightFirebaseRequest value_) throws java.io.IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       if (value_ != null) {
          writer.beginObject();
