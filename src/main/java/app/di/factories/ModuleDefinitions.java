@@ -1,5 +1,8 @@
 package app.di.factories;
 
+import app.settings.usecase.GetLanguageCodeUseCase;
+import app.di.modules.EnvironmentNameFactory;
+import app.environment.BackendParams;
 import app.airports.usecase.CheckAirportsAvailableUseCase;
 import app.airports.usecase.GetAirportByIdUseCase;
 import app.configurations.usecase.CheckConfigurationsUseCase;
@@ -238,6 +241,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, FindFlightAndGetCheckInUrlUseCase.class, CheckInUrlProvider.INSTANCE, Kind.Factory, false);
         register(module, LaunchCheckInUrlUseCase.class, DispatcherDefinitionFactory.instance, Kind.Factory, false);
         register(module, GenerateCheckInUrlUseCase.class, QuadDefinitionFactory.instance, Kind.Factory, false);
+        // The backend environment (the "environment" tweak) the web-view URLs carry.
+        register(module, BackendParams.class, EnvironmentNameFactory.INSTANCE, Kind.Single, false);
+        register(module, GetLanguageCodeUseCase.class, GetLanguageCodeUseCaseFactory.INSTANCE, Kind.Factory, false);
         // Language and point-of-sale settings.
         register(module, LanguageSettingsViewModel.class, CheckoutViewModelDefinition.instance, Kind.Factory, true);
         register(module, ChangeAppLanguageUseCase.class, ResourceFactoryS3.INSTANCE, Kind.Factory, false);

@@ -62,7 +62,7 @@ class MainActivity : BaseActivity() {
         bottomNavigator.value.bottomNavigationView = binding.bottomNavigation
         setUpTabs(savedInstanceState == null)
 
-        val sheet = ActivityCompat.requireViewById<View>(this, R.id.bottom_sheet_activity_container)
+        val sheet: View = binding.includedLayout.bottomSheetActivity
         bottomSheetBehavior = BottomSheetBehavior.from(sheet)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
         bottomSheetBehavior.addBottomSheetCallback(MainBottomSheetCallback(this))
