@@ -204,6 +204,17 @@ public final class DateFormatUtil {
   }
 
   /**
+   * Formats a date in the short format "yyyy-MM-dd" (example: "2019-06-20"), as the price
+   * services take it. Like parseDateTimeMinutes it needs no initialize call.
+   */
+  public static final String formatDateShort(Date date) {
+    Intrinsics.checkNotNullParameter(date, "date");
+    String formatDate = (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(date);
+    Intrinsics.checkNotNullExpressionValue(formatDate, "SimpleDateFormat(\"yyyy-MM-dd\").format(date)");
+    return formatDate;
+  }
+
+  /**
    * Parses date strings in the format "yyyy-MM-dd'T'HH:mm". Example: "2019-06-20T23:41"
    */
   public static final Date parseDateTimeMinutes(String stringDate) {

@@ -87,8 +87,8 @@ class PricesRepositoryImpl(
     ): Result<CalendarPrices> {
         return airplaneGateway.getCheapestPrices(
             tripType = when(tripType) {
-                TripType.ONEWAY -> "OW"
-                TripType.ROUND -> "RT"
+                TripType.ONE_WAY -> "OW"
+                TripType.ROUND_TRIP -> "RT"
             },
             origin = origin.iataCode,
             destination = destination.iataCode,

@@ -18,14 +18,14 @@ class AirplaneGateway(
      * Dates are passed through as given, with no format checking here.
      */
     suspend fun getCheapestPrices(
+        tripType: String,
         origin: String,
         destination: String,
-        startDate: String,
-        endDate: String
+        pos: String?
     ): Result<CheapestPricesResponse> {
         return try {
             // Get the raw response from the API
-            val result = calendarApi.getCheapestPrices(origin, destination, startDate, endDate)
+            val result = calendarApi.getCheapestPrices(tripType, origin, destination, pos)
 
             // Wrap the response as success or as error with the HTTP code and backend error code
             val safeResult = if (result.isSuccessful()) {
@@ -55,7 +55,7 @@ class AirplaneGateway(
         origin: String,
         destination: String,
         outboundDate: String,
-        maximumPrice: String
+        maximumPrice: String?
     ): Result<CheapestPricesByOutboundDateResponse> {
         return try {
             // The API takes the outbound date before origin and destination, unlike this method's
