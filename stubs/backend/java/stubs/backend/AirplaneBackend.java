@@ -109,14 +109,17 @@ final class AirplaneBackend implements Http.Backend {
                 "lastUpdate", LocalDateTime.now().withNano(0).toString(), "daysPrices", dayList(days), "priceGroups", groups(days));
     }
 
-    /** minimumPriceGroup: 1 = cheapest third of the price range, 2 = middle, 3 = dearest. */
+    /**
+     * minimumPriceGroup as the app reads it: 0 = cheapest third of the price range, 1 = middle,
+     * 2 = dearest. Each date carries its time to the minute ("2019-06-20T00:00").
+     */
     private static List<Object> dayList(List<DayPrice> days) {
         double[] s = stats(days);
         double span = Math.max(1e-9, s[2] - s[0]);
         List<Object> out = new ArrayList<>();
         for (DayPrice d : days) {
-            int group = 1 + Math.min(2, (int) ((d.price() - s[0]) / span * 3));
-            out.add(obj("date", d.date().toString(), "minimumPrice", d.price(), "minimumPriceGroup", group));
+            int group = Math.min(2, (int) ((d.price() - s[0]) / span * 3));
+            out.add(obj("date", d.date().atStartOfDay().toString(), "minimumPrice", d.price(), "minimumPriceGroup", group));
         }
         return out;
     }

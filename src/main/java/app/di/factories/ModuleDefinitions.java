@@ -260,6 +260,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, MyTripsRepository.class, MyTripsRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserDataMapper.class, UserDataMapperFactory.INSTANCE, Kind.Factory, false);
+        // The calendar's cheapest prices: the repository over the AIRPLANE gateway and its use case.
+        register(module, app.flights.repository.FlightSearchRepository.class, PricesRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, app.prices.usecase.CalendarPricesUseCase.class, ProviderDefinitionFactory.instance, Kind.Factory, false);
         // Settings, app rating and the trip sync (app/settings/di).
         app.settings.di.SettingsDefinitionsKt.registerSettings(module);
         return Unit.INSTANCE;
