@@ -53,4 +53,15 @@ public interface BookingSearchRepository {
     Object removeRecentSearch(int id, Continuation<? super Unit> continuation);
 
     Object saveRecentSearch(RecentBookingSearch recentBookingSearch, Continuation<? super Unit> continuation);
+
+    // The same searches under the names RecentSearchesRepositoryImpl implements them by; its
+    // implementations of the names above call these.
+
+    Object getOriginRecentSearches(Continuation<? super List<? extends TravelPoint>> continuation);
+
+    Object getDestinationRecentSearches(Continuation<? super List<? extends TravelPoint>> continuation);
+
+    Flow<List<RecentBookingSearch>> getRecentSearchesStream();
+
+    Object searchAlreadyExists(TripType tripType, TravelPoint origin, TravelPoint destination, Date departureDate, Date returnDate, int adultPassengers, int childPassengers, int infantPassengers, String promotionCode, Continuation<? super Boolean> continuation);
 }

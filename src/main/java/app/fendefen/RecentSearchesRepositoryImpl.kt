@@ -189,6 +189,27 @@ class RecentSearchesRepositoryImpl(
     override suspend fun clearSearchCache() =
         offlineStorageGateway.clearCache()
     
+    override suspend fun getRecentAirports(): List<TravelPoint> = getOriginRecentSearches()
+
+    override suspend fun getFavoriteAirports(): List<TravelPoint> = getDestinationRecentSearches()
+
+    override fun observeRecentSearches(): Flow<List<RecentBookingSearch>> = getRecentSearchesStream()
+
+    override suspend fun insertBookingSearch(
+        tripType: TripType,
+        origin: TravelPoint,
+        destination: TravelPoint,
+        departureDate: Date,
+        returnDate: Date,
+        adultsPassengers: Int,
+        childPassengers: Int,
+        infantsPassengers: Int,
+        promotionalCode: String,
+    ): Boolean = searchAlreadyExists(
+        tripType, origin, destination, departureDate, returnDate,
+        adultsPassengers, childPassengers, infantsPassengers, promotionalCode
+    )
+
     private class RecentSearchesFlow(
         private val recentSearchesFlow: Flow<List<RecentSearch>>,
         private val repository: RecentSearchesRepositoryImpl,

@@ -258,6 +258,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, RegisterDeviceUseCase.class, RegisterDeviceUseCaseFactory.INSTANCE, Kind.Factory, false);
         register(module, PushNotificationRepository.class, PushNotificationRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, app.fendefen.BookingSearchRepository.class, RecentSearchesRepositoryFactory.INSTANCE, Kind.Single, false);
+        register(module, app.analytics.recentsearch.RecentSearchesMapper.class, RecentSearchesRepositoryFactory.MapperFactory.INSTANCE, Kind.Factory, false);
         register(module, MyTripsRepository.class, MyTripsRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserDataMapper.class, UserDataMapperFactory.INSTANCE, Kind.Factory, false);
         // Settings, app rating and the trip sync (app/settings/di).

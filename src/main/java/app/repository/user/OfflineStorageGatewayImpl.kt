@@ -186,7 +186,7 @@ class OfflineStorageGatewayImpl(
     pointOfSaleDao.insertAll(clientGenders)
   }
 
-  override fun observeTickets(completeType: PointTypeDb): Flow<List<RecentSearch?>?> {
+  override fun observeTickets(completeType: PointTypeDb): Flow<List<RecentSearch>> {
     return recentSearchesDao.observeByType(completeType)
   }
 

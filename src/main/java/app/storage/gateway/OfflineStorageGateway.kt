@@ -56,7 +56,7 @@ interface OfflineStorageGateway {
 
     suspend fun saveDocuments(clientGenders: List<PointOfSaleEntity>)
 
-    fun observeTickets(completeType: PointTypeDb): Flow<List<RecentSearch?>?>
+    fun observeTickets(completeType: PointTypeDb): Flow<List<RecentSearch>>
 
     suspend fun getFlights(ticketData: TicketData): List<FlightEntity>
 
