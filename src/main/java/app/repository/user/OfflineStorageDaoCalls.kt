@@ -59,7 +59,7 @@ internal suspend fun TicketDao.insertSearch(
     children: Int,
     infants: Int,
     promotionalCode: String?,
-): RecentSearch = searchTrips(
+): RecentSearch? = searchTrips(
     tripType, originIata, originTravelPointType, destinationIata, destinationTravelPointType,
     departureDate, returnDate, adults, children, infants, promotionalCode
 )

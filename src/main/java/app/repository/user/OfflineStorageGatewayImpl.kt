@@ -364,7 +364,7 @@ class OfflineStorageGatewayImpl(
     children: Int,
     infants: Int,
     promotionalCode: String?
-  ): RecentSearch {
+  ): RecentSearch? {
     return recentSearchesDao.insertSearch(
       tripType, originIata, originTravelPointType,
       destinationIata, destinationTravelPointType, departureDate,
@@ -502,7 +502,7 @@ class OfflineStorageGatewayImpl(
     children: Int,
     infants: Int,
     code: String?
-  ): RecentSearch = saveSearchResult(
+  ): RecentSearch? = saveSearchResult(
     tripType, origin, originType, destination, destinationType, departureDate, returnDate,
     adults, children, infants, code
   )

@@ -112,7 +112,7 @@ interface OfflineStorageGateway {
 
     fun observePassengers(): Flow<List<FlightEntity>>
 
-    suspend fun saveSearchResult(tripType: TripType, originIata: String, originTravelPointType: TravelPointType, destinationIata: String, destinationTravelPointType: TravelPointType, departureDate: Date?, returnDate: Date?, adults: Int, children: Int, infants: Int, promotionalCode: String?): RecentSearch
+    suspend fun saveSearchResult(tripType: TripType, originIata: String, originTravelPointType: TravelPointType, destinationIata: String, destinationTravelPointType: TravelPointType, departureDate: Date?, returnDate: Date?, adults: Int, children: Int, infants: Int, promotionalCode: String?): RecentSearch?
 
     suspend fun fetchSessionsBetween(flightNumber: String, departureDateScheduled: ZonedDateTime?, departureDateConfirmed: ZonedDateTime?): FlightStatusEntity?
 
