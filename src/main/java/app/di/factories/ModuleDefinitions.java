@@ -256,6 +256,11 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, RegisterDeviceUseCase2.class, ResourceFactoryT4.INSTANCE, Kind.Factory, false);
         register(module, RegisterDeviceIfEnabledUseCase.class, RegisterDeviceComposer.INSTANCE, Kind.Factory, false);
         register(module, RegisterDeviceUseCase.class, RegisterDeviceUseCaseFactory.INSTANCE, Kind.Factory, false);
+        // Log in: the login screen's view model and the use cases it runs.
+        register(module, app.login.viewmodel.LoginViewModel.class, LoginViewModelFactory.INSTANCE, Kind.Factory, true);
+        register(module, app.user.usecase.UpdateUserAuthStatusUseCase.class, UpdateUserAuthStatusUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, app.user.usecase.RegisterDeviceOnLoginUseCase.class, RegisterDeviceOnLoginUseCaseFactory.INSTANCE, Kind.Factory, false);
+        register(module, app.user.auth.AuthTracker.class, AuthTrackerFactory.INSTANCE, Kind.Factory, false);
         register(module, PushNotificationRepository.class, PushNotificationRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, UserRepository.class, UserRepositoryFactory.INSTANCE, Kind.Single, false);
         register(module, MyTripsRepository.class, MyTripsRepositoryFactory.INSTANCE, Kind.Single, false);

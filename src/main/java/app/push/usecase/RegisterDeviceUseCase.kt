@@ -7,7 +7,6 @@ import app.user.UserRepository
 import app.usecase.BaseUseCaseFlow
 import kotlinx.coroutines.flow.first
 
-internal
 class RegisterDeviceUseCase(
     private val userRepository: UserRepository,
     private val pushNotificationRepository: PushNotificationRepository

@@ -57,6 +57,6 @@ public final class JwtAuthTokenParser implements AuthTokenParser {
 		Intrinsics.checkNotNull(email);
 		Intrinsics.checkNotNullExpressionValue(email, "jwt.getClaim(\"email\").asString()!!");
 		// The arguments go in the order name, given name, family name, email, then provider.
-		return new AccessTokenUserData(name, givenName, familyName, email, loginProvider);
+		return new AccessTokenUserData(name, givenName, familyName, email, loginProvider, accessToken);
 	}
 }

@@ -30,6 +30,17 @@ public final class AccessTokenUserData {
         this.socialNetworkLogin = socialNetworkLogin;
     }
 
+    /**
+     * The token these claims were read from; it stays out of equals and hashCode, so a refreshed
+     * token leaves the same user data equal.
+     */
+    public String accessToken;
+
+    public AccessTokenUserData(String name, String givenName, String familyName, String email, LoginProvider socialNetworkLogin, String accessToken) {
+        this(name, givenName, familyName, email, socialNetworkLogin);
+        this.accessToken = accessToken;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,6 +1,8 @@
 package app.user.usecase
 
 import android.net.Uri
+import app.calendar.state.flatMapSuspend
+import app.calendar.state.onSuccess
 import app.common.result.Result
 import app.common.result.ServiceError
 import app.push.usecase.RegisterDeviceUseCase
@@ -17,7 +19,7 @@ class UpdateUserAuthStatusUseCase(
 ) : BaseUseCaseFlow<Uri, Unit>() {
 
 
-    suspend fun execute(uri: Uri): Result<Unit> {
+    override suspend fun execute(uri: Uri): Result<Unit> {
         // Assigned by onSuccess; later steps run only after that success, so it is set when read.
         lateinit var userTokenData: AccessTokenUserData
         return userRepository.setProfilePicture(uri)
