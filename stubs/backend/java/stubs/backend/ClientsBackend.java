@@ -78,7 +78,7 @@ final class ClientsBackend implements Http.Backend {
         Map<String, Object> p = data.profiles.computeIfAbsent(user, data::newProfile);
         LocalDate expiry = LocalDate.now().plusMonths(18).withDayOfMonth(1);
         Map<String, Object> balance = obj("lastUpdate", LocalDate.now().toString(),
-                "raltetec", obj("amount", data.miles(user), "expiryDate", expiry.toString()));
+                "raltetec", obj("amount", data.miles(user), "expiryDate", expiry.atStartOfDay().toString()));
         return Reply.ok(obj("profile", p, "balance", balance));
     }
 

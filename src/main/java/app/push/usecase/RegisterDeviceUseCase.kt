@@ -11,6 +11,9 @@ class RegisterDeviceUseCase(
     private val userRepository: UserRepository,
     private val pushNotificationRepository: PushNotificationRepository
 ) : BaseUseCaseFlow<String?, Unit>() {
+    /** RegisterDeviceOnLoginUseCase runs the registration as doWork. */
+    override suspend fun doWork(params: String?): Result<Unit> = execute(params)
+
     override suspend fun execute(token: String?): Result<Unit> {
         val uuid = pushNotificationRepository.getUuidPush()
         // The same non-null token as the stored one needs no save or tracking.
