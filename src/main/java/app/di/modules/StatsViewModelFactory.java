@@ -25,6 +25,6 @@ public final class StatsViewModelFactory extends Lambda<FlightSearchViewModel> i
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both types are also requested by the HomeViewModel factory; the order must match the
         // FlightSearchViewModel constructor.
-        return new FlightSearchViewModel((RecentSearchRepository) scope.get(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.get(Reflection.getOrCreateKotlinClass(FlightStatusParamsValidator.class), null, null));
+        return new app.main.core.flightstatus.home.viewmodel.FlightStatusSearchViewModel((RecentSearchRepository) scope.get(Reflection.getOrCreateKotlinClass(RecentSearchRepository.class), null, null), (FlightStatusParamsValidator) scope.get(Reflection.getOrCreateKotlinClass(FlightStatusParamsValidator.class), null, null));
     }
 }
