@@ -1,14 +1,12 @@
 package app.di.factories;
 
-import app.analytics.FlightStatusTracker;
-import app.analytics.tracker.AnalyticsTracker;
 import app.flights.status.FlightStatusResultsViewModel;
 import app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel;
 import app.flightstatus.utils.RecentSearchRepository;
+import app.analytics.SearchTracking;
 import app.mytrips.MyTripsRepository;
 import app.strings.StringResolver;
 import app.trips.usecase.StringQueryUseCase;
-import app.analytics.SearchTracking;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +16,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions of the flight-status screens (FlightStatusActivity's results and details): their
- * view models, the city-image lookup they share (StringQueryUseCase over MyTripsRepository) and the
- * flight-status search analytics (SearchTracking = FlightStatusTracker). A new instance per call.
+ * view models, the city-image lookup they share (StringQueryUseCase over MyTripsRepository). A new
+ * instance per call.
  */
 public final class FlightStatusScreensDefinitions {
     private FlightStatusScreensDefinitions() {
@@ -75,22 +73,6 @@ public final class FlightStatusScreensDefinitions {
         @Override
         public Object invoke(Object scope, Object parameters) {
             return new StringQueryUseCase((MyTripsRepository) get((Scope) scope, MyTripsRepository.class));
-        }
-    }
-
-    /** The flight-status search's screen and result events. */
-    public static final class SearchTrackingFactory extends Lambda implements Function2 {
-        public static final SearchTrackingFactory INSTANCE = new SearchTrackingFactory();
-
-        public SearchTrackingFactory() {
-            super(2);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object parameters) {
-            Scope factory = (Scope) scope;
-            return new FlightStatusTracker((StringResolver) get(factory, StringResolver.class),
-                    (AnalyticsTracker) get(factory, AnalyticsTracker.class));
         }
     }
 }

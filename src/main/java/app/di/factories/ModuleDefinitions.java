@@ -282,7 +282,6 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, app.flights.status.FlightStatusResultsViewModel.class, FlightStatusScreensDefinitions.ResultsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel.class, FlightStatusScreensDefinitions.DetailsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, app.trips.usecase.StringQueryUseCase.class, FlightStatusScreensDefinitions.CityImageUseCaseFactory.INSTANCE, Kind.Factory, false);
-        register(module, app.analytics.SearchTracking.class, FlightStatusScreensDefinitions.SearchTrackingFactory.INSTANCE, Kind.Factory, false);
         return Unit.INSTANCE;
     }
 

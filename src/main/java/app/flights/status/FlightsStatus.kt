@@ -41,7 +41,7 @@ suspend fun FlightStatusResultsViewModel.getFlightsStatus(
     )
 
     // The header and the image use only the last flight's cities and airports.
-    val last = listResult?.last()
+    val last = listResult?.lastOrNull()
 
     val city = last?.destinationCity
 

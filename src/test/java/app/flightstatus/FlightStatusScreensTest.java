@@ -1,0 +1,151 @@
+package app.flightstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.date.format.DateTimeFormats;
+import app.date.format.IsoDateUtils;
+import app.flightstatus.model.FlightStatus;
+import app.quarevia.FlightStatusCardViewData;
+
+import com.rentefen.jalvitra.flight_status.details.view.FlightStatusDetailsFragment;
+import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendServer;
+
+/**
+ * The flight-status screens with the app's Koin graph (started by the manifest's application)
+ * against the backend stand-in: results of a route or flight-number search, the empty state, and
+ * following a flight from its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightStatusScreensTest {
+    private static final LocalDate DAY = LocalDate.now(ZoneId.of("America/Bogota")).plusDays(2);
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer();
+        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    private static <F extends Fragment> F show(F fragment, Bundle args) {
+        fragment.setArguments(args);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DateTimeFormats.initialize(host);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Bundle search(String origin, String destination, String carrier, String number) {
+        Bundle args = new Bundle();
+        args.putString("originCityCode", origin);
+        args.putString("destinationCityCode", destination);
+        args.putString("flightCarrier", carrier);
+        args.putString("flightNumber", number);
+        args.putString("flightDate", DAY.toString());
+        return args;
+    }
+
+    private static List<FlightStatusCardViewData> results(Bundle args) throws InterruptedException {
+        FlightStatusResultsFragment results = show(new FlightStatusResultsFragment(), args);
+        waitFor(() -> results.getViewModel().flightItems.getValue() != null);
+        List<FlightStatusCardViewData> cards = results.getViewModel().flightItems.getValue();
+        assertEquals(cards.size(), results.getBinding().itemsList.getAdapter().getItemCount());
+        assertEquals(cards.isEmpty() ? View.VISIBLE : View.GONE, results.getBinding().emptyView.getVisibility());
+        return cards;
+    }
+
+    @Test
+    public void routeSearch_listsTheRouteFlights() throws Exception {
+        List<FlightStatusCardViewData> cards = results(search("BOG", "MIA", null, null));
+        assertEquals(1, cards.size());
+        assertEquals("JV204", cards.get(0).flightCode);
+    }
+
+    @Test
+    public void flightNumberSearch_listsThatFlight() throws Exception {
+        List<FlightStatusCardViewData> cards = results(search(null, null, "JV", "330"));
+        assertEquals(1, cards.size());
+        assertEquals("JV330", cards.get(0).flightCode);
+    }
+
+    @Test
+    public void routeWithoutFlights_showsTheEmptyState() throws Exception {
+        assertTrue(results(search("MDE", "LIM", null, null)).isEmpty());
+    }
+
+    @Test
+    public void followFromDetails_storesTheFlight() throws Exception {
+        FlightStatusCardViewData card = results(search("BOG", "MIA", null, null)).get(0);
+        Bundle args = new Bundle();
+        args.putString("flightNumber", card.flightCode);
+        args.putString("departureScheduledFlightDate", IsoDateUtils.format(card.departureScheduled));
+        args.putString("departureConfirmedFlightDate", null);
+        args.putString("flightDetailImageUrl", null);
+        FlightStatusDetailsFragment details = show(new FlightStatusDetailsFragment(), args);
+        waitFor(() -> details.getViewModel().detailsViewState.getValue() != null
+                && details.getViewModel().showSearchErrorEvent.getValue() != null);
+        assertEquals("JV204", details.getBinding().titleOne.getText().toString());
+        assertFalse(details.getBinding().toggle.isChecked());
+
+        details.getBinding().toggle.performClick();
+        waitFor(() -> !followed(details).isEmpty());
+        assertEquals("JV204", followed(details).get(0).flightNumber);
+    }
+
+    private static List<FlightStatus> followed(FlightStatusDetailsFragment details) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    FlowKt.first(details.getViewModel().flightsStatusHelper.observeSearches(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
