@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class UpdateNotificationSettingsUseCase extends SuspendUseCase<TicketFlight, Unit> {
+public final class UpdateNotificationSettingsUseCase extends SuspendUseCase<TicketFlight> {
 
   public final MyTripsRepository repository;
 
@@ -18,7 +18,7 @@ public final class UpdateNotificationSettingsUseCase extends SuspendUseCase<Tick
   }
 
   @Override
-  public Object doWork(Object parameter, Continuation continuation) {
+  public Object doWork(TicketFlight parameter, Continuation<? super Unit> continuation) {
     TicketFlight flight = (TicketFlight) parameter;
     Object result = repository.removeFlight(flight, continuation);
     // Completes with Unit unless the removal suspended

@@ -201,4 +201,10 @@ internal class SettingsRepositoryImpl(
 
     /** Stores the default point of sale when none is stored yet: [setDefaultSettings]. */
     override suspend fun refreshSettings() = setDefaultSettings()
+
+    companion object {
+        /** The stored point of sale, as [PointOfSaleContinuation] resumes the lookup. */
+        @JvmStatic
+        suspend fun loadPointOfSale(repository: SettingsRepositoryImpl): PointOfSale? = repository.loadPointOfSale()
+    }
 }

@@ -1,6 +1,7 @@
 package app.push.usecase
 
 import app.calendar.state.flatMapResult
+import app.common.result.Result
 import app.settings.usecase.GetRouteUseCase
 import app.usecase.SuspendUseCase
 
@@ -14,5 +15,11 @@ class RegisterDeviceUseCase2(
         // not used.
         getLastUserLocationUseCase.settingsRepository.getRoute() ?: return
         handlePushDeviceRegisteredUseCase.doWork(Unit)
+    }
+
+    /** The push location update (UpdatePushLocationUseCase): registers the device with its last location. */
+    suspend fun execute(): Result<Unit> {
+        registerDevice()
+        return Result.Success(Unit)
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
   m = "invokeSuspend",
   c = "com.example.app.core.push_notification.usecase.UpdatePushLocationUseCase$execute$2"
 )
-public final class UpdatePushLocationBlock extends SuspendLambda implements Function2 {
+public final class UpdatePushLocationBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public UpdatePushLocationBlock(Continuation<? super UpdatePushLocationBlock> completion) {
       super(2, (Continuation) completion);
@@ -40,6 +40,6 @@ public final class UpdatePushLocationBlock extends SuspendLambda implements Func
 
    @Override
    public Object invoke(Object value, Object completion) {
-      return ((UpdatePushLocationBlock) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((UpdatePushLocationBlock) (Continuation) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -16,10 +16,10 @@ public final class UpdatePushLocationContinuation extends ContinuationImpl {
    public int label;
    public Object result;
 
-   public final UpdatePushLocationUseCase useCase;
+   public final RegisterDeviceUseCase2 useCase;
 
 
-   public UpdatePushLocationContinuation(UpdatePushLocationUseCase useCase, Continuation<? super UpdatePushLocationContinuation> completion) {
+   public UpdatePushLocationContinuation(RegisterDeviceUseCase2 useCase, Continuation<? super UpdatePushLocationContinuation> completion) {
       super((Continuation) completion);
       this.useCase = useCase;
    }

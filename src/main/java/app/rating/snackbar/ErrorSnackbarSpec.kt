@@ -22,7 +22,7 @@ sealed class ErrorSnackbarSpec {
         fun buildSnackbar(): Snackbar {
             val duration = if (longDuration) Snackbar.LENGTH_LONG else Snackbar.LENGTH_SHORT
             // Anchored on the window's content view, whichever view was passed in.
-            val contentView = view.rootView.findViewById<View>(android.R.id.content)
+            val contentView = view.rootView.findViewById<View>(android.R.id.content)!!
             val snackbar = Snackbar
                 .make(
                     contentView,
@@ -36,11 +36,11 @@ sealed class ErrorSnackbarSpec {
                 .inflate(R.layout.jalvitra_error_message, null)
 
             customSnackView
-                .findViewById<MultiLanguageTextView>(R.id.jalvitra_error_text)
+                .findViewById<MultiLanguageTextView>(R.id.jalvitra_error_text)!!
                 .setLocalizedText(messageRes)
 
             customSnackView
-                .findViewById<MultiLanguageTextView>(R.id.jalvitra_error_description)
+                .findViewById<MultiLanguageTextView>(R.id.jalvitra_error_description)!!
                 .apply {
                     // A null descriptionRes hides the description view instead of leaving it
                     // empty.
@@ -50,7 +50,7 @@ sealed class ErrorSnackbarSpec {
                 }
 
             customSnackView
-                .findViewById<View>(R.id.close_icon)
+                .findViewById<View>(R.id.close_icon)!!
                 .setOnClickAction { snackbar.dismiss() }
 
             // Configure the view

@@ -12,6 +12,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -41,7 +42,7 @@ public final class RegisterFutureFlightsRequestDataJsonAdapter extends JsonAdapt
     }
 
     @Override
-    public RegisterFutureFlightsRequestData fromJson(JsonReader reader) {
+    public RegisterFutureFlightsRequestData fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -102,7 +103,7 @@ public final class RegisterFutureFlightsRequestDataJsonAdapter extends JsonAdapt
 
     @Override
     public void toJson(JsonWriter writer, RegisterFutureFlightsRequestData
-                               registerFutureFlightsRequestData) {
+                               registerFutureFlightsRequestData) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(registerFutureFlightsRequestData, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();

@@ -10,6 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -33,7 +34,7 @@ public final class RegisterOrEnableDeviceResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public RegisterOrEnableDeviceResponse fromJson(JsonReader reader) {
+    public RegisterOrEnableDeviceResponse fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -90,7 +91,7 @@ public final class RegisterOrEnableDeviceResponseJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, RegisterOrEnableDeviceResponse registerOrEnableDeviceResponse) {
+    public void toJson(JsonWriter writer, RegisterOrEnableDeviceResponse registerOrEnableDeviceResponse) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(registerOrEnableDeviceResponse, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
