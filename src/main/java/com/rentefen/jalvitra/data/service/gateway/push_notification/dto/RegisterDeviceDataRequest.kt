@@ -34,13 +34,13 @@ data class RegisterDeviceDataRequest (
     val lang: String,
 
     @Json(name = "POS")
-    val POS: String,
+    val pointOfSale: String,
 
     @Json(name = "app_version")
     val appVersion: String,
 
     @Json(name = "adobeID")
-    val adobeID: String? = null,
+    val adobeId: String? = null,
 
     @Json(name = "firstName")
     val firstName: String? = null,
@@ -49,7 +49,7 @@ data class RegisterDeviceDataRequest (
     val lastName: String? = null,
 
     @Json(name = "ralteTec")
-    val raltetec: String? = null,
+    val ralteTec: String? = null,
 
     @Json(name = "latitude")
     val latitude: Double? = null,
