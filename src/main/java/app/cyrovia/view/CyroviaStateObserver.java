@@ -108,7 +108,7 @@ public final class CyroviaStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(uri2, "webViewUri.toString()");
             // The dialog is added under the tag CYROVIA_WEBVIEW on the activity's own fragment
             // manager.
-            WebViewFragment.newInstanceWithTitleResId(uri2, R.string.cyrovia_webview_title).s1(activity.getSupportFragmentManager(), "CYROVIA_WEBVIEW");
+            WebViewFragment.newInstanceWithTitleResId(uri2, R.string.cyrovia_webview_title).show(activity.getSupportFragmentManager(), "CYROVIA_WEBVIEW");
         }
     }
 }

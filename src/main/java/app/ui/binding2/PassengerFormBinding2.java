@@ -18,7 +18,7 @@ public final class PassengerFormBinding2 implements ViewBinding {
     /**
      * A binding, not a view. Its views are reached through its own fields.
      */
-    public final HeaderBinding header;
+    public final CloseButtonBinding header;
     public final AppCompatButton nextButton;
     public final TextView nameText;
     public final MultiLanguageTextView hintText;
@@ -29,7 +29,7 @@ public final class PassengerFormBinding2 implements ViewBinding {
      * Stores references as passed, without null checks.
      */
     public PassengerFormBinding2(ConstraintLayout rootView,
-        HeaderBinding header,
+        CloseButtonBinding header,
         AppCompatButton nextButton, TextView nameText,
         MultiLanguageTextView hintText) {
         this.rootView = rootView;
