@@ -4,9 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
+
+import areamovil.aviancataca.R;
 
 /**
  * Binds an image and a text view on a ConstraintLayout root.
@@ -28,6 +31,13 @@ public final class ImageTextBinding implements ViewBinding {
         this.textView = textView;
         this.previousFlightsTabBadge = iconImage;
         this.text = textView;
+    }
+
+    /** Binds my_trips_tab_custom_view (the past-trips tab with its badge). */
+    public static ImageTextBinding bind(View root) {
+        return new ImageTextBinding((ConstraintLayout) root,
+            ViewCompat.requireViewById(root, R.id.previousFlightsTabBadge),
+            ViewCompat.requireViewById(root, R.id.text));
     }
 
     @Override

@@ -25,7 +25,7 @@ class TabSelectionListener : TabLayout.OnTabSelectedListener {
                 val tv = ArrayList<View>()
                 // Other tabs use the default view, so TextViews in the tab strip are found by the
                 // tab's text.
-                safeTab.parent.findViewsWithText(tv, safeTab.text, View.FIND_VIEWS_WITH_TEXT)
+                safeTab.parent?.findViewsWithText(tv, safeTab.text, View.FIND_VIEWS_WITH_TEXT)
                 tv.forEach {
                     (it as? TextView)?.setTextAppearance(R.style.FontRegular_Medium14_Black)
                 }
@@ -42,7 +42,7 @@ class TabSelectionListener : TabLayout.OnTabSelectedListener {
                     .setTextAppearance(R.style.FontBold_Medium14_Black)
             } else {
                 val tv = ArrayList<View>()
-                safeTab.parent.findViewsWithText(tv, safeTab.text, View.FIND_VIEWS_WITH_TEXT)
+                safeTab.parent?.findViewsWithText(tv, safeTab.text, View.FIND_VIEWS_WITH_TEXT)
                 tv.forEach {
                     (it as? TextView)?.setTextAppearance(R.style.FontBold_Medium14_Black)
                 }
