@@ -11,4 +11,7 @@ sealed class CyroviaEvent {
     object Dismissed : CyroviaEvent()
 
     data class GoToCyroviaWebView(@JvmField val webViewUri: Uri) : CyroviaEvent()
+
+    /** The flight's WhatsApp help chat (FlightDetailsViewModel.loadCyroviaUri). */
+    data class GoToWhatsApp(@JvmField val webViewUri: Uri) : CyroviaEvent()
 }

@@ -28,8 +28,8 @@ import app.calendar.state.invisible
 import app.calendar.state.setOnClick
 import app.calendar.state.setSecondaryStyle
 import app.calendar.state.visible
-import app.flight.status.CabinUpgradeStatusViewData.EligibleButton
-import app.flight.status.CabinUpgradeStatusViewData.ModifiableButton
+import app.flight.status.CabinUpgradeStatusViewData.Eligible as EligibleButton
+import app.flight.status.CabinUpgradeStatusViewData.Modifiable as ModifiableButton
 import app.flight.viewdata.FareClass
 import app.flight.viewdata.FareFamilyNewBFViewData
 import app.flight.viewdata.FareFamilyViewData
@@ -217,7 +217,7 @@ class FlightDetailsAdapter(listener: FareActions) :
                             // The upgrade block shows only for a modifiable or eligible state with
                             // CTAs enabled and a non-null button. Any other state hides it.
                             holder.binding.cabinUpgradeItem.root.visible()
-                            bindCabinUpgradeStatus(item.flightCabinUpgradeViewData)
+                            holder.binding.cabinUpgradeItem.bindCabinUpgradeStatus(item.flightCabinUpgradeViewData)
 
                             holder.binding.cabinUpgradeItem.cabinUpgradeCta.setOnClick(
                                 ModernCabinUpgradeTapHandler(
@@ -338,7 +338,7 @@ class FlightDetailsAdapter(listener: FareActions) :
                             item.showCtas && item.flightCabinUpgradeViewData.getButton() != null
                         ) {
                             holder.binding.cabinUpgradeItem.root.visible()
-                            bindCabinUpgradeStatus(item.flightCabinUpgradeViewData)
+                            holder.binding.cabinUpgradeItem.bindCabinUpgradeStatus(item.flightCabinUpgradeViewData)
 
                             holder.binding.cabinUpgradeItem.cabinUpgradeCta.setOnClick(
                                 ClassicCabinUpgradeTapHandler(holder, item)
@@ -441,6 +441,7 @@ class FlightDetailsAdapter(listener: FareActions) :
      * Returns the single lazily created forwarder, so every fare and luggage row uses the same
      * instance.
      */
+    @JvmName("luggageForwarder")
     fun getLuggageListener(): LuggageActionForwarder {
         return luggageListener
     }

@@ -105,6 +105,40 @@ enum class FareClass(
              textColorRes = R.color.solid_color_light_01),
 
     /**
+     * The fare families of the newer brand: STANDARD and FLEX share the L styles, the business
+     * ones the BUSINESS look. FlightDetailsViewModel builds their rows as FareFamilyViewData.
+     */
+    STANDARD(R.color.solid_color_fares_l,
+             R.style.FontLight_BigFare_L,
+             R.style.FontLight_SmallFare_L,
+             "standard",
+             R.string.flight_details_class_type_economy),
+
+    BUSINESS_PRO(R.color.solid_color_fares_xxl,
+                 R.style.FontLight_BigFare_XXL,
+                 R.style.FontLight_SmallFare_BUSINESS,
+                 "business pro",
+                 R.string.flight_details_class_type_business_fl,
+                 backgroundRes = R.drawable.bg_black_solid_rounded_ripple,
+                 textColorRes = R.color.solid_color_light_01),
+
+    BUSINESS_FLEX(R.color.solid_color_fares_xxl,
+                  R.style.FontLight_BigFare_XXL,
+                  R.style.FontLight_SmallFare_BUSINESS,
+                  "business flex",
+                  R.string.flight_details_class_type_business_fl,
+                  backgroundRes = R.drawable.bg_black_solid_rounded_ripple,
+                  textColorRes = R.color.solid_color_light_01),
+
+    PREMIUM_BUSINESS(R.color.solid_color_fares_xxl,
+                     R.style.FontLight_BigFare_XXL,
+                     R.style.FontLight_SmallFare_BUSINESS,
+                     "premium business",
+                     R.string.flight_details_class_type_business_fl,
+                     backgroundRes = R.drawable.bg_black_solid_rounded_ripple,
+                     textColorRes = R.color.solid_color_light_01),
+
+    /**
      * Fallback with label "-" that borrows the XXL color, styles and class type but keeps the
      * default gray background and black text.
      */

@@ -105,9 +105,9 @@ class FlightDetailsViewModel(
                 details?.attributes?.let {
                     
                     val upgradePresentation = when (offerState) {
-                        is OfferState.Modifiable -> CabinUpgradeStatusViewData.ModifiableButton(offerState.modifyUrl)
-                        is OfferState.Eligible -> CabinUpgradeStatusViewData.EligibleButton(offerState.offerUrl)
-                        else -> CabinUpgradeStatusViewData.NotApplicableStatus
+                        is OfferState.Modifiable -> CabinUpgradeStatusViewData.Modifiable(0, offerState.modifyUrl, 1)
+                        is OfferState.Eligible -> CabinUpgradeStatusViewData.Eligible(0, offerState.offerUrl, 1)
+                        else -> CabinUpgradeStatusViewData.NotApplicableStatus.INSTANCE
                     }
                     
                     val passedAttributes = arrayListOf<Attribute?>()
@@ -193,7 +193,7 @@ class FlightDetailsViewModel(
         }
     }
     
-    private fun publishState(
+    internal fun publishState(
         list: List<DefaultConfig>? = null,
         item: DefaultConfig? = null
     ) {
@@ -249,18 +249,18 @@ class FlightDetailsViewModel(
                 FlightItineraryViewData(
                     flight.flightNumber,
                     flight.status?.toFlightStatus(),
-                    departureTime = FlightDateFormat.formatTime(flight.getDepartureDate()),
-                    scheduledDepartureTime = FlightDateFormat.formatTime(flight.departureDateScheduled),
+                    departureTime = FlightDateFormat.instance.formatTime(flight.getDepartureDate()),
+                    scheduledDepartureTime = FlightDateFormat.instance.formatTime(flight.departureDateScheduled),
                     origin = "${flight.departureAirport.iata} - ${stringUtil.resolveWithDefault(R.string.terminal)}" +
                             " ${flight.departureTerminal}",
                     duration = stringUtil.getString(
                         R.string.duration_fl, DateFormatUtil.formatDuration(
-                            totalMinutes = duration.totalMinutes(),
-                            stringUtil = stringUtil
+                            duration.totalMinutes(),
+                            stringUtil
                         )
                     ),
-                    arrivalTime = FlightDateFormat.formatTime(flight.getArrivalDate()),
-                    scheduledArrivalTime = FlightDateFormat.formatTime(flight.arrivalDateScheduled),
+                    arrivalTime = FlightDateFormat.instance.formatTime(flight.getArrivalDate()),
+                    scheduledArrivalTime = FlightDateFormat.instance.formatTime(flight.arrivalDateScheduled),
                     destination = "${flight.arrivalAirport.iata} - ${stringUtil.resolveWithDefault(R.string.terminal)}" +
                             " ${flight.arrivalTerminal}",
                     daysDifferenceDeparture = formatDayOffset(
