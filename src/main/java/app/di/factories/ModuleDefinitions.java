@@ -282,6 +282,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, app.flights.status.FlightStatusResultsViewModel.class, FlightStatusScreensDefinitions.ResultsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel.class, FlightStatusScreensDefinitions.DetailsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, app.trips.usecase.StringQueryUseCase.class, FlightStatusScreensDefinitions.CityImageUseCaseFactory.INSTANCE, Kind.Factory, false);
+        // u8: my trips, flight details, ancillaries, check-in, rate a flight
+        app.mytrips.di.MyTripsDefinitionsKt.registerMyTrips(module);
         return Unit.INSTANCE;
     }
 
