@@ -31,6 +31,11 @@ public interface MyTripsRepository {
 
     CheckInState getPushSettings(TicketFlight ticketFlight);
 
+    /** The flight's check-in state (the same answer as getPushSettings). */
+    default CheckInState getCheckInStatus(TicketFlight ticketFlight) {
+        return getPushSettings(ticketFlight);
+    }
+
     Object enablePushNotifications(TicketFlight ticketFlight, Continuation<? super Unit> continuation);
 
     Object disablePushNotifications(TicketFlight ticketFlight, Continuation<? super Unit> continuation);

@@ -62,8 +62,6 @@ internal suspend fun UserRepository.removePassengerRecord(flightNumber: String, 
 /** A flight is addressed in storage by its number within its booking. */
 internal val TicketFlight.pnrId: String get() = flightNumber
 
-internal val TicketFlight.reference: ZonedDateTime get() = departureDateScheduled
-
 internal val FlightEntity.reservation: EntitiesTicketData get() = ticketData
 
 internal var FlightEntity.IsActiveRemindRateFlight: Boolean?

@@ -263,7 +263,7 @@ class MyTripsRepositoryImpl(
 		ticketData: TicketData,
 		flight: TicketFlight
 	) {
-		offlineStorageGateway.updateTravelerSync(ticketData, flight.pnrId, flight.reference)
+		offlineStorageGateway.updateTravelerSync(ticketData, flight.pnrId, flight.departureDateScheduled)
 	}
 
 	override suspend fun removeFlight(flight: TicketFlight) {

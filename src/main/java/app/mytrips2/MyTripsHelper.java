@@ -26,6 +26,11 @@ public interface MyTripsHelper {
 
     TicketFlight getLastFlight(List<TicketFlight> ticketFlightList);
 
+    /** The home tab's featured flight: the earliest one the featured-flight selector picks, or null. */
+    default TicketFlight getFeaturedFlight(List<TicketFlight> ticketFlightList) {
+        return getLastFlight(ticketFlightList);
+    }
+
     boolean hasUpcomingFlights(List<TicketFlight> ticketFlightList);
 
     Flow<List<TicketFlight>> observeTicketFlights();

@@ -20,6 +20,12 @@ class StringResolver (var context: Context) {
     /**
      * Every getter above ends here, and args go through toArgList before resourceString.
      */
+    /** A string with two format arguments (the trip cards' "origin - destination"). */
+    fun getStringWithTwoArgs(@StringRes stringId: Int, arg1: String?, arg2: String?): String = getStringWithArgs(stringId, arg1, arg2)
+
+    fun getStringWithThreeArgs(@StringRes stringId: Int, arg1: String?, arg2: String?, arg3: String?): String =
+            getStringWithArgs(stringId, arg1, arg2, arg3)
+
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
             resourceString(context, stringId, *args.filterNotNull().toTypedArray())
 

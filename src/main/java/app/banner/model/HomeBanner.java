@@ -28,6 +28,11 @@ public final class HomeBanner {
     public final String url;
 
     public final boolean enabled;
+    /** The names the home cards read the banner by: body, background image, link and button text. */
+    public final String description;
+    public final String imageUrl;
+    public final String deeplink;
+    public final String buttonText;
 
     public HomeBanner(String id, ZonedDateTime startDate, ZonedDateTime endDate, String backgroundImageUrl,
             String title, String body, String button, String url, boolean enabled) {
@@ -47,6 +52,10 @@ public final class HomeBanner {
         this.button = button;
         this.url = url;
         this.enabled = enabled;
+        this.description = body;
+        this.imageUrl = backgroundImageUrl;
+        this.deeplink = url;
+        this.buttonText = button;
     }
 
     @Override

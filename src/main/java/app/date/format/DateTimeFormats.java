@@ -100,4 +100,13 @@ public final class DateTimeFormats {
       this.resourceId = resourceId;
     }
   }
+
+  /** The format names the home cards use; each is the DateTimeFormatType of the same name. */
+  public enum Pattern {
+    GENERAL_DATE_FORMAT;
+  }
+
+  public static final DateTimeFormatter formatterFor(Pattern pattern) {
+    return getFormatter(DateTimeFormatType.valueOf(pattern.name()));
+  }
 }

@@ -23,6 +23,30 @@ public final class FlightDateFormat {
 
     public static final FlightDateFormat instance = new FlightDateFormat();
 
+    /** The same formatter under the name the trip card formatter reads. */
+    public static final FlightDateFormat INSTANCE = instance;
+
+    /**
+     * The full date of a trip card: "Weekday day Month", with the year appended when withYear is
+     * set. Bit 4 of the mask leaves withYear at its default (false).
+     */
+    public static String formatFullDate$default(FlightDateFormat format, ZonedDateTime date, StringResolver stringResolver, boolean withYear, int defaultsMask) {
+        if ((defaultsMask & 4) != 0) {
+            withYear = false;
+        }
+        return format.formatFullDate(date, stringResolver, withYear);
+    }
+
+    public final String formatFullDate(ZonedDateTime date, StringResolver stringResolver, boolean withYear) {
+        if (date == null) {
+            return "";
+        }
+        String weekday = app.common.CommonExtensions.capitalize(date.format(java.time.format.DateTimeFormatter.ofPattern("eeee")));
+        String month = app.common.CommonExtensions.capitalize(date.format(java.time.format.DateTimeFormatter.ofPattern("MMMM")));
+        String text = stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, weekday, String.valueOf(date.getDayOfMonth()), month);
+        return withYear ? text + " " + date.getYear() : text;
+    }
+
     /**
      * Returns the "today" label for today, "1 <day>" for tomorrow, and "<n> <days>" for 2 to 365
      * days. Any other count gives "". With the suffix, the count text is passed to

@@ -13,7 +13,12 @@ class FlightStatusParamsValidator : UseCase<FlightStatusParamsValidator.FlightSt
     override fun invoke(parameter: FlightStatusParams): Boolean = when (parameter) {
         is FlightStatusParams.Number -> parameter.flightNumber != null && parameter.flightNumber.isNotBlank() && parameter.date != null
         is FlightStatusParams.Route -> parameter.originCity != null && parameter.destinationCity != null && parameter.date != null
+        is FlightStatusParams.NumberParams -> invoke(FlightStatusParams.Number(parameter.flightNumber, parameter.date))
+        is FlightStatusParams.RouteParams -> invoke(FlightStatusParams.Route(parameter.originCity, parameter.destinationCity, parameter.date))
     }
+
+    /** The home tab's check of its flight status search form. */
+    fun validate(parameter: FlightStatusParams): Boolean = invoke(parameter)
 
     sealed class FlightStatusParams {
         data class Number(
@@ -29,5 +34,11 @@ class FlightStatusParamsValidator : UseCase<FlightStatusParamsValidator.FlightSt
             val destinationCity: TravelPoint?,
             val date: LocalDate?
         ) : FlightStatusParams()
+
+        /** The home tab's search by flight number. */
+        data class NumberParams(val flightNumber: String?, val date: LocalDate?) : FlightStatusParams()
+
+        /** The home tab's search by route. */
+        data class RouteParams(val originCity: TravelPoint?, val destinationCity: TravelPoint?, val date: LocalDate?) : FlightStatusParams()
     }
 }

@@ -7,6 +7,9 @@ import app.flights.ui.viewclicks.InfoBannerViewData
  */
 sealed class ViewState {
 
+    /** The home tab's "of interest" banners (HomeViewModel.searchCardsLiveData). */
+    data class InfoInterestViewState(val banners: List<InfoBannerViewData>) : ViewState()
+
     data class InfoInterestViewStateData(val banners: List<InfoBannerViewData>) :
         ViewState()
 }

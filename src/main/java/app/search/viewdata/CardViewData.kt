@@ -81,4 +81,63 @@ sealed class CardViewData {
 			val url: String
 	) : CardViewData()
 
+
+	// The home tab's cards as HomeViewModel.updateHomeCards builds them. The Java callers pass the
+	// defaults mask last (bit 1: the default id).
+
+	/** The active home banner, always the first card. */
+	data class BannerCard(
+			override val id: String,
+			val title: String,
+			val description: String,
+			val imageUrl: String?,
+			val deeplink: String,
+			val buttonText: String
+	) : CardViewData()
+
+	/** The "search flights" card (opens the booking search). */
+	data class SearchCard(override val id: String = "SearchCard") : CardViewData() {
+		constructor(id: String?, mask: Int) : this(if (mask and 1 != 0 || id == null) "SearchCard" else id)
+	}
+
+	/** The offers card: its title and the title of the web view it opens. */
+	data class OffersCard(
+			override val id: String = "OffersCard",
+			val title: String,
+			val webViewTitle: String
+	) : CardViewData() {
+		constructor(id: String?, title: String, webViewTitle: String, mask: Int) :
+				this(if (mask and 1 != 0 || id == null) "OffersCard" else id, title, webViewTitle)
+	}
+
+	/** The "my trips" card (add or see the user's trips). */
+	data class MyTripsCard(override val id: String = "MyTripsCard") : CardViewData() {
+		constructor(id: String?, mask: Int) : this(if (mask and 1 != 0 || id == null) "MyTripsCard" else id)
+	}
+
+	/** The featured flight's countdown card: flight, route, date, reservation and time left. */
+	data class FlightStatusCard(
+			override val id: String = "FlightStatusCard",
+			val carrierCode: String?,
+			val flightNumber: String?,
+			val originName: String,
+			val destinationName: String,
+			val originCode: String,
+			val destinationCode: String,
+			val date: String,
+			val reservationCode: String?,
+			val days: String,
+			val hours: String,
+			val minutes: String,
+			val badgeStyle: app.status.badge.style.DefaultBadgeStyle,
+			val statusBadge: app.status.badge.StatusBadge?
+	) : CardViewData() {
+		constructor(
+				id: String?, carrierCode: String?, flightNumber: String?, originName: String, destinationName: String,
+				originCode: String, destinationCode: String, date: String, reservationCode: String?, days: String,
+				hours: String, minutes: String, badgeStyle: app.status.badge.style.DefaultBadgeStyle,
+				statusBadge: app.status.badge.StatusBadge?, mask: Int
+		) : this(if (mask and 1 != 0 || id == null) "FlightStatusCard" else id, carrierCode, flightNumber, originName,
+				destinationName, originCode, destinationCode, date, reservationCode, days, hours, minutes, badgeStyle, statusBadge)
+	}
 }

@@ -296,8 +296,8 @@ public final class HomeViewModel extends ViewModel {
                 case 6: {
                     TimeSpan countdown = ViewExtensionsKt.timeSpanUntil(featuredFlight.getDepartureDate());
                     TicketData ticketData = featuredFlight.ticketData;
-                    String carrierCode = ticketData.carrierCode;
-                    String flightNumber = ticketData.flightNumber;
+                    String carrierCode = featuredFlight.airline;
+                    String flightNumber = featuredFlight.flightNumber;
                     ZonedDateTime departure = featuredFlight.getDepartureDate();
                     String formattedDate;
                     if (departure != null) {
@@ -309,11 +309,11 @@ public final class HomeViewModel extends ViewModel {
                         formattedDate = "";
                     }
                     TravelPoint.Airport origin = featuredFlight.origin;
-                    String originName = origin.name;
+                    String originName = origin.getName();
                     TravelPoint.Airport destination = featuredFlight.destination;
-                    String destinationName = destination.name;
-                    String originCode = origin.code;
-                    String destinationCode = destination.code;
+                    String destinationName = destination.getName();
+                    String originCode = origin.getIataCode();
+                    String destinationCode = destination.getIataCode();
                     // The countdown parts become decimal strings, so 2 days becomes "2".
                     String countdownDays = String.valueOf(countdown.days);
                     String countdownHours = String.valueOf(countdown.hours);

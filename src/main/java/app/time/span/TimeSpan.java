@@ -110,4 +110,9 @@ public final class TimeSpan {
     public final long getTotalDays() {
         return totalDays();
     }
+
+    /** The span's length in minutes (DateFormatUtil.formatDuration formats it). */
+    public final long getDuration() {
+        return totalMinutes();
+    }
 }

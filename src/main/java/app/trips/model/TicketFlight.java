@@ -1,5 +1,7 @@
 package app.trips.model;
 
+import app.reservation.model.FlightReference;
+
 import app.booking.state.OfferState;
 import app.search.model.TicketData;
 import app.travel.location.TravelPoint;
@@ -130,6 +132,36 @@ public final class TicketFlight {
         this.origin = departureAirport;
         this.destination = arrivalAirport;
         this.checkInVisited = hasEnteredCheckIn;
+        // The names the trip card formatter (ItineraryFormatter) reads the flight by.
+        this.departureTime = departureDateScheduled;
+        this.arrivalTime = arrivalDateScheduled;
+        this.estimatedDepartureTime = departureDateConfirmed;
+        this.estimatedArrivalTime = arrivalDateConfirmed;
+        this.reference = new FlightReference(this.ticketData == null ? "" : this.ticketData.pnr, this.ticketData == null ? "" : this.ticketData.surname);
+        this.reservationCode = this.reference.primaryId;
+        this.statusInfo = status == null ? null : new FlightStatusInfo(status);
+        this.statusCode = status == null ? null : status.name();
+        this.hasNotice = technicalStop;
+        this.noticeText = technicalStopIata;
+    }
+
+    /** Scheduled departure and arrival, and their confirmed (estimated) times when known. */
+    public final ZonedDateTime departureTime;
+    public final ZonedDateTime arrivalTime;
+    public final ZonedDateTime estimatedDepartureTime;
+    public final ZonedDateTime estimatedArrivalTime;
+    /** The booking the flight belongs to: PNR first, surname second. */
+    public final FlightReference reference;
+    public final String reservationCode;
+    public final FlightStatusInfo statusInfo;
+    public final String statusCode;
+    /** A technical stop is the flight's notice; the stop's airport is its text. */
+    public final Boolean hasNotice;
+    public final String noticeText;
+
+    /** The day the flight is shown under: its departure. */
+    public final ZonedDateTime getDate() {
+        return getDepartureDate();
     }
 
     /**

@@ -99,11 +99,11 @@ public final class ItineraryFormatter {
         FlightDateFormat dateFormat = FlightDateFormat.INSTANCE;
         String departureDate = dateFormat.formatDate(departure);
         TravelPoint origin = ticketFlight.origin;
-        String originCode = origin.code;
-        String originCity = origin.cityName;
+        String originCode = origin.getIataCode();
+        String originCity = origin.getName();
         TravelPoint destination = ticketFlight.destination;
-        String destinationCode = destination.code;
-        String destinationCity = destination.cityName;
+        String destinationCode = destination.getIataCode();
+        String destinationCity = destination.getName();
         String departureTime = dateFormat.formatTime(departure);
         String arrivalTime = dateFormat.formatTime(arrival);
         String statusCode = ticketFlight.statusCode;
@@ -125,7 +125,7 @@ public final class ItineraryFormatter {
         String noticeText = ticketFlight.noticeText;
         String fullDate = FlightDateFormat.formatFullDate$default(dateFormat, ticketFlight.getDate(), stringResolver, false, 4);
         String durationText = stringResolver.getString(R.string.only_duration, duration);
-        String route = stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, ticketFlight.origin.cityName, ticketFlight.destination.cityName);
+        String route = stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, ticketFlight.origin.getName(), ticketFlight.destination.getName());
         return new FlightCard(primaryId, secondaryId, departureDate, originCode, originCity, destinationCode, destinationCity, statusCode, departureTime, arrivalTime, highlighted, checkInStatusView, flightStatusView, arrivalOffset, departureOffset, hasNotice, noticeText, fullDate, durationText, route);
     }
 
@@ -152,11 +152,11 @@ public final class ItineraryFormatter {
         FlightDateFormat dateFormat = FlightDateFormat.INSTANCE;
         String departureDate = dateFormat.formatDate(departure);
         TravelPoint origin = ticketFlight.origin;
-        String originCode = origin.code;
-        String originCity = origin.cityName;
+        String originCode = origin.getIataCode();
+        String originCity = origin.getName();
         TravelPoint destination = ticketFlight.destination;
-        String destinationCode = destination.code;
-        String destinationCity = destination.cityName;
+        String destinationCode = destination.getIataCode();
+        String destinationCity = destination.getName();
         String departureTime = dateFormat.formatTime(departure);
         String arrivalTime = dateFormat.formatTime(arrival);
         String statusCode = ticketFlight.statusCode;
@@ -176,7 +176,7 @@ public final class ItineraryFormatter {
         String noticeText = ticketFlight.noticeText;
         String fullDate = FlightDateFormat.formatFullDate$default(dateFormat, ticketFlight.getDate(), stringResolver, false, 4);
         String durationText = stringResolver.getString(R.string.only_duration, duration);
-        String route = stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, ticketFlight.origin.cityName, ticketFlight.destination.cityName);
+        String route = stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, ticketFlight.origin.getName(), ticketFlight.destination.getName());
         return new FlightDetailCardData(null, primaryId, secondaryId, departureDate, originCode, originCity, destinationCode, destinationCity, statusCode, departureTime, arrivalTime, "", checkInStatusView, flightStatusView, arrivalOffset, departureOffset, hasNotice, noticeText, fullDate,
                 durationText, route, 1);
     }
@@ -207,11 +207,11 @@ public final class ItineraryFormatter {
         String dateText = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.replace(stringResolver.getStringWithThreeArgs(R.string.search_card_flight_date, capitalizedWeekday, dayOfMonth, CommonExtensions.capitalize(month)), ".",
                 "", false)).toString();
         TravelPoint origin = ticketFlight.origin;
-        String originCity = origin.cityName;
+        String originCity = origin.getName();
         TravelPoint destination = ticketFlight.destination;
-        String destinationCity = destination.cityName;
-        String originName = origin.name;
-        String destinationName = destination.name;
+        String destinationCity = destination.getName();
+        String originName = origin.getName();
+        String destinationName = destination.getName();
         // Each countdown part is padded, so 5 days 3 hours 45 minutes gives "05", "03", "45".
         String days = padTwoDigits(countdown.days);
         String hours = padTwoDigits(countdown.hours);
@@ -228,5 +228,58 @@ public final class ItineraryFormatter {
         // Negative values and values of 100 or more pass through unchanged, so -3 gives "-3" and
         // 120 gives "120".
         return value == 0L ? "00" : (1L <= value && value <= 9L) ? Intrinsics.stringPlus("0", Long.valueOf(value)) : String.valueOf(value);
+    }
+
+    /**
+     * The home tab's card of the featured (next) trip, once the trip is far off, under way or
+     * over: route, times and how long until departure.
+     */
+    public final app.search.viewdata.CardViewData createTripCard(TicketFlight ticketFlight, CheckInState checkInState, StringResolver stringResolver) {
+        return buildFeaturedCard(ticketFlight, stringResolver);
+    }
+
+    /**
+     * The home tab's card of the featured trip while check-in matters (the days before it leaves):
+     * the same trip data; the card shows the check-in call to action.
+     */
+    public final app.search.viewdata.CardViewData createCheckInCard(TicketFlight ticketFlight, CheckInState checkInState, StringResolver stringResolver) {
+        return buildFeaturedCard(ticketFlight, stringResolver);
+    }
+
+    private app.search.viewdata.CardViewData.FeaturedFlightCardViewData buildFeaturedCard(TicketFlight ticketFlight, StringResolver stringResolver) {
+        ZonedDateTime departure = ticketFlight.getDepartureDate();
+        ZonedDateTime arrival = ticketFlight.getArrivalDate();
+        FlightDateFormat dateFormat = FlightDateFormat.INSTANCE;
+        String duration = departure == null || arrival == null ? "" : DateFormatUtil.formatDuration(CommonExtensions.timeSpanBetween(departure, arrival).getDuration(), stringResolver);
+        String originName = ticketFlight.origin.getName();
+        String destinationName = ticketFlight.destination.getName();
+        String happeningIn = departure == null ? "" : FlightDateFormat.formatDaysUntilFlight(dateFormat, departure, stringResolver, true, 0);
+        return new app.search.viewdata.CardViewData.FeaturedFlightCardViewData("FeaturedFlightCardViewData",
+                ticketFlight.ticketData.pnr, ticketFlight.ticketData.surname, dateFormat.formatDate(departure),
+                ticketFlight.origin.getIataCode(), originName, ticketFlight.destination.getIataCode(), destinationName,
+                ticketFlight.flightNumber, dateFormat.formatTime(departure), dateFormat.formatTime(arrival), happeningIn, null, null,
+                formatDayOffset(departure, arrival, stringResolver, true), formatDayOffset(ticketFlight.departureDateScheduled, departure, stringResolver, true),
+                ticketFlight.technicalStop, ticketFlight.technicalStopIata, happeningIn, duration,
+                stringResolver.getStringWithTwoArgs(R.string.feature_flight_origin_destination_full, originName, destinationName));
+    }
+
+    /**
+     * Card case per FlightTimeFrame ordinal (HomeViewModel.updateHomeCards): 1 and 2 give the trip
+     * card, 3 the check-in card, 4 the trip card once arrived (else the check-in card), 6 the
+     * countdown card.
+     */
+    public static final class TimeFrameCases {
+        public static final int[] BY_ORDINAL;
+
+        static {
+            int[] cases = new int[app.info.state.FlightTimeFrame.values().length];
+            cases[app.info.state.FlightTimeFrame.IN_THE_PAST.ordinal()] = 1;
+            cases[app.info.state.FlightTimeFrame.MORE_THAN_A_MONTH.ordinal()] = 2;
+            cases[app.info.state.FlightTimeFrame.SEVENTY_TWO_HOURS_OR_LESS.ordinal()] = 3;
+            cases[app.info.state.FlightTimeFrame.DEPARTED.ordinal()] = 4;
+            cases[app.info.state.FlightTimeFrame.MONTH_OR_MORE_THAN_A_WEEK.ordinal()] = 6;
+            cases[app.info.state.FlightTimeFrame.WEEK.ordinal()] = 6;
+            BY_ORDINAL = cases;
+        }
     }
 }

@@ -9,6 +9,19 @@ sealed class InfoBannerViewData {
      */
     abstract val id :String
 
+    /** The banner kinds under the name the home view model uses. */
+    enum class InfoBannerType(val type: InfoViewData.InfoBannerType) {
+        PETS(InfoViewData.InfoBannerType.PETS),
+        CHECK_IN(InfoViewData.InfoBannerType.CHECK_IN),
+        HAND_BAGGAGE(InfoViewData.InfoBannerType.HAND_BAGGAGE),
+        DOCUMENTS(InfoViewData.InfoBannerType.DOCUMENTS),
+    }
+
+    companion object {
+        @JvmStatic
+        fun forType(type: InfoBannerType): InfoViewData = InfoViewData.forType(type.type)
+    }
+
     /**
      * Data class equality covers all five fields, which is what the adapter compares for content
      * changes.

@@ -68,7 +68,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     lateinit var searchResultsAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
     lateinit var infoInterestAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
 
-    private val loadingDialog: Dialog by lazy {
+    private val progressDialog: Dialog by lazy {
         Dialog(requireContext()).apply {
             setContentView(ProgressBar(context))
             setCancelable(false)
@@ -82,7 +82,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     fun getNavigator(): Navigator = navigator
 
     /** The progress shown while the flight-status flow starts. */
-    fun getLoadingDialog(): Dialog = loadingDialog
+    fun getLoadingDialog(): Dialog = progressDialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -120,7 +120,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     }
 
     fun showFlightStatusError() {
-        loadingDialog.hide()
+        progressDialog.hide()
         showErrorSnackbarDefault(this, R.string.flight_status_search_error, null, false, 6)
     }
 
