@@ -27,7 +27,7 @@ public final class RateFlightObserver implements Observer {
             Bundle bundle = new Bundle();
             // The dialog receives the arrival airport code, flight number, PNR and surname as
             // separate arguments under these keys.
-            bundle.putSerializable("flightArrival", flightToRate.arrivalAirport.code);
+            bundle.putSerializable("flightArrival", flightToRate.arrivalAirport.getIataCode());
             bundle.putSerializable("flightNumber", flightToRate.flightNumber);
             bundle.putSerializable("flightPNR", flightToRate.ticketData.pnr);
             bundle.putSerializable("flightSurname", flightToRate.ticketData.surname);

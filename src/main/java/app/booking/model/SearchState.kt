@@ -7,5 +7,5 @@ import app.trips.model.TicketFlight
  */
 sealed class SearchState {
     object DefaultState : SearchState()
-    data class RateFlightViewStateData(val flightToRate: TicketFlight) : SearchState()
+    data class RateFlightViewStateData(@JvmField val flightToRate: TicketFlight) : SearchState()
 }

@@ -10,5 +10,5 @@ sealed class CyroviaEvent {
 
     object Dismissed : CyroviaEvent()
 
-    data class GoToCyroviaWebView(val webViewUri: Uri) : CyroviaEvent()
+    data class GoToCyroviaWebView(@JvmField val webViewUri: Uri) : CyroviaEvent()
 }

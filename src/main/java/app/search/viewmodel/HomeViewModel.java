@@ -407,6 +407,24 @@ public final class HomeViewModel extends ViewModel {
         ViewExtensionsKt.launch$default(this, null, null, new SearchFlightJob(this, null), 3);
     }
 
+    /** The flight status search's origin (route search), or null. */
+    public final TravelPoint getOrigin() {
+        return this.getOriginAirport();
+    }
+
+    public final TravelPoint getDestination() {
+        return this.getDestinationAirport();
+    }
+
+    /** The date of the current flight status search (route or flight number). */
+    public final LocalDate getFlightDate() {
+        return this.getSearchDate();
+    }
+
+    public final String getCarrier() {
+        return this.getFlightCarrier();
+    }
+
     public final TravelPoint getOriginAirport() {
         // The origin can be null, since the cities start as JourneyCities(null, null).
         return this.getSearchCities().origin;

@@ -46,6 +46,10 @@ public class DetailsPageBinding implements ViewBinding {
     public final RecyclerView fourthList;
     public final RecyclerView fifthList;
     public final MultiLanguageTextView eighthText;
+    /** The button the search form's validity enables (the search button). */
+    public final MultiLanguageButton submitButton;
+    /** The origin and destination pickers of the route search; set by the screens that have them. */
+    public CitiesViewBinding citiesView;
     
     
     
@@ -88,5 +92,6 @@ public class DetailsPageBinding implements ViewBinding {
         this.fourthList = fourthList;
         this.fifthList = fifthList;
         this.eighthText = eighthText;
+        this.submitButton = actionButton;
     }
 }

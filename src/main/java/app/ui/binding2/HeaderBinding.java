@@ -54,6 +54,9 @@ public class HeaderBinding implements ViewBinding {
     public final MultiLanguageTextView originButtonText;
     public final MultiLanguageTextView originFlightText;
     public final ConstraintLayout rootContainer;
+    /** The origin and destination texts under the names the home search form reads. */
+    public final MultiLanguageTextView originFlightButton;
+    public final MultiLanguageTextView destinationFlightButton;
 
     /**
      * Arguments are positional. titleLabel, subtitleLabel, dateLabel and actionLabel share a type,
@@ -92,6 +95,8 @@ public class HeaderBinding implements ViewBinding {
         this.originButtonText = actionLabel;
         this.originFlightText = actionLabel;
         this.rootContainer = fifthConstraintLayout;
+        this.originFlightButton = actionLabel;
+        this.destinationFlightButton = titleLabel;
     }
 
     @Override

@@ -38,4 +38,9 @@ public final class MultiLanguageTextView extends AppCompatTextView {
       Intrinsics.checkNotNullExpressionValue(stringValue,"context.getString(id, *replacements)");
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
+
+   /** Shows the string resource id, localized like setLocalizedText. */
+   public void setTextResource(int id) {
+      setLocalizedText(id);
+   }
 }

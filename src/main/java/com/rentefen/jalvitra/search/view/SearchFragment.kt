@@ -16,7 +16,6 @@ import app.booking2.ErrorObserver
 import app.booking2.InboundDateObserver
 import app.booking2.OfferLinkObserver
 import app.booking2.OutboundDateObserver
-import app.booking2.RateFlightObserver
 import app.booking2.ReminderPopupObserver
 import app.booking2.SearchButtonClickListener
 import app.booking2.SearchErrorObserver
@@ -104,7 +103,6 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
             snackbarEvents.observe(owner, CyroviaObserver(this@SearchFragment))
             uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
             shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
-            flightStatusLiveData.observe(owner, RateFlightObserver(this@SearchFragment))
         }
     }
 
