@@ -278,6 +278,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, app.prices.usecase.CalendarPricesUseCase.class, ProviderDefinitionFactory.instance, Kind.Factory, false);
         // Settings, app rating and the trip sync (app/settings/di).
         app.settings.di.SettingsDefinitionsKt.registerSettings(module);
+        // u6: home tab (SearchFragment's HomeViewModel, reminder prompt; app/search/di).
+        app.search.di.HomeDefinitionsKt.registerHome(module);
         return Unit.INSTANCE;
     }
 

@@ -26,8 +26,16 @@ import app.booking2.TitleObserver
 import app.calendar.state.showErrorSnackbarDefault
 import app.checkin.viewmodel.FragmentEventViewModel
 import app.databinding.FragmentSearchBinding
+import app.flight.viewholders.HomeAdapter
+import app.search.viewdata.CardViewData
+import app.ui.binding.BottomNavigator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.rentefen.jalvitra.webview.WebViewFragment
 import app.info.state.RecentSearchViewData
 import app.search.viewmodel.HomeViewModel
+import app.search.viewmodel.loadCardPromosUrl
 import app.strings.StringResolver
 import app.ui.binding.BindingFragment
 import app.zalbetia.ZalbetiaService
@@ -76,6 +84,14 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
 
     private val navigator = Navigator()
 
+    /** Selects the main screen's tabs (my trips) from the home cards. */
+    private val bottomNavigator: Lazy<BottomNavigator> = inject()
+
+    /** The home cards: the featured flight's alerts first, then the cards. */
+    private val homeAdapter = HomeAdapter(HomeCardClicks())
+    private var homeCards: List<CardViewData> = emptyList()
+    private var homeAlerts: List<CardViewData> = emptyList()
+
     fun getViewModel(): HomeViewModel = searchViewModel
 
     fun getNavigator(): Navigator = navigator
@@ -89,6 +105,10 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         binding.actionButton.setOnClickListener(SearchButtonClickListener(binding, this))
 
         val owner = viewLifecycleOwner
+        binding.secondList.layoutManager = LinearLayoutManager(requireContext())
+        binding.secondList.adapter = homeAdapter
+        searchViewModel.homeCardsLiveData.observe(owner) { cards -> homeCards = cards; showHomeCards() }
+        searchViewModel.sectionsLiveData.observe(owner) { alerts -> homeAlerts = alerts; showHomeCards() }
         with(searchViewModel) {
             searchUiState.observe(owner, TitleObserver(this@SearchFragment))
             searchTypeLiveData.observe(owner, SearchTypeObserver2(this@SearchFragment))
@@ -104,6 +124,35 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
             uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
             shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
         }
+    }
+
+    private fun showHomeCards() {
+        homeAdapter.submitList(homeAlerts + homeCards)
+    }
+
+    /** What the home cards open. */
+    private inner class HomeCardClicks : HomeAdapter.HomeCardListener {
+        override fun onBannerClicked(card: CardViewData.BannerCard) {
+            WebViewFragment.newInstance(card.deeplink, card.title).show(parentFragmentManager, BANNER_WEB_VIEW_TAG)
+        }
+
+        /** The booking search opens from the main screen's booking flow (BookingActivity). */
+        override fun onSearchClicked() {
+            runCatching {
+                startActivity(android.content.Intent().setClassName(requireContext(), BOOKING_ACTIVITY).putExtra("COMING_FROM_KEY", "SEARCH"))
+            }
+        }
+
+        /** Loads the offers page's address; the view model's URI event opens it (OfferLinkObserver). */
+        override fun onOffersClicked(card: CardViewData.OffersCard) {
+            searchViewModel.viewModelScope.launch { searchViewModel.loadCardPromosUrl() }
+        }
+
+        override fun onMyTripsClicked() {
+            runCatching { bottomNavigator.value.navigateToMyTrips(this@SearchFragment) }
+        }
+
+        override fun onFlightClicked(card: CardViewData) = onMyTripsClicked()
     }
 
     /** Shows the signed-in (or anonymous) user's recent searches. */
@@ -129,6 +178,10 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         }
     }
 }
+
+private const val BANNER_WEB_VIEW_TAG = "HOME_BANNER_WEB_VIEW"
+
+private const val BOOKING_ACTIVITY = "com.rentefen.jalvitra.booking.home.view.BookingActivity"
 
 /** Inflates the home tab's layout (fragment_search) into its binding. */
 object SearchBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding {
