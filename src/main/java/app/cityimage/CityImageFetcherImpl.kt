@@ -27,4 +27,7 @@ class CityImageFetcherImpl(
         }
     }
 
+    /** The city picture of the airport [query]. */
+    override suspend fun lookupTicket(query: String): String? = getImageUrl(query)
+
 }

@@ -70,7 +70,7 @@ class HomeAdapter(private val listener: HomeCardListener) :
                     action = { listener.onMyTripsClicked() }
                 }
                 is CardViewData.FlightStatusCard -> {
-                    title.text = listOfNotNull(card.carrierCode, card.flightNumber).joinToString(" ") +
+                    title.text = flightCode(card.carrierCode, card.flightNumber) +
                         "  ${card.originCode} - ${card.destinationCode}"
                     subtitleText = "${card.originName} - ${card.destinationName}, ${card.date}"
                     valueText = context.getString(R.string.home_card_countdown, card.days, card.hours, card.minutes)
@@ -92,6 +92,13 @@ class HomeAdapter(private val listener: HomeCardListener) :
             button.show(buttonText)
             button.setOnClickListener { action() }
             itemView.setOnClickListener { action() }
+        }
+
+        /** The flight's code: its number, with the carrier in front when the number lacks it. */
+        private fun flightCode(carrier: String?, number: String?): String = when {
+            number == null -> carrier.orEmpty()
+            carrier == null || number.startsWith(carrier) -> number
+            else -> carrier + number
         }
 
         private fun TextView.show(text: String?) {

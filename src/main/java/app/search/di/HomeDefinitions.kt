@@ -1,5 +1,7 @@
 package app.search.di
 
+import app.cityimage.CityImageFetcherImpl
+import app.cityimage.TicketLookup
 import app.di.factories.ResourceFactoryS1
 import app.di.factories.ResourceFactoryT1
 import app.di.factories.ResourceFactoryV1
@@ -33,4 +35,6 @@ fun Module.registerHome() {
     factory { ResourceFactoryS1.INSTANCE.invoke(this, it) }
     factory { ResourceFactoryT1.INSTANCE.invoke(this, it) }
     viewModel { ReminderViewModel(get()) }
+    // The recent searches' destination pictures.
+    factory<TicketLookup> { CityImageFetcherImpl(get()) }
 }

@@ -18,3 +18,16 @@ suspend fun bindDestinationImage(viewHolder: RecentSearchViewHolder, item: Recen
         .transition(DrawableTransitionOptions.withCrossFade())
         .into(imageView)
 }
+
+/**
+ * Launched by RecentSearchAdapter under this name: loads the row's destination image.
+ */
+class BindDestinationImageCoroutine(
+    private val viewHolder: RecentSearchViewHolder,
+    private val item: RecentSearchViewData,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : app.search.viewmodel.SuspendJob() {
+    override suspend fun kotlinx.coroutines.CoroutineScope.run() {
+        bindDestinationImage(viewHolder, item)
+    }
+}

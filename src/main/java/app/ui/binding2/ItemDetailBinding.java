@@ -26,6 +26,10 @@ public final class ItemDetailBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final MultiLanguageTextView subtitle;
     public final MultiLanguageTextView titleText;
+    /** The destination's picture, under the name the image loader reads. */
+    public final ShapeableImageView destinationImage;
+    /** The promotion's label, shown instead of the travel dates for a promotion. */
+    public final MultiLanguageTextView promotionLabel;
 
 
 
@@ -38,9 +42,11 @@ public final class ItemDetailBinding implements ViewBinding {
         this.root = root;
         this.closeButton = modeSwitchButton;
         this.image = onBoardCompleteTogglePaymentImage;
+        this.destinationImage = onBoardCompleteTogglePaymentImage;
         this.titleText = modeSwitchLabel;
         this.icon = modeSwitchIcon;
-        this.subtitle = modeSwitchCTASymbol;
+        this.subtitle = currentLabel;
+        this.promotionLabel = modeSwitchCTASymbol;
         this.priceText = simulatorSettingsTitle;
         this.priceLabel = value;
         this.dateText = recoverPinTitle;

@@ -27,6 +27,11 @@ import app.calendar.state.showErrorSnackbarDefault
 import app.checkin.viewmodel.FragmentEventViewModel
 import app.databinding.FragmentSearchBinding
 import app.flight.viewholders.HomeAdapter
+import app.cityimage.TicketLookup
+import app.search.recent.RecentSearchAdapter
+import app.search.recent.RecentSearchListener
+import app.search.viewmodel.EraseRecentSearchJob
+import androidx.lifecycle.lifecycleScope
 import app.search.viewdata.CardViewData
 import app.ui.binding.BottomNavigator
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -92,6 +97,11 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     private var homeCards: List<CardViewData> = emptyList()
     private var homeAlerts: List<CardViewData> = emptyList()
 
+    /** The recent booking searches (the view model's search state), with their destination's picture. */
+    private val recentSearches = mutableListOf<RecentSearchViewData>()
+    private val cityImages: Lazy<TicketLookup> = inject()
+    private var recentSearchesList: RecentSearchAdapter? = null
+
     fun getViewModel(): HomeViewModel = searchViewModel
 
     fun getNavigator(): Navigator = navigator
@@ -107,6 +117,9 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         val owner = viewLifecycleOwner
         binding.secondList.layoutManager = LinearLayoutManager(requireContext())
         binding.secondList.adapter = homeAdapter
+        recentSearchesList = RecentSearchAdapter(recentSearches, owner.lifecycleScope, cityImageLookup(), RecentSearchClicks())
+        binding.firstList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.firstList.adapter = recentSearchesList
         searchViewModel.homeCardsLiveData.observe(owner) { cards -> homeCards = cards; showHomeCards() }
         searchViewModel.sectionsLiveData.observe(owner) { alerts -> homeAlerts = alerts; showHomeCards() }
         with(searchViewModel) {
@@ -155,8 +168,30 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         override fun onFlightClicked(card: CardViewData) = onMyTripsClicked()
     }
 
+    /** The destinations' pictures; without an image source (StringQueryUseCase) the rows show none. */
+    private fun cityImageLookup(): TicketLookup = runCatching { cityImages.value }.getOrElse {
+        object : TicketLookup {
+            override suspend fun lookupTicket(query: String): String? = null
+        }
+    }
+
+    /** A recent search opens the booking search; its delete button erases it. */
+    private inner class RecentSearchClicks : RecentSearchListener {
+        override fun onRecentItemClick(position: Int) = HomeCardClicks().onSearchClicked()
+
+        override fun onRecentItemDelete(position: Int) {
+            EraseRecentSearchJob(searchViewModel, position, null).let { job ->
+                searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
+            }
+        }
+    }
+
     /** Shows the signed-in (or anonymous) user's recent searches. */
     fun updateRecentSearches(recentSearches: List<RecentSearchViewData>) {
+        this.recentSearches.clear()
+        this.recentSearches.addAll(recentSearches)
+        recentSearchesList?.notifyDataSetChanged()
+        requireBinding().firstList.visibility = if (recentSearches.isEmpty()) View.GONE else View.VISIBLE
         if (::recentSearchAdapter.isInitialized) {
             recentSearchAdapter.submitList(recentSearches)
         }
