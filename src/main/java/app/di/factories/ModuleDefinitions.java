@@ -284,6 +284,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, app.trips.usecase.StringQueryUseCase.class, FlightStatusScreensDefinitions.CityImageUseCaseFactory.INSTANCE, Kind.Factory, false);
         // u8: my trips, flight details, ancillaries, check-in, rate a flight
         app.mytrips.di.MyTripsDefinitionsKt.registerMyTrips(module);
+        // u6: home tab (SearchFragment's HomeViewModel, reminder prompt; app/search/di).
+        app.search.di.HomeDefinitionsKt.registerHome(module);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,6 @@ import app.booking2.ErrorObserver
 import app.booking2.InboundDateObserver
 import app.booking2.OfferLinkObserver
 import app.booking2.OutboundDateObserver
-import app.booking2.RateFlightObserver
 import app.booking2.ReminderPopupObserver
 import app.booking2.SearchButtonClickListener
 import app.booking2.SearchErrorObserver
@@ -27,8 +26,21 @@ import app.booking2.TitleObserver
 import app.calendar.state.showErrorSnackbarDefault
 import app.checkin.viewmodel.FragmentEventViewModel
 import app.databinding.FragmentSearchBinding
+import app.flight.viewholders.HomeAdapter
+import app.cityimage.TicketLookup
+import app.search.recent.RecentSearchAdapter
+import app.search.recent.RecentSearchListener
+import app.search.viewmodel.EraseRecentSearchJob
+import androidx.lifecycle.lifecycleScope
+import app.search.viewdata.CardViewData
+import app.ui.binding.BottomNavigator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import com.rentefen.jalvitra.webview.WebViewFragment
 import app.info.state.RecentSearchViewData
 import app.search.viewmodel.HomeViewModel
+import app.search.viewmodel.loadCardPromosUrl
 import app.strings.StringResolver
 import app.ui.binding.BindingFragment
 import app.zalbetia.ZalbetiaService
@@ -68,7 +80,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     lateinit var searchResultsAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
     lateinit var infoInterestAdapter: ListAdapter<Any, RecyclerView.ViewHolder>
 
-    private val loadingDialog: Dialog by lazy {
+    private val progressDialog: Dialog by lazy {
         Dialog(requireContext()).apply {
             setContentView(ProgressBar(context))
             setCancelable(false)
@@ -77,12 +89,25 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
 
     private val navigator = Navigator()
 
+    /** Selects the main screen's tabs (my trips) from the home cards. */
+    private val bottomNavigator: Lazy<BottomNavigator> = inject()
+
+    /** The home cards: the featured flight's alerts first, then the cards. */
+    private val homeAdapter = HomeAdapter(HomeCardClicks())
+    private var homeCards: List<CardViewData> = emptyList()
+    private var homeAlerts: List<CardViewData> = emptyList()
+
+    /** The recent booking searches (the view model's search state), with their destination's picture. */
+    private val recentSearches = mutableListOf<RecentSearchViewData>()
+    private val cityImages: Lazy<TicketLookup> = inject()
+    private var recentSearchesList: RecentSearchAdapter? = null
+
     fun getViewModel(): HomeViewModel = searchViewModel
 
     fun getNavigator(): Navigator = navigator
 
     /** The progress shown while the flight-status flow starts. */
-    fun getLoadingDialog(): Dialog = loadingDialog
+    fun getLoadingDialog(): Dialog = progressDialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -90,6 +115,13 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         binding.actionButton.setOnClickListener(SearchButtonClickListener(binding, this))
 
         val owner = viewLifecycleOwner
+        binding.secondList.layoutManager = LinearLayoutManager(requireContext())
+        binding.secondList.adapter = homeAdapter
+        recentSearchesList = RecentSearchAdapter(recentSearches, owner.lifecycleScope, cityImageLookup(), RecentSearchClicks())
+        binding.firstList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.firstList.adapter = recentSearchesList
+        searchViewModel.homeCardsLiveData.observe(owner) { cards -> homeCards = cards; showHomeCards() }
+        searchViewModel.sectionsLiveData.observe(owner) { alerts -> homeAlerts = alerts; showHomeCards() }
         with(searchViewModel) {
             searchUiState.observe(owner, TitleObserver(this@SearchFragment))
             searchTypeLiveData.observe(owner, SearchTypeObserver2(this@SearchFragment))
@@ -104,12 +136,62 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
             snackbarEvents.observe(owner, CyroviaObserver(this@SearchFragment))
             uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
             shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
-            flightStatusLiveData.observe(owner, RateFlightObserver(this@SearchFragment))
+        }
+    }
+
+    private fun showHomeCards() {
+        homeAdapter.submitList(homeAlerts + homeCards)
+    }
+
+    /** What the home cards open. */
+    private inner class HomeCardClicks : HomeAdapter.HomeCardListener {
+        override fun onBannerClicked(card: CardViewData.BannerCard) {
+            WebViewFragment.newInstance(card.deeplink, card.title).show(parentFragmentManager, BANNER_WEB_VIEW_TAG)
+        }
+
+        /** The booking search opens from the main screen's booking flow (BookingActivity). */
+        override fun onSearchClicked() {
+            runCatching {
+                startActivity(android.content.Intent().setClassName(requireContext(), BOOKING_ACTIVITY).putExtra("COMING_FROM_KEY", "SEARCH"))
+            }
+        }
+
+        /** Loads the offers page's address; the view model's URI event opens it (OfferLinkObserver). */
+        override fun onOffersClicked(card: CardViewData.OffersCard) {
+            searchViewModel.viewModelScope.launch { searchViewModel.loadCardPromosUrl() }
+        }
+
+        override fun onMyTripsClicked() {
+            runCatching { bottomNavigator.value.navigateToMyTrips(this@SearchFragment) }
+        }
+
+        override fun onFlightClicked(card: CardViewData) = onMyTripsClicked()
+    }
+
+    /** The destinations' pictures; without an image source (StringQueryUseCase) the rows show none. */
+    private fun cityImageLookup(): TicketLookup = runCatching { cityImages.value }.getOrElse {
+        object : TicketLookup {
+            override suspend fun lookupTicket(query: String): String? = null
+        }
+    }
+
+    /** A recent search opens the booking search; its delete button erases it. */
+    private inner class RecentSearchClicks : RecentSearchListener {
+        override fun onRecentItemClick(position: Int) = HomeCardClicks().onSearchClicked()
+
+        override fun onRecentItemDelete(position: Int) {
+            EraseRecentSearchJob(searchViewModel, position, null).let { job ->
+                searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
+            }
         }
     }
 
     /** Shows the signed-in (or anonymous) user's recent searches. */
     fun updateRecentSearches(recentSearches: List<RecentSearchViewData>) {
+        this.recentSearches.clear()
+        this.recentSearches.addAll(recentSearches)
+        recentSearchesList?.notifyDataSetChanged()
+        requireBinding().firstList.visibility = if (recentSearches.isEmpty()) View.GONE else View.VISIBLE
         if (::recentSearchAdapter.isInitialized) {
             recentSearchAdapter.submitList(recentSearches)
         }
@@ -120,7 +202,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     }
 
     fun showFlightStatusError() {
-        loadingDialog.hide()
+        progressDialog.hide()
         showErrorSnackbarDefault(this, R.string.flight_status_search_error, null, false, 6)
     }
 
@@ -131,6 +213,10 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         }
     }
 }
+
+private const val BANNER_WEB_VIEW_TAG = "HOME_BANNER_WEB_VIEW"
+
+private const val BOOKING_ACTIVITY = "com.rentefen.jalvitra.booking.home.view.BookingActivity"
 
 /** Inflates the home tab's layout (fragment_search) into its binding. */
 object SearchBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding {
