@@ -37,9 +37,9 @@ class LoginReceiverActivity : BaseActivity() {
 
     private val splashAnimation: SplashView by inject()
 
-    private val splashView by lazy { LoginSplashView(splashAnimation, binding.animationView) }
+    val splashView by lazy { LoginSplashView(splashAnimation, binding.animationView) }
 
-    private val loginTracker by lazy { LoginTracker(getKoin().getOrNull<LoginEventTracker>()) }
+    val loginTracker by lazy { LoginTracker(getKoin().getOrNull<LoginEventTracker>()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,10 +59,6 @@ class LoginReceiverActivity : BaseActivity() {
             viewModel.updateAuthStatusWithUri(redirect)
         }
     }
-
-    fun getSplashView(): LoginSplashView = splashView
-
-    fun getLoginTracker(): LoginTracker = loginTracker
 
     /** The animation reached half way: it waits there while the login is pending. */
     fun onHalfProgress() {
