@@ -26,7 +26,7 @@ public final class DocumentTypeSelectionListener implements TypeSelectionListene
         // Built from the row's id and name. The value is set even if the store check below fails.
         documentViewModel.documentType = new ClientDocumentType(type.documentTypeId,
                 type.documentTypeName);
-        final DocumentViewModel.DocumentStore viewModelBehavior = documentViewModel.documentStore;
+        final DocumentViewModel.DocumentStore viewModelBehavior = documentViewModel.viewModelBehavior;
         // A null documentStore always ends in a throw (at the latest the throw null), so l1 is
         // never reached on that path.
         if (viewModelBehavior != null) {

@@ -45,4 +45,9 @@ public final class ClientDocumentType {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    /** A copy of [other]. */
+    public ClientDocumentType(ClientDocumentType other) {
+        this(other.id, other.name);
+    }
 }

@@ -15,6 +15,6 @@ public final class CloseClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       ProfileViewHolder.PersonalInfoViewHolder owner = this.owner;
-      owner.listener.onRetry();
+      owner.listener.onEditClicked();
    }
 }

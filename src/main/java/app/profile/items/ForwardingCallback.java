@@ -1,6 +1,6 @@
 package app.profile.items;
 
-import app.profile.items.PersonalInfoListener;
+import app.profile.items.ProfileViewHolder.PersonalInfoViewHolder.PersonalInfoListener;
 
 /**
  * Adapts DocumentActions to PersonalInfoListener: an edit click is forwarded as onRetry.

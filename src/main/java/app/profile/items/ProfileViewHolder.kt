@@ -1,6 +1,7 @@
 package app.profile.items
 
 import android.view.View
+import areamovil.aviancataca.R
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -29,7 +30,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val binding: SixLabelBinding = SixLabelBinding.bind(itemView)
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_personal_info
         }
     }
 
@@ -47,7 +48,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val binding: GroupedButtonBinding = GroupedButtonBinding.bind(itemView)
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_documents
         }
     }
 
@@ -65,7 +66,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val binding: StatusDetailsBinding = StatusDetailsBinding.bind(itemView)
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_emergency_contact
         }
     }
 
@@ -83,7 +84,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         }
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_logout
         }
     }
 }

@@ -6,16 +6,16 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import areamovil.aviancataca.R
 import app.calendar.state.inflate
 import app.profile.items.ProfileViewHolder.DocumentsViewHolder
 import app.profile.items.ProfileViewHolder.EmergencyContactViewHolder
 import app.profile.items.ProfileViewHolder.LogOutViewHolder
 import app.profile.items.ProfileViewHolder.PersonalInfoViewHolder
-import app.profile.items.UserInformationViewData.PersonalInformationViewData
-import app.profile.items.UserInformationViewData.UserDocumentViewData
-import app.profile.items.UserInformationViewData.UserEmergencyContactViewData
-import app.profile.items.UserInformationViewData.UserLogOutViewData
+import app.profile.items.ProfileViewData.PersonalInformationViewData
+import app.profile.items.ProfileViewData.UserDocumentViewData
+import app.profile.items.ProfileViewData.UserEmergencyContactViewData
+import app.profile.items.ProfileViewData.UserLogOutViewData
 
 /**
  * Items are matched by id and then compared with equals, so a changed field on the same id

@@ -18,4 +18,8 @@ public final class CountryViewData {
         this.countryCode = code;
         this.selected = selected;
     }
+
+    public CountryViewData(String id, String name, String code) {
+        this(id, name, code, false, 0);
+    }
 }

@@ -65,4 +65,8 @@ public final class DocumentTypeViewData {
         builder.append(", isSelected=");
         return GeneratedOutlineSupport.A(builder, this.selected, ')');
     }
+
+    public DocumentTypeViewData(String id, String name, boolean selected) {
+        this(id, name, selected, 0);
+    }
 }

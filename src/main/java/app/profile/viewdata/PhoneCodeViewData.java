@@ -30,4 +30,8 @@ public final class PhoneCodeViewData {
         this.phoneCode = phoneCode;
         this.selected = selected;
     }
+
+    public PhoneCodeViewData(int id, String name, String code, String phoneCode, boolean selected) {
+        this(id, name, code, phoneCode, selected, 0);
+    }
 }

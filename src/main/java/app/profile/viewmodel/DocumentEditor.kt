@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.client.model.ClientCountry
 import app.client.model.ClientDocumentType
 import app.common.result.Result
-import app.profile.model.AddOrEditDocumentViewState
-import app.profile.model.AddOrEditDocumentViewState.EditDocument
+import app.document.model.DocumentEntry as AddOrEditDocumentViewState
+import app.document.model.DocumentEntry.EditDocument
 import app.user.fetch.UpdateUserDocumentUseCase
 import app.user.model.UserDocument
 

@@ -34,7 +34,7 @@ public final class DocumentViewModel extends ViewModel {
     /**
      * Not set in the constructor. Assign it before any store call.
      */
-    public DocumentStore documentStore;
+    public DocumentStore viewModelBehavior;
 
     public DocumentViewModel(GetUserProfileUseCase getUserDataUseCase, DocumentParamsValidator validateDocumentUseCase, CreateUserDocumentUseCase createUserDocumentUseCase, UpdateUserDocumentUseCase updateUserDocumentUseCase) {
         Intrinsics.checkNotNullParameter(getUserDataUseCase, "getUserDataUseCase");

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import app.client.model.ClientCountry
 import app.client.model.ClientDocumentType
 import app.common.result.Result
-import app.profile.model.AddOrEditDocumentViewState
+import app.document.model.DocumentEntry as AddOrEditDocumentViewState
 import app.user.model.UserDocument
 import app.user.update.CreateUserDocumentUseCase
 
 internal class NewDocumentStore(
     private val createUserDocumentUseCase: CreateUserDocumentUseCase
-) : AddOrEditDocumentViewModel.DocumentStore {
+) : DocumentViewModel.DocumentStore {
     private val documentState = MutableLiveData<AddOrEditDocumentViewState>()
     /**
      * Held apart from the view state and copied in only when a country is chosen.

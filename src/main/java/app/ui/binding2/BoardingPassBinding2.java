@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import areamovil.aviancataca.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -52,5 +53,24 @@ public final class BoardingPassBinding2 implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    // The loyalty card row of the profile (R.layout.listitem_user_raltetec).
+    public ImageView ralteTecCardImage;
+    public ImageView ralteTecColorImage;
+    public TextView ralteTecNumberText;
+    public TextView availableMilesText;
+    public TextView expirationDateText;
+    public Group raltetecMilesGroup;
+
+    public static BoardingPassBinding2 bind(View view) {
+        BoardingPassBinding2 binding = new BoardingPassBinding2((LinearLayout) view, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        binding.ralteTecCardImage = view.findViewById(R.id.ralteTecCardImage);
+        binding.ralteTecColorImage = view.findViewById(R.id.ralteTecColorImage);
+        binding.ralteTecNumberText = view.findViewById(R.id.ralteTecNumberText);
+        binding.availableMilesText = view.findViewById(R.id.availableMilesText);
+        binding.expirationDateText = view.findViewById(R.id.expirationDateText);
+        binding.raltetecMilesGroup = view.findViewById(R.id.raltetecMilesGroup);
+        return binding;
     }
 }

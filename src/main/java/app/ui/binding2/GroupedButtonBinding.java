@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import areamovil.aviancataca.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -66,4 +68,22 @@ public final class GroupedButtonBinding implements ViewBinding {
         return root;
     }
 
+
+    // The profile's travel documents row (R.layout.listitem_profile_documents).
+    public View addDocumentsButton;
+    public View addDocumentsButtonSecondary;
+    public View emptyStateUI;
+    public View documentsListUI;
+    public RecyclerView documentsList;
+
+    public static GroupedButtonBinding bind(View view) {
+        RecyclerView list = view.findViewById(R.id.profileDocumentsList);
+        GroupedButtonBinding binding = new GroupedButtonBinding(null, null, null, null, null, list, null, null, null, null);
+        binding.addDocumentsButton = view.findViewById(R.id.profileAddDocumentsButton);
+        binding.addDocumentsButtonSecondary = view.findViewById(R.id.profileAddDocumentsButtonSecondary);
+        binding.emptyStateUI = view.findViewById(R.id.profileDocumentsEmptyState);
+        binding.documentsListUI = view.findViewById(R.id.profileDocumentsListUI);
+        binding.documentsList = list;
+        return binding;
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import android.widget.TextView;
+import areamovil.aviancataca.R;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -39,5 +42,34 @@ public final class SixLabelBinding implements ViewBinding {
         this.fourthText = fourthText;
         this.fifthText = fifthText;
         this.sixthText = sixthText;
+    }
+
+    // The profile's personal information row (R.layout.listitem_profile_personal_info).
+    public View editButton;
+    public TextView birthDateText;
+    public TextView genderText;
+    public TextView emailText;
+    public TextView phoneText;
+    public TextView phoneAreaCodeText;
+
+    private SixLabelBinding(ConstraintLayout rootView) {
+        this.rootView = rootView;
+        this.firstText = null;
+        this.secondText = null;
+        this.thirdText = null;
+        this.fourthText = null;
+        this.fifthText = null;
+        this.sixthText = null;
+    }
+
+    public static SixLabelBinding bind(View view) {
+        SixLabelBinding binding = new SixLabelBinding(null);
+        binding.editButton = view.findViewById(R.id.profileEditButton);
+        binding.birthDateText = view.findViewById(R.id.profileBirthDateText);
+        binding.genderText = view.findViewById(R.id.profileGenderText);
+        binding.emailText = view.findViewById(R.id.profileEmailText);
+        binding.phoneText = view.findViewById(R.id.profilePhoneText);
+        binding.phoneAreaCodeText = view.findViewById(R.id.profilePhoneAreaCodeText);
+        return binding;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import areamovil.aviancataca.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -90,4 +92,27 @@ public final class StatusDetailsBinding implements ViewBinding {
         return root;
     }
 
+
+    // The profile's emergency contact row (R.layout.listitem_profile_emergency_contact).
+    public View addContactButton;
+    public View editContactButton;
+    public TextView nameText;
+    public TextView surnameText;
+    public TextView phoneText;
+    public TextView phoneAreaCodeText;
+    public View emptyContactStateUI;
+    public View contactUI;
+
+    public static StatusDetailsBinding bind(View view) {
+        StatusDetailsBinding binding = new StatusDetailsBinding(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        binding.addContactButton = view.findViewById(R.id.profileAddContactButton);
+        binding.editContactButton = view.findViewById(R.id.profileEditContactButton);
+        binding.nameText = view.findViewById(R.id.profileContactNameText);
+        binding.surnameText = view.findViewById(R.id.profileContactSurnameText);
+        binding.phoneText = view.findViewById(R.id.profileContactPhoneText);
+        binding.phoneAreaCodeText = view.findViewById(R.id.profileContactAreaCodeText);
+        binding.emptyContactStateUI = view.findViewById(R.id.profileEmptyContactState);
+        binding.contactUI = view.findViewById(R.id.profileContactUI);
+        return binding;
+    }
 }

@@ -1,5 +1,6 @@
 package app.user.fetch
 
+import app.calendar.state.mapSuccess
 import app.calendar.state.awaitSuccess
 import app.client.model.ClientCountry
 import app.client.usecase.GetClientCountryUseCase

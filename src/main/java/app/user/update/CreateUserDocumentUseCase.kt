@@ -1,6 +1,7 @@
 package app.user.update
 
 import app.calendar.state.mapSuccessSuspend
+import app.calendar.state.flatMapSuspend
 import app.calendar.state.onSuccess
 import app.client.model.ClientCountry
 import app.client.model.ClientDocumentType
@@ -35,7 +36,7 @@ class CreateUserDocumentUseCase(
         // an unset one below throws. The country lookup is chained on the document type result.
         getClientDocumentTypeByIdUseCase(params.documentType.id).onSuccess {
             documentType = it
-        }.mapSuccessSuspend {
+        }.flatMapSuspend {
             getClientCountryByIdUseCase(params.issuerCountry.id)
         }.onSuccess {
             newClientCountry = it

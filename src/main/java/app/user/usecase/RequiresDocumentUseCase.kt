@@ -11,7 +11,7 @@ class RequiresDocumentUseCase(private val getClientDocumentTypesUseCase: Clients
     BaseUseCaseFlow<Unit, Boolean>() {
     override suspend fun execute(params: Unit): Result<Boolean> {
         // A failed document-type lookup is passed through unchanged.
-        return when (val documentTypes = getClientDocumentTypesUseCase.v1(Unit)) {
+        return when (val documentTypes = getClientDocumentTypesUseCase(Unit)) {
             is Result.Error -> documentTypes
             is Result.Success -> {
                 val userDocuments = getUserDataUseCase.execute(Unit)?.offlineUserData?.documents ?: emptyList()

@@ -1,0 +1,4 @@
+package app.profile.items
+
+/** The profile list's rows, as UserInformationAdapter names them. */
+typealias UserInformationViewData = ProfileViewData
