@@ -9,11 +9,14 @@ public final class ClientGender {
      * under its old hash in a set or map.
      */
     public String name;
+    /** The gender's code (F, M, U): its id. */
+    public final String code;
 
     public ClientGender(String id, String name) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
+        this.code = id;
         this.name = name;
     }
 

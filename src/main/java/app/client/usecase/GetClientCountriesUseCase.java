@@ -26,7 +26,7 @@ public final class GetClientCountriesUseCase extends BaseUseCaseFlow<Unit, List<
      * Returns whatever getCountries returns, including a suspension marker, so the caller's
      * continuation gets the result.
      */
-    public Object execute(Object unit, Continuation continuation) {
+    public Object execute(Unit unit, Continuation continuation) {
         return this.clientsDataProvider.getCountries(continuation);
     }
 }

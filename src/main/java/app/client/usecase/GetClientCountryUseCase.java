@@ -19,7 +19,7 @@ public final class GetClientCountryUseCase extends BaseUseCaseFlow<String, Clien
      * The argument is cast to String. A non-String value throws ClassCastException, while null
      * passes the cast and goes on to getCountry.
      */
-    public Object execute(Object t, Continuation continuation) {
+    public Object execute(String t, Continuation continuation) {
         return this.clientsDataProvider.getCountry((String) t, continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class GetClientDocumentTypeUseCase extends BaseUseCaseFlow<String, 
      * Cast to String before the lookup. A non-String argument throws ClassCastException, and null
      * is passed through to getDocumentType.
      */
-    public Object execute(Object t, Continuation continuation) {
+    public Object execute(String t, Continuation continuation) {
         return this.clientsDataProvider.getDocumentType((String) t, continuation);
     }
 }

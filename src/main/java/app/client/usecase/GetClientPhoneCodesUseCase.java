@@ -22,7 +22,7 @@ public final class GetClientPhoneCodesUseCase extends BaseUseCaseFlow<Unit, List
      * The argument is unused because input is Unit; the provider's return value, possibly a
      * suspension marker, passes through unchanged.
      */
-    public Object execute(Object t, Continuation continuation) {
+    public Object execute(Unit t, Continuation continuation) {
         return this.clientsDataProvider.getPhoneCodes(continuation);
     }
 }

@@ -22,7 +22,7 @@ public final class GetClientRelationshipTypesUseCase extends BaseUseCaseFlow<Uni
      * The Unit argument is ignored; the result of getRelationshipTypes, whether final or a
      * suspension marker, is returned as is to the caller.
      */
-    public Object execute(Object t, Continuation continuation) {
+    public Object execute(Unit t, Continuation continuation) {
         return this.clientsDataProvider.getRelationshipTypes(continuation);
     }
 }

@@ -258,4 +258,14 @@ public final class DateFormatUtil {
     // normally.
     throw (T) thrown;
   }
+
+  /** The format types by the name the profile editor uses. */
+  public static final class Pattern {
+    public static final DateFormatType SIMPLE_BIRTH_DATE = DateFormatType.SIMPLE_BIRTH_DATE;
+  }
+
+  /** formatDate under the name the profile editor uses. */
+  public static String format(Date date, DateFormatType formatType) {
+    return formatDate(date, formatType);
+  }
 }

@@ -14,12 +14,17 @@ public final class ProfileHeaderViewData {
      */
     public final Integer ralteTecBackground;
     public final String name;
+    /** The loyalty tier's label and its background, as the profile header names them. */
+    public final String tag;
+    public final Integer tagBackground;
 
     public ProfileHeaderViewData(String name, String ralteTec, Integer ralteTecBackground) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.ralteTec = ralteTec;
         this.ralteTecBackground = ralteTecBackground;
+        this.tag = ralteTec;
+        this.tagBackground = ralteTecBackground;
     }
 
     @Override

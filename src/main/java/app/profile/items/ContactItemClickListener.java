@@ -22,7 +22,7 @@ public final class ContactItemClickListener implements View.OnClickListener {
       ProfileViewHolder.EmergencyContactViewHolder owner = this.owner;
       ProfileViewData.UserEmergencyContactViewData viewData = this.viewData;
       ProfileViewHolder.EmergencyContactViewHolder.EmergencyContactListener listener = owner.listener;
-      String contactId = viewData.id;
+      String contactId = viewData.contactId;
       // A contact with a null id throws NullPointerException here, so the listener never receives
       // null.
       Objects.requireNonNull(contactId);

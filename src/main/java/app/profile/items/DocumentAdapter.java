@@ -42,7 +42,7 @@ public final class DocumentAdapter extends RecyclerView.Adapter {
       ProfileViewData.DocumentViewData viewData = this.list.get(position);
       ProfileViewHolder.DocumentsViewHolder.DocumentsListener listener = this.listener;
       documentHolder.binding.documentType.setText(viewData.type);
-      documentHolder.binding.documentCountry.setText(viewData.country);
+      documentHolder.binding.documentCountry.setText(viewData.value);
       View itemView = documentHolder.itemView;
       // A new click action is set on every bind, so a recycled row reports its current document
       // rather than the one it first showed.

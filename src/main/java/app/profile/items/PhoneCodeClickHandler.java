@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A one-argument Kotlin lambda for ViewExtensionsKt.setOnClick. super(1) declares arity 1.
  */
-public final class PhoneCodeClickHandler extends Lambda implements Function1<View, Unit> {
+public final class PhoneCodeClickHandler extends Lambda<Unit> implements Function1<View, Unit> {
     public final PhoneCodeListener listener;
     public final PhoneCodeViewData phoneCode;
 

@@ -26,6 +26,7 @@ sealed class ProfileViewData {
 
     data class UserEmergencyContactViewData(
         override val id: String = "UserEmergencyContactViewData",
+        @JvmField
         val contactId: String?,
         val name: String?,
         val surname: String?,
@@ -41,6 +42,8 @@ sealed class ProfileViewData {
      * Not a ProfileViewData row itself; it appears only inside UserDocumentViewData.documents.
      */
     data class DocumentViewData(
+        @JvmField
         val type: String,
+        @JvmField
         val value: String)
 }

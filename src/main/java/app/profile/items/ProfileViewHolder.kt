@@ -16,6 +16,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
 
     class PersonalInfoViewHolder(
             itemView: View,
+            @JvmField
             val listener: PersonalInfoViewHolder.PersonalInfoListener
     ) : ProfileViewHolder(itemView) {
 
@@ -37,6 +38,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
 
     class DocumentsViewHolder(
             itemView: View,
+            @JvmField
             val listener: DocumentsViewHolder.DocumentsListener
     ) : ProfileViewHolder(itemView) {
 
@@ -55,6 +57,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
 
     class EmergencyContactViewHolder(
             itemView: View,
+            @JvmField
             val listener: EmergencyContactListener
     ) : ProfileViewHolder(itemView) {
 
@@ -76,6 +79,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      */
     class LogOutViewHolder(
             itemView: View,
+            @JvmField
             val listener: LogOutViewHolder.LogOutListener
     ) : ProfileViewHolder(itemView) {
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts ListFragmentBinding.inflate(inflater, parent, attachToParent) to the three-argument
  * function the base fragment takes. One stateless shared instance.
  */
-public final class FragmentListBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, ListFragmentBinding> {
+public final class FragmentListBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentListBindingInflater INSTANCE = new FragmentListBindingInflater();
 
     public FragmentListBindingInflater() {
@@ -22,7 +22,6 @@ public final class FragmentListBindingInflater extends FunctionReferenceImpl imp
         super(3, ListFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentListBinding;", 0);
     }
 
-    @Override
     public ListFragmentBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;
@@ -30,5 +29,10 @@ public final class FragmentListBindingInflater extends FunctionReferenceImpl imp
         boolean booleanValue = bool.booleanValue();
         Intrinsics.checkNotNullParameter(layoutInflater2, "p0");
         return ListFragmentBinding.inflate(layoutInflater2, viewGroup2, booleanValue);
+    }
+
+    @Override
+    public Object invoke(Object layoutInflater, Object viewGroup, Object attachToParent) {
+        return invoke((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) attachToParent);
     }
 }

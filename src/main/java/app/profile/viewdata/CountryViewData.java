@@ -7,6 +7,8 @@ public final class CountryViewData {
     public final String countryId;
     public final String countryName;
     public boolean selected;
+    /** The country's name, as the picker rows read it. */
+    public final String name;
 
     public CountryViewData(String id, String name, String code, boolean selected, int mask) {
         // Bit 8 of mask forces selected to false. For example, mask 8 gives false, and mask 0
@@ -15,6 +17,7 @@ public final class CountryViewData {
         GeneratedOutlineSupport.Q(id, "id", name, "name", code, "code");
         this.countryId = id;
         this.countryName = name;
+        this.name = name;
         this.countryCode = code;
         this.selected = selected;
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentTypeViewData {
     public final String documentTypeId;
     public final String documentTypeName;
+    /** The type's name, as the picker rows read it. */
+    public final String name;
     /**
      * selected is mutable and part of equals and hashCode. Changing it while the object is a hash
      * key breaks lookups.
@@ -21,6 +23,7 @@ public final class DocumentTypeViewData {
         Intrinsics.checkNotNullParameter(name, "name");
         this.documentTypeId = id;
         this.documentTypeName = name;
+        this.name = name;
         this.selected = selected;
     }
 

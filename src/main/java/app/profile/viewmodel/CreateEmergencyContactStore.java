@@ -32,7 +32,7 @@ public final class CreateEmergencyContactStore implements EmergencyContactViewMo
         String lastName = userEmergencyContact.lastName;
         String phoneAreaCode = userEmergencyContact.phoneAreaCode;
         String email = userEmergencyContact.email;
-        return updateUserProfileUseCase.invoke(new UpdateUserProfileUseCase.Params(name, lastName, email, phoneAreaCode, phoneNumber), continuation);
+        return updateUserProfileUseCase.invoke(new UpdateUserProfileUseCase.Params(name, lastName, email, phoneAreaCode, phoneNumber), (Continuation) continuation);
     }
 
     public CreateEmergencyContactStore(UpdateUserProfileUseCase createUserEmergencyContactUseCase) {
@@ -42,7 +42,7 @@ public final class CreateEmergencyContactStore implements EmergencyContactViewMo
         this.contactLiveData = mutableLiveData;
         // Seeded at construction with ContactEmpty rather than left empty, so the add form starts
         // from a blank contact.
-        mutableLiveData.setValue(new ContactInfo.ContactEmpty(null, null, null, null, 15));
+        mutableLiveData.setValue(new ContactInfo.Empty(null, null, null, null));
     }
 
     @Override // app.profile.viewmodel.EmergencyContactViewModel.EmergencyContactStore

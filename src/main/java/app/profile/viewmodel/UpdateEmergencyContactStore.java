@@ -51,7 +51,7 @@ public final class UpdateEmergencyContactStore implements EmergencyContactViewMo
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // Same contact id, with the newly entered values
         UserEmergencyContact updatedContact = new UserEmergencyContact(id, name, lastName, phoneAreaCode, phoneNumber, email);
-        return this.updateUseCase.invoke(updatedContact, continuation);
+        return this.updateUseCase.invoke(updatedContact, (Continuation) continuation);
     }
 
     @Override // app.profile.viewmodel.EmergencyContactViewModel.EmergencyContactStore

@@ -70,7 +70,7 @@ public final class UserEditViewModel extends ViewModel {
         String birthDate = null;
         Objects.requireNonNull(profileMapper);
         Intrinsics.checkNotNullParameter(user, "user");
-        OfflineUserData userData = user.userData;
+        OfflineUserData userData = user.offlineUserData;
         Intrinsics.checkNotNull(userData);
         Date birthDateValue = userData.birthDate;
         // birthDate stays null when the user has none. Otherwise it is formatted with
@@ -124,7 +124,7 @@ public final class UserEditViewModel extends ViewModel {
         }
 
         // ProfileParams takes lastName, firstName, phoneNumber in that order.
-        ValidateUserParamsUseCase.ValidationResult result = this.validateUserEditUseCase.execute(new ValidateUserParamsUseCase.ProfileParams(lastName, firstName, phoneNumber));
+        ValidateUserParamsUseCase.ValidationResult result = this.validateUserEditUseCase.execute(new ValidateUserParamsUseCase.Params(lastName, firstName, phoneNumber));
         MutableLiveData<ValidationState> status = this.userStatus;
         ValidationState validation;
         // Valid maps to ValidationPending and Invalid to DisabledValidation. Any other result type
@@ -138,7 +138,7 @@ public final class UserEditViewModel extends ViewModel {
 
             // The flags go in the order phoneAreaCode, phone, phoneLimit, nicknameLimit, nickname.
             // Keep it aligned with the DisabledValidation constructor.
-            validation = new ValidationState.DisabledValidation(
+            validation = new ValidationState.Disabled(
                 ((ValidateUserParamsUseCase.ValidationResult.Invalid) result).phoneAreaCodeValid,
                 ((ValidateUserParamsUseCase.ValidationResult.Invalid) result).phoneValid,
                 ((ValidateUserParamsUseCase.ValidationResult.Invalid) result).phoneLimitValid,

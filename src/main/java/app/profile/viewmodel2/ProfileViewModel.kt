@@ -37,12 +37,16 @@ class ProfileViewModel(
 ) :
     ViewModel() {
 
+    @JvmField
     val userInfo = MutableLiveData<ProfileHeaderViewData>()
+    @JvmField
     val userSections = MutableLiveData<List<ProfileViewData>>()
+    @JvmField
     val raltetecCard = MutableLiveData<List<UserRaltetec>>()
     /**
      * Logout requests are published here so the screen can react to them.
      */
+    @JvmField
     val logoutEvent = SingleEventLiveData<Unit>()
 
     private var refreshJob: Job? = null

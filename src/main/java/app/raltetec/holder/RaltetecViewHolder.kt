@@ -12,6 +12,7 @@ sealed class RaltetecViewHolder(view: View?) : RecyclerView.ViewHolder(view!!) {
     class RaltetecEmptyHolder protected constructor() : RaltetecViewHolder(null)
     class RaltetecBoundHolder(itemView: View) : RaltetecViewHolder(itemView) {
         // Throws if any required view is missing from the layout
+        @JvmField
         val binding = BoardingPassBinding2.bind(itemView)
 
         companion object{

@@ -5,11 +5,17 @@ package app.raltetec.holder
  */
 sealed class UserRaltetec {
     data class UserRaltetecData(
+        @JvmField
         val showMilesData: Boolean,
+        @JvmField
         val availableMiles: String,
+        @JvmField
         val expirationDate: String?,
+        @JvmField
         val ralteTecNumber: String,
+        @JvmField
         val ralteTecCard:Int,
+        @JvmField
         val ralteTecColor:Int
     ) : UserRaltetec()
 }

@@ -27,6 +27,11 @@ public final class MainTabsBinding implements ViewBinding {
     public final TextView subtitleText;
     public final ShapeableImageView avatarImage;
     public final TextView footerText;
+    // The header's views by their ids in fragment_user_profile.
+    public final ShapeableImageView userProfilePic;
+    public final TextView userProfilePicText;
+    public final TextView userNameLabel;
+    public final TextView raltetecTag;
     
     
     
@@ -48,5 +53,9 @@ public final class MainTabsBinding implements ViewBinding {
         this.subtitleText = subtitleText;
         this.avatarImage = avatarImage;
         this.footerText = footerText;
+        this.userProfilePic = avatarImage;
+        this.userProfilePicText = footerText;
+        this.userNameLabel = subtitleText;
+        this.raltetecTag = titleText;
     }
 }

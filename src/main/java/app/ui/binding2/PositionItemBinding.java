@@ -16,6 +16,8 @@ public final class PositionItemBinding implements ViewBinding {
     /** The same radio button and title under the view ids' names (pos_radiobutton, pos_title). */
     public final AppCompatRadioButton posRadiobutton;
     public final TextView title;
+    /** The row's radio button, as the profile pickers name it. */
+    public final AppCompatRadioButton selectionButton;
     
     
     
@@ -34,6 +36,7 @@ public final class PositionItemBinding implements ViewBinding {
         this.titleText = titleText;
         this.posRadiobutton = radioButton;
         this.title = titleText;
+        this.selectionButton = radioButton;
     }
     
     /**

@@ -21,6 +21,9 @@ public final class TextPairBinding implements ViewBinding {
 
     @NonNull
     public final TextView subtitleText;
+    // The document row's views (R.layout.listitem_document): its type and issuing country.
+    public final TextView documentType;
+    public final TextView documentCountry;
 
     public TextPairBinding(
             @NonNull ConstraintLayout root,
@@ -29,6 +32,8 @@ public final class TextPairBinding implements ViewBinding {
         this.root = root;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.documentType = titleText;
+        this.documentCountry = subtitleText;
     }
 
     @NonNull

@@ -1,5 +1,6 @@
 package app.user.fetch;
 
+import app.common.result.Result;
 import app.user.UserRepository;
 import app.user.model.UpdatedUserPersonalInfo;
 import app.usecase.BaseUseCaseFlow;
@@ -16,7 +17,7 @@ public final class UpdateUserDocumentUseCase2 extends BaseUseCaseFlow<UpdatedUse
 	 * Unlike the emergency-contact use cases, this reads no stored user and hands the personal
 	 * info to the repository unchanged.
 	 */
-	public Object run(final UpdatedUserPersonalInfo updatedUserPersonalInfo, final Continuation<? super Unit> continuation) {
+	public Object execute(final UpdatedUserPersonalInfo updatedUserPersonalInfo, final Continuation<? super Result<Unit>> continuation) {
 		return this.userRepository.updatePersonalInfo(updatedUserPersonalInfo, continuation);
 	}
 

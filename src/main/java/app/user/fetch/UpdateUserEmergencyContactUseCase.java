@@ -1,5 +1,6 @@
 package app.user.fetch;
 
+import app.common.result.Result;
 import app.user.UserRepository;
 import app.user.model.OfflineUserData;
 import app.user.model.User;
@@ -18,7 +19,7 @@ public final class UpdateUserEmergencyContactUseCase extends BaseUseCaseFlow<Use
 	 * Expects a stored user with offline data. The contact is saved under that data's id exactly
 	 * as passed, without being rebuilt with that id.
 	 */
-	public Object run(final UserEmergencyContact userEmergencyContact, final Continuation<? super Unit> continuation) {
+	public Object execute(final UserEmergencyContact userEmergencyContact, final Continuation<? super Result<Unit>> continuation) {
 		final User user = this.userRepository.getStoredUser();
 		Intrinsics.checkNotNull(user);
 		final OfflineUserData offlineUserData = user.offlineUserData;

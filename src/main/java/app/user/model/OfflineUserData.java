@@ -36,6 +36,10 @@ public final class OfflineUserData {
     public final String phoneAreaCode;
 
     public final String phoneCountryId;
+    // The names the profile editor reads: first name, last name and nickname (the display name).
+    public final String firstName;
+    public final String lastName;
+    public final String nickname;
 
     public final String phoneNumber;
 
@@ -58,6 +62,9 @@ public final class OfflineUserData {
         this.phoneAreaCode = phoneAreaCode;
         this.phoneNumber = phoneNumber;
         this.lastname = lastname;
+        this.firstName = name;
+        this.lastName = lastname;
+        this.nickname = displayName;
         this.birthDate = birthDate;
         this.raltetecData = raltetecData;
         this.gender = gender;

@@ -10,8 +10,8 @@ class ValidateUserParamsUseCase : UseCase<ValidateUserParamsUseCase.Params, Vali
     sealed class ValidationResult {
         object Valid : ValidationResult()
         data class Invalid(
-            val phoneAreaCodeValid: Boolean, val phoneValid: Boolean, val phoneLimitValid: Boolean,
-            val nicknameLimitValid: Boolean, val nicknameValid: Boolean
+            @JvmField val phoneAreaCodeValid: Boolean, @JvmField val phoneValid: Boolean, @JvmField val phoneLimitValid: Boolean,
+            @JvmField val nicknameLimitValid: Boolean, @JvmField val nicknameValid: Boolean
         ) : ValidationResult()
     }
 
