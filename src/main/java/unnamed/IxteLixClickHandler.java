@@ -20,7 +20,6 @@ import app.notifications.settings.view.NotificationsSettingsFragment;
 import app.pos.settings.ui.PosSettingsFragment;
 
 import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
-import com.rentefen.jalvitra.profile.view.ProfileActivity;
 
 import java.util.Objects;
 
@@ -86,7 +85,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 // no_anim on exit. The override must stay after the intent line, because
                 // Activity.overridePendingTransition applies to a transition already requested.
                 // This case reports no click to the session manager.
-                Intent intent = new Intent(((IxteLixFragment) this.fragment).getActivity(), ProfileActivity.class);
+                Intent intent = new Intent().setClassName(((IxteLixFragment) this.fragment).requireContext(), "com.rentefen.jalvitra.profile.view.ProfileActivity");
                 ((IxteLixFragment) this.fragment).startActivity(intent);
                 ((IxteLixFragment) this.fragment).requireActivity().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
                 return kotlin.Unit.INSTANCE;

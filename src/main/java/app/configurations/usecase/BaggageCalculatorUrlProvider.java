@@ -27,6 +27,6 @@ public final class BaggageCalculatorUrlProvider implements UseCase<Unit, String>
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Read on each call, so a language change applies to the next page opened.
         AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
-        return language == AppLanguage.ENGLISH ? urlsStorage.getUrlBaggageNSEn() : urlsStorage.getUrlBaggageNSEs();
+        return language == AppLanguage.ENGLISH ? urlsStorage.getBaggageCalculatorNsUrlEn() : urlsStorage.getBaggageCalculatorNsUrlEs();
     }
 }

@@ -27,6 +27,6 @@ public final class UpgradeBusinessClassUrlProvider implements UseCase<Unit, Stri
         Intrinsics.checkNotNullParameter(parameter, "parameter");
         // Read on each call, so a language change applies to the next page opened.
         AppLanguage language = getUserConfigurationUseCase.invoke(Unit.INSTANCE).appLanguage;
-        return language == AppLanguage.ENGLISH ? urlsStorage.getUrlUpgradeBusinessNSEn() : urlsStorage.getUrlUpgradeBusinessNSEs();
+        return language == AppLanguage.ENGLISH ? urlsStorage.getUpgradeBusinessClassNsUrlEn() : urlsStorage.getUpgradeBusinessClassNsUrlEs();
     }
 }

@@ -26,23 +26,3 @@ internal fun UserPointOfSale.countryCode(): String = code
 
 /** Puts the localized name on the document type. */
 internal fun DocumentTypeNameResolver.translate(type: ClientDocumentType) = resolveTypeName(type)
-
-// UserEditViewModel keeps the form's fields under the names of the binding it was made from:
-// lastName holds the phone area code, firstName the phone number, phoneNumber the nickname and
-// email the phone's country id (see UserEditViewModel's bind of the user and EditProfileInfoFragment).
-
-/** The phone area code. */
-internal val UserEditViewModel.name: String?
-    get() = lastName
-
-/** The phone number. */
-internal val UserEditViewModel.lastname: String?
-    get() = firstName
-
-/** The nickname (display name). */
-internal val UserEditViewModel.phoneCode: String?
-    get() = phoneNumber
-
-/** The phone's country id. */
-internal val UserEditViewModel.mail: String?
-    get() = email

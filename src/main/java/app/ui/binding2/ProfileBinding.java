@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import areamovil.aviancataca.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -166,5 +169,82 @@ public final class ProfileBinding implements ViewBinding {
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    // The account tab's views (R.layout.fragment_ixtelix): its headers signed in and out, toolbars,
+    // avatar and log-in button.
+    public ConstraintLayout ixtelixLoggedInHeader;
+    public LinearLayout ixtelixLoggedInBackground;
+    public View ixtelixLoggedInWhiteRoundedBackground;
+    public ConstraintLayout toolbarLoggedIn;
+    public ConstraintLayout ixtelixNotLoggedInHeader;
+    public ConstraintLayout toolbarNotLoggedIn;
+    public TextView userProfilePicText;
+    public TextView userProfilePicTextToolbar;
+    public ImageView userProfilePicToolbar;
+    public ShapeableImageView userProfilePic;
+    public TextView raltetecTag;
+    public TextView ixtelixLoginButton;
+    public ProgressBar ixtelixLoginProgress;
+    public TextView appVersionText;
+
+    private ProfileBinding(View root) {
+        this.rootView = (ConstraintLayout) root;
+        this.nameText = null;
+        this.photoContainer = null;
+        this.infoContainer = null;
+        this.statsContainer = null;
+        this.levelText = root.findViewById(R.id.levelText);
+        this.pointsText = null;
+        this.rewardsContainer = null;
+        this.settingsContainer = null;
+        this.emailText = null;
+        this.cardContainer = null;
+        this.statusText = null;
+        this.linksLayout = null;
+        this.detailsContainer = null;
+        this.divider = null;
+        this.logoutButton = null;
+        this.progressBar = null;
+        this.footerContainer = null;
+        this.footerText = null;
+        this.scrollView = root.findViewById(R.id.ixtelixScrollView);
+        this.bottomContainer = null;
+        this.menuLayout = root.findViewById(R.id.ixtelixMenuLayout);
+        this.menuContainer = null;
+        this.menuTitle = root.findViewById(R.id.ixtelixMenuTitle);
+        this.menuSubtitle = root.findViewById(R.id.ixtelixMenuSubtitle);
+        this.menuDivider = root.findViewById(R.id.ixtelixMenuDivider);
+        this.badgeContainer = root.findViewById(R.id.ixtelixBadgeContainer);
+        this.bannerContainer = null;
+        this.avatarContainer = null;
+        this.avatarLabel = root.findViewById(R.id.ixtelixAvatarLabel);
+        this.avatarImage = null;
+        this.avatarName = null;
+        this.avatarSubtitle = null;
+        this.avatarIcon = null;
+        this.avatarHint = null;
+        this.ixtelixLoggedInHeader = root.findViewById(R.id.ixtelixLoggedInHeader);
+        this.ixtelixLoggedInBackground = root.findViewById(R.id.ixtelixLoggedInBackground);
+        this.ixtelixLoggedInWhiteRoundedBackground = root.findViewById(R.id.ixtelixLoggedInWhiteRoundedBackground);
+        this.toolbarLoggedIn = root.findViewById(R.id.ixtelixToolbarLoggedIn);
+        this.ixtelixNotLoggedInHeader = root.findViewById(R.id.ixtelixNotLoggedInHeader);
+        this.toolbarNotLoggedIn = root.findViewById(R.id.ixtelixToolbarNotLoggedIn);
+        this.userProfilePicText = root.findViewById(R.id.ixtelixUserProfilePicText);
+        this.userProfilePicTextToolbar = root.findViewById(R.id.ixtelixUserProfilePicTextToolbar);
+        this.userProfilePicToolbar = root.findViewById(R.id.ixtelixUserProfilePicToolbar);
+        this.userProfilePic = root.findViewById(R.id.ixtelixUserProfilePic);
+        this.raltetecTag = root.findViewById(R.id.ixtelixRaltetecTag);
+        this.ixtelixLoginButton = root.findViewById(R.id.ixtelixLoginButton);
+        this.ixtelixLoginProgress = root.findViewById(R.id.ixtelixLoginProgress);
+        this.appVersionText = root.findViewById(R.id.ixtelixAppVersionText);
+    }
+
+    public static ProfileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_ixtelix, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ProfileBinding(root);
     }
 }

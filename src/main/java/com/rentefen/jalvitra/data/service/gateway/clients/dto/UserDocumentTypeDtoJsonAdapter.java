@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -43,7 +44,7 @@ public final class UserDocumentTypeDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     String name = null;
@@ -89,7 +90,7 @@ public final class UserDocumentTypeDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     UserDocumentTypeDto dto = (UserDocumentTypeDto) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws NullPointerException with this message and writes nothing.

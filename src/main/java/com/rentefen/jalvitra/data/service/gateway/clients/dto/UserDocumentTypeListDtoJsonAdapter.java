@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
@@ -41,7 +42,7 @@ public final class UserDocumentTypeListDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     List<UserDocumentTypeDto> list = null;
@@ -76,7 +77,7 @@ public final class UserDocumentTypeListDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value) {
+  public void toJson(JsonWriter writer, Object value) throws IOException {
     UserDocumentTypeListDto dto = (UserDocumentTypeListDto) value;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null value throws NullPointerException with this message and writes nothing.
