@@ -286,6 +286,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.mytrips.di.MyTripsDefinitionsKt.registerMyTrips(module);
         // u6: home tab (SearchFragment's HomeViewModel, reminder prompt; app/search/di).
         app.search.di.HomeDefinitionsKt.registerHome(module);
+        // u10: account tab
+        app.ixtelix.di.AccountDefinitionsKt.registerAccount(module);
         return Unit.INSTANCE;
     }
 

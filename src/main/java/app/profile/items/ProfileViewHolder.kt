@@ -1,6 +1,7 @@
 package app.profile.items
 
 import android.view.View
+import areamovil.aviancataca.R
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -15,6 +16,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
 
     class PersonalInfoViewHolder(
             itemView: View,
+            @JvmField
             val listener: PersonalInfoViewHolder.PersonalInfoListener
     ) : ProfileViewHolder(itemView) {
 
@@ -29,13 +31,14 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val binding: SixLabelBinding = SixLabelBinding.bind(itemView)
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_personal_info
         }
     }
 
 
     class DocumentsViewHolder(
             itemView: View,
+            @JvmField
             val listener: DocumentsViewHolder.DocumentsListener
     ) : ProfileViewHolder(itemView) {
 
@@ -47,13 +50,14 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val binding: GroupedButtonBinding = GroupedButtonBinding.bind(itemView)
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_documents
         }
     }
 
 
     class EmergencyContactViewHolder(
             itemView: View,
+            @JvmField
             val listener: EmergencyContactListener
     ) : ProfileViewHolder(itemView) {
 
@@ -65,7 +69,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         val binding: StatusDetailsBinding = StatusDetailsBinding.bind(itemView)
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_emergency_contact
         }
     }
 
@@ -75,6 +79,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
      */
     class LogOutViewHolder(
             itemView: View,
+            @JvmField
             val listener: LogOutViewHolder.LogOutListener
     ) : ProfileViewHolder(itemView) {
 
@@ -83,7 +88,7 @@ sealed class ProfileViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVie
         }
 
         companion object {
-            const val viewType: Int = 0
+            const val viewType: Int = R.layout.listitem_profile_logout
         }
     }
 }
