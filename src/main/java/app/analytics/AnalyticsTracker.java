@@ -44,6 +44,14 @@ public interface AnalyticsTracker {
     void commit();
 
     /** The booking form is shown: it opens on the round trip. */
+    /**
+     * Records whether the user let the origin search use the device location (granted) or not
+     * (denied or blocked).
+     */
+    default void setEnabled(boolean locationEnabled) {
+        trackOriginEvent(locationEnabled);
+    }
+
     default void onScreenShown() {
         trackRoundTripScreen();
     }

@@ -67,6 +67,39 @@ class ActionableDialogFragment :
   companion object {
     private val TAG = ActionableDialogFragment::class.java.simpleName
 
+    /** The companion as the Java screens read it (`ActionableDialogFragment.companion`). */
+    @JvmField
+    val companion: Companion = this
+
+    /**
+     * The Java screens' form of [show] with a mask of defaulted arguments: bit 8 leaves the
+     * cancel action empty.
+     */
+    @JvmName("show\$default")
+    fun showDefault(
+        companion: Companion,
+        onContinue: Function0<*>,
+        fragmentManager: FragmentManager,
+        dialogData: DialogData,
+        onCancel: Function0<*>?,
+        mask: Int
+    ) = companion.show(
+        { onContinue.invoke() },
+        fragmentManager,
+        dialogData,
+        if (mask and 8 != 0 || onCancel == null) ({ }) else ({ onCancel.invoke() })
+    )
+
+    /** Same as [showDefault], by the name the location screens call it. */
+    fun showWithDefaults(
+        companion: Companion,
+        onContinue: Function0<*>,
+        fragmentManager: FragmentManager,
+        dialogData: DialogData,
+        onCancel: Function0<*>?,
+        mask: Int
+    ) = showDefault(companion, onContinue, fragmentManager, dialogData, onCancel, mask)
+
     fun show(
         onContinue: () -> Unit,
         fragmentManager: FragmentManager,

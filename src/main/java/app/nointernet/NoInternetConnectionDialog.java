@@ -39,6 +39,10 @@ public final class NoInternetConnectionDialog extends BindingBaseFragment<Dialog
      */
     public static final NoInternetConnectionDialog companion = null;
 
+    /** The same holder under the names other screens read it by; the dialog is shown statically. */
+    public static final NoInternetConnectionDialog instance = null;
+    public static final NoInternetConnectionDialog INSTANCE = null;
+
     public NoInternetConnectionDialog() {
         super(DialogBindingInflater.INSTANCE);
     }

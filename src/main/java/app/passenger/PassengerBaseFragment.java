@@ -227,4 +227,9 @@ public abstract class PassengerBaseFragment
   static {
     NO_FLAGS = 0;
   }
+
+  /** The view's binding; throws outside the view's lifetime. */
+  public final TripDetailBinding requireBinding() {
+    return getBinding();
+  }
 }

@@ -300,7 +300,7 @@ public final class BookingFragment extends BindingFragment<FragmentBookingBindin
         String negativeButton = getString(R.string.delete_recent_search_dialog_negative_button);
         Intrinsics.checkNotNullExpressionValue(negativeButton, "getString(R.string.delet…h_dialog_negative_button)");
         // mask 8: the last argument keeps its default value
-        ActionableDialogFragment.Companion.show$default(companion, deleteSearchAction, childFragmentManager, new ActionableDialogFragment.DialogData(title, null, positiveButton, negativeButton, 2), null, 8);
+        ActionableDialogFragment.Companion.show$default(companion, deleteSearchAction, childFragmentManager, new ActionableDialogFragment.DialogData(title, "", positiveButton, negativeButton), null, 8);
     }
 
     public final AnalyticsTracker getSessionStore() {

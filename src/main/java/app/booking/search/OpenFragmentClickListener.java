@@ -16,6 +16,6 @@ public final class OpenFragmentClickListener implements View.OnClickListener {
     BookingFragment bookingFragment = this.fragment;
     Intrinsics.checkNotNullParameter(bookingFragment, "this$0");
     // Reuses pickerFragment and, unlike the other openers, skips the connectivity check.
-    bookingFragment.showFragmentInBottomSheet(bookingFragment.pickerFragment);
+    bookingFragment.showFragmentInBottomSheet(bookingFragment.passengerSheetFragment);
   }
 }

@@ -19,7 +19,7 @@ public final class OriginClickListener implements View.OnClickListener {
     if (((ConnectivityState) KoinJavaComponent.get(ConnectivityState.class)).isConnected()) {
       // Reuses the fragment's single origin search instance, so its state carries over between
       // openings.
-      this.fragment.showFragmentInBottomSheet(this.fragment.originSearchFragment);
+      this.fragment.showFragmentInBottomSheet(this.fragment.calendarFragment);
     } else {
       NoInternetConnectionDialog companion = NoInternetConnectionDialog.companion;
       NoInternetConnectionDialog.show(this.fragment.getChildFragmentManager());

@@ -5,6 +5,10 @@ import app.flights.search.city.viewdata.SearchHeaderViewData
 import app.flights.search.city.viewdata.SearchState
 import app.location.LocationResult2
 import app.prefs.urls.UserLocation
+import app.common.result.Result
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import areamovil.aviancataca.R
 
 private suspend fun TravelPointsSearchViewModel.getLocation() {
@@ -12,7 +16,7 @@ private suspend fun TravelPointsSearchViewModel.getLocation() {
         is LocationResult2.Success -> {
             // A success without coordinates ends the same way as a lookup that finds no airports.
             locationResult.userLocation?.let {
-                getNearestAirportsUseCase.execute(UserLocation(latitude = it.latitude, longitude = it.longitude))
+                getNearestAirportsUseCase.execute(UserLocation(it.latitude, it.longitude))
                         .onSuccessSuspend { airports ->
                             selectedPointLiveData.value = LoadState.Loading
 
@@ -24,7 +28,7 @@ private suspend fun TravelPointsSearchViewModel.getLocation() {
                                 val headerNear = SearchHeaderViewData(R.string.nearest_airports)
                                 val travelPointsNear = airports.map { airport ->
                                     airport.toListItem(false)
-                                }.toMutableList()
+                                }.toMutableList<app.common.ListItem>()
                                 // Index 0 puts the header above the nearby airports.
                                 travelPointsNear.add(0, headerNear)
 
@@ -64,4 +68,23 @@ private suspend fun TravelPointsSearchViewModel.getLocation() {
             return
         }
     }
+}
+
+/** Runs [block] with the data of a success; an error is passed over. */
+private suspend fun <T> Result<T>.onSuccessSuspend(block: suspend (T) -> Unit): Result<T> {
+    if (this is Result.Success) block(data)
+    return this
+}
+
+/**
+ * The form the location permission callback launches from Java
+ * (`new LocationSearchCoroutine(viewModel, null)`): looks up the user's location and lists the
+ * nearest airports above the results.
+ */
+class LocationSearchCoroutine(
+    private val viewModel: TravelPointsSearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.getLocation() }.startCoroutineUninterceptedOrReturn(continuation)
 }

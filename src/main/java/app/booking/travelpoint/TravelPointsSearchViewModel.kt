@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.booking.datasource.BookingSearchDataSource
+import app.calendar.state.normalize
 import app.common.ListItem
 import app.common.result.Result
 import app.common.result.ServiceError
@@ -24,24 +25,27 @@ import kotlinx.coroutines.launch
 class TravelPointsSearchViewModel(
     private val searchBookingOriginsUseCase: SearchBookingOriginsUseCase,
     private val searchBookingDestinationsUseCase: SearchBookingDestinationsUseCase,
-    private val getNearestAirportsUseCase: GetNearestAirportsUseCase,
+    internal val getNearestAirportsUseCase: GetNearestAirportsUseCase,
     private val recentSearchesHelper: BookingSearchDataSource,
-    private val locationHelper: LocationProvider,
+    internal val locationHelper: LocationProvider,
 ) : ViewModel() {
-    var searchQuery: String? = null
-    private var pendingOrigins: List<ListItem>? = null
+    @JvmField var searchQuery: String? = null
+    internal var pendingOrigins: List<ListItem>? = null
     private var destinationsJob: Job? = null
     private var originsJob: Job? = null
-    private var allPoints: List<TravelPoint> = emptyList()
-    private var resultItems: List<ListItem> = emptyList()
-    private var recentSearches: List<TravelPoint> = emptyList()
+    @JvmField var allPoints: List<TravelPoint> = emptyList()
+    @JvmField var resultItems: List<ListItem> = emptyList()
+    @JvmField var recentSearches: List<TravelPoint> = emptyList()
     private var recentItems: List<ListItem> = emptyList()
-    private var nearbyItems: List<TravelPoint> = emptyList()
+    internal var nearbyItems: List<TravelPoint> = emptyList()
 
     val resultsLiveData = MutableLiveData<SearchState>()
     val loadingLiveData = MutableLiveData<Boolean>()
     val selectedPointLiveData = MutableLiveData<LoadState>()
-    val emptyLiveData = MutableLiveData<Boolean>()
+    @JvmField val emptyLiveData = MutableLiveData<Boolean>()
+
+    /** The text the listed results are highlighted with; null when no name search is active. */
+    @JvmField var searchEnabled: String? = null
 
     private fun buildItems(
         selectedPoint: TravelPoint?,
@@ -110,14 +114,14 @@ class TravelPointsSearchViewModel(
         // The final order is the recent section, the header, then the results.
         resultItems = airportsWithCities.toList()
 
-        return SearchState.WithResults(items = resultItems)
+        return SearchState.WithResults(resultItems)
     }
 
     /**
      * The CITY_ and AIRPORT_ prefixes keep a city and an airport with the same id distinct in the
      * list.
      */
-    private fun TravelPoint.toListItem(isIndented: Boolean): ViewTravelPoint {
+    internal fun TravelPoint.toListItem(isIndented: Boolean): ViewTravelPoint {
         return when (this) {
             is TravelPoint.City -> ViewTravelPoint.CityPoint(
                 id = "CITY_$id",
@@ -137,7 +141,7 @@ class TravelPointsSearchViewModel(
         }
     }
 
-    fun searchBookingDestinations(origin: TravelPoint) {
+    fun searchBookingDestinations(origin: TravelPoint?) {
         // Cancelling the previous job keeps a slower earlier search from overwriting the latest
         // results.
         destinationsJob?.cancel()
@@ -163,7 +167,7 @@ class TravelPointsSearchViewModel(
         }
     }
 
-    fun searchBookingOrigins(origin: TravelPoint) {
+    fun searchBookingOrigins(origin: TravelPoint?) {
         originsJob?.cancel()
         originsJob = viewModelScope.launch {
             // Acts as a debounce: a new call within this 1000 ms cancels the job during the delay,
@@ -174,7 +178,7 @@ class TravelPointsSearchViewModel(
             // recent airports.
             val recents = recentSearchesHelper.getFavoriteAirports()
             when (val result =
-                searchBookingOriginsUseCase.resolveOrigins(SearchBookingOriginsUseCase.UseCaseParams(origin = origin))) {
+                searchBookingOriginsUseCase.execute(SearchBookingOriginsUseCase.UseCaseParams(destinationTravelPoint = origin))) {
                 is Result.Success -> {
                     resultsLiveData.value =
                         buildItems(origin, result.data, recents?.toList() ?: emptyList())
@@ -188,4 +192,52 @@ class TravelPointsSearchViewModel(
             }
         }
     }
+
+    /**
+     * Filters the travel points of the last search by [query]: a city, airport, country or code
+     * that contains it (accents and case ignored). A matching city comes with its airports; a city
+     * that matches only through an airport comes with that airport. Runs on the text watcher's
+     * timer thread, so the results are posted.
+     */
+    fun searchByName(query: String) {
+        searchQuery = query
+        searchEnabled = query
+        val needle = query.normalize()
+        val matches = mutableListOf<ListItem>()
+        allPoints.forEach { point ->
+            when (point) {
+                is TravelPoint.Airport -> if (point.matches(needle)) matches.add(point.toListItem(false))
+                is TravelPoint.City -> {
+                    val airports = point.airports.orEmpty()
+                    val matchingAirports = if (point.matches(needle)) airports else airports.filter { it.matches(needle) }
+                    if (point.matches(needle) || matchingAirports.isNotEmpty()) {
+                        matches.add(point.toListItem(false))
+                        matchingAirports.forEach { matches.add(it.toListItem(true)) }
+                    }
+                }
+            }
+        }
+        resultsLiveData.postValue(SearchState.WithResults(matches))
+        loadingLiveData.postValue(matches.isNotEmpty())
+    }
+
+    private fun TravelPoint.matches(needle: String): Boolean =
+        listOf(name, country, iataCode).any { it.normalize().contains(needle) }
+
+    /** Ends a name search: the results are no longer highlighted. */
+    fun setEmpty() {
+        searchQuery = null
+        searchEnabled = null
+    }
+
+    /** Shows [state] again, for example the full list after the search text is cleared. */
+    fun emit(state: SearchState) {
+        resultsLiveData.postValue(state)
+    }
+
+    /** Searches the origins again (retry), against the chosen [destination]. */
+    fun reloadWithDestination(destination: TravelPoint?) = searchBookingOrigins(destination)
+
+    /** Searches the destinations again (retry), from the chosen [origin]. */
+    fun reloadWithOrigin(origin: TravelPoint?) = searchBookingDestinations(origin)
 }

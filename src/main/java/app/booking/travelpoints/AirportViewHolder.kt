@@ -11,7 +11,7 @@ import areamovil.aviancataca.databinding.ListitemTravelPointBinding
 
 class AirportViewHolder(
     itemView: View,
-    val listener: TravelPointAdapter.TravelPointClickListener?
+    @JvmField val listener: TravelPointAdapter.TravelPointClickListener?
 ) : RecyclerView.ViewHolder(itemView) {
     val binding = ListitemTravelPointBinding.bind(itemView)
     /**

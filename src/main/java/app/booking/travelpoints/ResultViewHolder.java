@@ -1,6 +1,7 @@
 package app.booking.travelpoints;
 
 import android.view.View;
+import areamovil.aviancataca.R;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +12,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultViewHolder extends RecyclerView.ViewHolder {
-    public static final int VIEW_TYPE = 0;
+    public static final int viewType = R.layout.listitem_travel_point_search_header;
     public final TitleSubtitleBinding binding;
 
     /**

@@ -14,11 +14,12 @@ import app.calendar.state.showView
 import app.flights.search.city.viewdata.PlaceholderViewData
 import app.flights.search.city.viewdata.SearchHeaderViewData
 import app.flights.search.city.viewdata.TravelPoint
+import app.flights.search.city.viewdata.TravelPointViewData
 import app.tweaks.TextHighlighter
 import app.viewdata.ViewData
 
 class TravelPointAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var query: String? = null
+    @JvmField var query: String? = null
 
     var listener: TravelPointClickListener? = null
 
@@ -183,6 +184,6 @@ class TravelPointAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Callback for taps on airport rows.
      */
     interface TravelPointClickListener {
-        fun onAirportClick(travelPoint: TravelPoint)
+        fun onAirportClick(travelPoint: TravelPointViewData)
     }
 }

@@ -14,6 +14,16 @@ public final class JourneyDates {
     public Calendar departureDate;
     public Calendar returnDate;
 
+    /** The departure date, as the booking form reads it. */
+    public Calendar component1() {
+        return departureDate;
+    }
+
+    /** The return date; null on a one-way trip. */
+    public Calendar component2() {
+        return returnDate;
+    }
+
     public JourneyDates(Calendar departureDate, Calendar returnDate) {
         this.departureDate = departureDate;
         this.returnDate = returnDate;

@@ -9,7 +9,7 @@ import app.usecase.BaseUseCaseFlow
 /**
  * Use case to get the list of unique travel points, grouping when needed
  */
-internal class SearchBookingOriginsUseCase(
+class SearchBookingOriginsUseCase(
     private val groupAirportsAndCitiesUseCase: GroupRecentSearchesUseCase,
     private val airportsRepository: HistoryRepository,
 ) : BaseUseCaseFlow<SearchBookingOriginsUseCase.UseCaseParams, List<TravelPoint>>() {

@@ -16,6 +16,9 @@ sealed class TravelPoint {
     abstract val latitude: String?
     abstract val longitude: String?
 
+    /** The IATA code the point is matched by, as the list's rows give it. */
+    val code: String get() = iataCode
+
     fun distanceFrom(location: UserLocation): Float {
         // If we have lat/long for this location
         if (!latitude.isNullOrEmpty() && !longitude.isNullOrEmpty()) {
@@ -51,7 +54,7 @@ sealed class TravelPoint {
             coordinate.replace(",", ".").replace("°", "").toDouble()
 
     data class City(
-            val airports: List<Airport>? = null,
+            @JvmField val airports: List<Airport>? = null,
             override val id: String,
             override val iataCode: String,
             val active: Boolean,

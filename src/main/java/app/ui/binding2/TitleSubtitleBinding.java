@@ -18,6 +18,9 @@ public final class TitleSubtitleBinding implements ViewBinding {
     @NonNull
     public final MultiLanguageTextView subtitleText;
 
+    /** The title view, as the travel-point list's header rows name it. */
+    public final MultiLanguageTextView title;
+
     /**
      * titleRf becomes titleText and titleDef becomes subtitleText, so argument order picks the
      * root.
@@ -27,6 +30,7 @@ public final class TitleSubtitleBinding implements ViewBinding {
             @NonNull MultiLanguageTextView titleDef) {
         this.titleText = titleRf;
         this.subtitleText = titleDef;
+        this.title = titleRf;
     }
 
     @NonNull

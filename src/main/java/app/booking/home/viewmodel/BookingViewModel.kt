@@ -160,4 +160,21 @@ class BookingViewModel(
         // copy keeps the current origin, so only the destination changes.
         journeyCities.value = journeyCities.value!!.copy(destinationTravelPoint = value)
     }
+
+    /** The names the travel-point search screens set and read the route by. */
+    fun setOriginCity(value: TravelPoint?) = saveOriginCity(value)
+
+    fun setDestinationCity(value: TravelPoint?) = saveDestinationCity(value)
+
+    fun setOriginLocation(value: TravelPoint?) = saveOriginCity(value)
+
+    fun setDestinationLocation(value: TravelPoint?) = saveDestinationCity(value)
+
+    fun getOriginValue(): TravelPoint? = getOriginCity()
+
+    fun getDestinationValue(): TravelPoint? = getDestinationCity()
+
+    fun getOrigin(): TravelPoint? = getOriginCity()
+
+    fun getDestination(): TravelPoint? = getDestinationCity()
 }

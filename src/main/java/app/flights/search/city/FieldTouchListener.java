@@ -18,7 +18,7 @@ public final class FieldTouchListener implements View.OnTouchListener {
     public final TravelPointsSearchFragment fragment;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onTouchCallback;
 
-    public FieldTouchListener(MultiLanguageEditText multiLanguageEditText, TravelPointsSearchFragment travelPointsSearchFragment, kotlin.jvm.functions.Function0<kotlin.Unit> callback) {
+    public FieldTouchListener(MultiLanguageEditText multiLanguageEditText, TravelPointsSearchFragment travelPointsSearchFragment, kotlin.jvm.functions.Function0 callback) {
         this.editText = multiLanguageEditText;
         this.fragment = travelPointsSearchFragment;
         this.onTouchCallback = callback;

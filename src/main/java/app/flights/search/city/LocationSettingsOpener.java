@@ -13,7 +13,7 @@ public final class LocationSettingsOpener extends kotlin.jvm.internal.Lambda imp
     public Object invoke() {
         // Opens the system location source settings screen; the intent is handed to the fragment.
         Intent openLocationSettings = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        fragment.k1(openLocationSettings);
+        fragment.startActivity(openLocationSettings);
         return kotlin.Unit.INSTANCE;
     }
 

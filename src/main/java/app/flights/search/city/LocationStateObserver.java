@@ -63,7 +63,6 @@ public final class LocationStateObserver implements Observer {
             // The message is anchored to the origin input, so that field must be set, or this
             // throws.
             if (originInput != null) {
-                int[] snackbarAttrs = Snackbar.q;
                 Snackbar.make(originInput, originInput.getResources().getText(R.string.location_error), -1).show();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("originInput");

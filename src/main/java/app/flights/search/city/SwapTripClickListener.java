@@ -46,7 +46,7 @@ public final class SwapTripClickListener implements View.OnClickListener {
         TravelPoint travelPoint2 = journeyCities.originTravelPoint;
         // The new pair is built from the current destination and then the current origin, which
         // reverses the trip. Both values come from one read of the view model.
-        mutableLiveData.j(new JourneyCities(travelPoint, travelPoint2));
+        mutableLiveData.setValue(new JourneyCities(travelPoint, travelPoint2));
         CitySearchType citySearchType = travelPointsSearchFragment.citySearchType;
         if (citySearchType != null) {
             // The search type flips with the cities, so the field being searched follows the swap.

@@ -1,11 +1,11 @@
 package app.flights.search.city;
 
 import app.calendar.state.ViewExtensionsKt;
-import app.booking.travelpoints.TravelPointClickListener;
+import app.booking.travelpoints.TravelPointAdapter.TravelPointClickListener;
 import app.flights.search.city.viewdata.CitySearchType;
 import app.flights.search.city.viewdata.TravelPointViewData;
 import app.booking.travelpoint.TravelPointsSearchViewModel;
-import app.travel.location.model.TravelPoint;
+import app.travel.location.TravelPoint;
 import app.ui.binding2.TravelPointsSearchBinding;
 
 import java.util.Objects;
@@ -94,7 +94,7 @@ public final class TravelPointClickHandler implements TravelPointClickListener {
             fragment.updateSearchType();
         } else {
             // Both sides are set, so the screen is left through the back-press path.
-            fragment.U0().onBackPressed();
+            fragment.requireActivity().onBackPressed();
         }
     }
 
@@ -119,7 +119,7 @@ public final class TravelPointClickHandler implements TravelPointClickListener {
                 // A city with a null airport list cannot match an airport item.
                 if (((TravelPoint.City) travelPoint).airports != null) {
                     for (TravelPoint.Airport airport : ((TravelPoint.City) travelPoint).airports) {
-                        if (Objects.equals(airport.code, viewData.getCode())) {
+                        if (Objects.equals(airport.getCode(), viewData.getCode())) {
                             return airport;
                         }
                     }

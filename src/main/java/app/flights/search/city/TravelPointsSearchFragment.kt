@@ -39,23 +39,23 @@ class TravelPointsSearchFragment :
 
     internal lateinit var permissionHelper: PermissionHandler
 
-    private val viewModel: TravelPointsSearchViewModel by viewModel()
-    private lateinit var citySearchType: CitySearchType
+    val viewModel: TravelPointsSearchViewModel by viewModel()
+    lateinit var citySearchType: CitySearchType
 
-    private val adapter = TravelPointAdapter()
-    private lateinit var originInput: MultiLanguageEditText
-    private lateinit var destinationInput: MultiLanguageEditText
-    private lateinit var clearOriginInput: ImageButton
-    private lateinit var clearDestinationInput: ImageButton
+    @JvmField val adapter = TravelPointAdapter()
+    lateinit var originInput: MultiLanguageEditText
+    lateinit var destinationInput: MultiLanguageEditText
+    lateinit var clearOriginInput: ImageButton
+    lateinit var clearDestinationInput: ImageButton
 
     // Shared with the parent fragment, which holds the chosen origin and destination
-    private val searchParamsViewModel: BookingViewModel by lazy {
+    val searchParamsViewModel: BookingViewModel by lazy {
         // This throws unless the fragment is nested in a parent. The parent's instance is used so
         // the chosen cities are shared with it.
         val fragment = requireParentFragment()
         fragment.getViewModel<BookingViewModel>(owner = { ViewModelOwner.from(fragment, fragment) })
     }
-    private val locationSettings: AnalyticsTracker by inject()
+    val locationSettings: AnalyticsTracker by inject()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         originInput = binding.inputs.originInput
@@ -70,9 +70,9 @@ class TravelPointsSearchFragment :
         binding.useUserLocationLabel.setOnClickListener(SuggestionsClickListener(this))
 
         binding.inputs.swapButton.setOnClickListener(SwapTripClickListener(this))
-        binding.retryButton.setDebouncedClick(SearchClickHandler(this))
+        binding.retryButton.setDebouncedClick { SearchClickHandler(this).invoke(it) }
         clearOriginInput.setOnClickListener(ClearDestinationClickListener(this))
-        clearDestinationInput.setOnClickListener(ResetOriginClickListener(this))
+        clearDestinationInput.setOnClickListener(ClearOriginClickListener(this))
 
         originInput.setOnTouchListener(
             FieldTouchListener(
@@ -102,7 +102,7 @@ class TravelPointsSearchFragment :
         viewModel.emptyLiveData.observe(viewLifecycleOwner, SearchEnabledObserver(this))
     }
 
-    private fun updateSearchType() {
+    fun updateSearchType() {
         adapter.resetItems()
         when (citySearchType) {
             CitySearchType.ORIGIN -> {
@@ -132,7 +132,7 @@ class TravelPointsSearchFragment :
      * The watchers are detached before the text is set, so prefilling a field does not start a
      * name search. updateSearchType re-attaches them.
      */
-    private fun setInputText(text: MultiLanguageEditText, sequence: CharSequence?) {
+    fun setInputText(text: MultiLanguageEditText, sequence: CharSequence?) {
         originInput.removeTextChangedListener(textWatcher)
         destinationInput.removeTextChangedListener(textWatcher)
         text.setText(sequence)
@@ -142,7 +142,7 @@ class TravelPointsSearchFragment :
      * Prefill must come before updateSearchType. The watchers are only re-attached after all
      * programmatic text is in place.
      */
-    private fun resetInputs() {
+    fun resetInputs() {
         prefillInputs(true)
         updateSearchType()
     }
@@ -153,9 +153,9 @@ class TravelPointsSearchFragment :
         permissionHelper.onRequestPermissionsResult(requestCode, grantResults)
     }
 
-    private val textWatcher = SearchTextWatcher()
+    @JvmField val textWatcher: InputTextWatcher = SearchTextWatcher()
 
-    private fun addTextWatchers() {
+    fun addTextWatchers() {
         originInput.addTextChangedListener(textWatcher)
         destinationInput.addTextChangedListener(textWatcher)
     }
@@ -164,7 +164,7 @@ class TravelPointsSearchFragment :
      * The origin field is always set or cleared, so setInputText always runs and removes both
      * watchers. Because of that, addTextWatchers never registers a watcher twice.
      */
-    private fun prefillInputs(clearUnset: Boolean = false) {
+    fun prefillInputs(clearUnset: Boolean = false) {
         // First, fill the non-editable part: the destination when on the origin step and the origin when on the
         // destination step
         when {
@@ -193,7 +193,7 @@ class TravelPointsSearchFragment :
         }
     }
 
-    private fun showLocationSettingsDialog() {
+    fun showLocationSettingsDialog() {
         fun onSettings() {
             // This opens this app's own details screen, addressed by a "package:" URI, so the user
             // can grant a location permission that was blocked.
@@ -219,6 +219,8 @@ class TravelPointsSearchFragment :
         var currentText: String = ""
         private var timer = Timer()
         private val debounceMillis = 200L
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             currentText = s.toString()
@@ -263,7 +265,18 @@ class TravelPointsSearchFragment :
         }
     }
 
+    /** The search's view model, for the list's click handler. */
+    fun getTravelPointsViewModel(): TravelPointsSearchViewModel = viewModel
+
     companion object {
         const val initialIndex = 0
     }
 }
+
+/** The location-settings dialog's texts, by what each one says. */
+private fun DialogData(titleText: String, subtitleText: String, actionText: String, dismissText: String) =
+    ActionableDialogFragment.DialogData(titleText, subtitleText, actionText, dismissText)
+
+/** Shows the dialog; [handler] runs on its action button. */
+private fun ActionableDialogFragment.Companion.show(handler: () -> Unit, manager: androidx.fragment.app.FragmentManager, data: DialogData) =
+    show(onContinue = handler, fragmentManager = manager, dialogData = data)

@@ -8,5 +8,5 @@ import app.model.DefaultConfig
 sealed class SearchState {
     object Empty : SearchState()
 
-    data class WithResults(val travelPoints: List<DefaultConfig>) : SearchState()
+    data class WithResults(@JvmField val travelPoints: List<DefaultConfig>) : SearchState()
 }

@@ -41,4 +41,37 @@ sealed class TravelPoint(
         private val normalizedAirportName = airportName.normalize()
         private val normalizedFullLocation = fullLocation.normalize()
     }
+
+    /**
+     * A city row of the booking search: not tappable, shown with its name and country
+     * ([fullName3]).
+     */
+    data class CityPoint(
+            override val id: String,
+            val cityName: String,
+            val cityIataCode: String
+    ) : TravelPoint(id, cityName, cityIataCode), TravelPointViewData.City {
+        val fullName3: String get() = cityName
+        override val code: String get() = cityIataCode
+    }
+
+    /**
+     * An airport row of the booking search: [airportName] is "name, country" of the airport,
+     * [nameModified] ("terminal, name, country") is what the input shows once it is chosen, and
+     * [iataCode] is the airport's own code; an airport listed under its city is indented.
+     */
+    data class AirportPoint(
+            val airportTerminal: String,
+            val airportName: String,
+            val airportIataCode: String,
+            val isIndented: Boolean,
+            override val id: String,
+            val nameModified: String,
+            override val iataCode: String
+    ) : TravelPoint(id, nameModified, iataCode), TravelPointViewData.Airport {
+        val fullLocation: String get() = airportName
+        val hasIndentation: Boolean get() = isIndented
+        val iataCode2: String get() = iataCode
+        override val code: String get() = iataCode
+    }
 }
