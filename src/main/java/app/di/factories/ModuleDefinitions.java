@@ -278,6 +278,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, app.prices.usecase.CalendarPricesUseCase.class, ProviderDefinitionFactory.instance, Kind.Factory, false);
         // Settings, app rating and the trip sync (app/settings/di).
         app.settings.di.SettingsDefinitionsKt.registerSettings(module);
+        // u7: flight search and booking (BookingActivity), origin/destination, passengers, promo code.
+        app.booking.di.BookingDefinitionsKt.registerBooking(module);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,51 @@
+package app.booking.di
+
+import app.booking.datasource.BookingSearchDataSource
+import app.booking.datasource.RecentSearchesHelperImpl
+import app.booking.home.viewmodel.BookingViewModel
+import app.booking.travelpoint.TravelPointsSearchViewModel
+import app.di.factories.GetPromotionByCodeUseCaseFactory
+import app.di.modules.SearchViewModelDefinition
+import app.di.modules.TimelineViewModelFactory
+import app.discount.viewmodel.ValidationViewModel
+import app.passengers.viewmodel.PassengersViewModel
+import app.promotions.usecases.GetPromotionByCodeUseCase
+import app.search.usecase.GenerateBookingSearchUrlUseCase
+import app.search.usecase.GetNearestAirportsUseCase
+import app.search.usecase.GroupRecentSearchesUseCase
+import app.search.usecase.SearchBookingDestinationsUseCase
+import app.search.usecase.SearchBookingOriginsUseCase
+import app.search.usecase.GetRecentBookingSearchUseCase
+import app.search.usecase.GetRecentSearchesStreamUseCase
+import app.search.usecase.StoreBookingSearchUseCase
+import app.search.usecase.StoreDestinationRecentSearchUseCase
+import app.search.usecase.StoreOriginRecentSearchUseCase
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+
+/**
+ * The flight search and booking screen's definitions (BookingActivity: the search form, the
+ * origin/destination search, passengers and promo code), added to the module ModuleDefinitions
+ * builds.
+ */
+fun Module.registerBooking() {
+    // The form: its view model, the booking URL and the recent searches it stores.
+    viewModel { BookingViewModel(get(), get(), get(), get(), get()) }
+    factory { GenerateBookingSearchUrlUseCase(get(), get(), get(), get()) }
+    factory { StoreOriginRecentSearchUseCase(get()) }
+    factory { StoreDestinationRecentSearchUseCase(get()) }
+    factory { StoreBookingSearchUseCase(get()) }
+    factory { GetRecentSearchesStreamUseCase(get()) }
+    factory { GetRecentBookingSearchUseCase(get()) }
+    single<BookingSearchDataSource> { RecentSearchesHelperImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // Origin and destination: the airports and cities the route allows, the nearest airports.
+    viewModel { TravelPointsSearchViewModel(get(), get(), get(), get(), get()) }
+    factory { GroupRecentSearchesUseCase() }
+    factory { SearchBookingOriginsUseCase(get(), get()) }
+    factory { SearchBookingDestinationsUseCase(get(), get()) }
+    factory { GetNearestAirportsUseCase(get()) }
+    // Passengers and the promo code.
+    viewModel { params -> TimelineViewModelFactory.INSTANCE.invoke(this, params) as PassengersViewModel }
+    viewModel { params -> SearchViewModelDefinition.instance.invoke(this, params) as ValidationViewModel }
+    factory { params -> GetPromotionByCodeUseCaseFactory.INSTANCE.invoke(this, params) as GetPromotionByCodeUseCase }
+}
