@@ -145,7 +145,7 @@ class RecentSearchesRepositoryImpl(
     /**
      * Holds whatever saveRecentSearch last stored as the route key.
      */
-    override fun getPromotionalCode(): String = settingsStorage.lastUserSearch
+    override fun getPromotionalCode(): String = settingsStorage.lastUserSearch.orEmpty()
 
     override suspend fun getRecentBookingSearch(searchId: Int): RecentBookingSearch? {
         return offlineStorageGateway.getTicketById(searchId).let {

@@ -1,0 +1,86 @@
+package app.booking
+
+import android.os.Looper
+import android.view.View
+import app.booking.search.BookingFragment
+import app.calendar.state.JourneyDates
+import app.fendefen.BookingSearchRepository
+import app.travel.location.TravelPoint
+import areamovil.aviancataca.R
+import com.rentefen.jalvitra.booking.home.view.BookingActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+import java.util.Calendar
+
+/**
+ * The booking screen as the home tab opens it: a route and dates the stand-in flies, then
+ * "search" opens the booking web page for them and stores the search among the recent ones.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingSearchScreenTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            backend = BackendServer()
+            System.setProperty("backend.url", "http://127.0.0.1:${backend.start(0)}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun airport(iata: String, name: String) =
+        TravelPoint.Airport(iata, "T1", iata, iata, true, name, null, null, iata, "Colombia", "CO", "America/Bogota")
+
+    private fun day(daysAhead: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
+
+    @Test
+    fun searchOpensTheBookingPageAndStoresTheSearch() {
+        val activity = Robolectric.buildActivity(BookingActivity::class.java)
+            .apply { get().intent.putExtra(BookingActivity.COMING_FROM_KEY, "SEARCH") }
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("BookingFragment") as BookingFragment
+        val viewModel = fragment.getViewModel()
+        val searchButton = fragment.requireView().findViewById<View>(R.id.search_flights_button)!!
+        assertEquals(false, viewModel.searchEnabled.value)
+
+        // The route as the origin/destination search sets it, and the dates as the calendar does.
+        viewModel.setOriginLocation(airport("BOG", "Bogotá"))
+        viewModel.setDestinationLocation(airport("MDE", "Medellín"))
+        viewModel.journeyDates.value = JourneyDates(day(10), day(17))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, viewModel.searchEnabled.value)
+
+        searchButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val web = activity.supportFragmentManager.findFragmentByTag("WebView_BOOKING")
+        assertNotNull("the booking page opens", web)
+        val url = web!!.requireArguments().getString("URL_KEY")!!
+        assertTrue(url, url.contains("cco=BOG") && url.contains("ccd=MDE") && url.contains("tv=true"))
+
+        val recent = GlobalContext.get().get<BookingSearchRepository>()
+        val stored = runBlocking { recent.getRecentSearchCount() }
+        assertEquals(1, stored)
+    }
+}
