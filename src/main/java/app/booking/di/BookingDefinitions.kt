@@ -20,6 +20,8 @@ import app.search.usecase.GetRecentSearchesStreamUseCase
 import app.search.usecase.StoreBookingSearchUseCase
 import app.search.usecase.StoreDestinationRecentSearchUseCase
 import app.search.usecase.StoreOriginRecentSearchUseCase
+import app.offers.banner.OffersViewModel
+import app.search.usecase.GetPromosNSUrlUseCase
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -48,4 +50,13 @@ fun Module.registerBooking() {
     viewModel { params -> TimelineViewModelFactory.INSTANCE.invoke(this, params) as PassengersViewModel }
     viewModel { params -> SearchViewModelDefinition.instance.invoke(this, params) as ValidationViewModel }
     factory { params -> GetPromotionByCodeUseCaseFactory.INSTANCE.invoke(this, params) as GetPromotionByCodeUseCase }
+}
+
+/**
+ * The offers screen's definitions (OffersFragment of the discover tab): its banners and service
+ * pages, the promotions page, and the clicks it tracks.
+ */
+fun Module.registerOffers() {
+    viewModel { OffersViewModel(get(), get()) }
+    factory { GetPromosNSUrlUseCase(get(), get(), get()) }
 }

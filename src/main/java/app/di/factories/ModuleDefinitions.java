@@ -280,6 +280,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.settings.di.SettingsDefinitionsKt.registerSettings(module);
         // u7: flight search and booking (BookingActivity), origin/destination, passengers, promo code.
         app.booking.di.BookingDefinitionsKt.registerBooking(module);
+        // u7: the offers screen of the discover tab.
+        app.booking.di.BookingDefinitionsKt.registerOffers(module);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,11 @@ package app.offers.banner
 
 import app.common.result.Result
 import app.search.usecase.GetPromosNSUrlUseCase
+import app.search.viewmodel.SuspendJob
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class OffersBannerUrlFetch(private val repository: OffersViewModel) {
+class OffersBannerUrlFetch(private val repository: OffersViewModel) : SuspendJob() {
 
     /**
      * Requests the URL for the offers banner and publishes it when the request succeeds.
@@ -20,4 +23,8 @@ class OffersBannerUrlFetch(private val repository: OffersViewModel) {
         }
     }
 
+    /** For the Java click handler, which launches it: `new OffersBannerUrlFetch(viewModel, null)`. */
+    constructor(viewModel: OffersViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun CoroutineScope.run() = invoke()
 }

@@ -26,6 +26,11 @@ public final class OffersViewModel extends ViewModel {
     public final ServiceOptionsUseCase getHotelsUrlsUseCase;
     public final MutableLiveData<OffersViewState> banners;
     public final SingleEventLiveData<Uri> urlEvent;
+    /** The banners and the page to open, by the names the offers screen observes them. */
+    public final MutableLiveData<OffersViewState> bannersState;
+    public final SingleEventLiveData<Uri> webViewState;
+    /** Each service's web page (lounges, credit card, club, hotels, cars, activities). */
+    public final MutableLiveData<java.util.Map<app.offers.services.ServiceOptionsUseCase.ServiceType, String>> serviceUrls;
 
     public OffersViewModel(final GetPromosNSUrlUseCase getPromosNSUrlUseCase, final ServiceOptionsUseCase getHotelsUrlsUseCase) {
         Intrinsics.checkNotNullParameter(getPromosNSUrlUseCase, "getPromosNSUrlUseCase");
@@ -35,6 +40,9 @@ public final class OffersViewModel extends ViewModel {
 
         this.banners = new MutableLiveData<OffersViewState>();
         this.urlEvent = new SingleEventLiveData<Uri>();
+        this.bannersState = this.banners;
+        this.webViewState = this.urlEvent;
+        this.serviceUrls = new MutableLiveData<>((java.util.Map<app.offers.services.ServiceOptionsUseCase.ServiceType, String>) getHotelsUrlsUseCase.invoke(kotlin.Unit.INSTANCE));
 
         // Exclusive banners in display order: lounges, credit card, club. Reordering this array
         // reorders the list.

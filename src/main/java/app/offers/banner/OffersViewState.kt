@@ -9,5 +9,9 @@ sealed class OffersViewState {
     data class OffersViewStateData(
         val exclusiveBenefitsList: List<OffersListViewData>,
         val complementaryList: List<OffersListViewData>
-    ) : OffersViewState()
+    ) : OffersViewState() {
+        /** The two lists, as the screen's observer reads them. */
+        @JvmField val exclusiveBenefits: List<OffersListViewData> = exclusiveBenefitsList
+        @JvmField val complementaryBenefits: List<OffersListViewData> = complementaryList
+    }
 }

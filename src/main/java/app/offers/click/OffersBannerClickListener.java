@@ -3,7 +3,7 @@ package app.offers.click;
 import android.view.View;
 
 import app.offers.click.OffersListViewData.BannerExclusiveViewData;
-import app.offers.click.OffersViewHolders.OfferBannerViewHolder;
+import app.offers.click.OffersBannerViewHolder.OfferBannerViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

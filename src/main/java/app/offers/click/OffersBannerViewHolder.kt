@@ -20,6 +20,9 @@ sealed class OffersBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(it
             const val VIEW_TYPE = R.layout.listitem_offers_banner
         }
 
+        /** The screen the banner's clicks go to. */
+        @JvmField val listener: OffersItemListener = offersBannersListListener
+
         /**
          * Bound once when the holder is created and reused on every bind.
          */
@@ -33,6 +36,9 @@ sealed class OffersBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(it
         companion object {
             const val VIEW_TYPE = R.layout.listitem_complementary_offer
         }
+
+        /** The screen the offer's clicks go to. */
+        @JvmField val listener: OffersItemListener = offersBannersListListener
 
         val binding: CardItemBinding3 = CardItemBinding3.bind(itemView)
     }

@@ -3,7 +3,7 @@ package app.offers.click;
 import android.view.View;
 
 import app.offers.click.OffersListViewData.BannerViewData;
-import app.offers.click.OffersViewHolders.ComplementaryBannerViewHolder;
+import app.offers.click.OffersBannerViewHolder.ComplementaryBannerViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,12 +17,15 @@ sealed class OffersListViewData {
 
     data class BannerExclusiveViewData(
         override val id: String,
-        val type: BannerExclusiveType,
+        @JvmField val type: BannerExclusiveType,
         @DrawableRes val imageRes: Int,
         @StringRes val titleContentId: Int,
         @StringRes val descriptionContentId: Int,
         @StringRes val webViewTitle: Int
     ) : OffersListViewData() {
+
+        /** The web page's title, which a click hands on with the type. */
+        @JvmField val index: Int = webViewTitle
 
         /**
          * Adding a constant needs a matching branch in fromType, whose when is used as a value and
@@ -36,7 +39,7 @@ sealed class OffersListViewData {
             /**
              * Every exclusive banner reuses its card title string as the web view title.
              */
-            fun fromType(type: BannerExclusiveType) = when (type) {
+            @JvmStatic fun fromType(type: BannerExclusiveType) = when (type) {
                 BannerExclusiveType.JALVITRA_LOUNGES -> BannerExclusiveViewData(
                     id = type.name,
                     type = type,
@@ -67,12 +70,15 @@ sealed class OffersListViewData {
 
     data class BannerViewData(
         override val id: String,
-        val type: BannerType,
+        @JvmField val type: BannerType,
         @DrawableRes val imageRes: Int,
         @StringRes val titleContentId: Int,
         @StringRes val descriptionContentId: Int,
         @StringRes val webViewTitle: Int
     ) : OffersListViewData() {
+
+        /** The web page's title, which a click hands on with the type. */
+        @JvmField val index: Int = webViewTitle
 
         /**
          * Adding a constant needs a matching branch in fromType, whose when must stay exhaustive.
@@ -85,7 +91,7 @@ sealed class OffersListViewData {
             /**
              * Unlike exclusive banners, each of these has a separate web view title string.
              */
-            fun fromType(type: BannerType) = when (type) {
+            @JvmStatic fun fromType(type: BannerType) = when (type) {
                 BannerType.HOTELS -> BannerViewData(
                     id = type.name,
                     type = type,

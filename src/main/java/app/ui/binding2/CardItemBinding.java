@@ -34,4 +34,14 @@ public final class CardItemBinding implements ViewBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }
+
+    /** Binds an offers banner row (listitem_offers_banner). */
+    public static CardItemBinding bind(View view) {
+        return new CardItemBinding((CardView) view,
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.iconImage),
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.contentLayout),
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.titleText),
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.subtitleText),
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.trailingImage));
+    }
 }

@@ -30,6 +30,13 @@ public final class CardItemBinding3 implements ViewBinding {
     @NonNull
     public final MultiLanguageTextView subtitle;
 
+    /** The complementary offer row's names for the container and the subtitle. */
+    @NonNull
+    public final ConstraintLayout infoContainer;
+
+    @NonNull
+    public final MultiLanguageTextView description;
+
     /**
      * rootRow and addAlarmButton are required but not stored. title and subtitle share a type, so
      * swapping them still compiles.
@@ -47,6 +54,8 @@ public final class CardItemBinding3 implements ViewBinding {
         this.icon = icon;
         this.container = container;
         this.subtitle = subtitle;
+        this.infoContainer = container;
+        this.description = subtitle;
     }
 
     @NonNull
@@ -55,4 +64,15 @@ public final class CardItemBinding3 implements ViewBinding {
         return root;
     }
 
+    /** Binds a complementary offer row (listitem_complementary_offer); it has no alarm button. */
+    @NonNull
+    public static CardItemBinding3 bind(@NonNull View view) {
+        CardView root = (CardView) view;
+        return new CardItemBinding3(root, root,
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.title),
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.icon),
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.infoContainer),
+                null,
+                androidx.core.view.ViewCompat.requireViewById(view, areamovil.aviancataca.R.id.description));
+    }
 }

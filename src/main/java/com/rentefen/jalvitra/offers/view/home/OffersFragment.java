@@ -15,7 +15,7 @@ import app.offers.listener.OffersBannersObserver;
 import app.offers.listener.OffersClickHandler;
 import app.offers.listener.OffersItemListener;
 import app.offers.listener.OffersWebViewObserver;
-import app.offers.services.ServiceType;
+import app.offers.services.ServiceOptionsUseCase.ServiceType;
 import app.ui.binding.BindingFragment;
 import app.base.feature.databinding.FragmentOffersBinding;
 import app.calendar.state.ViewExtensionsKt;

@@ -20,9 +20,9 @@ implements Function0 {
     public final Function0 $storeOwnerProvider;
 
     public OffersViewModelProvider(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 state, Function0 storeOwnerProvider, Function0 parameters) {
+        super(0);
         this.$this_viewModel = fragment;
         this.$storeOwnerProvider = storeOwnerProvider;
-        super(0);
     }
 
     @Override

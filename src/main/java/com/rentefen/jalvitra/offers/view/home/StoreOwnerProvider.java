@@ -19,8 +19,8 @@ implements Function0 {
     public final Fragment $this_viewModel;
 
     public StoreOwnerProvider(Fragment fragment) {
-        this.$this_viewModel = fragment;
         super(0);
+        this.$this_viewModel = fragment;
     }
 
     /**
