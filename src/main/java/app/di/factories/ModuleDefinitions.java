@@ -288,6 +288,10 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.search.di.HomeDefinitionsKt.registerHome(module);
         // u10: account tab
         app.ixtelix.di.AccountDefinitionsKt.registerAccount(module);
+        // u7: flight search and booking (BookingActivity), origin/destination, passengers, promo code.
+        app.booking.di.BookingDefinitionsKt.registerBooking(module);
+        // u7: the offers screen of the discover tab.
+        app.booking.di.BookingDefinitionsKt.registerOffers(module);
         return Unit.INSTANCE;
     }
 
