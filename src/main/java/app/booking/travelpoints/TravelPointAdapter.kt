@@ -157,6 +157,9 @@ class TravelPointAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
+    /** The city search's name for [setItems]. */
+    fun submitList(value: List<ViewData>) = setItems(value)
+
     fun setItems(value: List<ViewData>) {
         items = value
         // Full refresh with no diffing; the list is stored as given.

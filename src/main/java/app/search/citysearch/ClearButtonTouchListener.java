@@ -79,4 +79,12 @@ public final class ClearButtonTouchListener implements View.OnTouchListener {
         this.owner = owner;
         this.onClear = onClear;
     }
+
+    /** The city search's focus toggle (a raw Function0) as the clear callback. */
+    public ClearButtonTouchListener(MultiLanguageEditText editText, TravelPointsSearchFragment owner, unnamed.CitySearchFocusToggle onClear) {
+        this(editText, owner, () -> {
+            onClear.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

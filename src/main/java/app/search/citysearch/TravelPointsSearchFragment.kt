@@ -38,17 +38,20 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
      */
     private val parentViewModelLazy: Lazy<FlightSearchViewModel> = lazy { requireParentFragment().resolveViewModel<FlightSearchViewModel>() }
 
-    private val travelPointsViewModel get() = travelPointsViewModelLazy.value
-    private val parentViewModel get() = parentViewModelLazy.value
+    val travelPointsViewModel get() = travelPointsViewModelLazy.value
+    val parentViewModel get() = parentViewModelLazy.value
 
-    private lateinit var citySearchType: TravelPointsDefaultSearchInput
-    private lateinit var originInput: MultiLanguageEditText
-    private lateinit var destinationInput: MultiLanguageEditText
-    private lateinit var clearOriginInput: ImageButton
-    private lateinit var clearDestinationInput: ImageButton
+    lateinit var citySearchType: TravelPointsDefaultSearchInput
+    lateinit var originInput: MultiLanguageEditText
+    lateinit var destinationInput: MultiLanguageEditText
+    lateinit var clearOriginInput: ImageButton
+    lateinit var clearDestinationInput: ImageButton
 
     private val resultsAdapter = TravelPointAdapter()
-    private val textWatcher = SearchTextWatcher()
+
+    /** The results list's adapter, as the list observer (SearchListObserver) reads it. */
+    @JvmField val adapter = resultsAdapter
+    @JvmField val textWatcher: InputTextWatcher = SearchTextWatcher()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         originInput = requireBinding().inputs.originInput
@@ -78,7 +81,7 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
         travelPointsViewModel.hasResultsLiveData.observe(viewLifecycleOwner, RouteNoResultsObserver(this))
     }
 
-    private fun applySearchTypeStyles() {
+    fun applySearchTypeStyles() {
         resultsAdapter.resetItems()
         when (citySearchType) {
             ORIGIN -> {
@@ -100,7 +103,7 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
         addTextWatchers()
     }
 
-    private fun refreshInputs(everything: Boolean) {
+    fun refreshInputs(everything: Boolean) {
         if (citySearchType == ORIGIN && parentViewModel.destinationCity != null) {
             val destinationText: CharSequence = parentViewModel.destinationCity?.formatTravelPointName() ?: ""
             // The watchers are detached before setting text in code, so the prefilled city name
@@ -126,7 +129,7 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
         }
     }
 
-    private fun updateClearButtons() {
+    fun updateClearButtons() {
         val originCity = parentViewModel.originCity
         // Each clear button shows only for the field that is not being searched, and only once its
         // city is chosen.
@@ -143,12 +146,12 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
      * Each call appends the listener again. Callers must remove it first: refreshInputs always
      * calls removeTextWatchers in its second block.
      */
-    private fun addTextWatchers() {
+    fun addTextWatchers() {
         originInput.addTextChangedListener(textWatcher)
         destinationInput.addTextChangedListener(textWatcher)
     }
 
-    private fun removeTextWatchers() {
+    fun removeTextWatchers() {
         originInput.removeTextChangedListener(textWatcher)
         destinationInput.removeTextChangedListener(textWatcher)
     }
@@ -161,6 +164,8 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
          * One watcher serves both inputs, so this holds the text of whichever field changed last.
          */
         private var lastText = ""
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             lastText = s.toString()
@@ -206,7 +211,16 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
         }
     }
 
+    /** The view model the picked cities go to: the hosting search screen's. */
+    fun getViewModel(): FlightSearchViewModel = parentViewModel
+
+    /** The travel-point list's view model (its filter text is the list's highlight). */
+    fun getSearchViewModel(): TravelPointFlightStatusSearchViewModel = travelPointsViewModel
+
+    /** After a city is cleared or the fields swapped: the clear buttons, texts and list again. */
+    fun updateSearch() = updateClearButtons()
+
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -21,6 +21,9 @@ class SearchBookingOriginsUseCase(
         val destinationTravelPoint: TravelPoint? = null,
     )
 
+    /** The flight-status picker's name for this use case's one operation. */
+    suspend fun resolveOrigins(params: UseCaseParams): Result<List<TravelPoint>> = execute(params)
+
     override suspend fun doWork(params: UseCaseParams): Result<List<TravelPoint>> {
         /**
          * With a destination, only origins filtered by it are returned; with null, every recent

@@ -37,6 +37,8 @@ public class FlightSearchViewModel extends ViewModel {
     public final SingleEventLiveData<Unit> errorEvent;
     public final MediatorLiveData<Boolean> searchEnabled;
     public final SingleEventLiveData<FlightStatusSearchResult> searchResultEvent;
+    /** The origin and destination of a route search, as the city picker and the screen name it: searchCities. */
+    public final MutableLiveData<JourneyCities> journeyCities;
 
     /**
      * Null until a destination is picked, because the cities start as (null, null).
@@ -55,6 +57,7 @@ public class FlightSearchViewModel extends ViewModel {
         this.validateSearchInput = validateSearchInput;
         searchType = new MutableLiveData<>();
         searchCities = new MutableLiveData<>();
+        journeyCities = searchCities;
         routeDate = new MutableLiveData<>();
         flightDate = new MutableLiveData<>();
         flightNumber = new MutableLiveData<>();
@@ -135,5 +138,42 @@ public class FlightSearchViewModel extends ViewModel {
         JourneyCities value = Objects.requireNonNull(searchCities.getValue());
         // Mask 2 keeps the current destination
         searchCities.setValue(JourneyCities.copy(value, origin, null, 2));
+    }
+
+    /** The city picker's names for the route's ends: a picked (or cleared, null) origin. */
+    public final void setOrigin(TravelPoint origin) {
+        setOriginCity(origin);
+    }
+
+    public final void setDestination(TravelPoint destination) {
+        setDestinationCity(destination);
+    }
+
+    public final void setOriginAirport(TravelPoint origin) {
+        setOriginCity(origin);
+    }
+
+    public final void setDestinationAirport(TravelPoint destination) {
+        setDestinationCity(destination);
+    }
+
+    public final TravelPoint getOriginAirport() {
+        return getOriginCity();
+    }
+
+    public final TravelPoint getDestinationAirport() {
+        return getDestinationCity();
+    }
+
+    public final JourneyCities getJourneyCities() {
+        return getSearchCitiesValue();
+    }
+
+    public final TravelPoint getOriginTravelPoint() {
+        return getOriginCity();
+    }
+
+    public final TravelPoint getDestinationTravelPoint() {
+        return getDestinationCity();
     }
 }

@@ -31,7 +31,7 @@ class TravelPointFlightStatusSearchViewModel(
     val itemsLiveData = MutableLiveData<List<DefaultConfig>>()
     val hasResultsLiveData = MutableLiveData<Boolean>()
 
-    fun searchBookingOrigins(selectedTravelPoint: TravelPoint) {
+    fun searchBookingOrigins(selectedTravelPoint: TravelPoint?) {
         // The new list replaces the current one, so any earlier filter text is discarded.
         query = null
         // Cancels the other direction's search so its response can't overwrite the list requested
@@ -49,7 +49,7 @@ class TravelPointFlightStatusSearchViewModel(
         }
     }
 
-    fun searchBookingDestinations(selectedTravelPoint: TravelPoint) {
+    fun searchBookingDestinations(selectedTravelPoint: TravelPoint?) {
         query = null
         originsJob?.cancel()
         destinationsJob = viewModelScope.launch {
@@ -84,6 +84,18 @@ class TravelPointFlightStatusSearchViewModel(
         } ?: error("Cannot happen")
     }
 
+    /** The picker's names: origins other than the chosen destination (none chosen: all). */
+    fun searchOrigins(destination: TravelPoint?) = searchBookingOrigins(destination)
+
+    fun searchDestinations(origin: TravelPoint?) = searchBookingDestinations(origin)
+
+    /** The travel point a tapped row stands for (the rows are this model's city and airport points). */
+    fun toTravelPoint(row: app.flights.search.city.viewdata.TravelPointViewData): TravelPoint =
+        findTravelPoint(row as TravelPointViewData)
+
+    /** The text the list is filtered by (null: none), which the rows highlight. */
+    val searchText: String? get() = query
+
     fun filter(constraint: CharSequence?) {
         // A null constraint changes nothing.
         constraint?.toString()?.let { text ->
@@ -115,7 +127,7 @@ class TravelPointFlightStatusSearchViewModel(
     companion object {
         private fun populateItems(
             viewModel: TravelPointFlightStatusSearchViewModel,
-            selectedTravelPoint: TravelPoint,
+            selectedTravelPoint: TravelPoint?,
             travelPoints: List<TravelPoint>
         ) {
             val allAirportsHeaderViewData =

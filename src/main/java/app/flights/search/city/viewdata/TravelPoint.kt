@@ -53,6 +53,12 @@ sealed class TravelPoint(
     ) : TravelPoint(id, cityName, cityIataCode), TravelPointViewData.City {
         val fullName3: String get() = cityName
         override val code: String get() = cityIataCode
+
+        companion object {
+            /** The flight-status picker's names: [name] is "name, country", [iataCode] the city's code. */
+            operator fun invoke(id: String, name: String, iataCode: String): TravelPoint =
+                CityPoint(id = id, cityName = name, cityIataCode = iataCode)
+        }
     }
 
     /**
@@ -73,5 +79,29 @@ sealed class TravelPoint(
         val hasIndentation: Boolean get() = isIndented
         val iataCode2: String get() = iataCode
         override val code: String get() = iataCode
+
+        companion object {
+            /**
+             * The flight-status picker's names: [cityName] is the airport's "name, country",
+             * [cityIataCode] its city's code, [name] "terminal, name, country".
+             */
+            operator fun invoke(
+                cityName: String,
+                cityIataCode: String,
+                hasIndentation: Boolean,
+                id: String,
+                name: String,
+                iataCode: String,
+                terminal: String
+            ): TravelPoint = AirportPoint(
+                airportTerminal = terminal,
+                airportName = cityName,
+                airportIataCode = cityIataCode,
+                isIndented = hasIndentation,
+                id = id,
+                nameModified = name,
+                iataCode = iataCode
+            )
+        }
     }
 }

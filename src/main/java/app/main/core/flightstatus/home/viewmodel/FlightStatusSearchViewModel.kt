@@ -1,7 +1,6 @@
 package app.main.core.flightstatus.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.calendar.state.JourneyCities
 import app.flightstatus.search.coroutine.FlightSearchViewModel
 import app.flightstatus.search.model.SearchType
 import app.flightstatus.usecase.FlightStatusParamsValidator
@@ -20,10 +19,6 @@ class FlightStatusSearchViewModel(
     validateSearchInput: FlightStatusParamsValidator
 ) : FlightSearchViewModel(flightsStatusHelper, validateSearchInput) {
 
-    /** The origin and destination of a route search; the same live data as searchCities. */
-    @JvmField
-    val journeyCities: MutableLiveData<JourneyCities> = searchCities
-
     /** The search type (route or flight number); the same live data as searchType. */
     val flightStatusSearchType: MutableLiveData<SearchType>
         get() = searchType
@@ -37,8 +32,6 @@ class FlightStatusSearchViewModel(
     /** The flight number typed in, or null while none is. */
     val flightNumber: String?
         get() = getFlightNumberValue()
-
-    fun getJourneyCities(): JourneyCities = getSearchCitiesValue()
 
     /** The date of the current search type (route date or flight-number date). */
     fun getSelectedDate(): LocalDate = getSearchDate()
