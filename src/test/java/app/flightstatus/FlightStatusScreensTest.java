@@ -17,8 +17,15 @@ import app.date.format.DateTimeFormats;
 import app.date.format.IsoDateUtils;
 import app.flightstatus.model.FlightStatus;
 import app.quarevia.FlightStatusCardViewData;
+import app.travel.location.TravelPoint;
 
+import areamovil.aviancataca.R;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rentefen.jalvitra.flight_status.FlightStatusActivity;
 import com.rentefen.jalvitra.flight_status.details.view.FlightStatusDetailsFragment;
+import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
 import java.time.LocalDate;
@@ -43,7 +50,8 @@ import stubs.backend.BackendServer;
 
 /**
  * The flight-status screens with the app's Koin graph (started by the manifest's application)
- * against the backend stand-in: results of a route or flight-number search, the empty state, and
+ * against the backend stand-in: a route searched from FlightStatusActivity's search screen opens
+ * its results, results of a flight-number search, the empty state, and
  * following a flight from its details.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,10 +111,29 @@ public class FlightStatusScreensTest {
     }
 
     @Test
-    public void routeSearch_listsTheRouteFlights() throws Exception {
-        List<FlightStatusCardViewData> cards = results(search("BOG", "MIA", null, null));
-        assertEquals(1, cards.size());
-        assertEquals("JV204", cards.get(0).flightCode);
+    public void routeSearch_fromTheActivity_listsTheRouteFlights() throws Exception {
+        FlightStatusActivity activity = Robolectric.buildActivity(FlightStatusActivity.class).setup().get();
+        DateTimeFormats.initialize(activity);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flightStatusNavHost);
+        FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        search.getViewModel().setOriginCity(airport("MIA", "US"));
+        search.getViewModel().setDestinationCity(airport("BOG", "CO"));
+        search.getViewModel().setRouteDate(DAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.requireBinding().searchFlightsButton.isEnabled());
+
+        search.requireBinding().searchFlightsButton.performClick();
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof FlightStatusResultsFragment);
+        FlightStatusResultsFragment results = (FlightStatusResultsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        waitFor(() -> results.getViewModel().flightItems.getValue() != null);
+        List<FlightStatusCardViewData> cards = results.getViewModel().flightItems.getValue();
+        assertEquals(2, results.getBinding().itemsList.getAdapter().getItemCount());
+        assertEquals("JV205", cards.get(0).flightCode);
+        assertEquals("JV207", cards.get(1).flightCode);
+    }
+
+    private static TravelPoint airport(String code, String country) {
+        return new TravelPoint.Airport(code, "T1", code, code, true, code, null, null, code, country, country, null);
     }
 
     @Test

@@ -82,6 +82,8 @@ public final class DataSet {
         flight("JV111", "CTG", "BOG", "14:10", 85, 0, "A319");
         flight("JV204", "BOG", "MIA", "08:45", 225, 50, "A321");
         flight("JV205", "MIA", "BOG", "14:20", 230, 0, "A321");
+        // A second flight of the day back to Bogota, so a route search can list more than one flight.
+        flight("JV207", "MIA", "BOG", "21:05", 230, 0, "A321");
         flight("JV330", "BOG", "MAD", "21:30", 600, -1, "B787");
         flight("JV331", "MAD", "BOG", "12:05", 630, 0, "B787");
         flight("JV420", "BOG", "LIM", "07:10", 195, 0, "A320");

@@ -282,6 +282,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         register(module, app.flights.status.FlightStatusResultsViewModel.class, FlightStatusScreensDefinitions.ResultsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel.class, FlightStatusScreensDefinitions.DetailsViewModelFactory.INSTANCE, Kind.Factory, true);
         register(module, app.trips.usecase.StringQueryUseCase.class, FlightStatusScreensDefinitions.CityImageUseCaseFactory.INSTANCE, Kind.Factory, false);
+        // u9b: the flight-status search screen's city picker (TravelPointsSearchFragment).
+        register(module, app.flightstatus.travelpoint.viewmodel.TravelPointFlightStatusSearchViewModel.class, new app.di.modules.PairViewModelCreator(), Kind.Factory, true);
         // u8: my trips, flight details, ancillaries, check-in, rate a flight
         app.mytrips.di.MyTripsDefinitionsKt.registerMyTrips(module);
         // u6: home tab (SearchFragment's HomeViewModel, reminder prompt; app/search/di).

@@ -51,7 +51,7 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
 
     /** The results list's adapter, as the list observer (SearchListObserver) reads it. */
     @JvmField val adapter = resultsAdapter
-    @JvmField val textWatcher: InputTextWatcher = SearchTextWatcher()
+    @JvmField val textWatcher: InputTextWatcher = CityTextWatcher()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         originInput = requireBinding().inputs.originInput
@@ -156,7 +156,7 @@ class TravelPointsSearchFragment : BindingFragment<TravelPointsSearchFragmentBin
         destinationInput.removeTextChangedListener(textWatcher)
     }
 
-    private inner class SearchTextWatcher : InputTextWatcher {
+    private inner class CityTextWatcher : InputTextWatcher {
 
         private var debounceTimer: Timer = Timer()
         private val debounceDelayMs = 200L
