@@ -17,7 +17,9 @@ import app.date.format.DateTimeFormats;
 import app.date.format.IsoDateUtils;
 import app.flightstatus.model.FlightStatus;
 import app.quarevia.FlightStatusCardViewData;
-import app.travel.location.TravelPoint;
+import app.flights.search.city.viewdata.TravelPointViewData;
+import app.model.DefaultConfig;
+import app.search.citysearch.TravelPointsSearchFragment;
 
 import areamovil.aviancataca.R;
 
@@ -116,8 +118,10 @@ public class FlightStatusScreensTest {
         DateTimeFormats.initialize(activity);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flightStatusNavHost);
         FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        search.getViewModel().setOriginCity(airport("MIA", "US"));
-        search.getViewModel().setDestinationCity(airport("BOG", "CO"));
+        search.requireBinding().routeLayout.originButton.performClick();
+        pick(search, "MIA");
+        pick(search, "BOG");
+        assertEquals("BOG", search.getViewModel().getDestination().getIataCode());
         search.getViewModel().setRouteDate(DAY);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(search.requireBinding().searchFlightsButton.isEnabled());
@@ -132,8 +136,19 @@ public class FlightStatusScreensTest {
         assertEquals("JV207", cards.get(1).flightCode);
     }
 
-    private static TravelPoint airport(String code, String country) {
-        return new TravelPoint.Airport(code, "T1", code, code, true, code, null, null, code, country, country, null);
+    /** Taps the airport row of code in the city picker the search screen shows in its sheet. */
+    private static void pick(FlightStatusSearchFragment search, String code) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelPointsSearchFragment picker = (TravelPointsSearchFragment) search.getChildFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
+        waitFor(() -> row(picker, code) != null);
+        picker.adapter.getListener().onAirportClick(row(picker, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TravelPointViewData row(TravelPointsSearchFragment picker, String code) {
+        List<DefaultConfig> rows = picker.getSearchViewModel().getItemsLiveData().getValue();
+        return rows == null ? null : rows.stream().filter(r -> r instanceof TravelPointViewData.Airport
+                && ((TravelPointViewData) r).getCode().equals(code)).map(r -> (TravelPointViewData) r).findFirst().orElse(null);
     }
 
     @Test

@@ -32,7 +32,7 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
         CitySearchType nextType;
         if (citySearchType == CitySearchType.ORIGIN) {
             nextType = CitySearchType.DESTINATION;
-            host.getParentViewModel().setDestinationAirport(travelPoint);
+            host.getParentViewModel().setOriginAirport(travelPoint);
             EditText editText = host.originInput;
             if (editText == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("originInput");
@@ -58,7 +58,7 @@ public final class DestinationCityPickListener implements TravelPointAdapter.Tra
             ViewExtensionsKt.show(view);
         } else {
             nextType = CitySearchType.ORIGIN;
-            host.getParentViewModel().setOriginAirport(travelPoint);
+            host.getParentViewModel().setDestinationAirport(travelPoint);
             EditText editText2 = host.destinationInput;
             if (editText2 == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
