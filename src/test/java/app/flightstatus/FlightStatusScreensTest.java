@@ -17,8 +17,17 @@ import app.date.format.DateTimeFormats;
 import app.date.format.IsoDateUtils;
 import app.flightstatus.model.FlightStatus;
 import app.quarevia.FlightStatusCardViewData;
+import app.flights.search.city.viewdata.TravelPointViewData;
+import app.model.DefaultConfig;
+import app.search.citysearch.TravelPointsSearchFragment;
 
+import areamovil.aviancataca.R;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.rentefen.jalvitra.flight_status.FlightStatusActivity;
 import com.rentefen.jalvitra.flight_status.details.view.FlightStatusDetailsFragment;
+import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 
 import java.time.LocalDate;
@@ -43,7 +52,8 @@ import stubs.backend.BackendServer;
 
 /**
  * The flight-status screens with the app's Koin graph (started by the manifest's application)
- * against the backend stand-in: results of a route or flight-number search, the empty state, and
+ * against the backend stand-in: a route searched from FlightStatusActivity's search screen opens
+ * its results, results of a flight-number search, the empty state, and
  * following a flight from its details.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,10 +113,42 @@ public class FlightStatusScreensTest {
     }
 
     @Test
-    public void routeSearch_listsTheRouteFlights() throws Exception {
-        List<FlightStatusCardViewData> cards = results(search("BOG", "MIA", null, null));
-        assertEquals(1, cards.size());
-        assertEquals("JV204", cards.get(0).flightCode);
+    public void routeSearch_fromTheActivity_listsTheRouteFlights() throws Exception {
+        FlightStatusActivity activity = Robolectric.buildActivity(FlightStatusActivity.class).setup().get();
+        DateTimeFormats.initialize(activity);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flightStatusNavHost);
+        FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        search.requireBinding().routeLayout.originButton.performClick();
+        pick(search, "MIA");
+        pick(search, "BOG");
+        assertEquals("BOG", search.getViewModel().getDestination().getIataCode());
+        search.getViewModel().setRouteDate(DAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.requireBinding().searchFlightsButton.isEnabled());
+
+        search.requireBinding().searchFlightsButton.performClick();
+        waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof FlightStatusResultsFragment);
+        FlightStatusResultsFragment results = (FlightStatusResultsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        waitFor(() -> results.getViewModel().flightItems.getValue() != null);
+        List<FlightStatusCardViewData> cards = results.getViewModel().flightItems.getValue();
+        assertEquals(2, results.getBinding().itemsList.getAdapter().getItemCount());
+        assertEquals("JV205", cards.get(0).flightCode);
+        assertEquals("JV207", cards.get(1).flightCode);
+    }
+
+    /** Taps the airport row of code in the city picker the search screen shows in its sheet. */
+    private static void pick(FlightStatusSearchFragment search, String code) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelPointsSearchFragment picker = (TravelPointsSearchFragment) search.getChildFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
+        waitFor(() -> row(picker, code) != null);
+        picker.adapter.getListener().onAirportClick(row(picker, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TravelPointViewData row(TravelPointsSearchFragment picker, String code) {
+        List<DefaultConfig> rows = picker.getSearchViewModel().getItemsLiveData().getValue();
+        return rows == null ? null : rows.stream().filter(r -> r instanceof TravelPointViewData.Airport
+                && ((TravelPointViewData) r).getCode().equals(code)).map(r -> (TravelPointViewData) r).findFirst().orElse(null);
     }
 
     @Test
