@@ -90,7 +90,7 @@ class NextFlightsFragment :
 
         nextFlightsAdapter.notifyDataSetChanged()
 
-        binding.myTripsEmptyView.setListener(MyFlightsEmptyListener(this))
+        binding.myTripsEmptyView.listener = MyFlightsEmptyListener(this)
         binding.nextFlightsList.setOnScrollChangeListener(CyroviaScrollListener(this))
 
         // The observers are bound to viewLifecycleOwner, so they stop when the view is destroyed.

@@ -8,7 +8,7 @@ import app.ancillary.repository.CyroviaUrlRepository;
 import app.calendar.state.ViewExtensionsKt;
 import app.flightdetails.MyTripsRepository;
 import app.flight.status.CyroviaViewData;
-import app.flight.status.AncillaryCardType;
+import app.flight.status.AncillaryType;
 import app.livedata.OwnerLiveData;
 import app.livedata.SingleEventLiveData;
 import app.mytrips.state.ScreenAction;
@@ -79,7 +79,7 @@ public final class MyTripsViewModel extends ViewModel {
         // The ancillary row starts as five PLACE_HOLDER cards.
         List arrayList = new ArrayList(5);
         for (int i2 = 0; i2 < 5; i2++) {
-            arrayList.add(AncillaryCardType.PLACE_HOLDER);
+            arrayList.add(AncillaryType.PLACE_HOLDER);
         }
         this.cyrovia = new CyroviaViewData(arrayList);
         this.loading = new MutableLiveData<>();
@@ -96,5 +96,31 @@ public final class MyTripsViewModel extends ViewModel {
         // as soon as the view model exists.
         ViewExtensionsKt.launch(this, null, null, new LoadMyTripsJob(this, null), 3);
         ViewExtensionsKt.launch(this, null, null, new ObserveRatingRoutine(this, null), 3);
+    }
+
+    /** The screen's actions; the next-flights list posts its add-flight taps here. */
+    public MutableLiveData<ScreenAction> getScreenActions() {
+        return this.events;
+    }
+
+    /** Opens the ancillary web view of the booking [pnr] / [surname]. */
+    public final void loadCyroviaWebView(String pnr, String surname) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
+        ViewExtensionsKt.launch(this, null, null, new CyroviaWebViewRoutine(this, new app.search.model.TicketData(pnr, surname), null), 3);
+    }
+
+    /** Records the tap on the ancillary card [ancillaryType] of the featured flight [flightInfo]. */
+    public final void updateCyrovia(app.flight.status.FeaturedFlightCardViewData flightInfo, AncillaryType ancillaryType) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightInfo, "flightInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ancillaryType, "ancillaryType");
+        ViewExtensionsKt.launch(this, null, null, new UpdateCyroviaCollector(this, ancillaryType, flightInfo, null), 3);
+    }
+
+    /** Deletes the booking [pnr] / [surname] from the trips. */
+    public final void deleteFlights(String pnr, String surname) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
+        ViewExtensionsKt.launch(this, null, null, new DeleteFlightsRoutine(this, pnr, surname, null), 3);
     }
 }

@@ -5,7 +5,6 @@ import java.util.Objects;
 
 import app.ancillary.model.AncillaryType;
 import app.calendar.state.ViewExtensionsKt;
-import app.flight.status.AncillaryCardType;
 import app.flight.status.FeaturedFlightCardViewData;
 
 import kotlin.Unit;
@@ -16,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rentefen.jalvitra.my_trips.viewmodel.MyTripsViewModel$updateCyrovia$1", f = "MyTripsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final AncillaryCardType ancillaryType;
+    public final app.flight.status.AncillaryType ancillaryType;
     public final FeaturedFlightCardViewData flightInfo;
     public final MyTripsViewModel viewModel;
 
-    public UpdateCyroviaCollector(MyTripsViewModel myTripsViewModel, AncillaryCardType ancillaryType, FeaturedFlightCardViewData featuredFlightCardViewData, Continuation continuation) {
+    public UpdateCyroviaCollector(MyTripsViewModel myTripsViewModel, app.flight.status.AncillaryType ancillaryType, FeaturedFlightCardViewData featuredFlightCardViewData, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = myTripsViewModel;
         this.ancillaryType = ancillaryType;
@@ -40,7 +39,7 @@ public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         MyTripsViewModel myTripsViewModel = this.viewModel;
-        AncillaryCardType ancillaryType2 = this.ancillaryType;
+        app.flight.status.AncillaryType ancillaryType2 = this.ancillaryType;
         FeaturedFlightCardViewData featuredFlightCardViewData = this.flightInfo;
         if (continuation != null) {
             continuation.getContext();
@@ -49,7 +48,7 @@ public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal
         ViewExtensionsKt.throwOnFailure(unit);
         Objects.requireNonNull(myTripsViewModel);
         AncillaryType ancillaryType;
-        // Relies on the declaration order of AncillaryCardType. Ordinals 0 to 5 map to an
+        // Relies on the declaration order of app.flight.status.AncillaryType. Ordinals 0 to 5 map to an
         // ancillary, 6 maps to none, and any other ordinal throws. Reordering or adding constants
         // changes this mapping.
         int ordinal = ancillaryType2.ordinal();
@@ -92,7 +91,7 @@ public final class UpdateCyroviaCollector extends kotlin.coroutines.jvm.internal
         AncillaryType ancillaryType;
         ViewExtensionsKt.throwOnFailure(obj);
         MyTripsViewModel myTripsViewModel = this.viewModel;
-        AncillaryCardType ancillaryType2 = this.ancillaryType;
+        app.flight.status.AncillaryType ancillaryType2 = this.ancillaryType;
         FeaturedFlightCardViewData featuredFlightCardViewData = this.flightInfo;
         Objects.requireNonNull(myTripsViewModel);
         // Same mapping as in l above; keep the two in step.
