@@ -33,7 +33,7 @@ public final class CheckinStateObserver implements androidx.lifecycle.Observer {
             ((FragmentEventViewModel) addFlightFragment.sharedViewModel.getValue()).postBackEvent();
             // After the back event is posted, any earlier permission helper is replaced by one
             // bound to this fragment through PermissionCallback.
-            addFlightFragment.permissionHelper = ViewExtensionsKt.createPermissionHelper(addFlightFragment, new PermissionCallback(addFlightFragment));
+            addFlightFragment.permissionHelper = ViewExtensionsKt.requestPermission(addFlightFragment, new CalendarPermissionRequestAction(addFlightFragment));
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(flightUiState, AddFlightViewModel.FlightUiState.NetworkError.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(flightUiState, AddFlightViewModel.FlightUiState.InvalidCode.INSTANCE)) {
             // NetworkError and InvalidCode share the same network error message.
             addFlightFragment.showError(R.string.checkin_response_error_network);

@@ -6,7 +6,7 @@ import java.util.Objects;
 import b.a.a.h.flights.FlightsAdapter;
 import app.flight.status.CyroviaViewData;
 import app.flight.status.FeaturedFlightCardViewData;
-import app.model.ListItem;
+import app.model.DefaultConfig;
 
 public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Observer {
     public final NextFlightsFragment fragment;
@@ -28,7 +28,7 @@ public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Obse
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaViewData, "cyroviaViewData");
             // Position of the last featured card, which gets the new cyrovia data
             int i2 = 0;
-            Iterator<ListItem> it = flightsAdapter.flights.iterator();
+            Iterator<DefaultConfig> it = flightsAdapter.flights.iterator();
             int i3 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -39,7 +39,7 @@ public final class NextFlightsCyroviaObserver implements androidx.lifecycle.Obse
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ListItem item = (ListItem) next;
+                DefaultConfig item = (DefaultConfig) next;
                 if (item instanceof FeaturedFlightCardViewData) {
                     FeaturedFlightCardViewData featuredFlightCardViewData = (FeaturedFlightCardViewData) item;
                     Objects.requireNonNull(featuredFlightCardViewData);

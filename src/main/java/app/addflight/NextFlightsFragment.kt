@@ -43,7 +43,7 @@ class NextFlightsFragment :
     BindingFragment<MyTripsNextFragmentBinding>(NextFlightsBindingInflater),
     FlightsListener {
 
-    private lateinit var nextFlightsAdapter: FlightsAdapter
+    lateinit var nextFlightsAdapter: FlightsAdapter
 
     /**
      * Lazy because the parent fragment exists only once attached. The view model belongs to the
@@ -56,6 +56,22 @@ class NextFlightsFragment :
     private val fragmentEventViewModel: FragmentEventViewModel by sharedViewModel()
 
     private val tracker: Tracker by inject()
+
+    /** The shared fragment-event view model, as the empty view's listener reads it. */
+    @JvmField
+    val sharedViewModel: Lazy<FragmentEventViewModel> = sharedViewModel()
+
+    /** The tracker, as the empty view's listener reads it. */
+    fun getAnalytics(): Tracker = tracker
+
+    /** Shows the list (true) or the empty view (false), as the list observer asks. */
+    fun setContentVisible(isListVisible: Boolean) = setListVisible(isListVisible)
+
+    companion object {
+        /** RecyclerView's position of no item. */
+        const val NO_POSITION = -1
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun onPause() {
         super.onPause()

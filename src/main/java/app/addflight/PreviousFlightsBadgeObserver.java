@@ -24,7 +24,7 @@ public final class PreviousFlightsBadgeObserver implements androidx.lifecycle.Ob
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         // tabCustomViewBinding must be set before the first emission. If it is still null, the
         // method throws rather than skipping the update.
-        ImageTextBinding imageTextBinding = myTripsFragment.tabCustomViewBinding;
+        ImageTextBinding imageTextBinding = myTripsFragment.previousFlightsTabView;
         if (imageTextBinding != null) {
             View view = imageTextBinding.previousFlightsTabBadge;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(view, "previousFlightsTabView.previousFlightsTabBadge");

@@ -7,7 +7,7 @@ import java.util.List;
 
 import b.a.a.h.flights.PreviousFlightsAdapter;
 import app.calendar.state.ViewExtensionsKt;
-import app.model.ListItem;
+import app.model.DefaultConfig;
 import app.mytrips.viewmodel.FlightListResult;
 
 public final class PreviousFlightsObserver implements androidx.lifecycle.Observer {
@@ -36,7 +36,7 @@ public final class PreviousFlightsObserver implements androidx.lifecycle.Observe
             this.fragment.setContentVisible(true);
             PreviousFlightsAdapter previousFlightsAdapter = this.fragment.previousFlightsAdapter;
             if (previousFlightsAdapter != null) {
-                List<ListItem> list2 = flights.previousFlights;
+                List<DefaultConfig> list2 = flights.previousFlights;
                 List list = kotlin.collections.CollectionsKt.toMutableList(list2 == null ? kotlin.collections.EmptyList.INSTANCE : list2);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "value");
                 // The list is replaced whole and assigned before notifier.b runs, so b sees the

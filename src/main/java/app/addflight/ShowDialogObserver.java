@@ -24,7 +24,7 @@ public final class ShowDialogObserver implements androidx.lifecycle.Observer {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsFragment, "this$0");
         androidx.fragment.app.DialogFragment dialog = new AppRatingFragment();
         androidx.fragment.app.FragmentManager fragmentManager = myTripsFragment.getChildFragmentManager();
-        AppRatingFragment companion = AppRatingFragment.Companion;
+        AppRatingFragment companion = AppRatingFragment.COMPANION;
         dialog.show(fragmentManager, AppRatingFragment.TAG);
     }
 }

@@ -6,7 +6,7 @@ package app.mytrips.state
 sealed class FlightCodeState {
     object Idle : FlightCodeState()
     object Loading : FlightCodeState()
-    data class ValidCodeFormat(val code: String) : FlightCodeState()
+    data class ValidCodeFormat(@JvmField val code: String) : FlightCodeState()
     object Failed : FlightCodeState()
     /**
      * The form was sent; set right after the check result when the add button is tapped.

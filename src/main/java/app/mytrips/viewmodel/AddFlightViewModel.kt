@@ -24,7 +24,7 @@ class AddFlightViewModel(
     val stringResUtil: StringResolver,
     val clearStatePreviousFlightRateUseCase: ClearRateFlightUseCase
 ) : ViewModel() {
-    val codeState = MutableLiveData<FlightCodeState>()
+    @JvmField val codeState = MutableLiveData<FlightCodeState>()
 
     /**
      * The use case that counts added reservations, under the name MyTripsDismissLambda reads.
@@ -40,9 +40,9 @@ class AddFlightViewModel(
     /**
      * This holds FlightUiState, not CheckInEvent.
      */
-    val checkInEvents = MutableLiveData<FlightUiState>()
+    @JvmField val checkInEvents = MutableLiveData<FlightUiState>()
 
-    val loadingState = MutableLiveData<FlightLoadState>()
+    @JvmField val loadingState = MutableLiveData<FlightLoadState>()
 
     fun validateCode(surname: String, bookingCode: String): FlightCodeState {
         return when (canValidateBookingDataUseCase(BookingData(bookingCode, surname))) {

@@ -7,7 +7,7 @@ sealed class FlightListResult {
      * Either list may be null, which is distinct from empty, so check before iterating.
      */
     data class Flights(
-            val nextFlights: List<DefaultConfig>?,
-            val previousFlights: List<DefaultConfig>?
+            @JvmField val nextFlights: List<DefaultConfig>?,
+            @JvmField val previousFlights: List<DefaultConfig>?
     ) : FlightListResult()
 }

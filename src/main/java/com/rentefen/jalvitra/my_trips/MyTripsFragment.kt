@@ -32,17 +32,25 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyTripsFragment : BindingFragment<TabbedPagerBinding>(TabbedPagerBinding::inflate) {
 
-    private lateinit var previousFlightsTabView: ImageTextBinding
+    lateinit var previousFlightsTabView: ImageTextBinding
 
     private var previousTripsJob: Job? = null
     private var isFirstLoad: Boolean = true
 
-    private val viewModel: MyTripsViewModel by viewModel()
+    val viewModel: MyTripsViewModel by viewModel()
     private val flightRepository: FragmentEventViewModel by sharedViewModel()
     private val tracker: Tracker by inject()
 
+    /** The shared fragment-event view model, as the tab's observers and listeners read it. */
+    @JvmField
+    val tripsRepository: Lazy<FragmentEventViewModel> = sharedViewModel()
+
+    /** The tracker, as the add-trips button's listener reads it. */
+    @JvmField
+    val tripsRefresher: Lazy<Tracker> = inject()
+
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
     }
 
     override fun onResume() {
