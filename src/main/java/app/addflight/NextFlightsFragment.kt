@@ -179,12 +179,9 @@ class NextFlightsFragment :
         viewData: AncillaryType,
         flightViewData: FeaturedFlightCardViewData
     ) {
+        // The ancillary cards of AncillaryType (baggage, seats, assistance, lounge, upgrade) have no
+        // tracker of their own.
         when (viewData) {
-            AncillaryType.MY_COUNTRY -> tracker.trackMyCountry()
-            AncillaryType.HOW_TO_GET -> tracker.trackHowToGet()
-            AncillaryType.RENT_A_CAR -> tracker.trackRentACar()
-            AncillaryType.HOTELS -> tracker.trackHotels()
-            AncillaryType.EXCURSIONS -> tracker.trackExcursions()
             else -> tracker.trackOtherAncillary()
         }
 

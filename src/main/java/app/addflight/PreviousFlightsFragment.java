@@ -39,6 +39,8 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
     public final kotlin.Lazy viewModel$delegate;
     public final kotlin.Lazy analytics$delegate;
     public final kotlin.Lazy tripsService$delegate;
+    /** The ZalbetiaService of analytics$delegate, as FlightLookupObserver reads it. */
+    public final kotlin.Lazy zalbetiaService;
 
     public static final class PreviousFlightsInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
         public static final PreviousFlightsInflater instance = new PreviousFlightsInflater();
@@ -91,10 +93,16 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         // Tracker. The click and exit handlers here use the Tracker.
         this.analytics$delegate = ViewExtensionsKt.lazyMode(mode, new LazyAnalyticsProvider(this, null, null));
         this.tripsService$delegate = ViewExtensionsKt.lazyMode(mode, new LazyTripsProvider(this, null, null));
+        this.zalbetiaService = this.analytics$delegate;
     }
 
     public final MyTripsViewModel getViewModel() {
         return (MyTripsViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void onAction(String flightCode, String pnr, String surname) {
+        onLinkClicked(flightCode, pnr, surname);
     }
 
     @Override
@@ -126,7 +134,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
         DeleteFlightsConfirmAction confirmAction = new DeleteFlightsConfirmAction(this, pnr, surname);
         androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        ActionableDialogFragment.Companion.show$default(companion, confirmAction, fragmentManager, new ActionableDialogFragment.DialogData(ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_title), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_description), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_positive_button), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_negative_button)), null, 8);
+        companion.show(confirmAction, fragmentManager, new ActionableDialogFragment.DialogData(ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_title), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_description), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_positive_button), ViewExtensionsKt.stringOf(this, R.string.delete_flights_dialog_negative_button)));
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class BookingCodeValidator implements UseCase< BookingData, ViewSta
 			// An invalid code always gives Idle, whatever the surname. A valid code gives Failed
 			// or Loading depending on the surname.
 			if (b5) {
-				if (b3) {
+				if (!b3) {
 					return ViewState.Failed.INSTANCE;
 				} else {
 					return ViewState.Loading.INSTANCE;

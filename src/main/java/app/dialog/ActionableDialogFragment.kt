@@ -67,6 +67,7 @@ class ActionableDialogFragment :
   companion object {
     private val TAG = ActionableDialogFragment::class.java.simpleName
 
+    @JvmOverloads
     fun show(
         onContinue: () -> Unit,
         fragmentManager: FragmentManager,

@@ -40,4 +40,18 @@ public interface MyTripsHelper {
     Pair<List<TicketFlight>, List<TicketFlight>> splitPastAndFutureFlights(List<TicketFlight> ticketFlightList);
 
     Object loadTicketFlights(Continuation<? super Result<? extends List<TicketFlight>>> continuation);
+
+    /** Registers for push notifications the stored flights that have no push state yet. */
+    Object checkPushNotificationStates(Continuation<? super Unit> continuation);
+
+    /** Removes the stored flights of one booking and clears the rate state of past flights. */
+    Object removeFlightForTicketData(TicketData ticketData, Continuation<? super Unit> continuation);
+
+    /**
+     * Stores [previousFlightsCount], the number of past flights the user has now seen (the
+     * previous-flights tab's badge compares against it).
+     */
+    default void show(int previousFlightsCount) {
+        removeFlightsOlderThan(previousFlightsCount);
+    }
 }

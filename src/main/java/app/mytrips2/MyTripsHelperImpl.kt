@@ -89,7 +89,7 @@ class MyTripsHelperImpl(
      * case's own work method.
      */
     override fun removeFlightsOlderThan(numberOfDaysAgo: Int) {
-        storePreviousFlightsCountUseCase.tripsRepository.removeFlightsOlderThan(numberOfDaysAgo)
+        storePreviousFlightsCountUseCase.tripsRepository.setDisplayMode(numberOfDaysAgo)
     }
 
     /**
@@ -106,14 +106,14 @@ class MyTripsHelperImpl(
      * example, 5 flights against a stored 3 gives true, while 3 against 3 gives false.
      */
     override fun hasUpcomingFlights(previousFlights: List<TicketFlight>): Boolean {
-        return previousFlights.size > hasNewPreviousFlightsUseCaseUseCase.tripsRepository.getPreviousFlightsCount()
+        return previousFlights.size > hasNewPreviousFlightsUseCaseUseCase.tripsRepository.getFlightCount()
     }
 
     /**
      * Unlike getLastFlight, this returns a non-null flight.
      */
     override fun getFirstFlight(list: List<TicketFlight>): TicketFlight {
-        return getHighlightedHomeFlightUseCase.invoke(list)
+        return getHighlightedHomeFlightUseCase.findCurrentFlight(list)
     }
 
     /**
@@ -123,6 +123,12 @@ class MyTripsHelperImpl(
     override fun getLastFlight(flights: List<TicketFlight>): TicketFlight? {
         return getFeaturedFlightUseCaseUseCase.selectEarliest(flights)
     }
+
+    /** The delete-flights dialogs' name for [removeFlightForTicketData]. */
+    override suspend fun addReservation(ticketData: TicketData) = removeFlightForTicketData(ticketData)
+
+    /** What my trips runs when it opens: [checkPushNotificationStates]. */
+    override suspend fun clearTicketFlights() = checkPushNotificationStates()
 
     override fun splitPastAndFutureFlights(flights: List<TicketFlight>): Pair<List<TicketFlight>, List<TicketFlight>> {
         return getNextAndPreviousFlightsUseCase.partition(flights)

@@ -13,16 +13,7 @@ public enum AncillaryType {
      * Mask 7 is 1|2|4, so all three resource ids are forced to 0 and this entry has no icon, title
      * or transition.
      */
-    PLACE_HOLDER(0, 0, 0, 7),
-    /**
-     * Ancillary cards that only the analytics of the next-flights list still names (see
-     * NextFlightsFragment.onFlightAnimated); they have no icon, title or transition.
-     */
-    MY_COUNTRY(0, 0, 0, 7),
-    HOW_TO_GET(0, 0, 0, 7),
-    RENT_A_CAR(0, 0, 0, 7),
-    HOTELS(0, 0, 0, 7),
-    EXCURSIONS(0, 0, 0, 7);
+    PLACE_HOLDER(0, 0, 0, 7);
 
     public final int iconResId;
     public final int titleResId;

@@ -14,6 +14,12 @@ import app.mytrips.reporting.AnalyticsInvalidReservationReporter
 import app.push.usecase.AddReservationForPushNotificationsUseCase
 import app.push.usecase.UpdateReservationsPushNotificationsUseCase
 import app.trips.usecase.AddFlightByTicketDataUseCase
+import app.di.modules.FlightViewModelDefinition
+import app.fendefen.RateFlightRepository
+import app.fendefen.RateFlightRepositoryImpl
+import app.mytrips.viewmodel.AddFlightViewModel
+import app.search.usecase.ClearRateFlightUseCase
+import app.trips.usecase.GetFlightsForReservationUseCase
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -44,4 +50,10 @@ fun Module.registerMyTrips() {
     }
     factory { SearchCheckInUseCase(get(), get(), get(), get()) }
     viewModel { app.checkin.viewmodel2.CheckInViewModel(get(), get()) }
+    // Adding a flight from my trips: the booking code and surname form (AddFlightFragment), its
+    // view model built by the app's own definition.
+    factory { GetFlightsForReservationUseCase(get()) }
+    factory<RateFlightRepository> { RateFlightRepositoryImpl(get()) }
+    factory { ClearRateFlightUseCase(get()) }
+    viewModel { FlightViewModelDefinition.instance.invoke(this, it) as AddFlightViewModel }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flowOn
         return (removeOldFlightsUseCase.doWork(list) as Result.Success).data
     }
 
-    operator fun invoke(parameter: Unit): Flow<List<TicketFlight>> {
+    override operator fun invoke(parameter: Unit): Flow<List<TicketFlight>> {
         // flowOn moves upstream collection and flight removal onto the IO dispatcher, while the
         // collector stays in its own context.
         return FlightsFlow(repository.observeFlightsList(), this).flowOn(Dispatchers.IO)

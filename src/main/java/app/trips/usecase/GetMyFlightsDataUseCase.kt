@@ -12,7 +12,7 @@ class GetMyFlightsDataUseCase(
     /**
      * Overrides invoke directly rather than execute.
      */
-    suspend fun execute(param: Unit): Result<List<TicketFlight>> = loadAndRemoveOldFlights()
+    override suspend fun execute(param: Unit): Result<List<TicketFlight>> = loadAndRemoveOldFlights()
 
     suspend fun loadAndRemoveOldFlights(): Result<List<TicketFlight>> =
         Result.Success(repository.getPastFlights().removeOldFlights())

@@ -10,7 +10,7 @@ class RemoveOldFlightsUseCase(
 ): BaseUseCaseFlow<List<TicketFlight>, List<TicketFlight>>() {
     private val monthsToKeep: Long = 6
 
-    suspend fun doWork(list: List<TicketFlight>): Result<List<TicketFlight>> {
+    override suspend fun doWork(list: List<TicketFlight>): Result<List<TicketFlight>> {
         // The cutoff is now minus 6 months. isBefore is strict, so a flight departing exactly at
         // the cutoff is kept.
         val dateBefore = ZonedDateTime.now().minusMonths(monthsToKeep)

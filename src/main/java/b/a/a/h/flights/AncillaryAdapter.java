@@ -39,6 +39,14 @@ public final class AncillaryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         this.listener = ancillaryListener;
     }
 
+    /**
+     * Kotlin's default-argument form: bit 1 of [defaultsMask] leaves out the listener (taps are
+     * ignored), as PlaceholderFragment's loading row asks.
+     */
+    public AncillaryAdapter(List<? extends AncillaryType> cyrovia, AncillaryListener ancillaryListener, int defaultsMask) {
+        this(cyrovia, (defaultsMask & 2) != 0 ? null : ancillaryListener);
+    }
+
     @Override
     public int getItemCount() {
         return this.cyrovia.size();
