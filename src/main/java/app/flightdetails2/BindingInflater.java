@@ -143,7 +143,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
                                                                                                     if (viewById5 != null) {
                                                                                                         // This id constant comes from the stetho library's R
                                                                                                         // class rather than the app's own.
-                                                                                                        n = com.facebook.stetho.R.id.title;
+                                                                                                        n = R.id.title;
                                                                                                         final MultiLanguageTextView multiLanguageTextView = inflate.findViewById(n);
                                                                                                         if (multiLanguageTextView != null) {
                                                                                                             n = R.id.toolbar_cover_image;

@@ -140,8 +140,8 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         FlightDetailsViewModel viewModel = getViewModel();
         ViewExtensionsKt.launch(viewModel, null, null, new FlightDetailsLoader(viewModel, string, string2, string3, null), 3);
 
-        requireBinding().iconStart.setOnClickListener(new BackButtonClickListener(this));
-        requireBinding().backButton2.setOnClickListener(new BackButton2ClickListener(this));
+        requireBinding().iconStart.setOnClickListener(new CloseClickListener(this));
+        requireBinding().backButton2.setOnClickListener(new FragmentCloseClickListener(this));
 
         final AppCompatImageView appCompatImageView = requireBinding().backButton2;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.backButton2");

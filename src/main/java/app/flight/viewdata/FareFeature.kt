@@ -6,7 +6,7 @@ import areamovil.aviancataca.R
 /**
  * Icons are not unique, so map back from a feature, never from an icon.
  */
-enum class FareFeature(@DrawableRes val iconRes: Int) {
+enum class FareFeature(@DrawableRes @JvmField val iconRes: Int) {
     HAND_BAGGAGE(R.drawable.ic_hand_bagagge_fare_fl),
     BAGGAGE(R.drawable.ic_baggage_fare_fl),
 

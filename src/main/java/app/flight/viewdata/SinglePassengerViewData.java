@@ -11,6 +11,8 @@ public final class SinglePassengerViewData {
     public final String name;
     public final String seatCode;
     public final PassengerType category;
+    /** The category, under the name the passenger list reads. */
+    public final PassengerType type;
 
     public SinglePassengerViewData(String name, String seatCode, PassengerType category) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -18,6 +20,7 @@ public final class SinglePassengerViewData {
         this.name = name;
         this.seatCode = seatCode;
         this.category = category;
+        this.type = category;
     }
 
     @Override

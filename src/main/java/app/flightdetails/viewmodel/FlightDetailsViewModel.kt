@@ -4,6 +4,7 @@ import androidx.annotation.ColorRes
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.cyrovia.event.CyroviaEvent
 import app.ancillary.repository.CyroviaUrlRepository
 import app.booking.state.OfferState
@@ -66,7 +67,7 @@ class FlightDetailsViewModel(
     var ancillaryPrice: String? = null
     
     private val items = ArrayList<DefaultConfig>()
-    val uiState = MutableLiveData<FlightDetailsViewState>()
+    @JvmField val uiState = MutableLiveData<FlightDetailsViewState>()
     
     val whatsAppEvent = MutableLiveData<CyroviaEvent>()
     
@@ -172,6 +173,19 @@ class FlightDetailsViewModel(
         }
     }
     
+    /** The WhatsApp help chat events, as the fragment observes them. */
+    @JvmField
+    val onWhatsStateChanged: MutableLiveData<CyroviaEvent> = whatsAppEvent
+
+    /** The WhatsApp deep link of the configuration, as the fragment reads it. */
+    @JvmField
+    val whatsAppDeepLinkUseCase: WhatsAppDeepLinkProvider = getWhatsAppDeepLinkUseCase
+
+    /** Loads the flight's details again (after its fare was cleared or refreshed). */
+    fun refreshFlight() {
+        viewModelScope.launch { loadFlightDetails() }
+    }
+
     fun loadCyroviaUri() {
         // Setting Idle first makes every call deliver a new GoToWhatsApp value to observers, even
         // when the URL is unchanged.

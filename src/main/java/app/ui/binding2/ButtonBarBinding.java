@@ -22,8 +22,6 @@ public final class ButtonBarBinding implements ViewBinding {
 
     @NonNull
     public final ProgressBar progressBar;
-    /** The button as the flight card buttons read it. */
-    public final MultiLanguageButton button;
 
     /**
      * The action button, under the name the flight card buttons use.

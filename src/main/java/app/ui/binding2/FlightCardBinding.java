@@ -16,6 +16,10 @@ public final class FlightCardBinding implements ViewBinding {
     public final TextView titleText;
     public final ImageView icon;
     public final TextView valueText;
+    /** The same views under the fare row's names (FareLabelViewHolder binds them in this order). */
+    public final TextView stuffDescriptionText;
+    public final ImageView stuffIcon;
+    public final TextView stuffText;
 
     /**
      * Stores references as passed, without null checks.
@@ -26,6 +30,9 @@ public final class FlightCardBinding implements ViewBinding {
         this.titleText = titleText;
         this.icon = icon;
         this.valueText = valueText;
+        this.stuffDescriptionText = titleText;
+        this.stuffIcon = icon;
+        this.stuffText = valueText;
     }
 
     @Override

@@ -17,6 +17,10 @@ public final class ItemSummaryBinding2 implements ViewBinding {
     public final ImageView icon;
     public final TextView titleText;
     public final TextView valueText;
+    /** The same views under the fare row's names (RaltetecViewHolder binds them in this order). */
+    public final ImageView stuffIcon;
+    public final TextView stuffText;
+    public final TextView stuffTextDescription;
 
     /**
      * Stores references as passed, without null checks.
@@ -29,6 +33,9 @@ public final class ItemSummaryBinding2 implements ViewBinding {
         this.icon = icon;
         this.titleText = titleText;
         this.valueText = valueText;
+        this.stuffIcon = icon;
+        this.stuffText = titleText;
+        this.stuffTextDescription = valueText;
     }
 
     @Override

@@ -14,11 +14,14 @@ public final class LabelPairBinding implements ViewBinding {
     public final MultiLanguageTextView rootView;
 
     public final MultiLanguageTextView titleText;
+    /** The root text view, under the name the fare header row reads. */
+    public final MultiLanguageTextView valueText;
 
     public LabelPairBinding(MultiLanguageTextView rootView,
         MultiLanguageTextView titleText) {
         this.rootView = rootView;
         this.titleText = titleText;
+        this.valueText = rootView;
     }
 
     @Override

@@ -38,4 +38,9 @@ public final class MultiLanguageTextView extends AppCompatTextView {
       Intrinsics.checkNotNullExpressionValue(stringValue,"context.getString(id, *replacements)");
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
+
+   /** Shows the localized text of the string resource [id] (the fare list's header rows). */
+   public void setContentId(int id) {
+      setLocalizedText(id);
+   }
 }
