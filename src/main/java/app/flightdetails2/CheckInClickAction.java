@@ -31,8 +31,8 @@ public final class CheckInClickAction extends Lambda implements Function0 {
         }
         CheckInNavigation pushStatus = viewModel.flightDetailsProvider.getPushStatus(flight);
         CheckInEvent checkInEvent;
-        if (pushStatus instanceof CheckInNavigation.GoToRecommendations) {
-            checkInEvent = new CheckInEvent.ShowRecommendations(((CheckInNavigation.GoToRecommendations) pushStatus).checkInUri);
+        if (pushStatus instanceof CheckInNavigation.ShowRecommendations) {
+            checkInEvent = new CheckInEvent.ShowRecommendations(((CheckInNavigation.ShowRecommendations) pushStatus).checkInUri);
         } else {
             if (!(pushStatus instanceof CheckInNavigation.GoToCheckIn)) {
                 // Only the two known navigation kinds are accepted; any other subtype throws.

@@ -59,7 +59,7 @@ public final class FlightDetailsStateObserver implements Observer {
         motionHeaderBinding.flightDetailHeader.topContainer.setBackground(null);
         TextView textView = motionHeaderBinding.codeTitleText;
         textView.setText(flightDetailsFragment.getString(R.string.flight_details_code_title));
-        motionHeaderBinding.codeText.setText(flightDetailsViewState.flightDetailsHeaderViewData.reservation.code);
+        motionHeaderBinding.codeText.setText(flightDetailsViewState.flightDetailsHeaderViewData.ticketData.pnr);
         TextView textView2 = motionHeaderBinding.flightDetailHeader.departureText;
         textView2.setText(flightDetailsViewState.flightDetailsHeaderViewData.departureInfo);
         motionHeaderBinding.flightDetailHeader.bottomContainer.setBackground(null);
@@ -83,7 +83,7 @@ public final class FlightDetailsStateObserver implements Observer {
         // This must stay after setupWithCheckInStatus, since it reads the button's visibility.
         buttonGroup.setVisibility(flightCardButton2.getVisibility() == 0 ? 0 : 8);
         // A fresh listener replaces the previous one on every state.
-        motionHeaderBinding.flightDetailHeader.checkInButton.setOnSingleClickListener(new CheckInClickListener(flightDetailsFragment));
+        motionHeaderBinding.flightDetailHeader.checkInButton.setOnSingleClickListener(new CheckInClickAction(flightDetailsFragment));
         FlightDetailsAdapter flightDetailsAdapter = flightDetailsFragment.flightDetailsAdapter;
         // The adapter must be set before any state arrives, otherwise this throws.
         if (flightDetailsAdapter == null) {

@@ -62,7 +62,7 @@ class FlightDetailsAdapter(listener: FareActions) :
      * Assigning a new list does not notify the view; the caller must call a notify method
      * afterwards. An empty list yields zero rows.
      */
-    var items: List<DefaultConfig> = mutableListOf()
+    @JvmField var items: List<DefaultConfig> = mutableListOf()
 
     /**
      * The view type is the layout resource id itself, so onCreateViewHolder can inflate it
@@ -457,6 +457,14 @@ class FlightDetailsAdapter(listener: FareActions) :
         val index = this.items.indexOf(chooseSeatsElement)
         // Marks one row as changed. The null payload makes the holder run a full bind.
         notifyItemRangeChanged(index, 1, null)
+    }
+
+    /**
+     * Rebinds the fare rows once the ancillaries page opened or failed: their bind puts the cabin
+     * upgrade button back to its idle look, without its progress.
+     */
+    fun resetCyroviaLoading() {
+        items.forEachIndexed { index, item -> if (item is FareFamilyViewData) notifyItemChanged(index) }
     }
 
     override fun getItemCount() = items.size

@@ -24,6 +24,11 @@ public final class FlightDetailsHeaderViewData {
     public final String originDestinationFullText;
     public final String dateFull;
     public final String flightNumber;
+    /** The same values under the names the flight details header reads. */
+    public final String coverImageUrl;
+    public final String departureInfo;
+    public final String arrivalInfo;
+    public final String subtitle;
 
     public FlightDetailsHeaderViewData(TicketData ticketData, String origin, String destination, String day, String dayNumber, String month, String imageUrl, FlightStatus ticketFlightStatus, CheckInState checkInStatus, String originDestinationFullText, String dateFull, String flightNumber) {
         // Each check throws on null before any field is assigned, so a rejected call leaves no
@@ -50,6 +55,10 @@ public final class FlightDetailsHeaderViewData {
         this.originDestinationFullText = originDestinationFullText;
         this.dateFull = dateFull;
         this.flightNumber = flightNumber;
+        this.coverImageUrl = imageUrl;
+        this.departureInfo = origin;
+        this.arrivalInfo = destination;
+        this.subtitle = dateFull;
     }
 
     @Override

@@ -51,7 +51,7 @@ import kotlin.math.floor
 import kotlinx.coroutines.async
 
 class FlightDetailsViewModel(
-    val flightDetailsProvider: MyTripsRepository,
+    @JvmField val flightDetailsProvider: MyTripsRepository,
     val cyroviaUrlGenerator: CyroviaUrlRepository,
     val getWhatsAppDeepLinkUseCase: WhatsAppDeepLinkProvider,
     val stringUtil: StringResolver

@@ -41,6 +41,14 @@ public final class CheckInCardBinding implements ViewBinding {
     @NonNull
     public final TextView routeLabel;
 
+    /** The header's views under the ids of flight_details_header, as FlightDetailsStateObserver reads them. */
+    public final ConstraintLayout topContainer;
+    public final View bottomContainer;
+    public final TextView departureText;
+    public final TextView arrivalText;
+    public final TextView flightNumberText;
+    public final LinearLayout flightCardButtonGroup;
+
     /**
      * footerLabel is filled from the dateCheckInLabel argument. Many TextView arguments sit next
      * to each other, so a swapped pair compiles and binds the wrong text.
@@ -64,6 +72,12 @@ public final class CheckInCardBinding implements ViewBinding {
         this.footerContainer = footerContainer;
         this.statusLabel = statusLabel;
         this.routeLabel = timeLabelSecondary;
+        this.topContainer = fifthConstraintLayout;
+        this.bottomContainer = rootView.findViewById(areamovil.aviancataca.R.id.bottomContainer);
+        this.departureText = rootView.findViewById(areamovil.aviancataca.R.id.departureText);
+        this.arrivalText = rootView.findViewById(areamovil.aviancataca.R.id.arrivalText);
+        this.flightNumberText = timeLabelSecondary;
+        this.flightCardButtonGroup = detailsContainer;
     }
 
     @Override

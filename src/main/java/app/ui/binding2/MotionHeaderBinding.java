@@ -58,6 +58,10 @@ public final class MotionHeaderBinding implements ViewBinding {
     public final ConstraintLayout collapsedToolbar;
     public final CheckInCardBinding flightDetailHeader;
     public final ImageView toolbarCoverImage;
+    /** The booking code's title and value and the date under the title (fragment_flight_details). */
+    public final TextView codeTitleText;
+    public final TextView codeText;
+    public final TextView subtitleText;
 
     /**
      * card becomes container, checkInCard becomes header, checkInTitle becomes title, arrow
@@ -96,6 +100,9 @@ public final class MotionHeaderBinding implements ViewBinding {
         this.collapsedToolbar = card;
         this.flightDetailHeader = checkInCard;
         this.toolbarCoverImage = arrow;
+        this.codeTitleText = root.findViewById(areamovil.aviancataca.R.id.codeTitleText);
+        this.codeText = root.findViewById(areamovil.aviancataca.R.id.codeText);
+        this.subtitleText = root.findViewById(areamovil.aviancataca.R.id.subtitleText);
     }
 
     @NonNull
