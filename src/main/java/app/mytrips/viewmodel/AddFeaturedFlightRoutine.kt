@@ -13,10 +13,10 @@ private suspend fun MyTripsViewModel.addFeaturedFlightRoutine(flight: TicketFlig
     // Each emission of the stream rebuilds the view data and replaces the previous value.
     getAvailableCyroviaStreamUseCase.execute(
         AncillaryFlight(
-            flightNumber = flight.flightNumber,
-            pnr = flight.ticketData.pnr,
-            lastName = flight.ticketData.surname,
-            upgradeStatus = flight.cabinUpgradeStatus
+            flight.flightNumber,
+            flight.ticketData.pnr,
+            flight.ticketData.surname,
+            flight.cabinUpgradeStatus
         )
     ).collect { featured ->
         CyroviaViewData(
