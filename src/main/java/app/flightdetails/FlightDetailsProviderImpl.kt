@@ -35,11 +35,11 @@ class FlightDetailsProviderImpl(
     private val updateRemindRateFlightUseCase: UpdateNotificationSettingsUseCase
 ): MyTripsRepository {
 
-    override suspend fun getFlightByNumber(flightNumber: String, ticketData: TicketData): TicketFlight {
+    override suspend fun saveTicketData(flightNumber: String, ticketData: TicketData): TicketFlight {
         val ticketFlightResult = getFlightUseCase.execute(
             FlightByNumberUseCase.FlightParams(
-                flightNumber = flightNumber,
-                ticketData = ticketData
+                flightNumber,
+                ticketData
             )
         )
         // An Error result is never returned to the caller. It is turned into an
@@ -56,33 +56,33 @@ class FlightDetailsProviderImpl(
      */
     override fun getPushStatus(ticketFlight: TicketFlight): CheckInNavigation {
         return goToCheckInSelectedUseCase.invoke(
-            params = LaunchCheckInUrlUseCase.Params(
-                ticketData = ticketFlight.ticketData,
-                ticketFlight = ticketFlight
+            LaunchCheckInUrlUseCase.Params(
+                ticketFlight.ticketData,
+                ticketFlight
             )
         )
     }
 
-    override suspend fun dismissWarning(ticketFlight: TicketFlight) {
+    override suspend fun deleteTicketFlight(ticketFlight: TicketFlight) {
         updateCustomizeAlert.doWork(ticketFlight)
     }
 
-    override suspend fun ratedFlight(ticketFlight: TicketFlight) {
+    override suspend fun updateTicketFlight(ticketFlight: TicketFlight) {
         updateHasRatedFlightUseCase.doWork(ticketFlight)
     }
 
-    override suspend fun getFareFamilyDetails(ticketFlight: TicketFlight): Result<FareFamilyDetails> {
+    override suspend fun getTicketFlightDetails(ticketFlight: TicketFlight): Result<FareFamilyDetails> {
         // Without a rateFamily no request is made, and a BadRequest error is returned instead.
         return ticketFlight.rateFamily?.let {
             // bookingCode is filled from the ticket's pos. The language is read from the user
             // configuration on every call.
             getFareFamilyDetailsUseCase.execute(
                 SearchFlightsUseCase.SearchParams(
-                    flightOrigin = ticketFlight.departureAirport.iataCode,
-                    flightDestination = ticketFlight.arrivalAirport.iataCode,
-                    rateFamily = it,
-                    bookingCode = ticketFlight.ticketData.pos,
-                    language = getUserConfigurationUseCase.invoke(Unit).data.language
+                    ticketFlight.departureAirport.iataCode,
+                    ticketFlight.arrivalAirport.iataCode,
+                    it,
+                    ticketFlight.ticketData.pos,
+                    getUserConfigurationUseCase.invoke(Unit).appLanguage.code
                 )
             )
         } ?: Result.Error(ServiceError.BadRequest())
@@ -92,18 +92,18 @@ class FlightDetailsProviderImpl(
         return getCheckInStatusUseCase.invoke(ticketFlight)
     }
 
-    override suspend fun remindRateFlightFromLastHour(ticketFlight: TicketFlight) {
+    override suspend fun enablePushNotifications(ticketFlight: TicketFlight) {
         updateRemindRateFlightUseCase.doWork(ticketFlight)
     }
 
-    override suspend fun dismissRateFlightFromLastHour(ticketFlight: TicketFlight) {
+    override suspend fun disablePushNotifications(ticketFlight: TicketFlight) {
         updateTripSuggestionPromotionsAlert.doWork(ticketFlight)
     }
 
     /**
      * The whole TicketFlight is forwarded to updateBioSecurityAlert, and no other step runs here.
      */
-    override suspend fun removeFlight(ticketData: TicketFlight) {
+    override suspend fun removeTicketFlight(ticketData: TicketFlight) {
         updateBioSecurityAlert.doWork(ticketData)
     }
 
@@ -113,7 +113,7 @@ class FlightDetailsProviderImpl(
      */
     override suspend fun getBookingReference(ticketFlight: TicketFlight): Result<String> {
         return getCityImageForIataCodeUseCase.execute(
-            query = ticketFlight.arrivalAirport.iataCode
+            ticketFlight.arrivalAirport.iataCode
         )
     }
 }

@@ -23,7 +23,7 @@ public final class FlightByNumberUseCase extends BaseUseCaseFlow<FlightByNumberU
     this.repository = repository;
   }
 
-  public Object execute(Object value, Continuation continuation) {
+  public Object execute(FlightParams value, Continuation<? super app.common.result.Result<? extends TicketFlight>> continuation) {
     FlightParams params = (FlightParams) value;
     return this.repository.fetchFlightByNumber(params.flightNumber, params.ticketData, continuation);
   }

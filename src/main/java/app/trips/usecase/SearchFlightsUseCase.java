@@ -22,7 +22,7 @@ public final class SearchFlightsUseCase extends BaseUseCaseFlow<SearchFlightsUse
     this.repository = repository;
   }
 
-  public Object execute(Object value, Continuation continuation) {
+  public Object execute(SearchParams value, Continuation<? super app.common.result.Result<? extends FareFamilyDetails>> continuation) {
     SearchParams params = (SearchParams) value;
     // This order must match searchFlights exactly. A swap still compiles, because every argument
     // is a String.
