@@ -43,7 +43,7 @@ class NextFlightsFragment :
     BindingFragment<MyTripsNextFragmentBinding>(NextFlightsBindingInflater),
     FlightsListener {
 
-    private lateinit var nextFlightsAdapter: FlightsAdapter
+    lateinit var nextFlightsAdapter: FlightsAdapter
 
     /**
      * Lazy because the parent fragment exists only once attached. The view model belongs to the
@@ -56,6 +56,22 @@ class NextFlightsFragment :
     private val fragmentEventViewModel: FragmentEventViewModel by sharedViewModel()
 
     private val tracker: Tracker by inject()
+
+    /** The shared fragment-event view model, as the empty view's listener reads it. */
+    @JvmField
+    val sharedViewModel: Lazy<FragmentEventViewModel> = sharedViewModel()
+
+    /** The tracker, as the empty view's listener reads it. */
+    fun getAnalytics(): Tracker = tracker
+
+    /** Shows the list (true) or the empty view (false), as the list observer asks. */
+    fun setContentVisible(isListVisible: Boolean) = setListVisible(isListVisible)
+
+    companion object {
+        /** RecyclerView's position of no item. */
+        const val NO_POSITION = -1
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun onPause() {
         super.onPause()
@@ -90,7 +106,7 @@ class NextFlightsFragment :
 
         nextFlightsAdapter.notifyDataSetChanged()
 
-        binding.myTripsEmptyView.setListener(MyFlightsEmptyListener(this))
+        binding.myTripsEmptyView.listener = MyFlightsEmptyListener(this)
         binding.nextFlightsList.setOnScrollChangeListener(CyroviaScrollListener(this))
 
         // The observers are bound to viewLifecycleOwner, so they stop when the view is destroyed.
@@ -163,12 +179,9 @@ class NextFlightsFragment :
         viewData: AncillaryType,
         flightViewData: FeaturedFlightCardViewData
     ) {
+        // The ancillary cards of AncillaryType (baggage, seats, assistance, lounge, upgrade) have no
+        // tracker of their own.
         when (viewData) {
-            AncillaryType.MY_COUNTRY -> tracker.trackMyCountry()
-            AncillaryType.HOW_TO_GET -> tracker.trackHowToGet()
-            AncillaryType.RENT_A_CAR -> tracker.trackRentACar()
-            AncillaryType.HOTELS -> tracker.trackHotels()
-            AncillaryType.EXCURSIONS -> tracker.trackExcursions()
             else -> tracker.trackOtherAncillary()
         }
 

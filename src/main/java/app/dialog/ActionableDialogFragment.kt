@@ -100,6 +100,7 @@ class ActionableDialogFragment :
         mask: Int
     ) = showDefault(companion, onContinue, fragmentManager, dialogData, onCancel, mask)
 
+    @JvmOverloads
     fun show(
         onContinue: () -> Unit,
         fragmentManager: FragmentManager,

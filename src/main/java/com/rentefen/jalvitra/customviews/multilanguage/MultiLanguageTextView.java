@@ -43,4 +43,9 @@ public final class MultiLanguageTextView extends AppCompatTextView {
    public void setTextResource(int id) {
       setLocalizedText(id);
    }
+
+   /** Shows the localized text of the string resource [id] (the fare list's header rows). */
+   public void setContentId(int id) {
+      setLocalizedText(id);
+   }
 }
