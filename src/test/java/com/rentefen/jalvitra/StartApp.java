@@ -14,19 +14,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.backend.BackendServer;
-import app.security.check.SecurityHelper;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.Properties;
-import org.koin.core.module.Module;
-import org.koin.core.module.ModuleKt;
-import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * The README's start command: starts the backend stand-in, then the app as Android does (the
@@ -40,7 +29,7 @@ public class StartApp {
     BackendServer backend = new BackendServer();
     backend.start(Integer.getInteger("backend.port", 8089));
     try {
-      onASecureDevice();
+      SecureDevice.install();
       Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
           .setPackage(org.robolectric.RuntimeEnvironment.getApplication().getPackageName());
       Activity activity = Robolectric.buildActivity(
@@ -65,18 +54,5 @@ public class StartApp {
       Thread.sleep(100);
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
-  }
-
-  /**
-   * The host is no Android device: RootBeer's probes find its su (on the PATH), so the splash would
-   * stop at the unsecure-device dialog. Here the device says it is secure, as a user's phone does.
-   */
-  private static void onASecureDevice() {
-    Module device = new Module(false, true);
-    Function2<Scope, DefinitionParameters, SecurityHelper> secure = (scope, parameters) -> () -> true;
-    ModuleKt.addDefinition(device.getDefinitions(), new BeanDefinition(device.getRootScope(),
-        Reflection.getOrCreateKotlinClass(SecurityHelper.class), null, secure, Kind.Single,
-        EmptyList.INSTANCE, device.makeOptions(true, false), new Properties()));
-    GlobalContextExtKt.loadKoinModules(device);
   }
 }

@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import areamovil.aviancataca.R;
 
-import app.security.check.SecurityHelper;
 
 import com.rentefen.jalvitra.JalvitraApplication;
+import com.rentefen.jalvitra.SecureDevice;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
@@ -29,22 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.definition.Properties;
-import org.koin.core.module.Module;
-import org.koin.core.module.ModuleKt;
-import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
 
 import stubs.backend.BackendServer;
 
@@ -85,7 +75,7 @@ public class AppStartTest {
   /** First run: once the splash's configuration check and animation finish, onboarding opens. */
   @Test
   public void afterTheSplashTheFirstRunOpensOnboarding() throws Exception {
-    onASecureDevice();
+    SecureDevice.install();
     SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
     Intent next = null;
     // The check runs on background dispatchers; the animation on the main looper's clock.
@@ -107,18 +97,5 @@ public class AppStartTest {
     assertTrue(pages instanceof OnBoardingFragment);
     assertNotNull(pages.getView());
     assertEquals(BottomSheetBehavior.STATE_HIDDEN, onboarding.bottomSheetBehavior.getState());
-  }
-
-  /**
-   * The host is no Android device: RootBeer's probes find its su (on the PATH), so the splash would
-   * stop at the unsecure-device dialog. Here the device says it is secure, as a user's phone does.
-   */
-  private static void onASecureDevice() {
-    Module device = new Module(false, true);
-    Function2<Scope, DefinitionParameters, SecurityHelper> secure = (scope, parameters) -> () -> true;
-    ModuleKt.addDefinition(device.getDefinitions(), new BeanDefinition(device.getRootScope(),
-        Reflection.getOrCreateKotlinClass(SecurityHelper.class), null, secure, Kind.Single,
-        EmptyList.INSTANCE, device.makeOptions(true, false), new Properties()));
-    GlobalContextExtKt.loadKoinModules(device);
   }
 }

@@ -133,15 +133,7 @@ class MainActivity : BaseActivity() {
 
     private fun setUpTabs(firstStart: Boolean) {
         val fragmentManager = supportFragmentManager
-        if (firstStart) {
-            val transaction = fragmentManager.beginTransaction()
-            TABS.forEachIndexed { index, (itemId, graphId) ->
-                val host = NavHostFragment.create(graphId)
-                transaction.add(R.id.nav_host_container, host, tagOf(itemId))
-                if (index == 0) transaction.setPrimaryNavigationFragment(host) else transaction.detach(host)
-            }
-            transaction.commitNow()
-        }
+        if (firstStart) selectTab(TABS.first().first)
         val navigation: BottomNavigationView = binding.bottomNavigation
         navigation.setOnItemSelectedListener { item -> selectTab(item.itemId) }
         navigation.setOnItemReselectedListener { item ->
@@ -154,8 +146,11 @@ class MainActivity : BaseActivity() {
 
     private fun selectTab(itemId: Int): Boolean {
         val fragmentManager = supportFragmentManager
-        val selected = fragmentManager.findFragmentByTag(tagOf(itemId)) ?: return false
+        val graphId = TABS.firstOrNull { it.first == itemId }?.second ?: return false
         val transaction = fragmentManager.beginTransaction()
+        // A tab's host is made the first time the tab is chosen, then kept with its back stack.
+        val selected = fragmentManager.findFragmentByTag(tagOf(itemId))
+            ?: NavHostFragment.create(graphId).also { transaction.add(R.id.nav_host_container, it, tagOf(itemId)) }
         TABS.forEach { (otherId, _) ->
             if (otherId != itemId) {
                 fragmentManager.findFragmentByTag(tagOf(otherId))?.let { transaction.detach(it) }
