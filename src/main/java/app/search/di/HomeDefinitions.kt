@@ -6,8 +6,6 @@ import app.di.factories.ResourceFactoryS1
 import app.di.factories.ResourceFactoryT1
 import app.di.factories.ResourceFactoryV1
 import app.di.modules.CatalogViewModelFactory
-import app.fendefen.RateFlightRepository
-import app.fendefen.RateFlightRepositoryImpl
 import app.push.usecase.JsonQueryStringMapper
 import app.reminder.ReminderStatusRepositoryImpl
 import app.reminder.ReminderStatusRepository
@@ -26,7 +24,6 @@ import org.koin.core.module.Module
 fun Module.registerHome() {
     viewModel { scope -> CatalogViewModelFactory.INSTANCE.invoke(this, scope) as HomeViewModel }
     factory { JsonQueryStringMapper() }
-    single<RateFlightRepository> { RateFlightRepositoryImpl(get()) }
     factory { ConsumeRateFlightFlagUseCase(get()) }
     factory { GetAppOpenedTicketUseCase(get(), get()) }
     factory { ResourceFactoryV1.INSTANCE.invoke(this, it) }
