@@ -292,6 +292,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.booking.di.BookingDefinitionsKt.registerBooking(module);
         // u7: the offers screen of the discover tab.
         app.booking.di.BookingDefinitionsKt.registerOffers(module);
+        // u7b: the discover tab (DiscoverFragment, its view model and promotions source).
+        app.discover.di.DiscoverDefinitionsKt.registerDiscover(module);
         return Unit.INSTANCE;
     }
 

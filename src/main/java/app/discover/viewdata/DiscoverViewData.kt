@@ -58,6 +58,19 @@ sealed class DiscoverViewData {
         enum class CtaType {
             EXCLUSIVE_OFFERS, ENABLE_NOTIFICATIONS, CHANGES_WITHOUT_PENALTY
         }
+
+        companion object {
+            /** The names DiscoverViewModel builds its CTAs with: key is the id, cta the button text. */
+            operator fun invoke(
+                    key: String,
+                    type: CtaType,
+                    @DrawableRes icon: Int,
+                    @StringRes title: Int,
+                    @StringRes description: Int,
+                    @StringRes cta: Int,
+                    isDismissible: Boolean
+            ) = DiscoverCtaViewData(key, type, icon, title, description, cta, isDismissible)
+        }
     }
 
     /**

@@ -176,6 +176,7 @@ class DiscoverViewModel(
                     //We store the new point of sale
                     lastPointOfSale = info.userPosIsoCode
                     viewModelScope.launch {
+                        loadPointOfSalePromotions()
                     }
                 }
             }
@@ -189,8 +190,8 @@ class DiscoverViewModel(
                 val userLocation = locationResult.userLocation
                 if (userLocation != null) {
                     UserLocation(
-                        latitude = userLocation.latitude,
-                        longitude = userLocation.longitude
+                        userLocation.latitude,
+                        userLocation.longitude
                     )
                 } else {
                     null
@@ -222,20 +223,20 @@ class DiscoverViewModel(
                     // This entry reads isAllCities after the stale selection is cleared above, so
                     // it is selected when nothing or "allCities" is chosen.
                     val allCities = OriginCityViewData(
-                        id = "allCities",
-                        name = "$countryName (${stringUtil.resolveWithDefault(R.string.all_cities)})",
-                        iataCode = "allCities",
-                        isSelected = isAllCities
+                        "allCities",
+                        "$countryName (${stringUtil.resolveWithDefault(R.string.all_cities)})",
+                        "allCities",
+                        isAllCities
                     )
                     // Cities are sorted by name and the "all cities" entry goes first: [Cali,
                     // Bogotá] becomes [all cities, Bogotá, Cali].
                     val finalList = cityList
                         .map { city ->
                             OriginCityViewData(
-                                id = city.id,
-                                name = city.name,
-                                iataCode = city.iataCode,
-                                isSelected = city.id == selectedCityCode
+                                city.id,
+                                city.name,
+                                city.iataCode,
+                                city.id == selectedCityCode
                             )
                         }
                         .sortedBy { it.name }
@@ -283,7 +284,7 @@ class DiscoverViewModel(
                     }
                     is Result.Error -> {
                         // Any fetch error becomes a NoData reason with code -1.
-                        Result.Error(
+                        promotionsError(
                             -1,
                             app.promotions.utils.Reason.NoData<DiscoverViewData.PromotionsCardViewData>()
                         )
@@ -295,7 +296,7 @@ class DiscoverViewModel(
                         it
                     }
                     is Result.Error -> {
-                        Result.Error<Int, app.promotions.utils.Reason>(
+                        promotionsError(
                             it.reason,
                             it.reason
                         )
@@ -309,7 +310,7 @@ class DiscoverViewModel(
                         PromotionsMapper(stringUtil).mapToViewData(it.data!!, Unit)
                     }
                     is Result.Error -> {
-                        Result.Error(
+                        promotionsError(
                             -1,
                             app.promotions.utils.Reason.NoData<DiscoverViewData.PromotionsCardViewData>()
                         )
@@ -326,7 +327,7 @@ class DiscoverViewModel(
     }
 
     private fun getUserConfigurationValue(pointOfSale: PointOfSale? = null): String {
-        return getUserConfigurationUseCase(Unit).pointOfSaleCode
+        return getUserConfigurationUseCase(Unit).pointOfSale.code
     }
 
     /**
@@ -366,5 +367,57 @@ class DiscoverViewModel(
             // No selection counts as "all cities".
             return selectedCityCode == null || selectedCityCode == "allCities"
         }
+
+    /** The discover title: the name of the point of sale whose promotions are shown. */
+    @JvmField
+    val title = MutableLiveData<String>()
+
+    /** The point-of-sale prompt: ChangePos while the user is located in another point of sale. */
+    @JvmField
+    val posState = MutableLiveData<DiscoverState>(DiscoverState.Idle)
+
+    private val savePointOfSaleUseCase = changePointOfSaleUseCase
+    private val pointOfSaleUseCase = getPointOfSaleUseCase
+
+    /**
+     * A new point of sale: its name titles the screen, its promotions (of the selected city, or of
+     * all its cities) fill the flights tab and the fixed banners the other tab.
+     */
+    private suspend fun loadPointOfSalePromotions() {
+        val posName = getUserConfigurationUseCase(Unit).localizedPointOfSaleName
+        title.value = posName
+        viewState.value = DiscoverViewState.LoadingState
+        val banners = listOf(
+            DiscoverViewData.BannerViewData.BannerType.ACCOMMODATION,
+            DiscoverViewData.BannerViewData.BannerType.CAR,
+            DiscoverViewData.BannerViewData.BannerType.INSURANCE,
+            DiscoverViewData.BannerViewData.BannerType.CIVITATIS
+        ).map { DiscoverViewData.BannerViewData.forType(it) }
+        val card = DiscoverViewData.PromotionsCardViewData("promotionsCardViewData", posName, emptyList(), true)
+        val offers = DiscoverViewData.RecommendedOfferListViewData(titleContentId = R.string.recommended_flights_title, offers = emptyList())
+        tabConfig = card
+        filterConfig = offers
+        val promotions = discoverHelper.getPromotionsForCountry(if (isAllCities) null else selectedCityCode)
+        if (promotions !is Result.Success) {
+            viewState.value = DiscoverViewState.DiscoverError(hotelsCarsInsuranceTab = banners)
+            return
+        }
+        PromotionsRepository.setPromotions(promotions.data, card, offers)
+        viewState.value = when (PromotionsMapper(stringUtil).mapToViewData(card, Unit)) {
+            is Result.Success -> DiscoverViewState.DiscoverViewStateData(listOf(card), banners)
+            is Result.Error -> DiscoverViewState.EmptyStateData(listOf(DiscoverViewData.EmptyStateViewData(cityName = posName)), banners)
+        }
+    }
+
+    /**
+     * The user accepted the point of sale of the country they are in (pointOfSaleInfo, the nearest
+     * airport): it becomes the session's point of sale.
+     */
+    suspend fun changeUserPOS() {
+        val airport = pointOfSaleInfo ?: return
+        val pointOfSale = pointOfSaleUseCase(airport.iataCountryCode)
+        savePointOfSaleUseCase(pointOfSale)
+        posState.value = DiscoverState.Idle
+    }
 
 }

@@ -33,7 +33,7 @@ internal class DiscoverHelperImpl(
 
     override suspend fun getCachedPromotions() = getRecommendedFlightsUseCase.execute(Unit)
 
-    override suspend fun hasManyOffers() =
+    suspend fun hasManyOffers() =
         when (val result = getAllPromotionsUseCase.execute(Unit)) {
             is Result.Success -> {
                 // More than six promotions counts as many. A failed fetch reports false instead of
@@ -50,11 +50,17 @@ internal class DiscoverHelperImpl(
 
     override suspend fun getPromotionCities() = getPromosCitiesUseCase.execute(Unit)
 
+    /** Promotions count as available when there are many of them (see hasManyOffers). */
+    override suspend fun isPromotionAvailable() = hasManyOffers()
+
+    /** The settings the discover screen reacts to (see observeSettingsChanges). */
+    override fun observePromotions() = observeSettingsChanges()
+
     /**
      * flatMapLatest cancels the previous combine whenever the profile emits. combine emits nothing
      * until the configuration and push streams have each produced a value.
      */
-    override fun observeSettingsChanges() = getUserDataStreamUseCase(Unit)
+    fun observeSettingsChanges() = getUserDataStreamUseCase(Unit)
         .flatMapLatest { user ->
             combine(
                 flowOf(user),
@@ -66,9 +72,9 @@ internal class DiscoverHelperImpl(
         }
         .map { (user, userConfiguration, pushNotificationsStatus) ->
             SettingsStatusForPromotions(
-                market = userConfiguration.pointOfSale.iataCountryCode,
-                userLoggedIn = user?.let { true } ?: false,
-                pushNotificationsAllowed = pushNotificationsStatus.promotionalEnabled
+                userConfiguration.pointOfSale.code,
+                user?.let { true } ?: false,
+                pushNotificationsStatus.promotionalEnabled
             )
         }
         .distinctUntilChanged()

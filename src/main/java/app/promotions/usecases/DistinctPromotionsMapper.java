@@ -51,4 +51,9 @@ public final class DistinctPromotionsMapper extends Lambda implements Function1 
    public DistinctPromotionsMapper() {
       super(1);
    }
+
+   /** The origin cities of the promotions, one per origin airport (the Kotlin use cases' form). */
+   public static List<TravelPoint.City> invoke(List<Promotion> promotions) {
+      return (List<TravelPoint.City>) INSTANCE.invoke((Object) promotions);
+   }
 }

@@ -35,4 +35,9 @@ public final class FeaturedPromotionsFilter extends Lambda implements Function1 
    public FeaturedPromotionsFilter() {
       super(1);
    }
+
+   /** The recommended promotions (the Kotlin use cases' form). */
+   public static List<Promotion> invoke(List<Promotion> promotions) {
+      return (List<Promotion>) INSTANCE.invoke((Object) promotions);
+   }
 }

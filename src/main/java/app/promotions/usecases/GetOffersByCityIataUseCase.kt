@@ -13,7 +13,7 @@ class GetOffersByCityIataUseCase(
                 // A null code keeps every offer. With a code, offers whose origin city is null are
                 // dropped.
                 cityIataCode == null || it.originCity?.iataCode == cityIataCode
-            }.sortedWith(PromotionNameComparator())
+            }.sortedWith(PromotionNameComparator<Promotion>())
                 .partition { promotion ->
                     promotion.originCountryIataCode != promotion.destinationCountryIataCode
                 }

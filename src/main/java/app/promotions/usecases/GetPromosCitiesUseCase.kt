@@ -1,6 +1,6 @@
 package app.promotions.usecases
 
-import app.travel.location.City
+import app.travel.location.TravelPoint.City
 import app.usecase.BaseUseCaseFlow
 
 class GetPromosCitiesUseCase(

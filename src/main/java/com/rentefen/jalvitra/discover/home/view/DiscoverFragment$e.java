@@ -2,7 +2,7 @@ package com.rentefen.jalvitra.discover.home.view;
 
 import androidx.fragment.app.Fragment;
 
-import com.rentefen.jalvitra.discover.home.viewmodel.DiscoverViewModel;
+import app.discover.viewmodel.DiscoverViewModel;
 
 import org.koin.androidx.viewmodel.ext.android.SharedViewModelExtKt;
 

@@ -10,18 +10,18 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.rentefen.jalvitra.analytics.DiscoverTracker;
-import com.rentefen.jalvitra.base.BaseFragment;
+import app.ui.binding.BindingFragment;
 import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 import com.rentefen.jalvitra.databinding.FragmentDiscoverBinding;
 import com.rentefen.jalvitra.discover.home.adapter.DiscoverPagerAdapter;
-import com.rentefen.jalvitra.discover.home.viewmodel.ChangeUserPosCoroutine;
-import com.rentefen.jalvitra.discover.home.viewmodel.DiscoverState;
-import com.rentefen.jalvitra.discover.home.viewmodel.DiscoverViewModel;
-import com.rentefen.jalvitra.ui.dialog.ConfirmationDialog;
+import app.discover.viewmodel.ChangeUserPosCoroutine;
+import app.discover.viewmodel.DiscoverState;
+import app.discover.viewmodel.DiscoverViewModel;
+import app.dialog.ActionableDialogFragment;
 import com.rentefen.jalvitra.util.RecyclerViewGestureListener;
 
 import areamovil.aviancataca.R;
-import g.g.a.c.i0.u;
+import app.calendar.state.ViewExtensionsKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Discover screen: a collapsing MotionLayout header over a two-tab ViewPager2.
  */
-public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding> {
+public final class DiscoverFragment extends BindingFragment<FragmentDiscoverBinding> {
     public final Lazy tracker$delegate;
     public final Lazy viewModel$delegate;
     public float scrollProgress;
@@ -62,7 +62,7 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         // Every state other than ChangePos is ignored here.
         if (discoverState instanceof DiscoverState.ChangePos) {
             ((DiscoverTracker) discoverFragment.tracker$delegate.getValue()).trackChangePosDialog();
-            ConfirmationDialog.Companion companion = ConfirmationDialog.Companion;
+            ActionableDialogFragment.Companion companion = ActionableDialogFragment.Companion;
             DiscoverViewModel viewModel = discoverFragment.getViewModel();
 
             // Bound reference to DiscoverViewModel.changeUserPOS, handed to the dialog
@@ -91,7 +91,7 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
             // The positive button names the new POS; the negative button names the current one.
             String positiveText = discoverFragment.getString(R.string.change_pos_dialog_positive_button, ((DiscoverState.ChangePos) discoverState).newPos);
             DiscoverState.ChangePos changePos = (DiscoverState.ChangePos) discoverState;
-            ConfirmationDialog.Companion.show$default(companion, changeUserPos, fragmentManager, new ConfirmationDialog.Content(title, description, positiveText, discoverFragment.getString(R.string.change_pos_dialog_negative_button, changePos.currentPos)), null, 8);
+            ActionableDialogFragment.Companion.show$default(companion, changeUserPos, fragmentManager, new ActionableDialogFragment.DialogData(title, description, positiveText, discoverFragment.getString(R.string.change_pos_dialog_negative_button, changePos.currentPos)), null, 8);
             // Idle is handed back to posState once the dialog is shown, so the same ChangePos is
             // not acted on again.
             discoverFragment.getViewModel().posState.setValue(DiscoverState.Idle.INSTANCE);
@@ -124,10 +124,10 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         String collapsedTitle = getString(R.string.discover_collapsed_toolbar_title, str);
         MultiLanguageTextView multiLanguageTextView = ((FragmentDiscoverBinding) getBinding()).discoverExpandedTitle;
         Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.discoverExpandedTitle");
-        u.p(multiLanguageTextView, expandedTitle, str.length());
+        DiscoverTitlesKt.setTextBoldEnd(multiLanguageTextView, expandedTitle, str.length());
         MultiLanguageTextView multiLanguageTextView2 = ((FragmentDiscoverBinding) getBinding()).discoverCollapsedTitle;
         Intrinsics.checkNotNullExpressionValue(multiLanguageTextView2, "binding.discoverCollapsedTitle");
-        u.p(multiLanguageTextView2, collapsedTitle, str.length());
+        DiscoverTitlesKt.setTextBoldEnd(multiLanguageTextView2, collapsedTitle, str.length());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -156,7 +156,7 @@ public final class DiscoverFragment extends BaseFragment<FragmentDiscoverBinding
         getViewModel().posState.observe(getViewLifecycleOwner(), state -> handlePosState(this, state));
         MultiLanguageTextView multiLanguageTextView = ((FragmentDiscoverBinding) getBinding()).discoverCollapsedTitle;
         Intrinsics.checkNotNullExpressionValue(multiLanguageTextView, "binding.discoverCollapsedTitle");
-        u.k(multiLanguageTextView);
+        ViewExtensionsKt.invisible(multiLanguageTextView);
         ((FragmentDiscoverBinding) getBinding()).discoverViewPager.setUserInputEnabled(false);
         ((FragmentDiscoverBinding) getBinding()).discoverViewPager.setAdapter(new DiscoverPagerAdapter(this));
         ViewPager2 viewPager2 = ((FragmentDiscoverBinding) getBinding()).discoverViewPager;
