@@ -66,6 +66,17 @@ class DiscoverViewModel(
 
     val navigationEvent = MutableLiveData<DialogEvent>()
 
+    /** The discover title: the name of the point of sale whose promotions are shown. */
+    @JvmField
+    val title = MutableLiveData<String>()
+
+    /** The point-of-sale prompt: ChangePos while the user is located in another point of sale. */
+    @JvmField
+    val posState = MutableLiveData<DiscoverState>(DiscoverState.Idle)
+
+    private val savePointOfSaleUseCase = changePointOfSaleUseCase
+    private val pointOfSaleUseCase = getPointOfSaleUseCase
+
     init {
         observeSettingsChanges()
     }
@@ -367,17 +378,6 @@ class DiscoverViewModel(
             // No selection counts as "all cities".
             return selectedCityCode == null || selectedCityCode == "allCities"
         }
-
-    /** The discover title: the name of the point of sale whose promotions are shown. */
-    @JvmField
-    val title = MutableLiveData<String>()
-
-    /** The point-of-sale prompt: ChangePos while the user is located in another point of sale. */
-    @JvmField
-    val posState = MutableLiveData<DiscoverState>(DiscoverState.Idle)
-
-    private val savePointOfSaleUseCase = changePointOfSaleUseCase
-    private val pointOfSaleUseCase = getPointOfSaleUseCase
 
     /**
      * A new point of sale: its name titles the screen, its promotions (of the selected city, or of
