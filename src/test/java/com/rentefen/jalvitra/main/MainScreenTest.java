@@ -14,6 +14,7 @@ import areamovil.aviancataca.R;
 
 import com.rentefen.jalvitra.SecureDevice;
 import com.rentefen.jalvitra.check_in.view.CheckInFragment;
+import com.rentefen.jalvitra.discover.home.view.DiscoverFragment;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
 import com.rentefen.jalvitra.search.view.SearchFragment;
@@ -58,6 +59,8 @@ public class MainScreenTest {
     assertTrue(shownScreen(main) instanceof SearchFragment);
     Fragment home = shownScreen(main);
 
+    main.binding.bottomNavigation.setSelectedItemId(R.id.discover);
+    assertTrue(shownScreen(main) instanceof DiscoverFragment);
     main.binding.bottomNavigation.setSelectedItemId(R.id.my_jalvitra);
     assertTrue(shownScreen(main) instanceof IxteLixFragment);
     main.binding.bottomNavigation.setSelectedItemId(R.id.checkin);
