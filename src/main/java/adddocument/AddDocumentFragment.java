@@ -40,18 +40,19 @@ import unnamed.FragmentOpenClick;
 public final class AddDocumentFragment extends BindingBottomSheetDialog<FragmentAddDocumentBinding> {
 
     public static final int DEFAULT_VALUE = 0;
-    public final Lazy sharedViewModel;
+    public static final int INITIAL_STATE = 0;
+    public final Lazy profileViewModel;
     public String selectedCountry;
     public ClientDocumentType documentType;
     public final Lazy viewModel;
     public final Lazy preferencesStore;
 
     public AddDocumentFragment() {
-        super(BindingInflater.INSTANCE);
+        super(AddDocumentBindingInflater.INSTANCE);
         // sharedViewModel takes its store from the hosting activity (supplier mode 0), so it is
         // shared across that activity. viewModel takes the fragment's own store (mode 1). NONE
         // means there is no locking, so these must be first read from one thread only.
-        this.sharedViewModel = ViewExtensionsKt.lazy(LazyThreadSafetyMode.NONE, new ContactViewModelProvider(this, null, null, new ViewModelStoreSupplier(0, this), null));
+        this.profileViewModel = ViewExtensionsKt.lazy(LazyThreadSafetyMode.NONE, new ContactViewModelProvider(this, null, null, new ViewModelStoreSupplier(0, this), null));
         ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(1, this);
         this.viewModel = ViewExtensionsKt.lazy(LazyThreadSafetyMode.NONE, new AddDocumentViewModelProvider(this, null, null, viewModelStoreSupplier, null));
         // SYNCHRONIZED makes concurrent first reads produce a single PreferencesStore instance.

@@ -54,7 +54,7 @@ public final class EditProfileInfoFragment extends BindingBottomSheetDialog<Prog
     public String phoneCodeText;
 
     public EditProfileInfoFragment() {
-        super(BindingInflater.INSTANCE);
+        super(EditProfileInfoBindingInflater.INSTANCE);
     }
 
     @Override

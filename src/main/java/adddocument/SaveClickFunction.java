@@ -2,7 +2,7 @@ package adddocument;
 
 import app.analytics.PreferencesStore;
 import app.calendar.state.ViewExtensionsKt;
-import app.mobile.core.profile.edit.screens.viewmodel.EditContactViewModel;
+import app.profile.viewmodel.EmergencyContactViewModel;
 import app.mobile.core.profile.edit.screens.viewmodel.SaveContactJob;
 
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class SaveClickFunction extends Lambda implements Function1 {
    @Override
    public Object invoke(Object view) {
       ((PreferencesStore) fragment.preferences$delegate.getValue()).markSaved();
-      EditContactViewModel viewModel = fragment.getViewModel();
+      EmergencyContactViewModel viewModel = fragment.getViewModel();
       // The mask 3 (bits 1 and 2) makes launch$default use defaults for both null arguments.
       ViewExtensionsKt.launch$default(viewModel, null, null, new SaveContactJob(viewModel, null), 3);
       return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class PersonalInfoTextListener extends Lambda implements Function1 
             EmergencyContactViewModel viewModel = ((EditContactFragment) this.receiver).getViewModel();
             // The view model field is set before validateForm, so validation sees the new text.
             // Swapping the two lines would validate the previous value.
-            viewModel.name = it;
+            viewModel.firstName = it;
             viewModel.validateForm();
             // The binding is cast to ProgressButtonBinding. The styled view must be the same field
             // whose text arrived, or the wrong field's style would change.
@@ -47,7 +47,7 @@ public final class PersonalInfoTextListener extends Lambda implements Function1 
             String it2 = (String) obj;
             Intrinsics.checkNotNullParameter(it2, "it");
             EmergencyContactViewModel viewModel2 = ((EditContactFragment) this.receiver).getViewModel();
-            viewModel2.surname = it2;
+            viewModel2.lastName = it2;
             viewModel2.validateForm();
             JalvitraEditText jalvitraEditText2 = ((ProgressButtonBinding) ((EditContactFragment) this.receiver).requireBinding()).content.surnameText;
             Intrinsics.checkNotNullExpressionValue(jalvitraEditText2, "binding.personalInfoContainer.surnameText");
@@ -57,7 +57,7 @@ public final class PersonalInfoTextListener extends Lambda implements Function1 
             String it3 = (String) obj;
             Intrinsics.checkNotNullParameter(it3, "it");
             EmergencyContactViewModel viewModel3 = ((EditContactFragment) this.receiver).getViewModel();
-            viewModel3.phoneAreaCode = it3;
+            viewModel3.relationship = it3;
             viewModel3.validateForm();
             JalvitraEditText jalvitraEditText3 = ((ProgressButtonBinding) ((EditContactFragment) this.receiver).requireBinding()).content.phoneAreaCode;
             Intrinsics.checkNotNullExpressionValue(jalvitraEditText3, "binding.personalInfoContainer.phoneAreaCode");

@@ -8,4 +8,8 @@ sealed class StatusOption {
     object StatusTwo: StatusOption()
     object StatusThree: StatusOption()
     object StatusFour: StatusOption()
+    /** A document save's states (DocumentViewModel.documentState; SaveDocumentState names them). */
+    object Loading : StatusOption()
+    object Success : StatusOption()
+    object Error : StatusOption()
 }

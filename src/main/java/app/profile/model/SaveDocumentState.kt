@@ -9,13 +9,13 @@ import app.document.model.StatusOption
  */
 object SaveDocumentState {
     @JvmField
-    val Loading: StatusOption = StatusOption.StatusOne
+    val Loading: StatusOption = StatusOption.Loading
 
     @JvmField
-    val Success: StatusOption = StatusOption.StatusTwo
+    val Success: StatusOption = StatusOption.Success
 
     @JvmField
-    val Error: StatusOption = StatusOption.StatusThree
+    val Error: StatusOption = StatusOption.Error
 
     @JvmField
     val Idle: StatusOption = StatusOption.StatusFour

@@ -59,11 +59,34 @@ public final class DocumentViewModel extends ViewModel {
         this.loading.setValue(this.validateDocumentUseCase.execute(params));
     }
 
+    /** Re-validates the form after a field changed (the form's name for submitDocument). */
+    public final void validateForm() {
+        submitDocument();
+    }
+
+    /** The store as the form observes it: the document it shows. */
+    public interface Behavior {
+        LiveData<DocumentEntry> getDocument();
+
+        default LiveData<DocumentEntry> getResult() {
+            return getDocument();
+        }
+    }
+
+    /** The store as the form's number field feeds it. */
+    public interface ViewModelBehavior {
+        void setDocumentNumber(String documentNumber);
+
+        default void onDocumentNumberChanged(String documentNumber) {
+            setDocumentNumber(documentNumber);
+        }
+    }
+
     /**
      * Lets the form push each field into the store as it changes. saveDocument then persists the
      * document it is given.
      */
-    public interface DocumentStore {
+    public interface DocumentStore extends Behavior, ViewModelBehavior {
         LiveData<DocumentEntry> getDocument();
 
         /**

@@ -30,7 +30,7 @@ public final class EmergencyContactViewModel extends ViewModel {
     /**
      * Not set in the constructor. It must be assigned before the contact is read or saved.
      */
-    public EmergencyContactStore contactStore;
+    public EmergencyContactStore viewModelBehaviour;
     public final MutableLiveData<SelectionOption> contactState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
 
@@ -65,6 +65,11 @@ public final class EmergencyContactViewModel extends ViewModel {
         // Fields are passed as they stand and may still be null. PassengerParams takes firstName,
         // lastName, email, relationship, phoneNumber in that order.
         this.loading.setValue(this.validateContactUseCase.execute(new PassengerParamsValidator.PassengerParams(this.firstName, this.lastName, this.email, this.relationship, this.phoneNumber)));
+    }
+
+    /** Re-validates the form after a field changed (the text listeners' name for validateContact). */
+    public final void validateForm() {
+        validateContact();
     }
 
     /**

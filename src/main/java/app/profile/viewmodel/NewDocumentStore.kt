@@ -32,8 +32,8 @@ internal class NewDocumentStore(
             documentType = documentType,
             documentNumber = "",
             editable = false,
-            countryId = null,
-            countryName = null
+            expeditionCountryId = null,
+            expeditionCountry = null
         )
     }
 
@@ -45,8 +45,8 @@ internal class NewDocumentStore(
             documentType = documentEntry.documentType,
             editable = documentEntry.editable,
             documentNumber = documentNumber ?: "",
-            countryId = country.id,
-            countryName = country.name
+            expeditionCountryId = country.id,
+            expeditionCountry = country.name
         )
     }
 

@@ -1,7 +1,7 @@
 package app.profile.viewmodel
 
 import app.common.result.Result
-import app.profile.model.SaveContactState
+import app.document.model.SelectionOption as SaveContactState
 import app.user.model.UserEmergencyContact
 
 internal suspend fun AddOrEditContactViewModel.onSaveInformation() {

@@ -82,6 +82,9 @@ open class BindingBottomSheetDialog<T : ViewBinding>(
         return binding ?: throw RuntimeException("Binding is only available between onCreateView and onDestroyView")
     }
 
+    /** The binding, under the name the editors' listeners read it by. */
+    fun requireBinding(): T = getBinding()
+
     /** Closes the sheet, as its subclasses' close and save actions do. */
     fun dismissDialog() {
         dismiss()

@@ -20,6 +20,10 @@ public final class User {
         this.offlineUserData = offlineUserData;
     }
 
+    public final OfflineUserData getOfflineUserData() {
+        return this.offlineUserData;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

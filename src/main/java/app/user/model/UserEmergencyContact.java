@@ -37,6 +37,23 @@ public final class UserEmergencyContact {
         this.email = email;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getLastName() {
+        return this.lastName;
+    }
+
+    public final String getPhoneAreaCode() {
+        return this.phoneAreaCode;
+    }
+
+    /** The contact form keeps the area code in its relationship field (EmergencyContactViewModel). */
+    public final String getRelationship() {
+        return this.phoneAreaCode;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

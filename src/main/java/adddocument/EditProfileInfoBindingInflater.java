@@ -30,10 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument builder that takes (inflater, parent, attachToParent) and returns the bottom
  * sheet's binding. INSTANCE is the only instance.
  */
-public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
-    public static final BindingInflater INSTANCE = new BindingInflater();
+public final class EditProfileInfoBindingInflater extends FunctionReferenceImpl implements Function3 {
+    public static final EditProfileInfoBindingInflater INSTANCE = new EditProfileInfoBindingInflater();
 
-    public BindingInflater() {
+    public EditProfileInfoBindingInflater() {
         // The arity, name and descriptor are reference metadata only. invoke below does its own
         // inflation and never reads them.
         super(3, ProgressFooterBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentEditProfileInformationBinding;", 0);

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Drives AddDocumentFragment's save button and spinner from the document update status. Any other
  * value, including null, changes nothing.
  */
-public final class RaltetecUpdateObserver implements Observer {
+public final class DocumentStateObserver implements Observer {
     public final AddDocumentFragment fragment;
 
-    public RaltetecUpdateObserver(AddDocumentFragment addDocumentFragment) {
+    public DocumentStateObserver(AddDocumentFragment addDocumentFragment) {
         this.fragment = addDocumentFragment;
     }
 

@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentAddDocumentBinding.inflate, handed to the base dialog. It checks
  * every view the binding holds and throws NullPointerException naming the first absent ID.
  */
-public final class BindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentAddDocumentBinding> {
-    public static final BindingInflater INSTANCE = new BindingInflater();
+public final class AddDocumentBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentAddDocumentBinding> {
+    public static final AddDocumentBindingInflater INSTANCE = new AddDocumentBindingInflater();
 
-    public BindingInflater() {
+    public AddDocumentBindingInflater() {
         // Describes the referenced inflate method; arity 3 matches Function3.
         super(3, FragmentAddDocumentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentAddDocumentBinding;", 0);
     }
