@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to FragmentAddDocumentBinding.inflate, handed to the base dialog. It checks
  * every view the binding holds and throws NullPointerException naming the first absent ID.
  */
-public final class AddDocumentBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentAddDocumentBinding> {
+public final class AddDocumentBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final AddDocumentBindingInflater INSTANCE = new AddDocumentBindingInflater();
 
     public AddDocumentBindingInflater() {
@@ -36,6 +36,10 @@ public final class AddDocumentBindingInflater extends FunctionReferenceImpl impl
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return invoke((LayoutInflater) p1, (ViewGroup) p2, (Boolean) p3);
+    }
+
     public FragmentAddDocumentBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         LayoutInflater inflater = layoutInflater;
         ViewGroup parent = viewGroup;
@@ -91,8 +95,8 @@ public final class AddDocumentBindingInflater extends FunctionReferenceImpl impl
                                                     // title is found with the id constant from
                                                     // com.facebook.stetho.R, not the app's R class. The
                                                     // layout's title view must carry that id.
-                                                    missingChildId = com.facebook.stetho.R.id.title;
-                                                    MultiLanguageTextView title = (MultiLanguageTextView) personalInfoContainer.findViewById(com.facebook.stetho.R.id.title);
+                                                    missingChildId = R.id.title;
+                                                    MultiLanguageTextView title = (MultiLanguageTextView) personalInfoContainer.findViewById(R.id.title);
                                                     if (title != null) {
                                                         // personalInfoContainer is cast to NestedScrollView;
                                                         // changing its type in the layout throws

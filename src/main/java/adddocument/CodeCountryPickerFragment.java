@@ -27,6 +27,7 @@ import java.util.Objects;
  * passed in through the arguments.
  */
 public final class CodeCountryPickerFragment extends BindingBottomSheetDialog<FragmentCodeCountryPickerBinding> {
+    public static final int DEFAULT_VALUE2 = 0;
     /**
      * Resolved against the parent fragment's store, so this view model is the parent's instance,
      * shared with it. requireParentFragment throws if this sheet is not hosted by a fragment.

@@ -125,8 +125,8 @@ public final class EditContactBindingInflater extends FunctionReferenceImpl impl
                                                                                       if (surnameTitle != null) {
                                                                                           // This one view is looked up by the id constant from
                                                                                           // com.facebook.stetho.R rather than the app's R.
-                                                                                          missingInfoId = com.facebook.stetho.R.id.title;
-                                                                                          MultiLanguageTextView title = (MultiLanguageTextView) personalInfoView.findViewById(com.facebook.stetho.R.id.title);
+                                                                                          missingInfoId = R.id.title;
+                                                                                          MultiLanguageTextView title = (MultiLanguageTextView) personalInfoView.findViewById(R.id.title);
                                                                                           if (title != null) {
                                                                                               // The personal info container must be a
                                                                                               // NestedScrollView, or this cast throws.

@@ -241,9 +241,9 @@ public final class EditProfileInfoBindingInflater extends FunctionReferenceImpl 
         MultiLanguageTextView titleLabel;
         // This id comes from a different R class than the others. It is still searched for only
         // inside personalInfoContainer.
-        if ((titleLabel = (MultiLanguageTextView) personalInfoContainer.findViewById(com.facebook.stetho.R.id.title)) == null)
+        if ((titleLabel = (MultiLanguageTextView) personalInfoContainer.findViewById(R.id.title)) == null)
             throw new NullPointerException("Missing required view with ID: ".concat(personalInfoContainer.getResources()
-                    .getResourceName(com.facebook.stetho.R.id.title)));
+                    .getResourceName(R.id.title)));
 
         // Arguments are matched by position, and most share the MultiLanguageTextView or
         // JalvitraEditText type, so a swap would still compile. The container must be a

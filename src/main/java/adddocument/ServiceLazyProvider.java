@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Looks up PreferencesStore in the container reached through callbacks, with no qualifier or
  * parameters. Caching comes from the wrapping Lazy, not from here.
  */
-public final class ServiceLazyProvider extends Lambda implements Function0<PreferencesStore> {
+public final class ServiceLazyProvider extends Lambda<PreferencesStore> implements Function0<PreferencesStore> {
     public final ComponentCallbacks callbacks;
 
     public ServiceLazyProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters) {

@@ -405,6 +405,9 @@ fun View.getLocalizedString(res: Int): String = context.getString(res)
 
 fun Context.localizedString(res: Int): String = getString(res)
 
+/** A text of the app's resources, read through the fragment's context. */
+fun Fragment.localizedString(res: Int): String = getString(res)
+
 fun TextView.getLocalizedText(res: Int): String = context.getString(res)
 
 fun TextView.localizedText(res: Int): String = context.getString(res)

@@ -11,6 +11,8 @@ public final class ClientPhoneCode {
     public final String name;
     public final String code;
     public final String phoneCode;
+    /** The dial code, as the profile editor shows it. */
+    public final String areaCode;
 
     public ClientPhoneCode(int id, String name, String code, String phoneCode) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -20,6 +22,7 @@ public final class ClientPhoneCode {
         this.name = name;
         this.code = code;
         this.phoneCode = phoneCode;
+        this.areaCode = phoneCode;
     }
 
     @Override

@@ -17,6 +17,12 @@ public final class PhoneCodeViewData {
 
     public final String phoneCode;
 
+    /** The same values under the names the phone-code picker's selection handler reads. */
+    public final int id;
+    public final String name;
+    public final String isoCode;
+    public final String dialCode;
+
     public PhoneCodeViewData(int id, String name, String code, String phoneCode, boolean selected, int mask) {
         // Bit 16 of mask forces selected to false. For example, mask 16 with selected true gives
         // false.
@@ -29,6 +35,10 @@ public final class PhoneCodeViewData {
 
         this.phoneCode = phoneCode;
         this.selected = selected;
+        this.id = id;
+        this.name = name;
+        this.isoCode = code;
+        this.dialCode = phoneCode;
     }
 
     public PhoneCodeViewData(int id, String name, String code, String phoneCode, boolean selected) {

@@ -104,6 +104,11 @@ public final class UserEditViewModel extends ViewModel {
         this.userState.setValue(fullUser);
     }
 
+    /** Re-validates the form after a field changed (the pickers' name for submitUserEdit). */
+    public final void validateFields() {
+        submitUserEdit();
+    }
+
     /**
      * Null fields are sent as empty strings, so the validator never receives null.
      */
