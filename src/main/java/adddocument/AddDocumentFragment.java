@@ -42,10 +42,10 @@ public final class AddDocumentFragment extends BindingBottomSheetDialog<Fragment
     public static final int DEFAULT_VALUE = 0;
     public static final int INITIAL_STATE = 0;
     public final Lazy profileViewModel;
-    public String selectedCountry;
-    public ClientDocumentType documentType;
+    public String selectedDocumentTypeId;
+    public ClientDocumentType documentTypeStore;
     public final Lazy viewModel;
-    public final Lazy preferencesStore;
+    public final Lazy service;
 
     public AddDocumentFragment() {
         super(AddDocumentBindingInflater.INSTANCE);
@@ -56,7 +56,7 @@ public final class AddDocumentFragment extends BindingBottomSheetDialog<Fragment
         ViewModelStoreSupplier viewModelStoreSupplier = new ViewModelStoreSupplier(1, this);
         this.viewModel = ViewExtensionsKt.lazy(LazyThreadSafetyMode.NONE, new AddDocumentViewModelProvider(this, null, null, viewModelStoreSupplier, null));
         // SYNCHRONIZED makes concurrent first reads produce a single PreferencesStore instance.
-        this.preferencesStore = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyProvider(this, null, null));
+        this.service = ViewExtensionsKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyProvider(this, null, null));
     }
 
     public final DocumentViewModel getViewModel() {

@@ -38,6 +38,8 @@ public final class EditContactFragment extends BindingBottomSheetDialog<Fragment
   public final Lazy viewModel$delegate;
   public final Lazy preferences$delegate;
   public final Lazy contactListViewModel$delegate;
+  /** The contact list's update state, as the save observer reads it. */
+  public final Lazy contactListViewModel;
 
   public EditContactFragment() {
     super(EditContactBindingInflater.INSTANCE);
@@ -49,6 +51,7 @@ public final class EditContactFragment extends BindingBottomSheetDialog<Fragment
     LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
     this.contactListViewModel$delegate =
         ViewExtensionsKt.lazy(lazyThreadSafetyMode, new ContactListViewModelLazy(this, null, null, activityOwner, null));
+    this.contactListViewModel = this.contactListViewModel$delegate;
     ViewModelOwnerFactory fragmentOwner = new ViewModelOwnerFactory(1, this);
     this.viewModel$delegate =
         ViewExtensionsKt.lazy(lazyThreadSafetyMode, new ContactViewModelLazy(this, null, null, fragmentOwner, null));

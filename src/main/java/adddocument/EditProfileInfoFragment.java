@@ -27,6 +27,7 @@ import unnamed.ProfileFieldUpdater;
  */
 public final class EditProfileInfoFragment extends BindingBottomSheetDialog<ProgressFooterBinding2> {
     public static final int DEFAULT_INDEX = 0;
+    public static final int REQUEST_CODE = 0;
 
     /**
      * Kind 0 takes the hosting activity's ViewModelStore, so this instance outlives the sheet and
@@ -52,6 +53,8 @@ public final class EditProfileInfoFragment extends BindingBottomSheetDialog<Prog
             new ServiceLookup(this, null, null));
     public String birthDateText;
     public String phoneCodeText;
+    /** The activity's profile-update state (the shared view model), as the save observer reads it. */
+    public final Lazy profileViewModel$delegate = this.sharedViewModel;
 
     public EditProfileInfoFragment() {
         super(EditProfileInfoBindingInflater.INSTANCE);

@@ -28,7 +28,7 @@ public final class ViewStateObserver implements Observer {
             ((ProgressButtonBinding) this.fragment.getBinding()).content.phoneNumberText.setText(contact.phoneNumber);
             ((ProgressButtonBinding) this.fragment.getBinding()).content.emailText.setText(contact.email);
             ((ProgressButtonBinding) this.fragment.getBinding()).content.phoneAreaCodeText.setText(contact.phoneAreaCode);
-        } else if (it instanceof ContactInfo.ContactEmpty);
+        } else if (it instanceof ContactInfo.Empty);
 
     }
 

@@ -67,6 +67,10 @@ class ActionableDialogFragment :
   companion object {
     private val TAG = ActionableDialogFragment::class.java.simpleName
 
+    /** The companion, as the Java screens that open this dialog read it. */
+    @JvmField
+    val companion: Companion = this
+
     fun show(
         onContinue: () -> Unit,
         fragmentManager: FragmentManager,

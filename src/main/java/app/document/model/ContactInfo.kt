@@ -10,9 +10,9 @@ sealed class ContactInfo {
     ) : ContactInfo()
 
     data class Contact(
-            val name: String, val lastName: String,
-            val email: String?,
-            val phoneAreaCode: String?,
-            val phoneNumber: String
+            @JvmField val name: String, @JvmField val lastName: String,
+            @JvmField val email: String?,
+            @JvmField val phoneAreaCode: String?,
+            @JvmField val phoneNumber: String
     ) : ContactInfo()
 }

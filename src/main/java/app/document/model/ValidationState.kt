@@ -6,5 +6,5 @@ sealed class ValidationState {
     /**
      * Disabled is the only state carrying data: one Boolean per field check.
      */
-    data class Disabled(val phoneAreaCodeValid: Boolean, val phoneValid: Boolean, val phoneLimitValid: Boolean, val nicknameLimitValid: Boolean, val nicknameValid: Boolean): ValidationState()
+    data class DisabledValidation(@JvmField val phoneAreaCodeValid: Boolean, @JvmField val phoneValid: Boolean, @JvmField val phoneLimitValid: Boolean, @JvmField val nicknameLimitValid: Boolean, @JvmField val nicknameValid: Boolean): ValidationState()
 }

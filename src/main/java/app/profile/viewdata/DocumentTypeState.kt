@@ -5,5 +5,5 @@ package app.profile.viewdata
  */
 internal sealed class DocumentTypeState {
     object Empty : DocumentTypeState()
-    data class Types(val list: List<DocumentTypeViewData>) : DocumentTypeState()
+    data class Types(@JvmField val types: List<DocumentTypeViewData>) : DocumentTypeState()
 }

@@ -143,7 +143,7 @@ public final class UserEditViewModel extends ViewModel {
 
             // The flags go in the order phoneAreaCode, phone, phoneLimit, nicknameLimit, nickname.
             // Keep it aligned with the DisabledValidation constructor.
-            validation = new ValidationState.Disabled(
+            validation = new ValidationState.DisabledValidation(
                 ((ValidateUserParamsUseCase.ValidationResult.Invalid) result).phoneAreaCodeValid,
                 ((ValidateUserParamsUseCase.ValidationResult.Invalid) result).phoneValid,
                 ((ValidateUserParamsUseCase.ValidationResult.Invalid) result).phoneLimitValid,

@@ -33,7 +33,10 @@ class JalvitraEditText @JvmOverloads constructor(context: Context, attrs: Attrib
         editText.setBackgroundResource(R.drawable.secondary_button_default)
     }
 
-    val editText: MultiLanguageEditText
+    @JvmField val editText: MultiLanguageEditText
+
+    /** The inner edit text, for the Java listeners that read it by its getter. */
+    fun getEditText(): MultiLanguageEditText = editText
 
     var text: String?
         get() {

@@ -39,6 +39,11 @@ public final class MultiLanguageButton extends AppCompatButton {
       multiLanguageHelper.setLocalizedText(stringKey, stringValue, Arrays.copyOf(replacements, replacements.length));
    }
 
+   /** The text of string resource id, as the profile editor's save observer sets it (setTextRes). */
+   public void setTextResource(int id) {
+      setTextRes(id);
+   }
+
    /** The text of string resource id, localized as setLocalizedText gives it, without replacements. */
    public void setTextRes(int id) {
       setLocalizedText(id);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler bound to a CountryPickerFragment. Each click calls l1 on that fragment, ignoring
  * the clicked view.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class PickerDismissClickListener implements View.OnClickListener {
 
     public final CountryPickerFragment parent;
 
@@ -20,7 +20,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
         fragment.dismiss();
     }
 
-    public DismissClickListener2(final CountryPickerFragment parent) {
+    public PickerDismissClickListener(final CountryPickerFragment parent) {
         this.parent = parent;
     }
 }
