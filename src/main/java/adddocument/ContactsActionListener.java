@@ -68,7 +68,7 @@ public final class ContactsActionListener implements DocumentActions {
         final FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // Asks for confirmation before logging the user out
-        ActionableDialogFragment.Companion.show$default(companion, logoutAction, childFragmentManager, new ActionableDialogFragment.DialogData
+        companion.show(logoutAction, childFragmentManager, new ActionableDialogFragment.DialogData
                 (ViewExtensionsKt.W0(fragment, R.string.logout_user_dialog_title),
                         ViewExtensionsKt.W0(fragment, R.string.logout_user_dialog_message),
                         ViewExtensionsKt.W0(fragment, R.string.logout_user_dialog_confirm),

@@ -53,6 +53,9 @@ public final class EditProfileInfoFragment extends BindingBottomSheetDialog<Prog
             new ServiceLookup(this, null, null));
     public String birthDateText;
     public String phoneCodeText;
+    /** The phone area code and its country's id, as chosen in the form or read from the user. */
+    public String selectedAreaCode;
+    public String selectedCountryId;
     /** The activity's profile-update state (the shared view model), as the save observer reads it. */
     public final Lazy profileViewModel$delegate = this.sharedViewModel;
 

@@ -25,15 +25,15 @@ public final class PhoneCodeSelectionHandler implements PhoneCodeListener {
         Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
         viewModel.editState.setValue(new ClientPhoneCode(phoneCode.id, phoneCode.name, phoneCode.isoCode, phoneCode.dialCode));
         String dialCode = phoneCode.dialCode;
-        viewModel.phonePrefix = dialCode;
+        viewModel.lastName = dialCode;
         // A null dialCode throws NullPointerException here, before the id is stored or any
         // validation runs.
         Intrinsics.checkNotNull(dialCode);
         // The id is stored as text, for example 57 becomes "57".
         String codeId = String.valueOf(phoneCode.id);
         // a blank prefix is stored as null
-        viewModel.phonePrefix = StringsKt.isBlank(dialCode) ? null : dialCode;
-        viewModel.phoneCodeId = codeId;
+        viewModel.lastName = StringsKt.isBlank(dialCode) ? null : dialCode;
+        viewModel.email = codeId;
         // Runs only after both the prefix and the id are set, so validation sees the new
         // selection.
         viewModel.validateFields();

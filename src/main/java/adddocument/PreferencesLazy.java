@@ -26,6 +26,6 @@ public final class PreferencesLazy extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     ComponentCallbacks receiver = this.$receiver;
-    return ViewExtensionsKt.koinOf(receiver).koin.getRegistry().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
+    return ViewExtensionsKt.koinOf(receiver).getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null);
   }
 }

@@ -36,13 +36,13 @@ public final class CountryPhoneClickHandler extends kotlin.jvm.internal.Lambda i
             View view = (View) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
             EditProfileInfoFragment this_viewBinding = (EditProfileInfoFragment) this.$receiver;
-            String str = this_viewBinding.phoneCodeText;
+            String str = this_viewBinding.selectedAreaCode;
             CodeCountryPickerFragment usingPhoneCode;
             // Without a phone code, the picker gets no arguments and phoneCountryText is not
             // passed either. With a code, both strings go into the Bundle.
             if (str != null) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                String phoneCountry = this_viewBinding.phoneCountryText;
+                String phoneCountry = this_viewBinding.selectedCountryId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phoneCode");
                 usingPhoneCode = new CodeCountryPickerFragment();
                 Bundle args = new Bundle();

@@ -71,6 +71,16 @@ class ActionableDialogFragment :
     @JvmField
     val companion: Companion = this
 
+    /** [show] as the Java screens pass it: a null onCancel (flagged in mask) means no cancel action. */
+    @Suppress("UNUSED_PARAMETER")
+    fun show(
+        onContinue: () -> Unit,
+        fragmentManager: FragmentManager,
+        dialogData: DialogData,
+        onCancel: (() -> Unit)?,
+        mask: Int
+    ): Unit = show(onContinue, fragmentManager, dialogData, onCancel ?: { })
+
     fun show(
         onContinue: () -> Unit,
         fragmentManager: FragmentManager,

@@ -17,6 +17,9 @@ public final class FullUserViewData {
     public final String phoneAreaCode;
     public final String phoneCountryId;
     public final String phoneNumber;
+    /** The first surname and the nickname, under the names the profile editor's observer reads. */
+    public final String lastName;
+    public final String nationality;
 
     /**
      * The argument order differs from the field declaration order. Match arguments by position
@@ -34,6 +37,8 @@ public final class FullUserViewData {
         this.email = email;
         this.nickname = nickname;
         this.phoneCountryId = phoneCountryId;
+        this.lastName = firstLastName;
+        this.nationality = nickname;
     }
 
     /**

@@ -41,5 +41,5 @@ class GetClientCountriesContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        suspend { viewModel.getClientCountries() }.startCoroutineUninterceptedOrReturn(continuation)
+        suspend { ClientCountryPickerViewModel(viewModel).getClientCountries() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -14,7 +14,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
  * Binds fragment_code_country_picker; BindingInflater looks the views up. header is the close
  * button as a CloseButtonBinding.
  */
-public final class FragmentCodeCountryPickerBinding implements ViewBinding {
+public final class FragmentCodeCountryPickerBinding extends SearchSuggestionsBinding {
     public final ConstraintLayout rootView;
     public final View bottomSheetIndicator;
     public final ImageButton clearSearchInput;
@@ -26,6 +26,7 @@ public final class FragmentCodeCountryPickerBinding implements ViewBinding {
     public final MultiLanguageEditText searchInput;
 
     public FragmentCodeCountryPickerBinding(ConstraintLayout rootView, View bottomSheetIndicator, ImageButton clearSearchInput, CloseButtonBinding header, MultiLanguageTextView codeAreaSelectionTitle, RecyclerView codeCountryList, ConstraintLayout noResultsContainer, MultiLanguageTextView noResultsTitle, MultiLanguageEditText searchInput) {
+        super(rootView, bottomSheetIndicator, clearSearchInput, header, codeAreaSelectionTitle, codeCountryList, noResultsContainer, noResultsTitle, searchInput);
         this.rootView = rootView;
         this.bottomSheetIndicator = bottomSheetIndicator;
         this.clearSearchInput = clearSearchInput;

@@ -91,6 +91,8 @@ public final class SearchFormBinding implements ViewBinding {
     public final JalvitraEditText phoneEditText;
     public final MultiLanguageTextView phoneErrorText;
     public final MultiLanguageTextView phoneLimitErrorText;
+    /** The nickname input, as the profile editor's observer fills it (PersonalInfoObserver2). */
+    public final JalvitraEditText nationalityText;
 
     /**
      * Arguments are positional. Long runs of them share the same text view or edit text type, so a
@@ -164,6 +166,7 @@ public final class SearchFormBinding implements ViewBinding {
         this.phoneEditText = documentInput;
         this.phoneErrorText = sixthLabel;
         this.phoneLimitErrorText = seventhLabel;
+        this.nationalityText = fourthNameInput;
     }
 
     @Override

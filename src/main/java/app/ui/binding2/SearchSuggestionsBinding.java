@@ -13,7 +13,7 @@ import com.rentefen.jalvitra.customviews.multilanguage.MultiLanguageTextView;
 /**
  * Nine arguments are taken and six are kept. The spacer, title and text symbol are dropped.
  */
-public final class SearchSuggestionsBinding implements ViewBinding {
+public class SearchSuggestionsBinding implements ViewBinding {
     public final ImageButton backButton;
     public final CloseButtonBinding header;
     public final ConstraintLayout inputContainer;
