@@ -20,6 +20,7 @@ import app.notifications.settings.view.NotificationsSettingsFragment;
 import app.pos.settings.ui.PosSettingsFragment;
 
 import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
+import com.rentefen.jalvitra.profile.view.ProfileActivity;
 
 import java.util.Objects;
 
@@ -85,7 +86,7 @@ public final class IxteLixClickHandler extends kotlin.jvm.internal.Lambda implem
                 // no_anim on exit. The override must stay after the intent line, because
                 // Activity.overridePendingTransition applies to a transition already requested.
                 // This case reports no click to the session manager.
-                Intent intent = new Intent().setClassName(((IxteLixFragment) this.fragment).requireContext(), "com.rentefen.jalvitra.profile.view.ProfileActivity");
+                Intent intent = new Intent(((IxteLixFragment) this.fragment).requireContext(), ProfileActivity.class);
                 ((IxteLixFragment) this.fragment).startActivity(intent);
                 ((IxteLixFragment) this.fragment).requireActivity().overridePendingTransition(areamovil.aviancataca.R.anim.slide_in_right, areamovil.aviancataca.R.anim.no_anim);
                 return kotlin.Unit.INSTANCE;

@@ -186,7 +186,13 @@ class UserRepositoryImpl(
 
     private suspend fun mapAndStoreUserData(dto: UserDataDto?): Result<Unit> {
         return userDataMapper.updateUserData(dto!!)
-            .flatMapSuspend { Result.Success(Unit) }
+            .flatMapSuspend { storeUserData(it) }
+    }
+
+    /** Publishes the fetched account data with the session's token data: the signed-in user the screens observe. */
+    private fun storeUserData(userData: app.user.model.OfflineUserData): Result<Unit> {
+        userStateFlow.value = User(userData, userStateFlow.value?.tokenData)
+        return Result.Success(Unit)
     }
 
     suspend fun createOrUpdateUserDocument(

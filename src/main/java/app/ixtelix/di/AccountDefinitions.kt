@@ -3,7 +3,19 @@ package app.ixtelix.di
 import app.configurations.usecase.BaggageCalculatorUrlProvider
 import app.configurations.usecase.FlexPolicyUrlProvider
 import app.configurations.usecase.UpgradeBusinessClassUrlProvider
+import app.di.factories.ResourceFactoryS
+import app.di.factories.ResourceFactoryT
+import app.di.modules.ProfileViewModelDefinition
+import app.di.modules.QuadViewModelCreator
+import app.di.modules.TripViewModelDefinition
 import app.ixtelix.home.viewmodel.IxteLixViewModel
+import app.profile.viewmodel.CountriesViewModel
+import app.profile.viewmodel.DocumentTypesViewModel
+import app.profile.viewmodel.DocumentViewModel
+import app.profile.viewmodel.EmergencyContactViewModel
+import app.profile.viewmodel.PhoneCodesViewModel
+import app.profile.viewmodel.UserEditViewModel
+import app.profile.viewmodel2.ProfileViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -20,4 +32,14 @@ fun Module.registerAccount() {
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
         )
     }
+    // The profile screen (ProfileActivity, UserProfileFragment) and the editors it opens.
+    factory { ResourceFactoryS.INSTANCE.invoke(this, it) }
+    factory { ResourceFactoryT.INSTANCE.invoke(this, it) }
+    viewModel { ProfileViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { UserEditViewModel(get(), get(), get(), get()) }
+    viewModel { CountriesViewModel(get(), get()) }
+    viewModel { PhoneCodesViewModel(get(), get()) }
+    viewModel { TripViewModelDefinition.instance.invoke(this, it) as DocumentViewModel }
+    viewModel { QuadViewModelCreator.instance.invoke(this, it) as EmergencyContactViewModel }
+    viewModel { ProfileViewModelDefinition.instance.invoke(this, it) as DocumentTypesViewModel }
 }
