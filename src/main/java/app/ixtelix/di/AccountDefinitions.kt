@@ -3,7 +3,16 @@ package app.ixtelix.di
 import app.configurations.usecase.BaggageCalculatorUrlProvider
 import app.configurations.usecase.FlexPolicyUrlProvider
 import app.configurations.usecase.UpgradeBusinessClassUrlProvider
+import app.client.usecase.GetClientCountriesUseCase
+import app.client.usecase.GetClientCountryUseCase
+import app.client.usecase.GetClientDocumentTypeUseCase
+import app.di.factories.EmergencyContactProvider
+import app.di.factories.ParserDefinitionFactory
+import app.di.factories.ReaderDefinitionFactory
 import app.di.factories.ResourceFactoryS
+import app.di.factories.ResourceFactoryU1
+import app.di.factories.TripleDefinitionFactory
+import app.di.factories.UserDocumentProvider
 import app.di.factories.ResourceFactoryT
 import app.di.modules.ProfileViewModelDefinition
 import app.di.modules.QuadViewModelCreator
@@ -16,6 +25,11 @@ import app.profile.viewmodel.EmergencyContactViewModel
 import app.profile.viewmodel.PhoneCodesViewModel
 import app.profile.viewmodel.UserEditViewModel
 import app.profile.viewmodel2.ProfileViewModel
+import app.user.fetch.UpdateUserDocumentUseCase
+import app.user.fetch.UpdateUserDocumentUseCase2
+import app.user.fetch.UpdateUserEmergencyContactUseCase
+import app.user.update.CreateUserDocumentUseCase
+import app.user.update.UpdateUserProfileUseCase
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -35,6 +49,16 @@ fun Module.registerAccount() {
     // The profile screen (ProfileActivity, UserProfileFragment) and the editors it opens.
     factory { ResourceFactoryS.INSTANCE.invoke(this, it) }
     factory { ResourceFactoryT.INSTANCE.invoke(this, it) }
+    // The editors' catalogs and saves.
+    factory { GetClientCountriesUseCase(get()) }
+    factory { GetClientCountryUseCase(get()) }
+    factory { GetClientDocumentTypeUseCase(get()) }
+    factory { ResourceFactoryU1.INSTANCE.invoke(this, it) }
+    factory { TripleDefinitionFactory.instance.invoke(this, it) as CreateUserDocumentUseCase }
+    factory { ReaderDefinitionFactory.instance.invoke(this, it) as UpdateUserProfileUseCase }
+    factory { UserDocumentProvider.INSTANCE.invoke(this, it) as UpdateUserDocumentUseCase }
+    factory { EmergencyContactProvider.INSTANCE.invoke(this, it) as UpdateUserEmergencyContactUseCase }
+    factory { ParserDefinitionFactory.instance.invoke(this, it) as UpdateUserDocumentUseCase2 }
     viewModel { ProfileViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { UserEditViewModel(get(), get(), get(), get()) }
     viewModel { CountriesViewModel(get(), get()) }
