@@ -27,6 +27,7 @@ import unnamed.ProfileFieldUpdater;
  */
 public final class EditProfileInfoFragment extends BindingBottomSheetDialog<ProgressFooterBinding2> {
     public static final int DEFAULT_INDEX = 0;
+    public static final int REQUEST_CODE = 0;
 
     /**
      * Kind 0 takes the hosting activity's ViewModelStore, so this instance outlives the sheet and
@@ -52,9 +53,14 @@ public final class EditProfileInfoFragment extends BindingBottomSheetDialog<Prog
             new ServiceLookup(this, null, null));
     public String birthDateText;
     public String phoneCodeText;
+    /** The phone area code and its country's id, as chosen in the form or read from the user. */
+    public String selectedAreaCode;
+    public String selectedCountryId;
+    /** The activity's profile-update state (the shared view model), as the save observer reads it. */
+    public final Lazy profileViewModel$delegate = this.sharedViewModel;
 
     public EditProfileInfoFragment() {
-        super(BindingInflater.INSTANCE);
+        super(EditProfileInfoBindingInflater.INSTANCE);
     }
 
     @Override

@@ -100,6 +100,16 @@ class ActionableDialogFragment :
         mask: Int
     ) = showDefault(companion, onContinue, fragmentManager, dialogData, onCancel, mask)
 
+    /** [show] as the Java screens pass it: a null onCancel (flagged in mask) means no cancel action. */
+    @Suppress("UNUSED_PARAMETER")
+    fun show(
+        onContinue: () -> Unit,
+        fragmentManager: FragmentManager,
+        dialogData: DialogData,
+        onCancel: (() -> Unit)?,
+        mask: Int
+    ): Unit = show(onContinue, fragmentManager, dialogData, onCancel ?: { })
+
     @JvmOverloads
     fun show(
         onContinue: () -> Unit,

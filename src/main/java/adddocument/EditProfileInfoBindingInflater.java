@@ -30,10 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument builder that takes (inflater, parent, attachToParent) and returns the bottom
  * sheet's binding. INSTANCE is the only instance.
  */
-public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
-    public static final BindingInflater INSTANCE = new BindingInflater();
+public final class EditProfileInfoBindingInflater extends FunctionReferenceImpl implements Function3 {
+    public static final EditProfileInfoBindingInflater INSTANCE = new EditProfileInfoBindingInflater();
 
-    public BindingInflater() {
+    public EditProfileInfoBindingInflater() {
         // The arity, name and descriptor are reference metadata only. invoke below does its own
         // inflation and never reads them.
         super(3, ProgressFooterBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/rentefen/jalvitra/databinding/FragmentEditProfileInformationBinding;", 0);
@@ -241,9 +241,9 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
         MultiLanguageTextView titleLabel;
         // This id comes from a different R class than the others. It is still searched for only
         // inside personalInfoContainer.
-        if ((titleLabel = (MultiLanguageTextView) personalInfoContainer.findViewById(com.facebook.stetho.R.id.title)) == null)
+        if ((titleLabel = (MultiLanguageTextView) personalInfoContainer.findViewById(R.id.title)) == null)
             throw new NullPointerException("Missing required view with ID: ".concat(personalInfoContainer.getResources()
-                    .getResourceName(com.facebook.stetho.R.id.title)));
+                    .getResourceName(R.id.title)));
 
         // Arguments are matched by position, and most share the MultiLanguageTextView or
         // JalvitraEditText type, so a swap would still compile. The container must be a
