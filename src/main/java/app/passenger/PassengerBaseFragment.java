@@ -227,9 +227,4 @@ public abstract class PassengerBaseFragment
   static {
     NO_FLAGS = 0;
   }
-
-  /** The view's binding; throws outside the view's lifetime. */
-  public final TripDetailBinding requireBinding() {
-    return getBinding();
-  }
 }
