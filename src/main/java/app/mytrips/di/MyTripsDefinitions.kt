@@ -15,8 +15,6 @@ import app.push.usecase.AddReservationForPushNotificationsUseCase
 import app.push.usecase.UpdateReservationsPushNotificationsUseCase
 import app.trips.usecase.AddFlightByTicketDataUseCase
 import app.di.modules.FlightViewModelDefinition
-import app.fendefen.RateFlightRepository
-import app.fendefen.RateFlightRepositoryImpl
 import app.mytrips.viewmodel.AddFlightViewModel
 import app.search.usecase.ClearRateFlightUseCase
 import app.trips.usecase.GetFlightsForReservationUseCase
@@ -96,7 +94,6 @@ fun Module.registerMyTrips() {
     // Adding a flight from my trips: the booking code and surname form (AddFlightFragment), its
     // view model built by the app's own definition.
     factory { GetFlightsForReservationUseCase(get()) }
-    factory<RateFlightRepository> { RateFlightRepositoryImpl(get()) }
     factory { ClearRateFlightUseCase(get()) }
     viewModel { FlightViewModelDefinition.instance.invoke(this, it) as AddFlightViewModel }
     // k1: the home tab's and my trips' helper (MyTripsHelper) and the flight details repository
