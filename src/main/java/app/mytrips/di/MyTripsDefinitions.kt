@@ -38,8 +38,7 @@ import app.feedback.UpdateNotificationSettingsUseCase
 import app.flightdetails.FlightDetailsProviderImpl
 import app.flightdetails.viewmodel.FlightDetailsViewModel
 import app.mytrips.pushnotifications.PushNotificationsManager
-import app.mytrips.pushnotifications.AppState
-import app.push.usecase.GetPushNotificationsStatusUseCase
+import app.mytrips.pushnotifications.PushNotificationsManagerImpl
 import app.trips.model.TicketFlight
 import app.mytrips2.MyTripsHelper
 import app.mytrips2.MyTripsHelperImpl
@@ -116,7 +115,7 @@ fun Module.registerMyTripsHelper() {
     factory { params -> MyFlightsDataComposer.INSTANCE.invoke(this, params) as GetMyFlightsDataUseCase }
     factory { params -> CurrentFlightProvider.INSTANCE.invoke(this, params) as CurrentFlightUseCase }
     factory { params -> TicketDataProvider.INSTANCE.invoke(this, params) as GetTicketDataUseCase }
-    factory<PushNotificationsManager> { FlightPushNotifications(get(), get()) }
+    factory<PushNotificationsManager> { PushNotificationsManagerImpl(get(), get()) }
     single<MyTripsHelper> {
         MyTripsHelperImpl(
             get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
@@ -141,28 +140,4 @@ fun Module.registerFlightDetailsRepository() {
         )
     }
     viewModel { FlightDetailsViewModel(get(), get(), get(), get()) }
-}
-
-/**
- * The push notification state of my trips' flights, as PushNotificationsManagerImpl (left out of
- * the build) does it: a flight is added through AddReservationForPushNotificationsUseCase with its
- * ticket data; with notifications enabled a registered flight is Enabled and an unregistered one
- * Unknown (flight notifications are the operational ones), with them disabled the flight is Disabled(registered).
- */
-private class FlightPushNotifications(
-    private val addReservationForPushNotificationsUseCase: AddReservationForPushNotificationsUseCase,
-    private val getPushNotificationsStatusUseCase: GetPushNotificationsStatusUseCase
-) : PushNotificationsManager {
-
-    override suspend fun addReservationForPushNotifications(
-        ticketFlight: TicketFlight
-    ): app.common.result.Result<Unit> =
-        addReservationForPushNotificationsUseCase.execute(ticketFlight.ticketData)
-
-    override fun getPushNotificationsAction(ticketFlight: TicketFlight): AppState =
-        if (getPushNotificationsStatusUseCase.invoke(Unit).operationalEnabled) {
-            if (ticketFlight.registeredForPush) AppState.Enabled else AppState.Unknown
-        } else {
-            AppState.Disabled(ticketFlight.registeredForPush)
-        }
 }

@@ -27,7 +27,7 @@ public final class PushNotificationsManagerImpl implements PushNotificationsMana
     @Override
     public Object addReservationForPushNotifications(TicketFlight ticketFlight, Continuation<? super Result<Unit>> continuation) {
         // Only ticketData is handed on; a null ticketFlight throws NullPointerException here.
-        return this.addReservationForPushNotificationsUseCase.invoke(ticketFlight.ticketData, continuation);
+        return this.addReservationForPushNotificationsUseCase.invoke(ticketFlight.ticketData, (Continuation) continuation);
     }
 
     @Override

@@ -6,10 +6,13 @@ package app.pushnotification.model;
 public final class PushNotificationsStatus {
   public final boolean operationalEnabled;
   public final boolean promotionalEnabled;
+  /** Whether a flight's (operational) notifications are on: what my trips' flights show. */
+  public final boolean enabled;
 
   public PushNotificationsStatus(boolean operationalEnabled, boolean promotionalEnabled) {
     this.operationalEnabled = operationalEnabled;
     this.promotionalEnabled = promotionalEnabled;
+    this.enabled = operationalEnabled;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.search.di
 
+import app.fendefen.RateFlightRepository
+import app.fendefen.RateFlightRepositoryImpl
 import app.cityimage.CityImageFetcherImpl
 import app.cityimage.TicketLookup
 import app.di.factories.ResourceFactoryS1
@@ -24,6 +26,7 @@ import org.koin.core.module.Module
 fun Module.registerHome() {
     viewModel { scope -> CatalogViewModelFactory.INSTANCE.invoke(this, scope) as HomeViewModel }
     factory { JsonQueryStringMapper() }
+    single<RateFlightRepository> { RateFlightRepositoryImpl(get()) }
     factory { ConsumeRateFlightFlagUseCase(get()) }
     factory { GetAppOpenedTicketUseCase(get(), get()) }
     factory { ResourceFactoryV1.INSTANCE.invoke(this, it) }
