@@ -80,7 +80,13 @@ class BookingSearchScreenTest {
         assertTrue(url, url.contains("cco=BOG") && url.contains("ccd=MDE") && url.contains("tv=true"))
 
         val recent = GlobalContext.get().get<BookingSearchRepository>()
-        val stored = runBlocking { recent.getRecentSearchCount() }
+        // The search is stored on a background dispatcher.
+        var stored = 0
+        for (i in 0 until 50) {
+            stored = runBlocking { recent.getRecentSearchCount() }
+            if (stored > 0) break
+            Thread.sleep(50)
+        }
         assertEquals(1, stored)
     }
 }
