@@ -1,6 +1,7 @@
 package app.flightstatus;
 
 import static org.junit.Assert.assertEquals;
+import com.rentefen.jalvitra.AppBackend;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,15 +41,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.backend.BackendServer;
 
 /**
  * The flight-status screens with the app's Koin graph (started by the manifest's application)
@@ -59,18 +58,8 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class FlightStatusScreensTest {
     private static final LocalDate DAY = LocalDate.now(ZoneId.of("America/Bogota")).plusDays(2);
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendServer();
-        System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
+    @ClassRule
+    public static final AppBackend BACKEND = new AppBackend();
 
     @After
     public void stopKoin() {

@@ -1,6 +1,7 @@
 package app.home;
 
 import static org.junit.Assert.assertEquals;
+import com.rentefen.jalvitra.AppBackend;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +27,7 @@ import app.trips.model.FlightStatus;
 import app.trips.model.TicketFlight;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 
-import stubs.backend.BackendServer;
 
 /**
  * The home tab's cards: the app's HomeViewModel (from the app's Koin graph) turns the stored trips
@@ -56,18 +55,8 @@ import stubs.backend.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsTest {
-  private static BackendServer backend;
-
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = new BackendServer();
-    System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop();
-  }
+  @ClassRule
+  public static final AppBackend BACKEND = new AppBackend();
 
   @After
   public void stopKoin() {

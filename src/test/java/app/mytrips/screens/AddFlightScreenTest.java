@@ -1,6 +1,7 @@
 package app.mytrips.screens;
 
 import static org.junit.Assert.assertEquals;
+import com.rentefen.jalvitra.AppBackend;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -23,8 +24,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -32,23 +32,12 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.backend.BackendServer;
 
 /** Add a flight: the my-trips form takes a booking code and surname, and the booking's flights are stored. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFlightScreenTest {
-  private static BackendServer backend;
-
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = new BackendServer();
-    System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop();
-  }
+  @ClassRule
+  public static final AppBackend BACKEND = new AppBackend();
 
   @After
   public void stopKoin() {

@@ -1,6 +1,7 @@
 package com.rentefen.jalvitra.main;
 
 import static org.junit.Assert.assertEquals;
+import com.rentefen.jalvitra.AppBackend;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,31 +21,19 @@ import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
 import com.rentefen.jalvitra.search.view.SearchFragment;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.backend.BackendServer;
 
 /** The main screen, as NavigateToAppAction opens it after the splash: the home tab, then the others. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-  private static BackendServer backend;
-
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = new BackendServer();
-    System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop();
-  }
+  @ClassRule
+  public static final AppBackend BACKEND = new AppBackend();
 
   @After
   public void stopKoin() {

@@ -1,6 +1,7 @@
 package com.rentefen.jalvitra.splash;
 
 import static org.junit.Assert.assertEquals;
+import com.rentefen.jalvitra.AppBackend;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,8 +24,7 @@ import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -36,24 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 
-import stubs.backend.BackendServer;
 
 /** The app starts as Android starts it: the manifest's Application, then the launcher, the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-  private static BackendServer backend;
-
-  /** The backends' stand-in, before the application (and its URL helper) starts. */
-  @BeforeClass
-  public static void startBackend() throws Exception {
-    backend = new BackendServer();
-    System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/");
-  }
-
-  @AfterClass
-  public static void stopBackend() {
-    backend.stop();
-  }
+  @ClassRule
+  public static final AppBackend BACKEND = new AppBackend();
 
   @After
   public void stopKoin() {
