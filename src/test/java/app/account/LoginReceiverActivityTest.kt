@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Intent
+import com.rentefen.jalvitra.AppBackend
 import android.net.Uri
 import android.os.Looper
 import app.prefs.urls.UrlsStorage
@@ -12,11 +13,10 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,24 +24,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** The browser's sign-in redirect opens LoginReceiverActivity, which logs the user in and closes, back to the account tab. */
 @RunWith(RobolectricTestRunner::class)
 class LoginReceiverActivityTest {
     companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend = BackendServer()
-            System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        val backend = AppBackend()
     }
 
     @After

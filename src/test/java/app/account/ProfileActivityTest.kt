@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Intent
+import com.rentefen.jalvitra.AppBackend
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -16,10 +17,9 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -27,24 +27,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendServer
 
 /** The account tab's profile entry opens ProfileActivity, which shows the signed-in user's profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActivityTest {
     companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun startBackend() {
-            backend = BackendServer()
-            System.setProperty("backend.url", "http://127.0.0.1:" + backend.start(0) + "/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() = backend.stop()
+        val backend = AppBackend()
     }
 
     @After
