@@ -22,6 +22,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
+import com.rentefen.jalvitra.main.view.MainActivity;
+import app.account.SignInKt;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -65,6 +67,21 @@ public class AppStartTest {
   public void afterTheSplashTheFirstRunOpensOnboarding() throws Exception {
     SecureDevice.install();
     SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+    Intent next = nextActivity(splash);
+    assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** A later run, with the user signed in, goes from the splash straight to the main screen. */
+  @Test
+  public void afterTheSplashASignedInUserGoesToTheMainScreen() throws Exception {
+    SecureDevice.install();
+    SignInKt.signInByRedirect();
+    SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+    assertEquals(MainActivity.class.getName(), nextActivity(splash).getComponent().getClassName());
+  }
+
+  /** The activity the splash opens once its check and animation finish. */
+  static Intent nextActivity(SplashScreenActivity splash) throws InterruptedException {
     Intent next = null;
     // The check runs on background dispatchers; the animation on the main looper's clock.
     for (int i = 0; i < 300 && next == null; i++) {
@@ -73,7 +90,7 @@ public class AppStartTest {
       next = shadowOf(splash).getNextStartedActivity();
     }
     assertNotNull("no activity started after the splash", next);
-    assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+    return next;
   }
 
   /** Onboarding, as the splash opens it on a first run, shows its pages with the sheet hidden. */
