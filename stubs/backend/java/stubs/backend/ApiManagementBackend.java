@@ -87,7 +87,7 @@ final class ApiManagementBackend implements Http.Backend {
                 "mobileUrlSeatBoost", web + "seat-boost",
                 "mobileUrlTalsavia", web + "talsavia",
                 "mobileUrlLounges", web + "lounges",
-                "mobileAndroidCortinillaGeolocalizacion", "7");
+                "mobileAndroidCortinillaGeolocalizacion", "1.0.0");
         return Reply.ok(obj("code", 200, "message", "OK", "data", d));
     }
 
