@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,6 +22,8 @@ import com.rentefen.jalvitra.SecureDevice;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
+import com.rentefen.jalvitra.onboarding.view.OnBoardingLoginFragment;
+import com.rentefen.jalvitra.onboarding.view.OnBoardingPrivacyFragment;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import app.account.SignInKt;
@@ -93,14 +96,33 @@ public class AppStartTest {
     return next;
   }
 
-  /** Onboarding, as the splash opens it on a first run, shows its pages with the sheet hidden. */
+  /** Onboarding, as the splash opens it on a first run: its steps, location granted, privacy, then skipping the login opens the main screen. */
   @Test
-  public void onboardingStartsWithItsPages() {
+  public void onboardingStepsThroughPrivacyAndSkipOpensTheMainScreen() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    Fragment pages = onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-    assertTrue(pages instanceof OnBoardingFragment);
-    assertNotNull(pages.getView());
+    OnBoardingFragment pages = (OnBoardingFragment) onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     assertEquals(BottomSheetBehavior.STATE_HIDDEN, onboarding.bottomSheetBehavior.getState());
+    pages.requireBinding().button.performClick();
+    assertEquals(OnBoardingFragment.Step.NEW_FEATURES, pages.step);
+    // The next button waits while the new features page plays.
+    assertTrue(!pages.requireBinding().button.isEnabled());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+    pages.requireBinding().button.performClick();
+    assertEquals(OnBoardingFragment.Step.ENABLE_PERMISSIONS, pages.step);
+    pages.requireBinding().button.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    Fragment privacy = onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    assertTrue(privacy instanceof OnBoardingPrivacyFragment);
+    ((OnBoardingPrivacyFragment) privacy).requireBinding().continueButton.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Fragment login = onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    assertTrue(login instanceof OnBoardingLoginFragment);
+    login.requireView().findViewById(R.id.skip_login_button).performClick();
+    assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(onboarding.isFinishing());
   }
 }
