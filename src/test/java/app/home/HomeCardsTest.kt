@@ -2,6 +2,10 @@ package app.home
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.Fragment
+import areamovil.aviancataca.R
+import com.rentefen.jalvitra.reminder.ReminderActivity
+import com.rentefen.jalvitra.webview.WebViewFragment
 import androidx.navigation.fragment.NavHostFragment
 import app.booking.datasource.BookingSearchDataSource
 import app.booking.model.BookingSearchParams
@@ -29,6 +33,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.Date
 
 /**
@@ -51,12 +56,11 @@ class HomeCardsTest {
     private fun airport(code: String, city: String) =
         TravelPoint.Airport(code, "1", "1", code, true, city, null, null, code, "CO", "CO", null)
 
-    @Test
-    fun theHomeTabShowsTheNextFlightAndTheRecentSearches() {
+    /** The main screen after the splash's start-up sync (airports, points of sale), with a booking added and a search made. */
+    private fun openHome(): Pair<MainActivity, SearchFragment> {
         SecureDevice.install()
         val koin = GlobalContext.get()
         runBlocking {
-            // The splash's start-up sync (airports, points of sale), then a booking added and a search made.
             koin.get<CheckConfigurationsUseCase>().invoke(Unit)
             (koin.get<MyTripsRepository>() as MyTripsStore).addFlight(TicketData("LMN456", "PEREZ"))
             koin.get<BookingSearchDataSource>().saveRecentSearch(BookingSearchParams(TripType.ONE_WAY,
@@ -74,11 +78,49 @@ class HomeCardsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return main to home
+    }
 
-        val next = cards.currentList.first() as CardViewData.FeaturedFlightCardViewData
+    @Test
+    fun theHomeTabShowsTheNextFlightAndTheRecentSearches() {
+        val home = openHome().second
+        val cards = (home.requireBinding().secondList.adapter as HomeAdapter).currentList
+        val next = cards.first() as CardViewData.FeaturedFlightCardViewData
         assertEquals("LMN456", next.pnr)
         assertEquals("JV101", next.flightCode)
-        assertTrue(cards.currentList[1] is CardViewData.SearchCard)
+        assertTrue(cards[1] is CardViewData.SearchCard)
         assertEquals(1, home.requireBinding().firstList.adapter!!.itemCount)
+    }
+
+    /** The stand-in's configuration asks this version for the reminder; location is not granted here. */
+    @Test
+    fun theReminderPromptOpensAndLaterClosesIt() {
+        val main = openHome().first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val reminder = shadowOf(main).nextStartedActivity
+        assertEquals(ReminderActivity::class.java.name, reminder.component!!.className)
+        val prompt = Robolectric.buildActivity(ReminderActivity::class.java, reminder).setup().get()
+        prompt.findViewById<View>(R.id.reminder_later_button)!!.performClick()
+        assertTrue(prompt.isFinishing)
+    }
+
+    @Test
+    fun theOffersCardOpensTheOffersPageInTheWebView() {
+        val home = openHome().second
+        val list = home.requireBinding().secondList
+        val cards = list.adapter as HomeAdapter
+        val offers = cards.currentList.indexOfFirst { it is CardViewData.OffersCard }
+        val holder = cards.createViewHolder(list, cards.getItemViewType(offers))
+        cards.bindViewHolder(holder, offers)
+        holder.itemView.performClick()
+        var page: Fragment? = null
+        val deadline = System.currentTimeMillis() + 10_000
+        while (page == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
+        }
+        assertTrue(page is WebViewFragment)
+        assertTrue(page!!.requireArguments().getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
     }
 }
