@@ -1,0 +1,89 @@
+package app.mytrips.screens
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.configurations.usecase.CheckConfigurationsUseCase
+import app.dialog.FlightsAddedDialog
+import areamovil.aviancataca.R
+import app.ui.binding2.PassengerFormBinding2
+import com.rentefen.jalvitra.AppBackend
+import com.rentefen.jalvitra.SecureDevice
+import com.rentefen.jalvitra.check_in.view.CheckInFragment
+import com.rentefen.jalvitra.main.view.MainActivity
+import com.rentefen.jalvitra.webview.WebViewFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The check-in tab: a booking code and surname from the stand-in lead, through the dialog, to the check-in page. */
+@RunWith(RobolectricTestRunner::class)
+class CheckInScreenTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val backend = AppBackend()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** The check-in tab after the splash's start-up sync, with the form filled and sent. */
+    private fun checkIn(code: String, surname: String): CheckInFragment {
+        SecureDevice.install()
+        runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.binding.bottomNavigation.selectedItemId = R.id.checkin
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val form = host.childFragmentManager.primaryNavigationFragment as CheckInFragment
+        form.requireBinding().bookingCodeText.editText.setText(code)
+        form.requireBinding().surnameText.editText.setText(surname)
+        form.requireBinding().validateBookingCodeButton.performClick()
+        return form
+    }
+
+    private fun waitFor(form: CheckInFragment, tag: String): Fragment? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            form.parentFragmentManager.findFragmentByTag(tag)?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun aBookingOpensTheCheckInPageOnceTheDialogIsAccepted() {
+        val form = checkIn("LMN456", "PEREZ")
+        val dialog = waitFor(form, FlightsAddedDialog.TAG) as FlightsAddedDialog
+        (dialog.requireBinding() as PassengerFormBinding2).nextButton.performClick()
+        val page = waitFor(form, "CHECK_IN_WEBVIEW") as WebViewFragment
+        assertEquals(System.getProperty("backend.url") + "web/en/checkin", page.requireArguments().getString("URL_KEY"))
+        assertTrue(form.requireBinding().validateBookingCodeButton.isEnabled)
+    }
+
+    @Test
+    fun aWrongSurnameIsRefusedAndTheFormComesBack() {
+        val form = checkIn("LMN456", "SILVA")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!form.requireBinding().validateBookingCodeButton.isEnabled && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(form.requireBinding().validateBookingCodeButton.isEnabled)
+        assertNull(form.parentFragmentManager.findFragmentByTag(FlightsAddedDialog.TAG))
+    }
+}
