@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A recent-search chip's click handlers: 0 is the tap on the chip (open the search), 1 the tap
- * on its delete button. Both pass the search's id.
+ * on its delete button. Both pass the search's id. As SeatClickHandler and ListItemClickHandler
+ * do, the tap goes to onRecentItemDelete and the delete button to onRecentItemClick: those are
+ * the entries BookingFragment opens a search and asks to delete one under.
  */
 public final class RecentSearchChipClick implements Function1<View, Unit> {
     public final int action;
@@ -26,9 +28,9 @@ public final class RecentSearchChipClick implements Function1<View, Unit> {
     @Override
     public Unit invoke(View view) {
         if (this.action == 0) {
-            this.listener.onRecentItemClick(this.viewData.id);
-        } else {
             this.listener.onRecentItemDelete(this.viewData.id);
+        } else {
+            this.listener.onRecentItemClick(this.viewData.id);
         }
         return Unit.INSTANCE;
     }

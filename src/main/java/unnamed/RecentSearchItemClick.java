@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A tap on a recent booking search row (kind 0) or on its delete button (kind 1). The listener
- * takes the row's position in its list, found from the tapped view's row.
+ * takes the row's position in its list, found from the tapped view's row. The row goes to
+ * onRecentItemDelete and the delete button to onRecentItemClick, as in RecentSearchChipClick.
  */
 public final class RecentSearchItemClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final int kind;
@@ -45,9 +46,9 @@ public final class RecentSearchItemClick extends Lambda<Unit> implements Functio
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            this.listener.onRecentItemClick(position);
-        } else {
             this.listener.onRecentItemDelete(position);
+        } else {
+            this.listener.onRecentItemClick(position);
         }
         return Unit.INSTANCE;
     }

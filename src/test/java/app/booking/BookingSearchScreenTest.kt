@@ -2,7 +2,13 @@ package app.booking
 
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.DialogFragment
+import app.booking.datasource.BookingSearchDataSource
+import app.booking.model.BookingSearchParams
 import app.booking.search.BookingFragment
+import app.configurations.usecase.CheckConfigurationsUseCase
+import app.search.recent.ChipAdapter
+import app.trip.model.TripType
 import app.calendar.state.JourneyDates
 import app.fendefen.BookingSearchRepository
 import app.travel.location.TravelPoint
@@ -13,6 +19,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -88,5 +95,41 @@ class BookingSearchScreenTest {
             Thread.sleep(50)
         }
         assertEquals(1, stored)
+    }
+
+    /** A stored search's chip fills the form when tapped; its delete button asks first. */
+    @Test
+    fun aRecentSearchChipFillsTheFormAndItsDeleteButtonAsksFirst() {
+        runBlocking {
+            // The splash's start-up sync stores the stand-in's airports the stored search refers to.
+            GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit)
+            GlobalContext.get().get<BookingSearchDataSource>().saveRecentSearch(BookingSearchParams(TripType.ONE_WAY,
+                airport("BOG", "Bogotá"), airport("MDE", "Medellín"), day(10).time, null, 2, 0, 0, null, null, 0))
+        }
+        val activity = Robolectric.buildActivity(BookingActivity::class.java)
+            .apply { get().intent.putExtra(BookingActivity.COMING_FROM_KEY, "SEARCH") }
+            .setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("BookingFragment") as BookingFragment
+        val chips = fragment.requireBinding().recentSearchesRecyclerChips
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (chips.adapter != null) break
+            Thread.sleep(20)
+        }
+        val adapter = chips.adapter as ChipAdapter
+        val chip = adapter.createViewHolder(chips, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+
+        chip.binding.root.performClick()
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (fragment.getViewModel().journeyCities.value?.origin != null) break
+            Thread.sleep(20)
+        }
+        assertEquals("MDE", fragment.getViewModel().journeyCities.value!!.destination!!.iataCode)
+        assertNull(fragment.childFragmentManager.fragments.firstOrNull { it is DialogFragment })
+
+        chip.binding.closeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fragment.childFragmentManager.fragments.any { it is DialogFragment })
     }
 }

@@ -175,11 +175,14 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         }
     }
 
-    /** A recent search opens the booking search; its delete button erases it. */
+    /**
+     * A recent search opens the booking search; its delete button erases it (the row's tap comes
+     * as onRecentItemDelete and the button's as onRecentItemClick, as BookingFragment takes them).
+     */
     private inner class RecentSearchClicks : RecentSearchListener {
-        override fun onRecentItemClick(position: Int) = HomeCardClicks().onSearchClicked()
+        override fun onRecentItemDelete(position: Int) = HomeCardClicks().onSearchClicked()
 
-        override fun onRecentItemDelete(position: Int) {
+        override fun onRecentItemClick(position: Int) {
             EraseRecentSearchJob(searchViewModel, position, null).let { job ->
                 searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
             }
