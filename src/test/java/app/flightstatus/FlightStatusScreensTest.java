@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.date.format.DateFormatUtil;
 import app.date.format.DateTimeFormats;
 import app.date.format.IsoDateUtils;
 import app.flightstatus.model.FlightStatus;
@@ -70,6 +71,7 @@ public class FlightStatusScreensTest {
         fragment.setArguments(args);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DateTimeFormats.initialize(host);
+        DateFormatUtil.initialize(host); // as BaseActivity does for the app's screens
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }

@@ -9,11 +9,10 @@ import app.quarevia.FlightStatusCardType
 import app.quarevia.FlightStatusCardViewData
 import app.strings.StringResolver
 import app.time.span.TimeSpan
+import app.ui.trips.ItineraryFormatter
 import areamovil.aviancataca.R
-import java.time.ZonedDateTime
-import java.time.temporal.ChronoUnit
 
-// Flight status cards, apart from MapperExtensions since they carry day offsets.
+// Flight status cards, apart from MapperExtensions since they use ItineraryFormatter's day offsets.
 
 /** A flight-status search result or followed flight as a card of [cardType]. */
 fun FlightStatusData.toFlightItem(cardType: FlightStatusCardType, strings: StringResolver): FlightStatusCardViewData {
@@ -28,12 +27,12 @@ fun FlightStatusData.toFlightItem(cardType: FlightStatusCardType, strings: Strin
         ""
     }
     val dayOffsetDeparture = if (departureDateScheduled != null && departure != null) {
-        formatFlightDayOffset(departureDateScheduled, departure, strings)
+        ItineraryFormatter.INSTANCE.formatDayOffset(departureDateScheduled, departure, strings, true)
     } else {
         ""
     }
     val dayOffsetArrival = if (departure != null && arrival != null) {
-        formatFlightDayOffset(departure, arrival, strings)
+        ItineraryFormatter.INSTANCE.formatDayOffset(departure, arrival, strings, true)
     } else {
         ""
     }
@@ -60,20 +59,6 @@ fun FlightStatusData.toFlightItem(cardType: FlightStatusCardType, strings: Strin
 /** A followed flight as a home card ([toFlightItem] with the Java call shape). */
 fun toCardViewData(flight: FlightStatusData, cardType: FlightStatusCardType, strings: StringResolver): FlightStatusCardViewData =
     flight.toFlightItem(cardType, strings)
-
-/**
- * The calendar days from [start] to [end], each counted in its own zone, as the cards show it:
- * "" for the same day, "+1 day", "+N days" (the flight-status copy of the trips cards' day offset,
- * ItineraryFormatter.formatDayOffset, which stands with the trips cards).
- */
-fun formatFlightDayOffset(start: ZonedDateTime, end: ZonedDateTime, strings: StringResolver): String {
-    val days = ChronoUnit.DAYS.between(start.toLocalDate(), end.toLocalDate())
-    return when (days) {
-        0L -> ""
-        1L -> "+1 " + strings.getString(R.string.day, null)
-        else -> "+" + days + " " + strings.getString(R.string.days, null)
-    }
-}
 
 /** FlightStatusCardViewData's `$default` mask: bit 0 gives the default card id. */
 private const val CARD_DEFAULT_ID = 1

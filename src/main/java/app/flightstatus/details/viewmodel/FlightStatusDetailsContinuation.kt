@@ -11,7 +11,7 @@ import app.date.format.FlightDateFormat
 import app.flight.viewdata.FlightItineraryViewData
 import app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel.DetailsHeaderViewData
 import app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel.DetailsViewState
-import app.calendar.state.formatFlightDayOffset
+import app.ui.trips.ItineraryFormatter
 import areamovil.aviancataca.R
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -118,10 +118,10 @@ private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departur
 
                         // Throws if the scheduled departure is null, even when both confirmed
                         // dates are present.
-                        val dateDelayTravel = formatFlightDayOffset(flightData.departureDateScheduled!!, departureDate ?: flightData.departureDateScheduled, stringUtil)
+                        val dateDelayTravel = ItineraryFormatter.INSTANCE.formatDayOffset(flightData.departureDateScheduled!!, departureDate ?: flightData.departureDateScheduled, stringUtil, true)
                         // The day offset between departure and arrival, for example an arrival on
                         // the next day.
-                        val dateDelayReturn = formatFlightDayOffset(departureDate ?: flightData.departureDateScheduled, arrivalDate ?: flightData.arrivalDateScheduled, stringUtil)
+                        val dateDelayReturn = ItineraryFormatter.INSTANCE.formatDayOffset(departureDate ?: flightData.departureDateScheduled, arrivalDate ?: flightData.arrivalDateScheduled, stringUtil, true)
 
                         val detailsViewData = FlightItineraryViewData(
                             flightData.flightNumber,
