@@ -91,6 +91,8 @@ public final class HomeViewModel extends ViewModel {
     public List<CardViewData> alertList;
     public final SingleEventLiveData<Unit> shareEvents;
     public final MutableLiveData<SearchType> searchTypeLiveData;
+    /** searchTypeLiveData under the name the search form's tab listeners use. */
+    public final MutableLiveData<SearchType> searchType;
     public final MutableLiveData<JourneyCities> searchCitiesLiveData;
     public final MutableLiveData<LocalDate> departureDateLiveData;
     public final MutableLiveData<LocalDate> flightNumberDateLiveData;
@@ -149,6 +151,7 @@ public final class HomeViewModel extends ViewModel {
         this.alertList = new ArrayList<CardViewData>();
         this.shareEvents = new SingleEventLiveData<Unit>();
         this.searchTypeLiveData = new MutableLiveData<SearchType>();
+        this.searchType = this.searchTypeLiveData;
         this.searchCitiesLiveData = new MutableLiveData<JourneyCities>();
         this.departureDateLiveData = new MutableLiveData<LocalDate>();
         this.flightNumberDateLiveData = new MutableLiveData<LocalDate>();

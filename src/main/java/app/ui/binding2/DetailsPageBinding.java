@@ -50,6 +50,10 @@ public class DetailsPageBinding implements ViewBinding {
     public final MultiLanguageButton submitButton;
     /** The origin and destination pickers of the route search; set by the screens that have them. */
     public CitiesViewBinding citiesView;
+    /** The flight status search's route tab (sixthText), flight-number date field (firstLayout) and flight-number input (editField). */
+    public final MultiLanguageTextView routeButton;
+    public final ConstraintLayout calendarFieldForFlightNumber;
+    public final JalvitraEditTextFL flightNumberInput;
     
     
     
@@ -93,5 +97,8 @@ public class DetailsPageBinding implements ViewBinding {
         this.fifthList = fifthList;
         this.eighthText = eighthText;
         this.submitButton = actionButton;
+        this.routeButton = sixthText;
+        this.calendarFieldForFlightNumber = firstLayout;
+        this.flightNumberInput = editField;
     }
 }

@@ -20,6 +20,18 @@ class CircleIndicatorDecoration(
     dotColor: Int,
     selectedDotColor: Int
 ) : RecyclerView.ItemDecoration() {
+
+    /**
+     * The Java callers' form of the default arguments: bits 0, 1 and 2 of [defaults] give radius,
+     * spacing and bottomMargin their default values.
+     */
+    constructor(radius: Int, spacing: Int, bottomMargin: Int, dotColor: Int, selectedDotColor: Int, defaults: Int) : this(
+        if (defaults and 1 != 0) 7 else radius,
+        if (defaults and 2 != 0) 18 else spacing,
+        if (defaults and 4 != 0) 14 else bottomMargin,
+        dotColor,
+        selectedDotColor
+    )
     private val dotPaint: Paint = Paint()
     private val selectedDotPaint: Paint = Paint()
     private val radius: Float

@@ -9,7 +9,20 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import app.booking2.CalendarClickListener
+import app.booking2.CalendarScrollClickListener
 import app.booking2.CitiesObserver
+import app.booking2.EditTextFocusListener
+import app.booking2.FlightNumberClickListener
+import app.booking2.ResultsObserver
+import app.booking2.RouteButtonClickListener
+import app.date.format.IsoDateUtils
+import app.quarevia.FlightStatusAdapter
+import app.quarevia.FlightStatusViewHolder
+import app.search.viewmodel.RemoveFlightStatusJob
+import androidx.core.widget.doAfterTextChanged
+import com.rentefen.jalvitra.flight_status.details.view.FlightStatusDetailsFragment
+import java.time.ZonedDateTime
 import app.booking2.CyroviaObserver
 import app.booking2.DialogObserver
 import app.booking2.ErrorObserver
@@ -56,8 +69,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInflater) {
 
-    /** The home view model (also read as [getViewModel]). */
-    val searchViewModel: HomeViewModel by viewModel()
+    /**
+     * The home view model (also read as [getViewModel]), the activity's: the date the calendar
+     * sheet (CalendarFragment) saves into the activity's HomeViewModel is the search's.
+     */
+    val searchViewModel: HomeViewModel by sharedViewModel()
 
     /** The activity's fragment events: the main screen opens [Navigator]'s fragments in its bottom sheet. */
     private val fragmentEventViewModel: FragmentEventViewModel by sharedViewModel()
@@ -120,6 +136,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         recentSearchesList = RecentSearchAdapter(recentSearches, owner.lifecycleScope, cityImageLookup(), RecentSearchClicks())
         binding.firstList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.firstList.adapter = recentSearchesList
+        bindFlightStatusSearch(binding)
         searchViewModel.homeCardsLiveData.observe(owner) { cards -> homeCards = cards; showHomeCards() }
         searchViewModel.sectionsLiveData.observe(owner) { alerts -> homeAlerts = alerts; showHomeCards() }
         with(searchViewModel) {
@@ -136,6 +153,45 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
             snackbarEvents.observe(owner, CyroviaObserver(this@SearchFragment))
             uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
             shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
+        }
+    }
+
+    /**
+     * The flight status part: the route / flight number tabs, the date fields (the calendar
+     * sheet), the flight number input, and the followed flights' cards (remove unfollows, a tap
+     * opens the details).
+     */
+    private fun bindFlightStatusSearch(binding: FragmentSearchBinding) {
+        binding.routeButton.setOnClickListener(RouteButtonClickListener(binding, this))
+        binding.fourthText.setOnClickListener(FlightNumberClickListener(this))
+        binding.secondLayout.setOnClickListener(CalendarClickListener(this))
+        binding.calendarFieldForFlightNumber.setOnClickListener(CalendarScrollClickListener(binding, this))
+        binding.flightNumberInput.editText.onFocusChangeListener = EditTextFocusListener(binding)
+        binding.flightNumberInput.editText.doAfterTextChanged { searchViewModel.flightNumberLiveData.value = it?.toString() }
+        @Suppress("UNCHECKED_CAST")
+        searchResultsAdapter = FlightStatusAdapter(FollowedFlightClicks()) as ListAdapter<Any, RecyclerView.ViewHolder>
+        binding.fourthList.layoutManager = LinearLayoutManager(requireContext())
+        binding.fourthList.adapter = searchResultsAdapter
+        searchViewModel.resultSectionsLiveData.observe(viewLifecycleOwner, ResultsObserver(this))
+    }
+
+    /** What a followed flight's card does on the home tab. */
+    private inner class FollowedFlightClicks : FlightStatusViewHolder.Listener {
+        override fun onRemoveFlightClicked(flightCode: String, departureDate: ZonedDateTime, arrivalDate: ZonedDateTime?) {
+            RemoveFlightStatusJob(searchViewModel, flightCode, departureDate, null).let { job ->
+                searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
+            }
+        }
+
+        override fun showFlightDetails(flightCode: String, departureDate: ZonedDateTime) {
+            FlightStatusDetailsFragment().apply {
+                arguments = Bundle().apply {
+                    putString("flightNumber", flightCode)
+                    putString("departureScheduledFlightDate", IsoDateUtils.formatIsoDateTime(departureDate))
+                    putString("departureConfirmedFlightDate", null)
+                    putString("flightDetailImageUrl", null)
+                }
+            }.show(childFragmentManager, "Detail Status")
         }
     }
 
