@@ -296,6 +296,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.booking.di.BookingDefinitionsKt.registerOffers(module);
         // u7b: the discover tab (DiscoverFragment, its view model and promotions source).
         app.discover.di.DiscoverDefinitionsKt.registerDiscover(module);
+        // s4status: flight status (the date-picking sheet, CalendarFragment)
+        register(module, app.flightstatus.calendar.CalendarViewModel.class, app.flightstatus.calendar.CalendarViewModelDefinition.INSTANCE, Kind.Factory, true);
         return Unit.INSTANCE;
     }
 

@@ -1,0 +1,126 @@
+package app.flightstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.calendar.model.DayCalendarData;
+import app.common.result.Result;
+import app.flightstatus.model.FlightStatus;
+import app.flightstatus.utils.RecentSearchRepository;
+import app.quarevia.FlightStatusAdapter;
+import app.quarevia.FlightStatusCardViewData;
+import app.ui.calendar.CalendarFragment;
+
+import areamovil.aviancataca.R;
+
+import com.rentefen.jalvitra.AppBackend;
+import com.rentefen.jalvitra.SecureDevice;
+import com.rentefen.jalvitra.flight_status.FlightStatusActivity;
+import com.rentefen.jalvitra.flight_status.details.view.FlightStatusDetailsFragment;
+import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
+import com.rentefen.jalvitra.main.view.MainActivity;
+import com.rentefen.jalvitra.search.view.SearchFragment;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The flight-status part of the home tab (SearchFragment in MainActivity) against the backend
+ * stand-in: a flight-number search opening the flight's details, the followed flight's card and
+ * unfollowing it from there; and the calendar sheet picking the search screen's date.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFlightStatusTest {
+    private static final LocalDate DAY = LocalDate.now(ZoneId.of("America/Bogota")).plusDays(2);
+    @ClassRule
+    public static final AppBackend BACKEND = new AppBackend();
+
+    @After
+    public void stopKoin() {
+        GlobalContextExtKt.stopKoin();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static SearchFragment homeTab() {
+        SecureDevice.install();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        return (SearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void flightNumberSearch_onTheHomeTab_opensTheFlightDetails() throws Exception {
+        SearchFragment home = homeTab();
+        home.requireBinding().fourthText.performClick();
+        home.requireBinding().flightNumberInput.getEditText().setText("204");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.requireBinding().searchFlightsButton.isEnabled());
+
+        home.requireBinding().searchFlightsButton.performClick();
+        waitFor(() -> home.getChildFragmentManager().findFragmentByTag("Detail Status") != null);
+        FlightStatusDetailsFragment details = (FlightStatusDetailsFragment) home.getChildFragmentManager().findFragmentByTag("Detail Status");
+        assertEquals("JV204", details.requireArguments().getString("flightNumber"));
+    }
+
+    @Test
+    public void followedFlight_showsOnTheHomeTab_andItsRemoveUnfollows() throws Exception {
+        SearchFragment home = homeTab();
+        RecentSearchRepository follows = KoinJavaComponent.get(RecentSearchRepository.class);
+        Result<?> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.searchOneWay("JV", "204", DAY, c));
+        FlightStatus flight = ((List<FlightStatus>) ((Result.Success<?>) found).getData()).get(0);
+        // deleteSearch stores the flight (the details screen's follow toggle calls it).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.deleteSearch(flight, c));
+
+        FlightStatusAdapter cards = (FlightStatusAdapter) home.requireBinding().fourthList.getAdapter();
+        waitFor(() -> cards.getItemCount() == 1);
+        FlightStatusCardViewData card = cards.getCurrentList().get(0);
+        assertEquals("JV204", card.flightCode);
+
+        cards.listener.onRemoveFlightClicked(card.flightCode, card.departureScheduled, null);
+        waitFor(() -> cards.getItemCount() == 0);
+    }
+
+    @Test
+    public void calendarSheet_fromTheSearchScreen_setsTheRouteDate() throws Exception {
+        FlightStatusActivity activity = Robolectric.buildActivity(FlightStatusActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flightStatusNavHost);
+        FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        search.requireBinding().calendarFieldForFlightRoute.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarFragment calendar = (CalendarFragment) search.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG");
+
+        calendar.onDaySelected(new DayCalendarData(GregorianCalendar.from(DAY.atStartOfDay(ZoneId.systemDefault())), DAY.getDayOfMonth(), null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        calendar.getBinding().saveButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DAY, search.getViewModel().routeDate.getValue());
+    }
+}
