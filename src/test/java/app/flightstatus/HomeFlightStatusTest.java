@@ -26,6 +26,7 @@ import com.rentefen.jalvitra.flight_status.home.view.FlightStatusSearchFragment;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import com.rentefen.jalvitra.search.view.SearchFragment;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.GregorianCalendar;
@@ -46,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The flight-status part of the home tab (SearchFragment in MainActivity) against the backend
- * stand-in: a flight-number search opening the flight's details, the followed flight's card and
+ * stand-in: a flight-number search on a date picked in the calendar sheet opening the flight's details, the followed flight's card and
  * unfollowing it from there; and the calendar sheet picking the search screen's date.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,13 +82,16 @@ public class HomeFlightStatusTest {
         SearchFragment home = homeTab();
         home.requireBinding().fourthText.performClick();
         home.requireBinding().flightNumberInput.getEditText().setText("204");
-        shadowOf(Looper.getMainLooper()).idle();
+        home.requireBinding().calendarFieldForFlightNumber.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        pickDay((CalendarFragment) home.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG"));
         assertTrue(home.requireBinding().searchFlightsButton.isEnabled());
 
         home.requireBinding().searchFlightsButton.performClick();
         waitFor(() -> home.getChildFragmentManager().findFragmentByTag("Detail Status") != null);
         FlightStatusDetailsFragment details = (FlightStatusDetailsFragment) home.getChildFragmentManager().findFragmentByTag("Detail Status");
         assertEquals("JV204", details.requireArguments().getString("flightNumber"));
+        assertTrue(details.requireArguments().getString("departureScheduledFlightDate").startsWith(DAY.toString()));
     }
 
     @Test
@@ -115,12 +119,15 @@ public class HomeFlightStatusTest {
         FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
         search.requireBinding().calendarFieldForFlightRoute.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        CalendarFragment calendar = (CalendarFragment) search.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG");
+        pickDay((CalendarFragment) search.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG"));
+        assertEquals(DAY, search.getViewModel().routeDate.getValue());
+    }
 
+    /** Taps DAY in the calendar sheet, then its save button. */
+    private static void pickDay(CalendarFragment calendar) {
         calendar.onDaySelected(new DayCalendarData(GregorianCalendar.from(DAY.atStartOfDay(ZoneId.systemDefault())), DAY.getDayOfMonth(), null, null));
         shadowOf(Looper.getMainLooper()).idle();
         calendar.getBinding().saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(DAY, search.getViewModel().routeDate.getValue());
     }
 }
