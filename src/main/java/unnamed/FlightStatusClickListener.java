@@ -8,7 +8,7 @@ import app.booking2.FlightResultObserver;
 import app.booking2.RateFlightDialogFragment;
 import app.calendar.state.ViewExtensionsKt;
 import app.search.viewmodel.CancelRemindMeLaterJob;
-import app.search.viewmodel.FlightDetailsViewModel;
+import app.search.viewmodel.RateFlightViewModel;
 import app.search.viewmodel.GetInformationToRateFlightJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class FlightStatusClickListener extends Lambda implements Function1
         if (i == 0) {
             View it = (View) obj;
             Intrinsics.checkNotNullParameter(it, "it");
-            FlightDetailsViewModel viewModel = ((RateFlightDialogFragment) this.owner).getViewModel();
+            RateFlightViewModel viewModel = ((RateFlightDialogFragment) this.owner).getViewModel();
             RateFlightDialogFragment rateFlightDialogFragment = (RateFlightDialogFragment) this.owner;
             // flightNumber, flightPNR and flightSurname must all be set before the click. The
             // first one still null throws UninitializedPropertyAccessException naming that field,
@@ -42,7 +42,7 @@ public final class FlightStatusClickListener extends Lambda implements Function1
                 Intrinsics.throwUninitializedPropertyAccessException("flightNumber");
                 throw null;
             }
-            String pnr = rateFlightDialogFragment.flightPNR;
+            String pnr = rateFlightDialogFragment.flightPnr;
             if (pnr == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("flightPNR");
                 throw null;
@@ -64,13 +64,13 @@ public final class FlightStatusClickListener extends Lambda implements Function1
             Intrinsics.checkNotNullParameter(it2, "it");
             RateFlightDialogFragment rateFlightDialogFragment2 = (RateFlightDialogFragment) this.owner;
             int i3 = RateFlightDialogFragment.FLAG_NONE;
-            FlightDetailsViewModel viewModel2 = rateFlightDialogFragment2.getViewModel();
+            RateFlightViewModel viewModel2 = rateFlightDialogFragment2.getViewModel();
             String flightNumber2 = rateFlightDialogFragment2.flightNumber;
             if (flightNumber2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("flightNumber");
                 throw null;
             }
-            String pnr2 = rateFlightDialogFragment2.flightPNR;
+            String pnr2 = rateFlightDialogFragment2.flightPnr;
             if (pnr2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("flightPNR");
                 throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.booking2.RateFlightDialogFragment;
-import app.search.viewmodel.FlightDetailsViewModel;
+import app.search.viewmodel.RateFlightViewModel;
 import app.search.viewmodel.OnFlightRatedJob;
 import app.calendar.state.ViewExtensionsKt;
 import areamovil.aviancataca.R;
@@ -30,7 +30,7 @@ public final class FlightStatusRetryAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (switchIndex) {
             case 0:
-                FlightDetailsViewModel viewModel = ((RateFlightDialogFragment) receiver).getViewModel();
+                RateFlightViewModel viewModel = ((RateFlightDialogFragment) receiver).getViewModel();
                 String str = ((RateFlightDialogFragment) receiver).flightNumber;
                 // Flight number, PNR and surname are checked in that order. The first null one
                 // throws UninitializedPropertyAccessException, and nothing is launched.

@@ -12,4 +12,7 @@ public interface ScreenTrackingActions {
   void onStart();
 
   void onStop();
+
+  /** The section the tracked screen belongs to, as the analytics name it (its events' path). */
+  String getCenter();
 }

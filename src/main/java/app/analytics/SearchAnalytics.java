@@ -57,4 +57,9 @@ public final class SearchAnalytics implements ScreenTrackingActions {
     public void onPause() {
         analyticsTracker.trackScreen(TextHighlighter.screenView(SearchScreenView.INSTANCE));
     }
+
+    @Override
+    public String getCenter() {
+        return "screen_Buscar";
+    }
 }

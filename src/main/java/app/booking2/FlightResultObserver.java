@@ -28,8 +28,8 @@ public final class FlightResultObserver implements Observer {
         // Any exception from opening the form or from the tracking call ends in a generic error
         // snackbar instead of a crash. If showForm throws, onPause is skipped.
         try {
-            ((ZalbetiaService)dialogFragment.analytics.getValue()).showForm((TicketFlight)pair.getSecond(), (User)pair.getFirst(), new FlightStatusRetryAction(0, dialogFragment), new FlightStatusRetryAction(1, dialogFragment), new FlightStatusRetryAction(2, dialogFragment));
-            ((ScreenTrackingActions)dialogFragment.preferences.getValue()).onPause();
+            ((ZalbetiaService)dialogFragment.zalbetiaService.getValue()).showForm((TicketFlight)pair.getSecond(), (User)pair.getFirst(), new FlightStatusRetryAction(0, dialogFragment), new FlightStatusRetryAction(1, dialogFragment), new FlightStatusRetryAction(2, dialogFragment));
+            ((ScreenTrackingActions)dialogFragment.screenTracking.getValue()).onPause();
         }
         catch (Exception exception) {
             timber.log.Timber.e(exception);

@@ -7,13 +7,15 @@ import android.view.ViewGroup
 import androidx.core.view.WindowCompat
 import androidx.navigation.fragment.findNavController
 import app.calendar.state.setOnClick
-import app.search.viewmodel.FlightDetailsViewModel
+import app.search.viewmodel.RateFlightViewModel as FlightDetailsViewModel
 import app.ui.binding.BindingBaseFragment
 import app.analytics.ScreenTrackingActions
 import app.zalbetia.MedallaService
 import com.rentefen.jalvitra.databinding.DialogRateFlightBinding
 import areamovil.aviancataca.R
 import org.koin.android.ext.android.inject
+import app.zalbetia.ZalbetiaService
+import unnamed.FlightStatusClickListener
 
 class RateFlightDialogFragment : BindingBaseFragment<DialogRateFlightBinding>(
     DialogRateFlightBinding::inflate
@@ -25,9 +27,17 @@ class RateFlightDialogFragment : BindingBaseFragment<DialogRateFlightBinding>(
 
     private val preferences: ScreenTrackingActions by inject()
 
-    private lateinit var flightPnr: String
-    private lateinit var flightSurname: String
-    private lateinit var flightNumber: String
+    /** The feedback form the rate button opens (FlightResultObserver). */
+    @JvmField
+    val zalbetiaService: Lazy<ZalbetiaService> = inject()
+
+    /** The tracking of the form's screen, read by FlightResultObserver once the form shows. */
+    @JvmField
+    val screenTracking: Lazy<ScreenTrackingActions> = inject()
+
+    lateinit var flightPnr: String
+    lateinit var flightSurname: String
+    lateinit var flightNumber: String
     private lateinit var cityArrival: String
 
     override fun onViewCreated(
@@ -46,16 +56,16 @@ class RateFlightDialogFragment : BindingBaseFragment<DialogRateFlightBinding>(
             // Close navigates up before tracking, while "later" tracks first and then navigates.
             // Both leave the dialog.
             closeDialogButton.root.setOnClick {
-                findNavController().navigateUp()
+                FlightStatusClickListener(2, this@RateFlightDialogFragment).invoke(it)
                 analytics.getParamScreenTracking(ScreenAnalytics(), preferences).getBookingCancelTracking(preferences.center, cityArrival)
             }
             goToRateFlightButton.setOnClick{
-                findNavController().navigate(R.id.action_ratefragmet_to_ratefragment)
+                FlightStatusClickListener(1, this@RateFlightDialogFragment).invoke(it)
                 analytics.getParamScreenTracking(ScreenAnalytics(), preferences).getBookingFlightConfirmTracking(preferences.center, cityArrival)
             }
             laterRateFlightButton.setOnClick{
                 analytics.getParamScreenTracking(ScreenAnalytics(), preferences).getBookingCloseTracking(preferences.center, cityArrival)
-                findNavController().navigateUp()
+                FlightStatusClickListener(0, this@RateFlightDialogFragment).invoke(it)
             }
         }
     }
@@ -85,4 +95,9 @@ class RateFlightDialogFragment : BindingBaseFragment<DialogRateFlightBinding>(
     }
 
     fun getViewModel() : FlightDetailsViewModel = rateFlightViewModel
+
+    companion object {
+        /** No flag set (read by the rate-flight click handlers). */
+        const val FLAG_NONE = 0
+    }
 }

@@ -15,6 +15,8 @@ import app.reminder2.ReminderViewModel
 import app.search.usecase.ConsumeRateFlightFlagUseCase
 import app.search.usecase.GetAppOpenedTicketUseCase
 import app.search.viewmodel.HomeViewModel
+import app.search.viewmodel.RateFlightViewModel
+import app.zalbetia.MedallaService
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 
@@ -37,4 +39,7 @@ fun Module.registerHome() {
     viewModel { ReminderViewModel(get()) }
     // The recent searches' destination pictures.
     factory<TicketLookup> { CityImageFetcherImpl(get()) }
+    // s4rate: the rate-flight prompt (RateFlightDialogFragment): its view model and its analytics.
+    viewModel { RateFlightViewModel(get(), get()) }
+    single { MedallaService(get()) }
 }

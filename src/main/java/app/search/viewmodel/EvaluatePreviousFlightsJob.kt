@@ -9,3 +9,16 @@ private suspend fun SearchViewModel.evaluatePreviousFlightsJob() {
         flightStatusLiveData.value = result.data
     }
 }
+
+/**
+ * Offers the home tab the rating of a flight that arrived recently (GetAppOpenedTicketUseCase):
+ * RateFlightObserver opens the rate-flight prompt for it.
+ */
+class EvaluatePreviousFlightsJob(
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : SuspendJob() {
+    override suspend fun kotlinx.coroutines.CoroutineScope.run() {
+        viewModel.evaluatePreviousFlightsJob()
+    }
+}

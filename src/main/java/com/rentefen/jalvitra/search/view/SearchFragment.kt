@@ -17,6 +17,9 @@ import app.booking2.InboundDateObserver
 import app.booking2.OfferLinkObserver
 import app.booking2.OutboundDateObserver
 import app.booking2.ReminderPopupObserver
+import app.booking2.RateFlightObserver
+import app.search.viewmodel.EvaluatePreviousFlightsJob
+import app.search.viewmodel.SuspendJob
 import app.booking2.SearchButtonClickListener
 import app.booking2.SearchErrorObserver
 import app.booking2.SearchTypeObserver
@@ -136,7 +139,15 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
             snackbarEvents.observe(owner, CyroviaObserver(this@SearchFragment))
             uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
             shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
+            // A flight that arrived recently: the rate-flight prompt (RateFlightDialogFragment).
+            flightStatusLiveData.observe(owner, RateFlightObserver(this@SearchFragment))
         }
+        launchJob(EvaluatePreviousFlightsJob(searchViewModel, null))
+    }
+
+    /** Runs one of the view model's jobs in its scope. */
+    private fun launchJob(job: SuspendJob) {
+        searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
     }
 
     private fun showHomeCards() {
