@@ -136,6 +136,11 @@ public final class FlightDetailsFragment extends BindingFragment<MotionHeaderBin
         Intrinsics.checkNotNull(string3);
         Intrinsics.checkNotNullExpressionValue(string3, "requireArguments().getSt…(BUNDLE_FLIGHT_SURNAME)!!");
 
+        // The list that opened the details (ORIGIN) names the path of the screen's analytics hits.
+        String origin = requireArguments().getString("ORIGIN");
+        getTracker().setScreenName("NEXT_FLIGHTS_ORIGIN".equals(origin) ? AnalyticsTracker2.Origin.NEXT_FLIGHTS
+                : "PREVIOUS_FLIGHTS_ORIGIN".equals(origin) ? AnalyticsTracker2.Origin.PREVIOUS_FLIGHTS : AnalyticsTracker2.Origin.SEARCH);
+
         // Loads the flight details in the view model's coroutine scope
         FlightDetailsViewModel viewModel = getViewModel();
         ViewExtensionsKt.launch(viewModel, null, null, new FlightDetailsLoader(viewModel, string, string2, string3, null), 3);

@@ -310,7 +310,7 @@ class OfflineStorageGatewayImpl(
   /**
    * Runs the same query as findPassenger.
    */
-  override suspend fun getPassengerByName(newTripCode: String, ticketData: TicketData): FlightEntity {
+  override suspend fun getPassengerByName(newTripCode: String, ticketData: TicketData): FlightEntity? {
     return ticketsDao.findTrip(newTripCode, ticketData.pnr, ticketData.surname)
   }
 
@@ -476,7 +476,7 @@ class OfflineStorageGatewayImpl(
 
   override suspend fun getAllFlights(): List<FlightEntity> = getAllPassengers()
 
-  override suspend fun findFlight(key: String, ticketData: TicketData): FlightEntity = getPassengerByName(key, ticketData)
+  override suspend fun findFlight(key: String, ticketData: TicketData): FlightEntity? = getPassengerByName(key, ticketData)
 
   override suspend fun countRecentSearches(pointType: PointTypeDb): Int = countSearchParams(pointType)
 

@@ -94,7 +94,7 @@ interface OfflineStorageGateway {
 
     suspend fun getAllPassengers(): List<FlightEntity>
 
-    suspend fun getPassengerByName(newTripCode: String, ticketData: TicketData): FlightEntity
+    suspend fun getPassengerByName(newTripCode: String, ticketData: TicketData): FlightEntity?
 
     suspend fun countSearchParams(type: PointTypeDb): Int
 

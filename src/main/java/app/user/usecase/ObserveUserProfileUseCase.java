@@ -16,6 +16,11 @@ public final class ObserveUserProfileUseCase extends BaseUseCaseParams<kotlin.Un
       return this.userRepository.observeUser();
    }
 
+   /** The same flow under the name RateFlightViewModel asks for it by (FillViewStateCoroutine). */
+   public kotlinx.coroutines.flow.Flow observe(kotlin.Unit parameter) {
+      return createFlow(parameter);
+   }
+
    public ObserveUserProfileUseCase(UserRepository userRepository) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       this.userRepository = userRepository;
