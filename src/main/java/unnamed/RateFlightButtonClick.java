@@ -4,7 +4,7 @@ import app.calendar.state.ViewExtensionsKt;
 import app.addflight.ActionListener;
 import app.addflight.ItemActionListener;
 import app.flight.status.FlightCardViewData;
-import app.trips.flights.view.FlightCardView;
+import app.flights.ui.viewholder.CheckInViewHolder;
 import com.rentefen.jalvitra.my_trips.custom_views.RateFlightButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click callback for a flight card. cardView must be a FlightCardView and cardData a
+ * Click callback for a flight card. cardView must be a CheckInViewHolder and cardData a
  * FlightCardViewData, or the casts throw ClassCastException.
  */
 public final class RateFlightButtonClick extends Lambda implements Function0 {
@@ -29,11 +29,11 @@ public final class RateFlightButtonClick extends Lambda implements Function0 {
             }
             // Id 1 hides and resets the rate button before reporting the link. The button
             // therefore changes even when no action listener is set.
-            RateFlightButton button = ((FlightCardView) cardView).binding.rateFlightButton;
+            RateFlightButton button = ((CheckInViewHolder) cardView).binding.rateFlightButton;
             Intrinsics.checkNotNullExpressionValue(button, "binding.rateFlightButton");
             ViewExtensionsKt.hide(button);
-            ((FlightCardView) cardView).binding.rateFlightButton.reset();
-            ActionListener actionListener = ((FlightCardView) cardView).flightActionListener;
+            ((CheckInViewHolder) cardView).binding.rateFlightButton.reset();
+            ActionListener actionListener = ((CheckInViewHolder) cardView).flightActionListener;
             // The listener is optional. Without one, the click only changes the button.
             if (actionListener != null) {
                 FlightCardViewData data = (FlightCardViewData) this.cardData;
@@ -43,7 +43,7 @@ public final class RateFlightButtonClick extends Lambda implements Function0 {
         }
         // Id 0 only forwards the flight code, PNR and surname to the item listener, and does
         // nothing when that listener is null.
-        ItemActionListener itemActionListener = ((FlightCardView) cardView).itemActionListener;
+        ItemActionListener itemActionListener = ((CheckInViewHolder) cardView).checkInListener;
         if (itemActionListener != null) {
             FlightCardViewData data = (FlightCardViewData) this.cardData;
             itemActionListener.onRateFlightTapped(data.flightCode, data.pnr, data.surname);

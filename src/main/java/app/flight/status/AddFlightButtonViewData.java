@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AddFlightButtonViewData extends DefaultConfig {
     public final String title;
+    /** The button's text, as FlightsAdapter reads it. */
+    public final String label;
 
     public AddFlightButtonViewData(String title) {
         super(R.layout.listitem_add_flight_button);
@@ -17,6 +19,7 @@ public final class AddFlightButtonViewData extends DefaultConfig {
         // null check.
         Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
+        this.label = title;
     }
 
     public boolean equals(Object other) {

@@ -26,4 +26,15 @@ sealed class CheckInState {
     }
 
     object Unknown : CheckInState()
+
+    /**
+     * The state a past flight's card sets its rate button up with: the feedback button shows for
+     * [Unavailable] (RateFlightButton).
+     */
+    class RateFlight private constructor() {
+        companion object {
+            @JvmField
+            val INSTANCE: CheckInState = Unavailable
+        }
+    }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CyroviaLoadingViewData extends DefaultConfig {
     public final List<AncillaryType> singleCyrovia;
+    /** The same list, as FlightsAdapter reads it. */
+    public final List<AncillaryType> items;
 
     /**
      * The caller's list is kept as given, not copied, so later changes to it change equals and
@@ -18,6 +20,7 @@ public final class CyroviaLoadingViewData extends DefaultConfig {
         // The wildcard cast is unchecked but only widens reads. The list is stored without
         // copying, so edits by the caller show through.
         this.singleCyrovia = (List<AncillaryType>) singleCyrovia;
+        this.items = this.singleCyrovia;
     }
 
     public boolean equals(Object other) {

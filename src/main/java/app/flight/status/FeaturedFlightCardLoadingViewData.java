@@ -10,11 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeaturedFlightCardLoadingViewData extends DefaultConfig {
     public final CyroviaLoadingViewData cyroviaViewData;
+    /** The placeholder ancillaries, as FlightsAdapter reads them. */
+    public final CyroviaLoadingViewData cyrovia;
 
     public FeaturedFlightCardLoadingViewData(CyroviaLoadingViewData cyroviaViewData) {
         super(R.layout.listitem_featured_flight_placeholder);
         Intrinsics.checkNotNullParameter(cyroviaViewData, "cyroviaViewData");
         this.cyroviaViewData = cyroviaViewData;
+        this.cyrovia = cyroviaViewData;
     }
 
     public boolean equals(Object other) {

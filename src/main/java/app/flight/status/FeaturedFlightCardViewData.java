@@ -37,6 +37,20 @@ public final class FeaturedFlightCardViewData extends DefaultConfig {
     public final String remainingDays;
     public final String flightDurationTime;
     public final String flightOriginDestinationFullText;
+    // The same texts under the names FlightsAdapter binds the featured card by.
+    public final String originCode;
+    public final String originCity;
+    public final String originAirport;
+    public final String destinationCode;
+    public final String destinationCity;
+    public final String passengerName;
+    public final String flightTime;
+    public final String departureTime;
+    public final String arrivalTime;
+    public final String departureTerminal;
+    public final String arrivalTerminal;
+    public final Boolean showInfoMessage;
+    public final String infoMessage;
 
     public FeaturedFlightCardViewData(String pnr, String surname, String flightDate, String flightOrigin, String flightOriginFullText, String flightDestination, String flightDestinationFullText, String flightCode, String originTime, String destinationTime, String happeningIn, CyroviaViewData cyroviaViewData, CheckInState flightStatus, FlightStatus boardingInfo, CabinUpgradeStatusViewData cabinUpgradeStatusViewData, String daysDifferenceArrival, String daysDifferenceDeparture, Boolean needsAttention, String statusText, String remainingDays, String flightDurationTime, String flightOriginDestinationFullText) {
         super(R.layout.listitem_featured_flight);
@@ -82,6 +96,19 @@ public final class FeaturedFlightCardViewData extends DefaultConfig {
         this.remainingDays = remainingDays;
         this.flightDurationTime = flightDurationTime;
         this.flightOriginDestinationFullText = flightOriginDestinationFullText;
+        this.originCode = flightOrigin;
+        this.originCity = flightOriginDestinationFullText;
+        this.originAirport = flightDurationTime;
+        this.destinationCode = flightDestination;
+        this.destinationCity = flightDestinationFullText;
+        this.passengerName = remainingDays;
+        this.flightTime = happeningIn;
+        this.departureTime = originTime;
+        this.arrivalTime = destinationTime;
+        this.departureTerminal = daysDifferenceDeparture;
+        this.arrivalTerminal = daysDifferenceArrival;
+        this.showInfoMessage = needsAttention;
+        this.infoMessage = statusText;
     }
 
 }

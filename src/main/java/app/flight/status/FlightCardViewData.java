@@ -37,6 +37,19 @@ public final class FlightCardViewData extends DefaultConfig
     public final String remainingDays;
     public final String flightDurationTime;
     public final String flightOriginDestinationFullText;
+    // The same texts under the names CheckInViewHolder binds the card by.
+    public final String departureAirport;
+    public final String arrivalAirport;
+    public final String duration;
+    public final String departureCity;
+    public final String arrivalCity;
+    public final String fareName;
+    public final String departureTime;
+    public final String arrivalTime;
+    public final String departureLabel;
+    public final String arrivalLabel;
+    /** A past flight still to rate (the rate button shows). */
+    public final boolean canRateFlight;
 
     public FlightCardViewData(String pnr, String surname, String flightDate, String flightOrigin, String flightOriginFullText, String flightDestination, String flightDestinationFullText, String flightCode, String originTime, String destinationTime, boolean isActive, CheckInState flightStatus, FlightStatus boardingInfo, String daysDifferenceArrival, String daysDifferenceDeparture, Boolean needsAttention, String statusText, String remainingDays, String flightDurationTime, String flightOriginDestinationFullText)
     {
@@ -78,5 +91,16 @@ public final class FlightCardViewData extends DefaultConfig
         this.remainingDays = remainingDays;
         this.flightDurationTime = flightDurationTime;
         this.flightOriginDestinationFullText = flightOriginDestinationFullText;
+        this.departureAirport = flightOrigin;
+        this.arrivalAirport = flightDestination;
+        this.duration = flightDurationTime;
+        this.departureCity = flightOriginDestinationFullText;
+        this.arrivalCity = flightDestinationFullText;
+        this.fareName = remainingDays;
+        this.departureTime = originTime;
+        this.arrivalTime = destinationTime;
+        this.departureLabel = daysDifferenceDeparture;
+        this.arrivalLabel = daysDifferenceArrival;
+        this.canRateFlight = isActive;
     }
 }

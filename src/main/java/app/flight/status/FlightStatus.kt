@@ -29,6 +29,17 @@ sealed class FlightStatus {
     @get:StyleRes
     abstract val textStyleRes: Int
 
+    /** The status label's string, as the trips cards read it. */
+    @get:StringRes
+    val textRes: Int get() = descriptionId
+
+    @get:StringRes
+    val label: Int get() = descriptionId
+
+    /** The label's text appearance, as the trips cards read it. */
+    @get:StyleRes
+    val textAppearance: Int get() = textStyleRes
+
     /**
      * Only descriptionId is in the primary constructor, so equals, hashCode and toString ignore
      * the styling properties. Instances of different subclasses are never equal, even with the

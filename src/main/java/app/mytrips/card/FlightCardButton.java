@@ -85,6 +85,10 @@ public abstract class FlightCardButton extends LinearLayout {
      * Clears the label and shows the progress bar. The next setupWithCheckInStatus hides the bar
      * again.
      */
+    public final void reset() {
+        resetButton();
+    }
+
     public final void resetButton() {
         setButtonText("");
         ProgressBar progressBar = this.binding.progressBar;

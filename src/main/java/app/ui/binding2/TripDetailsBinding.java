@@ -51,6 +51,39 @@ public final class TripDetailsBinding implements ViewBinding {
     public final ImageView removeFlightStatusImage;
     public final ConstraintLayout rootView;
 
+    // The same views under the names the trips list's holders read (FlightsAdapter's featured card
+    // and CheckInViewHolder).
+    public final ConstraintLayout root;
+    public final ConstraintLayout cardContainer;
+    public final View flightStatusButton;
+    public final TextView originCode;
+    public final TextView departureAirport;
+    public final TextView originCity;
+    public final TextView departureCity;
+    public final TextView originAirport;
+    public final TextView duration;
+    public final TextView destinationCode;
+    public final TextView arrivalAirport;
+    public final TextView destinationCity;
+    public final TextView arrivalCity;
+    public final TextView passengerName;
+    public final TextView fareName;
+    public final TextView departureTime;
+    public final TextView arrivalTime;
+    public final TextView departureTerminal;
+    public final TextView departureLabel;
+    public final TextView arrivalTerminal;
+    public final TextView arrivalLabel;
+    public final MultiLanguageTextView operatedByPrimaryCarrier;
+    public final MultiLanguageTextView operatedByMainCarrier;
+    public final MultiLanguageTextView operatedBySecondaryCarrier;
+    public final MultiLanguageTextView operatedByRegionalCarrier;
+    /** The technical stop's airport text and its row (technicalStop). */
+    public final TextView infoMessage;
+    public final TextView nextDayText;
+    public final View infoIcon;
+    public final View nextDayIcon;
+
     /**
      * Arguments are positional, and fifteen of them are TextView, so swapping two still compiles
      * and silently binds the wrong text. The order must match the call in bind. The root arrives
@@ -86,6 +119,36 @@ public final class TripDetailsBinding implements ViewBinding {
         this.originTime = originTime;
         this.rateFlightButton = rateFlightButton;
         this.removeFlightStatusImage = removeFlightStatusImage;
+        this.root = rootView;
+        this.cardContainer = flightCardView;
+        this.flightStatusButton = flightStatusContainer;
+        this.originCode = flightOrigin;
+        this.departureAirport = flightOrigin;
+        this.originCity = flightOriginDestinationFullText;
+        this.departureCity = flightOriginDestinationFullText;
+        this.originAirport = flightDurationTime;
+        this.duration = flightDurationTime;
+        this.destinationCode = flightDestination;
+        this.arrivalAirport = flightDestination;
+        this.destinationCity = flightDestinationFullText;
+        this.arrivalCity = flightDestinationFullText;
+        this.passengerName = flightDaysToDeparture;
+        this.fareName = flightDaysToDeparture;
+        this.departureTime = originTime;
+        this.arrivalTime = destinationTime;
+        this.departureTerminal = daysDifferenceDeparture;
+        this.departureLabel = daysDifferenceDeparture;
+        this.arrivalTerminal = daysDifferenceArrival;
+        this.arrivalLabel = daysDifferenceArrival;
+        this.operatedByPrimaryCarrier = operatedByJalvitra;
+        this.operatedByMainCarrier = operatedByJalvitra;
+        this.operatedBySecondaryCarrier = operatedByTaca;
+        this.operatedByRegionalCarrier = operatedByTaca;
+        this.infoMessage = flightTechnicalStopIata;
+        this.nextDayText = flightTechnicalStopIata;
+        // The last argument is the technicalStop row (see bind).
+        this.infoIcon = constraintLayout3;
+        this.nextDayIcon = constraintLayout3;
     }
 
     /**

@@ -44,6 +44,11 @@ public final class CheckInViewHolder extends RecyclerView.ViewHolder {
         this.binding = bind;
     }
 
+    /** FlightsAdapter's name for [bind]. */
+    public final void bind3(DefaultConfig viewData) {
+        bind(viewData);
+    }
+
     /**
      * Holders are recycled, so each branch sets both a listener and a background to clear what a
      * previous item left behind.
@@ -89,8 +94,8 @@ public final class CheckInViewHolder extends RecyclerView.ViewHolder {
             binding.arrivalTime.setText(flightData.arrivalTime);
             // showNextDay is a nullable Boolean, so both null and false hide the next-day text and
             // icon.
-            if (Intrinsics.areEqual(flightData.showNextDay, Boolean.TRUE)) {
-                binding.nextDayText.setText(flightData.nextDayText);
+            if (Intrinsics.areEqual(flightData.needsAttention, Boolean.TRUE)) {
+                binding.nextDayText.setText(flightData.statusText);
                 binding.nextDayText.setVisibility(View.VISIBLE);
                 binding.nextDayIcon.setVisibility(View.VISIBLE);
             } else {
@@ -102,7 +107,7 @@ public final class CheckInViewHolder extends RecyclerView.ViewHolder {
             binding.departureLabel.setText(flightData.departureLabel);
             binding.arrivalLabel.setText(flightData.arrivalLabel);
             ViewExtensionsKt.hide(binding.checkInButton);
-            binding.manageBookingButton.setupWithCheckInStatus(flightData.checkInState);
+            binding.manageBookingButton.setupWithCheckInStatus(flightData.flightStatus);
             FlightCardButton rateFlightButton = binding.rateFlightButton;
             if (flightData.canRateFlight) {
                 // The rate button is configured like the other card buttons, using the RateFlight
@@ -121,10 +126,10 @@ public final class CheckInViewHolder extends RecyclerView.ViewHolder {
             binding.rateFlightButton.setOnSingleClickListener(new RateFlightButtonClick(1, this, flightData));
             // The status text, container and icon all follow whether flightStatus is null, so they
             // appear or disappear together.
-            binding.flightStatus.setVisibility(flightData.flightStatus != null ? View.VISIBLE : View.GONE);
-            binding.flightStatusContainer.setVisibility(flightData.flightStatus != null ? View.VISIBLE : View.GONE);
-            binding.flightStatusIcon.setVisibility(flightData.flightStatus != null ? View.VISIBLE : View.GONE);
-            FlightStatus flightStatus = flightData.flightStatus;
+            binding.flightStatus.setVisibility(flightData.boardingInfo != null ? View.VISIBLE : View.GONE);
+            binding.flightStatusContainer.setVisibility(flightData.boardingInfo != null ? View.VISIBLE : View.GONE);
+            binding.flightStatusIcon.setVisibility(flightData.boardingInfo != null ? View.VISIBLE : View.GONE);
+            FlightStatus flightStatus = flightData.boardingInfo;
             if (flightStatus != null) {
                 TextView statusText = binding.flightStatus;
                 // The label from FlightStatus is resolved through localizedText before it is

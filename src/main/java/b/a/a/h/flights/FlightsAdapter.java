@@ -171,7 +171,7 @@ public final class FlightsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // A fresh ancillary adapter and animator are built on every bind so they refer to
                 // this flight, not one left over on a recycled holder.
                 AncillaryViewsAnimator animator = new AncillaryViewsAnimator(featuredHolder, flight);
-                featuredHolder.binding.ancillaryList.setAdapter(new AncillaryAdapter(flight.cyrovia.items, animator));
+                featuredHolder.binding.ancillaryList.setAdapter(new AncillaryAdapter(flight.cyroviaViewData.singleCyrovia, animator));
                 // Cleared on each bind because the same RecyclerView is set up again whenever the
                 // holder is reused.
                 featuredHolder.binding.ancillaryList.setOnFlingListener(null);
@@ -180,22 +180,22 @@ public final class FlightsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 Intrinsics.checkNotNullExpressionValue(statusCard, "binding.flightCard");
                 View flightStatusText = statusCard.flightStatus;
                 Intrinsics.checkNotNullExpressionValue(flightStatusText, "flightCardBinding.flightStatus");
-                FlightStatus status = flight.flightStatus;
+                FlightStatus status = flight.boardingInfo;
                 boolean anyButtonVisible = true;
                 // These three status views are shown only when a flight status exists. Their
                 // content is filled further down under the same null check.
                 flightStatusText.setVisibility(status != null ? 0 : 8);
                 View flightStatusContainer = statusCard.flightStatusContainer;
                 Intrinsics.checkNotNullExpressionValue(flightStatusContainer, "flightCardBinding.flightStatusContainer");
-                flightStatusContainer.setVisibility(flight.flightStatus != null ? 0 : 8);
+                flightStatusContainer.setVisibility(flight.boardingInfo != null ? 0 : 8);
                 View flightStatusIcon = statusCard.flightStatusIcon;
                 Intrinsics.checkNotNullExpressionValue(flightStatusIcon, "flightCardBinding.flightStatusIcon");
-                flightStatusIcon.setVisibility(flight.flightStatus != null ? 0 : 8);
+                flightStatusIcon.setVisibility(flight.boardingInfo != null ? 0 : 8);
                 View checkInClosedMessage = statusCard.checkInClosedMessage;
                 Intrinsics.checkNotNullExpressionValue(checkInClosedMessage, "flightCardBinding.checkInClosedMessage");
                 // The closed message appears only for CheckInState.Closed. A null status hides it.
-                checkInClosedMessage.setVisibility(flight.checkInStatus instanceof CheckInState.Closed ? 0 : 8);
-                FlightStatus currentStatus = flight.flightStatus;
+                checkInClosedMessage.setVisibility(flight.flightStatus instanceof CheckInState.Closed ? 0 : 8);
+                FlightStatus currentStatus = flight.boardingInfo;
                 // When the status is null, the text, background and icon keep the previous bind's
                 // values, but the views are hidden above.
                 if (currentStatus != null) {
@@ -212,8 +212,8 @@ public final class FlightsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 RateFlightButton button = buttonsCard.rateFlightButton;
                 Intrinsics.checkNotNullExpressionValue(button, "flightCardBinding.rateFlightButton");
                 ViewExtensionsKt.refreshView(button);
-                buttonsCard.manageBookingButton.setupWithCheckInStatus(flight.checkInStatus);
-                buttonsCard.checkInButton.setupWithCheckInStatus(flight.checkInStatus);
+                buttonsCard.manageBookingButton.setupWithCheckInStatus(flight.flightStatus);
+                buttonsCard.checkInButton.setupWithCheckInStatus(flight.flightStatus);
                 View buttonsContainer = buttonsCard.buttonsContainer;
                 Intrinsics.checkNotNullExpressionValue(buttonsContainer, "flightCardBinding.buttonsContainer");
                 FlightCardButton checkInButton = buttonsCard.checkInButton;
@@ -233,7 +233,7 @@ public final class FlightsAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
                 buttonsContainer.setVisibility(!anyButtonVisible ? 8 : visible);
                 buttonsCard.manageBookingButton.setOnClickListener(new ManageBookingClickListener(featuredHolder, flight));
-                CheckInState checkInStatus = flight.checkInStatus;
+                CheckInState checkInStatus = flight.flightStatus;
                 // The check-in click listener is set only when a status exists, because
                 // CheckInClickListener is given a non-null state.
                 if (checkInStatus != null) {
