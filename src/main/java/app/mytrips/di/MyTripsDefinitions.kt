@@ -100,6 +100,14 @@ fun Module.registerMyTrips() {
     // factories in app/di build those that have one.
     registerMyTripsHelper()
     registerFlightDetailsRepository()
+    registerMyTripsTab()
+}
+
+/** s4trips: the my trips tab's view model (upcoming and past flights) with its ancillary use cases. */
+fun Module.registerMyTripsTab() {
+    factory { params -> app.di.factories.GetAvailableCyroviaStreamUseCaseFactory.INSTANCE.invoke(this, params) }
+    factory { params -> app.di.factories.SaveAncillaryInteractionUseCaseFactory.INSTANCE.invoke(this, params) }
+    viewModel { params -> app.di.modules.ComplexViewModelDefinition.instance.invoke(this, params) as app.mytrips.viewmodel.MyTripsViewModel }
 }
 
 /** MyTripsHelper (MyTripsHelperImpl) and its use cases, over app.mytrips.MyTripsRepository. */

@@ -42,3 +42,7 @@ private suspend fun MyTripsViewModel.addFeaturedFlightRoutine(flight: TicketFlig
         }
     }
 }
+
+/** Loads the featured [flight]'s cyrovia into [viewModel] (MyTripsMappedFlow launches it per list). */
+suspend fun AddFeaturedFlightRoutine(flight: TicketFlight, viewModel: MyTripsViewModel) =
+    viewModel.addFeaturedFlightRoutine(flight)

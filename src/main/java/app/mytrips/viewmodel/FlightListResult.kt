@@ -9,5 +9,9 @@ sealed class FlightListResult {
     data class Flights(
             @JvmField val nextFlights: List<DefaultConfig>?,
             @JvmField val previousFlights: List<DefaultConfig>?
-    ) : FlightListResult()
+    ) : FlightListResult() {
+        /** The upcoming items (featured card, label, cards, add button) and the past cards. */
+        constructor(itineraryList: List<Any>, pastTripList: List<DefaultConfig>, @Suppress("UNUSED_PARAMETER") unused: Unit = Unit) :
+            this(nextFlights = itineraryList.filterIsInstance<DefaultConfig>(), previousFlights = pastTripList)
+    }
 }

@@ -1,13 +1,13 @@
 package app.mytrips.viewmodel
 
-import app.ui.trips.ItineraryFormatter
+import app.mytrips.viewmodel.TripCardFormatter as ItineraryFormatter
 import app.trips.model.TicketFlight
 import app.flight.status.FeaturedFlightCardViewData
 import app.flight.status.FlightsLabelViewData
 import app.flight.status.AddFlightButtonViewData
-import app.flight.status.CabinUpgradeStatusViewData
+import app.mytrips.viewmodel.CabinUpgradeStatuses as CabinUpgradeStatusViewData
 import app.date.format.DurationFormatter
-import app.date.format.FlightDateFormat
+import app.mytrips.viewmodel.TripDateFormat as FlightDateFormat
 import app.calendar.state.timeSpanBetween
 import app.calendar.state.matchesCheckInState
 import app.calendar.state.matchesFlightStatus
@@ -115,7 +115,7 @@ class MyTripsMappedFlow(
                 val cabinUpgradeStatusViewData = when (canUpgrade) {
                     is OfferState.Eligible -> CabinUpgradeStatusViewData.EligibleButton(url = canUpgrade.offerUrl)
                     is OfferState.Modifiable -> CabinUpgradeStatusViewData.ModifiableButton(url = canUpgrade.modifyUrl)
-                    OfferState.NotEligible, OfferState.Unavailable -> CabinUpgradeStatusViewData.NotApplicableStatus
+                    OfferState.NotEligible, OfferState.Unavailable, OfferState.Idle -> CabinUpgradeStatusViewData.NotApplicableStatus
                 }
                 val departureDateFull = ItineraryFormatter.formatDayOffset(throwawayOrigin, throwawayDest, viewModel.stringResUtil, true)
                 val arrivalDateFull = ItineraryFormatter.formatDayOffset(

@@ -91,7 +91,7 @@ public final class MyTripsViewModel extends ViewModel {
         this.ancillarySelected = new OwnerLiveData<>();
         // Each flight list from the helper passes through AllFlightsCollector, which updates
         // previousSize and may post events, before it feeds FlightListResultFlow.
-        this.uiState = androidx.lifecycle.FlowLiveDataConversions.asLiveData$default(new MyTripsMappedFlow(kotlinx.coroutines.flow.FlowKt.onEach(ViewExtensionsKt.flowOn(myTripsHelper.observeTicketFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this), null, 0L, 3, null);
+        this.uiState = androidx.lifecycle.FlowLiveDataConversions.asLiveData(new MyTripsMappedFlow(kotlinx.coroutines.flow.FlowKt.onEach(ViewExtensionsKt.flowOn(myTripsHelper.observeTicketFlights(), coroutineDispatcher2), new AllFlightsCollector(this, null)), this));
         // Both coroutines start from the constructor, so trip loading and the rating stream begin
         // as soon as the view model exists.
         ViewExtensionsKt.launch(this, null, null, new LoadMyTripsJob(this, null), 3);
