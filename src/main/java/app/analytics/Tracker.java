@@ -141,4 +141,9 @@ public interface Tracker {
     default void trackRentACar() {
         c();
     }
+
+    /** The empty list's add-trips button: the add-a-flight screen view. */
+    default void onAddTripsClicked() {
+        f();
+    }
 }

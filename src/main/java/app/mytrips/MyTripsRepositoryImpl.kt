@@ -1,5 +1,6 @@
 package app.mytrips
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ancillary.model.AncillaryFlight
 import app.common.extensions.mapResult
 import app.common.extensions.mapResultSuspend
@@ -516,4 +517,17 @@ class MyTripsRepositoryImpl(
 	 * declaring it last is fine.
 	 */
 	private val cityImageCache = mutableMapOf<String, String>()
+
+	companion object {
+		/**
+		 * [resolveFlightTimes] in the Java form AddFlightStatusContinuation resumes: the flight is
+		 * the argument, or the one the frame holds when it is null.
+		 */
+		@JvmStatic
+		fun addFlightStatusToFlight(repository: MyTripsRepositoryImpl, flight: TicketFlight?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+			val ticketFlight = flight ?: (continuation as app.mytrips.AddFlightStatusContinuation).flight as TicketFlight
+			val block: suspend () -> Unit = { repository.resolveFlightTimes(ticketFlight) }
+			return block.startCoroutineUninterceptedOrReturn(continuation)
+		}
+	}
 }

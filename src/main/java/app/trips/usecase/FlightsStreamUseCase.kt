@@ -1,5 +1,6 @@
 package app.trips.usecase
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.common.result.Result
 import app.mytrips.MyTripsRepository
 import app.trips.model.TicketFlight
@@ -28,5 +29,19 @@ import kotlinx.coroutines.flow.flowOn
         // flowOn moves upstream collection and flight removal onto the IO dispatcher, while the
         // collector stays in its own context.
         return FlightsFlow(repository.observeFlightsList(), this).flowOn(Dispatchers.IO)
+    }
+
+    companion object {
+        /**
+         * [removeOldFlights] in the Java form GetMyFlightsStreamContinuation resumes: the list is
+         * the argument, or the one the frame was resumed with when it is null.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun removeOldFlights(useCase: FlightsStreamUseCase, list: List<TicketFlight>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val flights = list ?: (continuation as GetMyFlightsStreamContinuation).input as List<TicketFlight>
+            val block: suspend () -> List<TicketFlight> = { useCase.removeOldFlights(flights) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
