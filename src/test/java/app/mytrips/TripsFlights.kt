@@ -26,8 +26,9 @@ fun tripsFlight(
     from: TravelPoint.Airport = tripsAirport("BOG", "CO"),
     to: TravelPoint.Airport = tripsAirport("MDE", "CO"),
     status: FlightStatus? = null,
+    notRated: Boolean = true,
 ) = TicketFlight(
     0, TicketData(pnr, surname, "CO"), "1", "A320", flightNumber, arrival, departure, "JV",
-    CabinClass.ECONOMY, "1", status, false, "BASIC", true, emptyList(), from, to, false, null, null,
+    CabinClass.ECONOMY, "1", status, false, "BASIC", notRated, emptyList(), from, to, false, null, null,
     OfferState.Unavailable, true, true, true, false, "", true, 0
 )
