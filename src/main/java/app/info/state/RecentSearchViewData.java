@@ -13,6 +13,8 @@ public final class RecentSearchViewData {
   public final String passengers;
   public final boolean isPromotion;
   public final int totalPassengers;
+  /** The stored search's id, as the rows' delete and open clicks report it. */
+  public final int searchId;
 
   public RecentSearchViewData(int id, String originIataCode, String destinationIataCode, String
           travelDates, String passengers, boolean isPromotion, int totalPassengers) {
@@ -23,6 +25,7 @@ public final class RecentSearchViewData {
     this.passengers = passengers;
     this.isPromotion = isPromotion;
     this.totalPassengers = totalPassengers;
+    this.searchId = id;
   }
 
   public String toString() {
