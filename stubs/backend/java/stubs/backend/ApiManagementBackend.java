@@ -81,13 +81,13 @@ final class ApiManagementBackend implements Http.Backend {
                 "mobileUrlLoginRaltetec", base + "user-auth/authorize",
                 "mobileUrlConfigurationRaltetec", base + "user-auth/.well-known/openid-configuration",
                 "mobileUrlRecoverPasswordB2C", web + "recover-password",
-                "mobileUrlPromos", base + "promotions/offers.json",
-                "ulrPromos", base + "promotions/offers.json",
+                "mobileUrlPromos", base + "promotions/",
+                "ulrPromos", base + "promotions/",
                 "mobileVersionTextosApp", String.valueOf(DATA_VERSION),
                 "mobileUrlSeatBoost", web + "seat-boost",
                 "mobileUrlTalsavia", web + "talsavia",
                 "mobileUrlLounges", web + "lounges",
-                "mobileAndroidCortinillaGeolocalizacion", "7");
+                "mobileAndroidCortinillaGeolocalizacion", "1.0.0");
         return Reply.ok(obj("code", 200, "message", "OK", "data", d));
     }
 

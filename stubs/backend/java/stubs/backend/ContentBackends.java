@@ -25,7 +25,7 @@ final class ContentBackends {
 
     /**
      * GET any *.json path: the promotions of a point of sale (query pos/POS, or a file named after
-     * the country, e.g. CO.json; default CO), one per route leaving that country, priced at the
+     * the country, e.g. CO.json or co.1.json as the app asks; default CO), one per route leaving that country, priced at the
      * cheapest day of the next 60. Keys starting with "jcr:" are metadata, as in the real feed.
      */
     static final class Promotions implements Http.Backend {
@@ -36,7 +36,7 @@ final class ContentBackends {
         @Override
         public Reply handle(Call call) {
             if (!call.method.equals("GET") || !call.path.endsWith(".json")) return null;
-            String file = call.path.substring(call.path.lastIndexOf('/') + 1).replace(".json", "").toUpperCase(Locale.ROOT);
+            String file = call.path.substring(call.path.lastIndexOf('/') + 1).replaceFirst("\\..*$", "").toUpperCase(Locale.ROOT);
             String posCode = call.query.getOrDefault("pos", call.query.getOrDefault("POS", file.length() == 2 ? file : "CO"))
                     .toUpperCase(Locale.ROOT);
             Country pos = data.countries.get(posCode);

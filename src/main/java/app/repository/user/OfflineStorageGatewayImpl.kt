@@ -69,7 +69,7 @@ class OfflineStorageGatewayImpl(
     ticketsDao.deleteTripDetails(tripCode, ticketData.pnr, ticketData.surname)
   }
 
-  override suspend fun findDocument(flightId: String): PointOfSaleEntity {
+  override suspend fun findDocument(flightId: String): PointOfSaleEntity? {
     return pointOfSaleDao.getFlight(flightId)
   }
 
@@ -446,7 +446,7 @@ class OfflineStorageGatewayImpl(
   // UserRepository's names for the reads above: each is the method declared at the same place in
   // UserRepository (which extends OfflineStorageGateway) and runs the same query.
 
-  override suspend fun getPointOfSale(code: String): PointOfSaleEntity = findDocument(code)
+  override suspend fun getPointOfSale(code: String): PointOfSaleEntity? = findDocument(code)
 
   override suspend fun getAirport(code: String): AirportEntity? = airportDao.findById(code)
 

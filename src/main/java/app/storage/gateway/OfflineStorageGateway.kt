@@ -30,7 +30,7 @@ interface OfflineStorageGateway {
 
     suspend fun updateTraveler(tripCode: String, ticketData: TicketData)
 
-    suspend fun findDocument(flightId: String): PointOfSaleEntity
+    suspend fun findDocument(flightId: String): PointOfSaleEntity?
 
     suspend fun refreshSearch(searchScope: SearchScope): Result<Unit>
 
