@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -82,16 +81,23 @@ public class DiscoverTabTest {
     assertTrue(url, url.contains("promosns") && url.endsWith("?poscode=US"));
   }
 
-  /** The app's first start (splash), then the main screen on its discover tab. */
-  private static DiscoverFragment openDiscover() {
+  /**
+   * The app's first start: the splash stores the configuration, the points of sale (the device's
+   * country's becomes the user's) and the airports, then opens the next screen; the main screen.
+   */
+  public static MainActivity firstStart() {
     SecureDevice.install();
     SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-    Intent[] next = new Intent[1];
     await(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      return (next[0] = shadowOf(splash).getNextStartedActivity()) != null;
+      return shadowOf(splash).getNextStartedActivity() != null;
     });
-    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    return Robolectric.buildActivity(MainActivity.class).setup().get();
+  }
+
+  /** The main screen after a first start, on its discover tab. */
+  private static DiscoverFragment openDiscover() {
+    MainActivity main = firstStart();
     main.binding.bottomNavigation.setSelectedItemId(R.id.discover);
     shadowOf(Looper.getMainLooper()).idle();
     NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().getPrimaryNavigationFragment();
@@ -104,7 +110,7 @@ public class DiscoverTabTest {
   }
 
   /** Runs the main looper (and the background work it waits for) until the condition holds. */
-  private static void await(BooleanSupplier condition) {
+  public static void await(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 15_000;
     while (true) {
       shadowOf(Looper.getMainLooper()).idle();

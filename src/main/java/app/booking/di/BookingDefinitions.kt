@@ -4,6 +4,8 @@ import app.booking.datasource.BookingSearchDataSource
 import app.booking.datasource.RecentSearchesHelperImpl
 import app.booking.home.viewmodel.BookingViewModel
 import app.booking.travelpoint.TravelPointsSearchViewModel
+import app.booking.viewmodel.ManageBookingViewModel
+import app.search.usecase.GetValidTicketDataForBookingUseCase
 import app.di.factories.GetPromotionByCodeUseCaseFactory
 import app.di.modules.SearchViewModelDefinition
 import app.di.modules.TimelineViewModelFactory
@@ -57,4 +59,13 @@ fun Module.registerBooking() {
  */
 fun Module.registerOffers() {
     viewModel { OffersViewModel(get(), get()) }
+}
+
+/**
+ * Manage my booking (app/booking2/ManageBookingFragment): the booking code and surname form's view
+ * model, and the booking it finds through my trips before opening the booking's web page.
+ */
+fun Module.registerManageBooking() {
+    viewModel { ManageBookingViewModel(get(), get(), get()) }
+    factory { GetValidTicketDataForBookingUseCase(get()) }
 }

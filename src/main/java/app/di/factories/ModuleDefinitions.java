@@ -296,6 +296,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.booking.di.BookingDefinitionsKt.registerOffers(module);
         // u7b: the discover tab (DiscoverFragment, its view model and promotions source).
         app.discover.di.DiscoverDefinitionsKt.registerDiscover(module);
+        // s4disc: manage my booking (ManageBookingFragment's view model).
+        app.booking.di.BookingDefinitionsKt.registerManageBooking(module);
         return Unit.INSTANCE;
     }
 
