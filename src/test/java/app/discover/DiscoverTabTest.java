@@ -16,6 +16,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import areamovil.aviancataca.R;
 
+import app.discover.viewmodel.DiscoverViewState;
+
 import com.rentefen.jalvitra.AppBackend;
 import com.rentefen.jalvitra.SecureDevice;
 import com.rentefen.jalvitra.discover.home.view.DiscoverFragment;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The discover tab after a first start (the splash stores the configuration and the point of sale
@@ -65,6 +68,15 @@ public class DiscoverTabTest {
     }
     assertTrue(shown.toString(), shown.toString().contains("Miami - Bogota USD "));
     assertTrue(shown.toString(), !shown.toString().contains("Bogota - "));
+  }
+
+  /** A device in a country with no point of sale (France) gets Colombia's, and its promotions. */
+  @Test
+  @Config(qualifiers = "en-rFR")
+  public void aCountryWithoutPointOfSaleGetsColombiasPromotions() {
+    DiscoverFragment discover = openDiscover();
+    await(() -> discover.getViewModel().getViewState().getValue() instanceof DiscoverViewState.DiscoverViewStateData);
+    assertEquals("Colombia", discover.getViewModel().title.getValue());
   }
 
   @Test
