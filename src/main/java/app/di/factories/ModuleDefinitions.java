@@ -298,6 +298,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         app.discover.di.DiscoverDefinitionsKt.registerDiscover(module);
         // s4status: flight status (the date-picking sheet, CalendarFragment)
         register(module, app.flightstatus.calendar.CalendarViewModel.class, app.flightstatus.calendar.CalendarViewModelDefinition.INSTANCE, Kind.Factory, true);
+        // s4disc: manage my booking (ManageBookingFragment's view model).
+        app.booking.di.BookingDefinitionsKt.registerManageBooking(module);
         return Unit.INSTANCE;
     }
 
