@@ -18,7 +18,7 @@ class GetMyFlightsDataUseCase(
         Result.Success(repository.getPastFlights().removeOldFlights())
 
     private suspend fun List<TicketFlight>.removeOldFlights(): List<TicketFlight> {
-        val result = removeOldFlightsUseCase.removeFlights(this)
+        val result = removeOldFlightsUseCase.doWork(this)
         return (result as Result.Success<List<TicketFlight>>).data
     }
 }
