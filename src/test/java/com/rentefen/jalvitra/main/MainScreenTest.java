@@ -18,6 +18,7 @@ import com.rentefen.jalvitra.check_in.view.CheckInFragment;
 import com.rentefen.jalvitra.discover.home.view.DiscoverFragment;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import com.rentefen.jalvitra.my_jalvitra.home.view.IxteLixFragment;
+import com.rentefen.jalvitra.my_trips.MyTripsFragment;
 import com.rentefen.jalvitra.search.view.SearchFragment;
 
 import org.junit.After;
@@ -54,6 +55,8 @@ public class MainScreenTest {
     assertTrue(shownScreen(main) instanceof IxteLixFragment);
     main.binding.bottomNavigation.setSelectedItemId(R.id.checkin);
     assertTrue(shownScreen(main) instanceof CheckInFragment);
+    main.binding.bottomNavigation.setSelectedItemId(R.id.my_trips);
+    assertTrue(shownScreen(main) instanceof MyTripsFragment);
 
     // Back on home, the tab keeps its screen.
     main.binding.bottomNavigation.setSelectedItemId(R.id.search);
