@@ -52,8 +52,8 @@ class MyTripsRepositoryImpl(
     private val combinabilidadGateway: CombinabilityGateway,
     private val reservationFetchAnalytics: InvalidReservationReporter,
 ) : MyTripsRepository, MyTripsStore {
-    private val offlineGateway: UserRepository get() = offlineStorageGateway
-    private val ticketFlightMapper: TicketFlightDataMapper get() = ticketFlightDataMapper
+    internal val offlineGateway: UserRepository get() = offlineStorageGateway
+    internal val ticketFlightMapper: TicketFlightDataMapper get() = ticketFlightDataMapper
 
     /**
      * Wraps a flow of flights so that each emitted list also triggers
@@ -516,7 +516,16 @@ class MyTripsRepositoryImpl(
 	 * The cache has no eviction and lives as long as this instance. Only methods read it, so
 	 * declaring it last is fine.
 	 */
-	private val cityImageCache = mutableMapOf<String, String>()
+	internal val cityImageCache = mutableMapOf<String, String>()
+
+	/** The id generator, as AddFlightSuspendLambda reads it. */
+	internal val flightIdsStorage: FlightIdGenerator get() = flightsIdsStorage
+
+	/** The reservation reporter, as ClearFlightLambda reads it. */
+	internal val reservationAnalytics: InvalidReservationReporter get() = reservationFetchAnalytics
+
+	/** Adds the flight's status and confirmed times ([resolveFlightTimes]). */
+	internal suspend fun fetchFlightInformation(flight: TicketFlight) = resolveFlightTimes(flight)
 
 	companion object {
 		/**
