@@ -44,7 +44,7 @@ class FlightDetailsScreenTest {
             .putExtra(FlightDetailsActivity.BUNDLE_FLIGHT_SURNAME, "PEREZ")
             .putExtra(FlightDetailsActivity.ORIGIN, "NEXT_FLIGHTS_ORIGIN")
         val activity = Robolectric.buildActivity(FlightDetailsActivity::class.java, intent).setup().get()
-        val details = activity.supportFragmentManager.fragments.single() as FlightDetailsFragment
+        val details = activity.supportFragmentManager.fragments.filterIsInstance<FlightDetailsFragment>().single()
 
         idleUntil { details.viewModel.uiState.value?.flightDetailsList.orEmpty()
             .any { it is FareFamilyViewData || it is FareFamilyNewBFViewData } }
