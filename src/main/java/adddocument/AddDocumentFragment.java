@@ -142,6 +142,11 @@ public final class AddDocumentFragment extends BindingBottomSheetDialog<Fragment
         getViewModel().documentState.observe(getViewLifecycleOwner(), new DocumentStateObserver(this));
     }
 
+    /** Shows the document's type, number and issuing country (PersonalInfoStateObserver's name). */
+    public final void renderDocumentEntry(DocumentEntry documentEntry) {
+        showDocumentDetails(documentEntry);
+    }
+
     /**
      * Maps type id "P", "K", "I" and "D" to localized labels. Any other id leaves the selector
      * text unchanged, but it still gets the bold style below.

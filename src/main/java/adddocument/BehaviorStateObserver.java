@@ -2,13 +2,12 @@ package adddocument;
 
 import androidx.lifecycle.Observer;
 
-import app.document.model.DocumentEntry;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the document the store holds (type, number, issuing country) in AddDocumentFragment's
- * form whenever it changes.
+ * form whenever it changes, as PersonalInfoStateObserver sets the form up for it (an edit locks
+ * type and country, an empty entry hides the number and country).
  */
 public final class BehaviorStateObserver implements Observer {
     public final AddDocumentFragment fragment;
@@ -19,8 +18,6 @@ public final class BehaviorStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        DocumentEntry documentEntry = (DocumentEntry) obj;
-        Intrinsics.checkNotNullExpressionValue(documentEntry, "it");
-        this.fragment.showDocumentDetails(documentEntry);
+        new PersonalInfoStateObserver(this.fragment).onChanged(obj);
     }
 }

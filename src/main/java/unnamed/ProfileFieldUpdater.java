@@ -35,7 +35,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(text, "nickname");
             // The field is assigned before submitUserEdit, so the submission sees the new value.
             // The submit runs even when the field was set to null.
-            profileViewModel.firstName = !kotlin.text.StringsKt.isBlank(text) ? text : blankValue;
+            profileViewModel.phoneNumber = !kotlin.text.StringsKt.isBlank(text) ? text : blankValue;
             profileViewModel.submitUserEdit();
             return Unit.INSTANCE;
         }
@@ -48,7 +48,7 @@ public final class ProfileFieldUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(text, "phoneNumber");
         // Both branches follow the same order: assign the field, then submit. Keep it when adding
         // fields.
-        profileViewModel.phoneNumber = !kotlin.text.StringsKt.isBlank(text) ? text : blankValue;
+        profileViewModel.firstName = !kotlin.text.StringsKt.isBlank(text) ? text : blankValue;
         profileViewModel.submitUserEdit();
         return Unit.INSTANCE;
     }

@@ -71,10 +71,10 @@ class AccountProfileTest {
         }
 
         assertTrue(save("AB123456") is Result.Success)
-        assertEquals(listOf("PP", "AB123456", "PE"), profile().documents.single().let { listOf(it.documentType, it.documentNumber, it.issuedCountryCode) })
+        assertEquals(listOf("PP", "AB123456", "PE"), profile().documents.single { it.documentType == "PP" }.let { listOf(it.documentType, it.documentNumber, it.issuedCountryCode) })
 
         assertTrue(save("ZX987654") is Result.Success)
-        assertEquals("ZX987654", profile().documents.single().documentNumber)
+        assertEquals("ZX987654", profile().documents.single { it.documentType == "PP" }.documentNumber)
         assertEquals("Pedro", profile().emergencyContact.name)
     }
 

@@ -52,7 +52,7 @@ class ProfileActivityTest {
     }
 
     /** Signs ana@example.com in the way the browser's redirect does (LoginReceiverActivity). */
-    private fun logIn() {
+    fun logIn() {
         val koin = GlobalContext.get()
         koin.get<UrlsStorage>().setLoginUrl(UrlsHelper.INSTANCE.urlUserAuthDev() + "authorize")
         val loginPage = (runBlocking { koin.get<GetUserConfigUriUseCase>().invoke(Unit) } as app.common.result.Result.Success).data

@@ -99,11 +99,15 @@ final class ClientsBackend implements Http.Backend {
             changed.add("emergencyContact");
         }
         if (body.get("documents") instanceof List) {
-            List<Object> docs = new ArrayList<>();
+            // One document per type: a sent document replaces the stored one of its type, the
+            // others are kept.
+            @SuppressWarnings("unchecked") List<Object> docs = new ArrayList<>((List<Object>) p.get("documents"));
             for (Object o : (List<?>) body.get("documents")) {
                 Map<?, ?> d = (Map<?, ?>) o;
                 if (d.get("documentNumber") == null || d.get("documentType") == null) throw new BadRequest("document needs number and type");
-                docs.add(obj("documentNumber", String.valueOf(d.get("documentNumber")), "documentType", String.valueOf(d.get("documentType")),
+                String type = String.valueOf(d.get("documentType"));
+                docs.removeIf(old -> type.equals(((Map<?, ?>) old).get("documentType")));
+                docs.add(obj("documentNumber", String.valueOf(d.get("documentNumber")), "documentType", type,
                         "issuedCountryCode", d.get("issuedCountryCode") == null ? null : String.valueOf(d.get("issuedCountryCode"))));
             }
             p.put("documents", docs);
@@ -153,18 +157,20 @@ final class ClientsBackend implements Http.Backend {
                 obj("id", "X", "name", pick(lang, "No binario", "Non-binary", "Não binário")))));
     }
 
-    /** Passport everywhere; national ID cards only for the country that issues them. */
+    /**
+     * By the app's type codes (P passport, I national ID card, K identity card, D driver's
+     * licence): passport and national ID everywhere; identity cards only for the country that
+     * issues them.
+     */
     private Reply documentTypes(Call call) {
         Map<String, Object> body = call.json();
         String lang = call.language(str(body, "language"));
         String country = str(body, "country");
         List<Object> out = new ArrayList<>();
-        out.add(obj("name", pick(lang, "Pasaporte", "Passport", "Passaporte"), "value", "PP"));
+        out.add(obj("name", pick(lang, "Pasaporte", "Passport", "Passaporte"), "value", "P"));
+        out.add(obj("name", pick(lang, "Documento nacional", "National ID", "Documento nacional"), "value", "I"));
         if (country == null || country.isBlank() || "CO".equalsIgnoreCase(country)) {
-            out.add(obj("name", pick(lang, "Cédula de ciudadanía", "Citizenship card", "Cédula de cidadania"), "value", "CC"));
-            out.add(obj("name", pick(lang, "Cédula de extranjería", "Foreigner ID", "Cédula de estrangeiro"), "value", "CE"));
-        } else {
-            out.add(obj("name", pick(lang, "Documento nacional", "National ID", "Documento nacional"), "value", "ID"));
+            out.add(obj("name", pick(lang, "Tarjeta de identidad", "Identity card", "Cartão de identidade"), "value", "K"));
         }
         return Reply.ok(obj("doctype", out));
     }

@@ -217,7 +217,7 @@ public final class DataSet {
         p.put("phoneNumber", "3001234567");
         p.put("tierExpiredDate", LocalDate.now().plusYears(1).withDayOfYear(1).toString());
         p.put("documents", new ArrayList<>(List.of(Http.obj(
-                "documentNumber", "1020304050", "documentType", "CC", "issuedCountryCode", "CO"))));
+                "documentNumber", "1020304050", "documentType", "I", "issuedCountryCode", "CO"))));
         p.put("emergencyContact", Http.obj("name", "Pedro", "lastName", "Demo", "phoneAreaCode", "+57",
                 "email", "pedro@example.com", "phoneNumber", "3107654321"));
         p.put("phoneCountryID", "1");

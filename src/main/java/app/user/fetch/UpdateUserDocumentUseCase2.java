@@ -17,7 +17,7 @@ public final class UpdateUserDocumentUseCase2 extends BaseUseCaseFlow<UpdatedUse
 	 * Unlike the emergency-contact use cases, this reads no stored user and hands the personal
 	 * info to the repository unchanged.
 	 */
-	public Object execute(final UpdatedUserPersonalInfo updatedUserPersonalInfo, final Continuation<? super Result<Unit>> continuation) {
+	public Object execute(final UpdatedUserPersonalInfo updatedUserPersonalInfo, final Continuation<? super Result<? extends Unit>> continuation) {
 		return this.userRepository.updatePersonalInfo(updatedUserPersonalInfo, continuation);
 	}
 

@@ -19,7 +19,7 @@ public final class UpdateUserEmergencyContactUseCase extends BaseUseCaseFlow<Use
 	 * Expects a stored user with offline data. The contact is saved under that data's id exactly
 	 * as passed, without being rebuilt with that id.
 	 */
-	public Object execute(final UserEmergencyContact userEmergencyContact, final Continuation<? super Result<Unit>> continuation) {
+	public Object execute(final UserEmergencyContact userEmergencyContact, final Continuation<? super Result<? extends Unit>> continuation) {
 		final User user = this.userRepository.getStoredUser();
 		Intrinsics.checkNotNull(user);
 		final OfflineUserData offlineUserData = user.offlineUserData;

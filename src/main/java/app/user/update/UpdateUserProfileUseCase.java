@@ -22,7 +22,7 @@ public final class UpdateUserProfileUseCase extends BaseUseCaseFlow<UpdateUserPr
 	 * Expects a stored user with offline data. That data's id is both the new contact's id and the
 	 * key it is saved under.
 	 */
-	public Object execute(final Params params, final Continuation<? super Result<Unit>> continuation) {
+	public Object execute(final Params params, final Continuation<? super Result<? extends Unit>> continuation) {
 		final User user = this.userRepository.getStoredUser();
 		Intrinsics.checkNotNull(user);
 		final OfflineUserData offlineUserData = user.offlineUserData;
