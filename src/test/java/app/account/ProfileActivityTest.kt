@@ -42,29 +42,6 @@ class ProfileActivityTest {
         stopKoin()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    /** Signs ana@example.com in the way the browser's redirect does (LoginReceiverActivity). */
-    fun logIn() {
-        val koin = GlobalContext.get()
-        koin.get<UrlsStorage>().setLoginUrl(UrlsHelper.INSTANCE.urlUserAuthDev() + "authorize")
-        val loginPage = (runBlocking { koin.get<GetUserConfigUriUseCase>().invoke(Unit) } as app.common.result.Result.Success).data
-            .buildUpon().appendQueryParameter("login_hint", "ana@example.com").build().toString()
-        val redirect = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(loginPage).build()).execute().use { Uri.parse(it.header("Location")!!) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val login = Robolectric.buildActivity(LoginReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).setup()
-        idleUntil { login.get().isFinishing }
-        check(koin.get<UserRepository>().isLoggedIn())
-    }
-
     @Test
     fun showsTheSignedInUsersProfile() {
         logIn()
@@ -74,4 +51,27 @@ class ProfileActivityTest {
         assertEquals("Ana", profile.findViewById<TextView>(R.id.user_name_label)!!.text.toString())
         assertFalse(profile.isFinishing)
     }
+}
+
+internal fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** Signs ana@example.com in the way the browser's redirect does (LoginReceiverActivity). */
+internal fun logIn() {
+    val koin = GlobalContext.get()
+    koin.get<UrlsStorage>().setLoginUrl(UrlsHelper.INSTANCE.urlUserAuthDev() + "authorize")
+    val loginPage = (runBlocking { koin.get<GetUserConfigUriUseCase>().invoke(Unit) } as app.common.result.Result.Success).data
+        .buildUpon().appendQueryParameter("login_hint", "ana@example.com").build().toString()
+    val redirect = OkHttpClient.Builder().followRedirects(false).build()
+        .newCall(Request.Builder().url(loginPage).build()).execute().use { Uri.parse(it.header("Location")!!) }
+    shadowOf(Looper.getMainLooper()).idle()
+    val login = Robolectric.buildActivity(LoginReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).setup()
+    idleUntil { login.get().isFinishing }
+    check(koin.get<UserRepository>().isLoggedIn())
 }

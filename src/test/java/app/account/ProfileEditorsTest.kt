@@ -11,12 +11,17 @@ import androidx.fragment.app.Fragment
 import app.clients.gateway.UserGateway
 import app.common.result.Result
 import app.profile.fragment.UserProfileFragment
+import app.repository.local.UserLocalSource
+import app.user.UserRepository
+import app.user.usecase.GetUserProfileUseCase
+import areamovil.aviancataca.R
 import com.rentefen.jalvitra.AppBackend
 import com.rentefen.jalvitra.profile.view.ProfileActivity
-import areamovil.aviancataca.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +32,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/**
+ * The profile editors' saves as ProfileActivity's list opens them (bottom sheets over the
+ * contacts tab), each change read back from the CLIENTS stand-in; log out from the same list.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h2000dp") // the whole list on screen
 class ProfileEditorsTest {
     companion object {
         @get:ClassRule
@@ -39,123 +48,120 @@ class ProfileEditorsTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
-    fun dump(v: View, d: Int = 0) {
-        val id = if (v.id == View.NO_ID) "" else try { v.resources.getResourceEntryName(v.id) } catch (e: Exception) { "?" }
-        println("  ".repeat(d) + v.javaClass.simpleName + " #" + id + " " + (if (v is TextView) "\"" + v.text + "\"" else "") + (if (v.visibility != View.VISIBLE) " HIDDEN" else "") + (if (!v.isEnabled) " DISABLED" else "") + (if (v.isClickable) " CLICK" else ""))
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), d + 1)
-    }
-
     private fun profile() = runBlocking { (GlobalContext.get().get<UserGateway>().getUserFullData() as Result.Success).data!!.profile }
 
-    private fun contacts(): ContactsFragment {
-        ProfileActivityTest().logIn()
+    private fun openProfile(): ContactsFragment {
+        logIn()
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         idleUntil { activity.findViewById<View>(R.id.profile_loading_view)!!.visibility == View.GONE }
-        val profile = activity.supportFragmentManager.fragments.filterIsInstance<UserProfileFragment>().single()
-        return profile.childFragmentManager.fragments.filterIsInstance<ContactsFragment>().single()
+        return activity.supportFragmentManager.fragments.filterIsInstance<UserProfileFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<ContactsFragment>().single()
     }
 
-    private fun Fragment.click(id: Int) = requireView().findViewById<View>(id)!!.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun Fragment.click(id: Int) = requireView().findViewById<View>(id)!!.performClick().also { idle() }
 
     private fun Fragment.type(field: Int, text: String) {
         requireView().findViewById<View>(field)!!.findViewById<EditText>(R.id.jalvitraEditText)!!.setText(text)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
-    /** Taps the row that shows [text] in the sheet [tag] opened by this fragment. */
-    private fun Fragment.pick(tag: String, text: String) {
-        val picker = childFragmentManager.findFragmentByTag(tag) as DialogFragment
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        try { idleUntil { find(picker.requireView()) != null } } catch (e: IllegalStateException) { dump(picker.requireView()); throw e }
-        dump(picker.requireView())
-        var row = find(picker.requireView())!!
+    /** Taps the row (of a list that may still be loading) that shows [text]. */
+    private fun Fragment.tapRow(text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        idleUntil { find(requireView()) != null }
+        var row = find(requireView())!!
         while (!row.isClickable) row = row.parent as View
         row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
-    private fun <T : DialogFragment> ContactsFragment.saveIn(tag: String, button: Int, fill: T.() -> Unit) {
-        @Suppress("UNCHECKED_CAST") val sheet = childFragmentManager.findFragmentByTag(tag) as T
+    private fun Fragment.sheet(tag: String) = childFragmentManager.findFragmentByTag(tag) as DialogFragment
+
+    private fun ContactsFragment.saveIn(tag: String, button: Int, fill: DialogFragment.() -> Unit) {
+        val sheet = sheet(tag)
         sheet.fill()
-        dump(sheet.requireView())
         sheet.click(button)
-        idleUntil { sheet.isRemoving || sheet.dialog == null }
+        idleUntil { sheet.dialog == null }
     }
 
     @Test
     fun editsPersonalInfoAndPhoneCode() {
-        val contacts = contacts()
-        contacts.click(R.id.profileEditButton)
-        contacts.saveIn<DialogFragment>("TAG_EDIT_USER_INFORMATION_FRAGMENT", R.id.savePersonalInfoButton) {
+        val profile = openProfile()
+        profile.click(R.id.profileEditButton)
+        profile.saveIn("TAG_EDIT_USER_INFORMATION_FRAGMENT", R.id.savePersonalInfoButton) {
             type(R.id.phoneNumber, "3109876543")
             type(R.id.nickNameText, "Anita")
             click(R.id.phoneAreaCode)
-            pick("TAG_COUNTRY_PHONE_FRAGMENT", "Perú (+51)")
+            sheet("TAG_COUNTRY_PHONE_FRAGMENT").tapRow("Perú (+51)")
         }
-        val p = profile()
-        assertEquals(listOf("+51", "3109876543", "Anita"), listOf(p.phoneAreaCode, p.phoneNumber, p.displayName))
+        val saved = profile()
+        assertEquals(listOf("+51", "3109876543", "Anita"), listOf(saved.phoneAreaCode, saved.phoneNumber, saved.displayName))
     }
 
     @Test
     fun addsAPassportAndEditsIt() {
-        val contacts = contacts()
-        contacts.click(R.id.profileAddDocumentsButtonSecondary)
-        contacts.saveIn<DialogFragment>("TAG_EDIT_DOCUMENT_FRAGMENT", R.id.saveContactButton) {
-            dump(requireView())
+        val profile = openProfile()
+        profile.click(R.id.profileAddDocumentsButtonSecondary)
+        profile.saveIn("TAG_EDIT_DOCUMENT_FRAGMENT", R.id.saveContactButton) {
             click(R.id.documentTypeSelector)
-            pick("TAG_DOCUMENT_TYPE_FRAGMENT", "Passport")
+            sheet("TAG_DOCUMENT_TYPE_FRAGMENT").tapRow("Passport")
             type(R.id.documentNationalIdNumberText, "AB123456")
             click(R.id.expeditionCountryNationalIdText)
-            pick("TAG_COUNTRY_PHONE_FRAGMENT", "Peru")
+            sheet("TAG_COUNTRY_PHONE_FRAGMENT").tapRow("Peru")
         }
-        println("PROFILE " + profile())
-        dump(contacts.requireView())
-        var row: View = contacts.requireView().findViewById<View>(R.id.profileDocumentsList)!!
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == "Passport") v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        row = find(row)!!
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        contacts.saveIn<DialogFragment>("TAG_EDIT_DOCUMENT_FRAGMENT", R.id.saveContactButton) {
-            dump(requireView())
+        fun documents() = profile().documents.map { listOf(it.documentType, it.documentNumber, it.issuedCountryCode) }
+        assertEquals(listOf(listOf("I", "1020304050", "CO"), listOf("P", "AB123456", "PE")), documents())
+
+        profile.tapRow("Passport")
+        profile.saveIn("TAG_EDIT_DOCUMENT_FRAGMENT", R.id.saveContactButton) {
+            assertFalse(requireView().findViewById<View>(R.id.documentTypeSelector)!!.isEnabled)
             type(R.id.documentNationalIdNumberText, "ZX987654")
         }
-        println("PROFILE " + profile())
+        assertEquals(listOf("P", "ZX987654", "PE"), documents()[1])
     }
 
     @Test
     fun setsTheEmergencyContact() {
-        val contacts = contacts()
-        contacts.click(R.id.profileEditContactButton)
-        contacts.saveIn<DialogFragment>("TAG_EDIT_CONTACT_FRAGMENT", R.id.saveContactButton) {
-            dump(requireView())
+        val profile = openProfile()
+        profile.click(R.id.profileEditContactButton)
+        profile.saveIn("TAG_EDIT_CONTACT_FRAGMENT", R.id.saveContactButton) {
             type(R.id.nameText, "Luis")
             type(R.id.surnameText, "Rojas")
             type(R.id.phoneNumber, "3111111111")
             type(R.id.emailText, "luis@example.com")
-            dump(requireView())
         }
-        println("PROFILE " + profile())
+        val saved = profile().emergencyContact
+        assertEquals(listOf("Luis", "Rojas", "+57", "3111111111", "luis@example.com"),
+            listOf(saved.name, saved.lastName, saved.phoneAreaCode, saved.phoneNumber, saved.email))
     }
 
     @Test
-    fun logsOut() {
-        val contacts = contacts()
-        contacts.click(R.id.profileLogoutRow)
-        val dialog = contacts.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        dump(dialog.requireView())
-        dialog.click(R.id.dialogPositiveButton)
-        idleUntil { contacts.requireActivity().isFinishing }
+    fun refusesASaveWithAnEmptyRequiredField() {
+        val profile = openProfile()
+        profile.click(R.id.profileEditContactButton)
+        val contact = profile.sheet("TAG_EDIT_CONTACT_FRAGMENT")
+        contact.type(R.id.nameText, "")
+        assertFalse(contact.requireView().findViewById<View>(R.id.saveContactButton)!!.isEnabled)
+
+        contact.dismiss()
+        profile.click(R.id.profileEditButton)
+        val info = profile.sheet("TAG_EDIT_USER_INFORMATION_FRAGMENT")
+        info.type(R.id.phoneNumber, "")
+        assertFalse(info.requireView().findViewById<View>(R.id.savePersonalInfoButton)!!.isEnabled)
+        assertEquals(View.VISIBLE, info.requireView().findViewById<View>(R.id.phoneErrorText)!!.visibility)
+    }
+
+    @Test
+    fun logOutClearsTheUsersData() {
+        val profile = openProfile()
+        profile.click(R.id.profileLogoutRow)
+        profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().click(R.id.dialogPositiveButton)
         val koin = GlobalContext.get()
-        println("LOGGED IN " + koin.get<app.user.UserRepository>().isUserLoggedIn())
+        idleUntil { profile.requireActivity().isFinishing && !koin.get<UserRepository>().isUserLoggedIn() }
+        idleUntil { runBlocking { koin.get<UserLocalSource>().getUserSettings() } == null }
+        assertNull(koin.get<GetUserProfileUseCase>().execute(Unit))
     }
 }

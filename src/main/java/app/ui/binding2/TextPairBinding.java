@@ -21,7 +21,8 @@ public final class TextPairBinding implements ViewBinding {
 
     @NonNull
     public final TextView subtitleText;
-    // The document row's views (R.layout.listitem_document): its type and issuing country.
+    // The document row's views (R.layout.listitem_document): its type and issuing country;
+    // DocumentViewHolder passes the country view first.
     public final TextView documentType;
     public final TextView documentCountry;
 
@@ -32,8 +33,8 @@ public final class TextPairBinding implements ViewBinding {
         this.root = root;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.documentType = titleText;
-        this.documentCountry = subtitleText;
+        this.documentType = subtitleText;
+        this.documentCountry = titleText;
     }
 
     @NonNull
