@@ -17,6 +17,9 @@ import app.user.usecase.GetUserProfileUseCase
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.AppBackend
 import com.rentefen.jalvitra.profile.view.ProfileActivity
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -157,9 +160,13 @@ class ProfileEditorsTest {
     @Test
     fun logOutClearsTheUsersData() {
         val profile = openProfile()
+        val koin = GlobalContext.get()
+        // the screen's session check (a profile refresh) ends first, or it would store the user
+        // again; what stays running is the screen's watch of the user
+        fun running(scope: CoroutineScope) = scope.coroutineContext[Job]!!.children.count { it.isActive }
+        idleUntil { running(profile.getViewModel().viewModelScope) == 1 }
         profile.click(R.id.profileLogoutRow)
         profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().click(R.id.dialogPositiveButton)
-        val koin = GlobalContext.get()
         idleUntil { profile.requireActivity().isFinishing && !koin.get<UserRepository>().isUserLoggedIn() }
         idleUntil { runBlocking { koin.get<UserLocalSource>().getUserSettings() } == null }
         assertNull(koin.get<GetUserProfileUseCase>().execute(Unit))

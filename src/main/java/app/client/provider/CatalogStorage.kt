@@ -56,3 +56,7 @@ suspend fun RecentSearchDao.findCountry(id: String): ClientCountry =
 
 /** A stored country as the model the screens use. */
 fun ClientCountryEntity.toCountry(): ClientCountry = ClientCountry(id, name, code)
+
+/** A state's id in the catalog is its code. */
+internal val com.rentefen.jalvitra.data.service.gateway.clients.dto.UserStateDto.id: String?
+    get() = code

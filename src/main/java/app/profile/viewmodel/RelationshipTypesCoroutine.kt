@@ -45,7 +45,7 @@ internal suspend fun RelationshipTypesViewModel.loadRelationshipTypes() {
             }
 
             this.relationshipTypes = viewData
-            CountryState.Countries(viewData)
+            CountryState.Types(viewData)
         }
     }
 
