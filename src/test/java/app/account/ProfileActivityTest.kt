@@ -1,21 +1,13 @@
 package app.account
 
-import android.content.Intent
 import com.rentefen.jalvitra.AppBackend
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import app.prefs.urls.UrlsStorage
 import app.user.UserRepository
-import app.user.usecase.GetUserConfigUriUseCase
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.login.view.LoginReceiverActivity
 import com.rentefen.jalvitra.profile.view.ProfileActivity
-import com.rentefen.jalvitra.util.UrlsHelper
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,14 +56,6 @@ internal fun idleUntil(condition: () -> Boolean) {
 
 /** Signs ana@example.com in the way the browser's redirect does (LoginReceiverActivity). */
 internal fun logIn() {
-    val koin = GlobalContext.get()
-    koin.get<UrlsStorage>().setLoginUrl(UrlsHelper.INSTANCE.urlUserAuthDev() + "authorize")
-    val loginPage = (runBlocking { koin.get<GetUserConfigUriUseCase>().invoke(Unit) } as app.common.result.Result.Success).data
-        .buildUpon().appendQueryParameter("login_hint", "ana@example.com").build().toString()
-    val redirect = OkHttpClient.Builder().followRedirects(false).build()
-        .newCall(Request.Builder().url(loginPage).build()).execute().use { Uri.parse(it.header("Location")!!) }
-    shadowOf(Looper.getMainLooper()).idle()
-    val login = Robolectric.buildActivity(LoginReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).setup()
-    idleUntil { login.get().isFinishing }
-    check(koin.get<UserRepository>().isLoggedIn())
+    signInByRedirect("ana@example.com")
+    check(GlobalContext.get().get<UserRepository>().isLoggedIn())
 }

@@ -15,13 +15,14 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Signs the stand-in's user in as the app does: the sign-in page, then its redirect to LoginReceiverActivity. */
-fun signInByRedirect() {
+@JvmOverloads
+fun signInByRedirect(loginHint: String = "ana.rojas@example.com") {
     val koin = GlobalContext.get()
     // The sign-in address the start-up configuration stores.
     koin.get<UrlsStorage>().setLoginUrl(UrlsHelper.INSTANCE.urlUserAuthDev() + "authorize")
     // The sign-in page LoginLauncher opens, answered by the stand-in as the browser would follow it.
     val loginPage = (runBlocking { koin.get<GetUserConfigUriUseCase>().invoke(Unit) } as app.common.result.Result.Success).data
-        .buildUpon().appendQueryParameter("login_hint", "ana.rojas@example.com").build().toString()
+        .buildUpon().appendQueryParameter("login_hint", loginHint).build().toString()
     val redirect = OkHttpClient.Builder().followRedirects(false).build()
         .newCall(Request.Builder().url(loginPage).build()).execute().use { Uri.parse(it.header("Location")!!) }
 
