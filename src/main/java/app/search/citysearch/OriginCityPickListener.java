@@ -6,7 +6,7 @@ import android.widget.EditText;
 import app.booking.travelpoints.TravelPointAdapter;
 import app.calendar.state.ViewExtensionsKt;
 import app.checkin.viewmodel.FragmentEventViewModel;
-import app.data.travelpoint.TravelPoint;
+import app.travel.location.TravelPoint;
 import app.flights.search.city.viewdata.CitySearchType;
 import app.flights.search.city.viewdata.TravelPointViewData;
 import app.ui.binding2.BoardingPassBinding;

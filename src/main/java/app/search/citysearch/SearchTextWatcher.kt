@@ -41,6 +41,8 @@ class SearchTextWatcher(private val fragment: TravelPointSearchFragment) : Input
         }, debounceMillis)
     }
 
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         currentText = s.toString()
     }

@@ -25,17 +25,17 @@ import unnamed.CitySearchFocusAction
  * instance is kept so the same object can be detached and reattached.
  */
 class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBinding>(BindingInflater::invoke) {
-    internal val travelPointViewModel: TravelPointFlightStatusSearchViewModel by viewModel()
+    val travelPointViewModel: TravelPointFlightStatusSearchViewModel by viewModel()
     /**
      * Scoped to the activity, so airports set or swapped here are shared with everything else
      * using that activity's HomeViewModel.
      */
-    private val locationViewModel: HomeViewModel by lazy { requireActivity().getViewModel<HomeViewModel>() }
-    private val travelPointRepository: FragmentEventViewModel by sharedViewModel()
+    val locationViewModel: HomeViewModel by lazy { requireActivity().getViewModel<HomeViewModel>() }
+    @JvmField val travelPointRepository: Lazy<FragmentEventViewModel> = sharedViewModel()
     private val customTextWatcher = SearchTextWatcher(this)
 
-    private lateinit var originInput: EditText
-    private lateinit var destinationInput: EditText
+    lateinit var originInput: EditText
+    lateinit var destinationInput: EditText
     private lateinit var clearOriginInput: ImageButton
     private lateinit var clearDestinationInput: ImageButton
     private val searchAdapter = TravelPointAdapter()
@@ -66,7 +66,7 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
         // Runs before the adapter and observers are wired, so its first search starts ahead of the
         // observers.
         initSearch()
-        searchAdapter.listener = { locationViewModel.setDestinationAirport(it) }
+        searchAdapter.listener = OriginCityPickListener(this)
         binding.searchList.adapter = searchAdapter
 
         travelPointViewModel.itemsLiveData.observe(viewLifecycleOwner) {
@@ -95,7 +95,7 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
      * Clears the list and searches with the airport already chosen on the opposite side as
      * context. Watchers are attached last, so the text set before this never triggers a filter.
      */
-    private fun resetInputs() {
+    fun resetInputs() {
         searchAdapter.resetItems()
         when (citySearchType) {
             TravelPointsDefaultSearchInput.DESTINATION -> {
@@ -122,7 +122,7 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
      * The flag only affects the destination side. The origin input is cleared unless the type is
      * DESTINATION and an origin is chosen.
      */
-    private fun updateInputTexts(resetOriginInputs: Boolean) {
+    fun updateInputTexts(resetOriginInputs: Boolean) {
         if (citySearchType == TravelPointsDefaultSearchInput.ORIGIN && locationViewModel.destinationAirport != null) {
             val destinationAirport = locationViewModel.destinationAirport
             val destination = destinationAirport?.toDisplayText() ?: ""
@@ -157,13 +157,33 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
         resetInputs()
     }
 
+    /** The home view model the picked airports go to (CitySearchFocusAction reads them back). */
+    fun getViewModel(): HomeViewModel = locationViewModel
+
+    /** The input of the searched side was touched again: the list shows its text's matches. */
+    fun refreshResults() {
+        val input = if (citySearchType == TravelPointsDefaultSearchInput.ORIGIN) originInput else destinationInput
+        travelPointViewModel.filter(input.text?.toString().orEmpty())
+    }
+
+    /** The other side was touched: its travel points are searched (the chosen one left out). */
+    fun onSearchTypeChanged() {
+        resetInputs()
+    }
+
     private fun addTextWatchers() {
         originInput.addTextChangedListener(customTextWatcher)
         destinationInput.addTextChangedListener(customTextWatcher)
     }
 
-    private fun removeTextWatchers() {
+    fun removeTextWatchers() {
         originInput.removeTextChangedListener(customTextWatcher)
         destinationInput.removeTextChangedListener(customTextWatcher)
+    }
+
+    companion object {
+        /** The origin input's position (CitySearchFocusAction's variant 0). */
+        @JvmField
+        val DEFAULT_INDEX = 0
     }
 }

@@ -508,6 +508,25 @@ public final class HomeViewModel extends ViewModel {
         this.searchCitiesLiveData.setValue(JourneyCities.copy$default(value, travelPoint, null, 2));
     }
 
+    /** The route search's origin and destination change places (the travel point search's swap button). */
+    public final void swapOriginAndDestination() {
+        final JourneyCities cities = this.getSearchCities();
+        this.searchCitiesLiveData.setValue(new JourneyCities(cities.destination, cities.origin));
+    }
+
+    /** The travel point search's names for the route's ends. */
+    public final void setOrigin(final TravelPoint travelPoint) {
+        this.setOriginAirport(travelPoint);
+    }
+
+    public final void setDestination(final TravelPoint travelPoint) {
+        this.setDestinationAirport(travelPoint);
+    }
+
+    public final JourneyCities getJourneyCities() {
+        return this.getSearchCities();
+    }
+
     // Case number per FlightTimeFrame ordinal; cases 1 to 4 add the trips card in updateHomeCards
     public static final class TimeFrameCases {
         public static final int[] BY_ORDINAL;

@@ -14,6 +14,8 @@ import app.booking2.CalendarScrollClickListener
 import app.booking2.CitiesObserver
 import app.booking2.EditTextFocusListener
 import app.booking2.FlightNumberClickListener
+import app.booking2.OriginClickListener
+import app.booking2.DestinationClickListener
 import app.booking2.ResultsObserver
 import app.booking2.RouteButtonClickListener
 import app.date.format.IsoDateUtils
@@ -175,6 +177,9 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
     private fun bindFlightStatusSearch(binding: FragmentSearchBinding) {
         binding.routeButton.setOnClickListener(RouteButtonClickListener(binding, this))
         binding.fourthText.setOnClickListener(FlightNumberClickListener(this))
+        // The route's ends are picked in the travel point search (TravelPointSearchFragment, in the main screen's sheet).
+        binding.citiesView.originFlightButton.setOnClickListener(OriginClickListener(this))
+        binding.citiesView.destinationFlightButton.setOnClickListener(DestinationClickListener(this))
         binding.secondLayout.setOnClickListener(CalendarClickListener(this))
         binding.calendarFieldForFlightNumber.setOnClickListener(CalendarScrollClickListener(binding, this))
         binding.flightNumberInput.editText.onFocusChangeListener = EditTextFocusListener(binding)
