@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EditTextTouchListener implements View.OnTouchListener {
     public final EditText editText;
     public final TravelPointSearchFragment fragment;
-    public final kotlin.jvm.functions.Function0<o> onClear;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClear;
 
-    public EditTextTouchListener(EditText editText, TravelPointSearchFragment travelPointSearchFragment, kotlin.jvm.functions.Function0<o> onClear) {
+    public EditTextTouchListener(EditText editText, TravelPointSearchFragment travelPointSearchFragment, kotlin.jvm.functions.Function0<kotlin.Unit> onClear) {
         this.editText = editText;
         this.fragment = travelPointSearchFragment;
         this.onClear = onClear;
@@ -60,7 +60,7 @@ public final class EditTextTouchListener implements View.OnTouchListener {
                     // them.
                     this.fragment.removeTextWatchers();
                     this.editText.setText("");
-                    kotlin.jvm.functions.Function0<o> onClear = this.onClear;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClear = this.onClear;
                     if (onClear != null) {
                         onClear.invoke();
                     }

@@ -80,7 +80,7 @@ public final class SearchResultsObserver implements Observer {
             ((BoardingPassBinding) fragment.requireBinding()).searchList.scheduleLayoutAnimation();
         }
         // Set before submitList so rows bound for the new list highlight the current search text.
-        fragment.adapter.highlightedText = fragment.getSearchViewModel().searchText;
+        fragment.adapter.query = fragment.getSearchViewModel().getSearchText();
         fragment.adapter.submitList(list);
     }
 }

@@ -34,11 +34,19 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
     @JvmField val travelPointRepository: Lazy<FragmentEventViewModel> = sharedViewModel()
     private val customTextWatcher = SearchTextWatcher(this)
 
+    /** The inputs' watcher, as the swap button's listener (SwapCitiesClickListener) detaches it. */
+    @JvmField
+    val textWatcher: SearchTextWatcher = customTextWatcher
+
     lateinit var originInput: EditText
     lateinit var destinationInput: EditText
-    private lateinit var clearOriginInput: ImageButton
-    private lateinit var clearDestinationInput: ImageButton
+    lateinit var clearOriginInput: ImageButton
+    lateinit var clearDestinationInput: ImageButton
     private val searchAdapter = TravelPointAdapter()
+
+    /** The results list's adapter (SearchResultsObserver fills it). */
+    @JvmField
+    val adapter: TravelPointAdapter = searchAdapter
     internal lateinit var citySearchType: TravelPointsDefaultSearchInput
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -154,6 +162,15 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
      */
     private fun initSearch() {
         updateInputTexts(resetOriginInputs = true)
+        resetInputs()
+    }
+
+    /** The travel point search's view model: the found travel points and the filter text. */
+    fun getSearchViewModel(): TravelPointFlightStatusSearchViewModel = travelPointViewModel
+
+    /** A cleared or swapped end: the inputs show the route again and the searched side's points are loaded. */
+    fun updateSearch() {
+        updateInputTexts(false)
         resetInputs()
     }
 

@@ -94,6 +94,8 @@ public final class HomeViewModel extends ViewModel {
     /** searchTypeLiveData under the name the search form's tab listeners use. */
     public final MutableLiveData<SearchType> searchType;
     public final MutableLiveData<JourneyCities> searchCitiesLiveData;
+    /** The same cities, by the name the travel point search's swap listener reads. */
+    public final MutableLiveData<JourneyCities> journeyCities;
     public final MutableLiveData<LocalDate> departureDateLiveData;
     public final MutableLiveData<LocalDate> flightNumberDateLiveData;
     public final MutableLiveData<String> flightNumberLiveData;
@@ -153,6 +155,7 @@ public final class HomeViewModel extends ViewModel {
         this.searchTypeLiveData = new MutableLiveData<SearchType>();
         this.searchType = this.searchTypeLiveData;
         this.searchCitiesLiveData = new MutableLiveData<JourneyCities>();
+        this.journeyCities = this.searchCitiesLiveData;
         this.departureDateLiveData = new MutableLiveData<LocalDate>();
         this.flightNumberDateLiveData = new MutableLiveData<LocalDate>();
         this.flightNumberLiveData = new MutableLiveData<String>();
