@@ -9,6 +9,8 @@ import android.os.Looper;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.configurations.usecase.CheckConfigurationsUseCase;
 import app.flights.search.city.viewdata.TravelPoint;
 import app.model.DefaultConfig;
@@ -76,7 +78,10 @@ public class HomeRouteSearchTest {
         shadowOf(Looper.getMainLooper()).idle();
         TravelPointSearchFragment picker = (TravelPointSearchFragment) main.getSupportFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
         pick(picker, "MIA");
+        // The destinations then listed leave the chosen origin out.
+        waitFor(() -> position(picker, "MIA") < 0 && position(picker, "BOG") >= 0);
         pick(picker, "BOG");
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, main.bottomSheetBehavior.getState());
         assertEquals("MIA", home.getViewModel().getOrigin().getIataCode());
         assertEquals("BOG", home.getViewModel().getDestination().getIataCode());
         assertEquals("Miami (MIA)", home.requireBinding().citiesView.originFlightButton.getText().toString());
