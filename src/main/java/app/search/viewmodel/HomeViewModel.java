@@ -94,6 +94,8 @@ public final class HomeViewModel extends ViewModel {
     /** searchTypeLiveData under the name the search form's tab listeners use. */
     public final MutableLiveData<SearchType> searchType;
     public final MutableLiveData<JourneyCities> searchCitiesLiveData;
+    /** The same cities, by the name the travel point search's swap listener reads. */
+    public final MutableLiveData<JourneyCities> journeyCities;
     public final MutableLiveData<LocalDate> departureDateLiveData;
     public final MutableLiveData<LocalDate> flightNumberDateLiveData;
     public final MutableLiveData<String> flightNumberLiveData;
@@ -153,6 +155,7 @@ public final class HomeViewModel extends ViewModel {
         this.searchTypeLiveData = new MutableLiveData<SearchType>();
         this.searchType = this.searchTypeLiveData;
         this.searchCitiesLiveData = new MutableLiveData<JourneyCities>();
+        this.journeyCities = this.searchCitiesLiveData;
         this.departureDateLiveData = new MutableLiveData<LocalDate>();
         this.flightNumberDateLiveData = new MutableLiveData<LocalDate>();
         this.flightNumberLiveData = new MutableLiveData<String>();
@@ -506,6 +509,25 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(value, "searchCities.value!!");
         // Mask 2 keeps the current destination and replaces only the origin.
         this.searchCitiesLiveData.setValue(JourneyCities.copy$default(value, travelPoint, null, 2));
+    }
+
+    /** The route search's origin and destination change places (the travel point search's swap button). */
+    public final void swapOriginAndDestination() {
+        final JourneyCities cities = this.getSearchCities();
+        this.searchCitiesLiveData.setValue(new JourneyCities(cities.destination, cities.origin));
+    }
+
+    /** The travel point search's names for the route's ends. */
+    public final void setOrigin(final TravelPoint travelPoint) {
+        this.setOriginAirport(travelPoint);
+    }
+
+    public final void setDestination(final TravelPoint travelPoint) {
+        this.setDestinationAirport(travelPoint);
+    }
+
+    public final JourneyCities getJourneyCities() {
+        return this.getSearchCities();
     }
 
     // Case number per FlightTimeFrame ordinal; cases 1 to 4 add the trips card in updateHomeCards
