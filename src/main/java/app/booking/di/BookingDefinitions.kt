@@ -1,5 +1,8 @@
 package app.booking.di
 
+import app.passengers.PassengerQuantityValidator
+import app.passengers.DefaultPassengersMapper
+import app.promotions.usecases.AlphanumericCodeValidator
 import app.booking.datasource.BookingSearchDataSource
 import app.booking.datasource.RecentSearchesHelperImpl
 import app.booking.home.viewmodel.BookingViewModel
@@ -51,6 +54,10 @@ fun Module.registerBooking() {
     viewModel { params -> TimelineViewModelFactory.INSTANCE.invoke(this, params) as PassengersViewModel }
     viewModel { params -> SearchViewModelDefinition.instance.invoke(this, params) as ValidationViewModel }
     factory { params -> GetPromotionByCodeUseCaseFactory.INSTANCE.invoke(this, params) as GetPromotionByCodeUseCase }
+    // r2book: the passengers sheet's rules and defaults, the promo code's format check.
+    factory { PassengerQuantityValidator() }
+    factory { DefaultPassengersMapper() }
+    factory { AlphanumericCodeValidator() }
 }
 
 /**

@@ -1,0 +1,159 @@
+package app.booking
+
+import android.os.Looper
+import android.view.View
+import app.booking.calendar.di.JourneyDatesFragment
+import app.booking.search.BookingFragment
+import app.calendar.model.CalendarAdapter
+import app.calendar.model.CalendarData
+import app.calendar.model.CalendarWeekViewHolder
+import app.calendar.state.CalendarPriceState
+import app.common.result.Result
+import app.configurations.usecase.CheckConfigurationsUseCase
+import app.prices.model.CalendarPrices
+import app.prices.usecase.CalendarPricesUseCase
+import app.search.flights.di.CalendarFragment
+import app.search.passengers.PassengerSheetFragment
+import app.travel.location.TravelPoint
+import app.trip.model.TripType
+import app.ui.binding2.TripDetailBinding
+import areamovil.aviancataca.R
+import com.rentefen.jalvitra.AppBackend
+import com.rentefen.jalvitra.booking.home.view.BookingActivity
+import app.ui.binding2.DiscountCouponFragmentBinding
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import kotlin.math.roundToInt
+
+/**
+ * The booking screen's sheets as a user opens them from BookingFragment: the calendar with the
+ * route's cheapest prices, the passengers and the promo code, each writing back to the booking.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingSheetsScreenTest {
+
+    companion object {
+        @get:ClassRule @JvmStatic val backend = AppBackend()
+    }
+
+    @After fun tearDown() = stopKoin()
+
+    private fun airport(iata: String) =
+        TravelPoint.Airport(iata, "T1", iata, iata, true, iata, null, null, iata, "Colombia", "CO", "America/Bogota")
+
+    private fun openBooking(): BookingFragment {
+        val activity = Robolectric.buildActivity(BookingActivity::class.java)
+            .apply { get().intent.putExtra(BookingActivity.COMING_FROM_KEY, "SEARCH") }
+            .setup().get()
+        // The splash's start-up sync stores the stand-in's airports.
+        runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentByTag("BookingFragment") as BookingFragment
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError(what)
+    }
+
+    private fun click(field: View) {
+        field.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun calendarShowsTheRoutesPricesAndThePickedDatesGoToTheBooking() {
+        val fragment = openBooking()
+        val booking = fragment.getViewModel()
+        booking.setOriginLocation(airport("BOG"))
+        booking.setDestinationLocation(airport("MDE"))
+        click(fragment.requireBinding().calendarField)
+        val sheet = fragment.childFragmentManager.findFragmentByTag("Booking Calendar TAG") as JourneyDatesFragment
+        idleUntil("the prices load") { sheet.getViewModel().pricesState.value is CalendarPriceState.Prices }
+
+        val expected = runBlocking {
+            GlobalContext.get().get<CalendarPricesUseCase>()
+                .execute(CalendarPricesUseCase.UseCaseParams(booking.getTripType(), airport("BOG"), airport("MDE")))
+        } as Result.Success<CalendarPrices>
+        val header = sheet.binding!!.header
+        assertEquals(String.format(sheet.getString(R.string.calendar_header_price_text), expected.data.lowestPrice.roundToInt()),
+            header.valueThree.text.toString())
+
+        // The days carry the route's price groups; tap two priced days of one week.
+        val adapter = sheet.binding!!.calendarRecycler.adapter as CalendarAdapter
+        val row = adapter.rows.indexOfFirst { it is CalendarData.WeekCalendarData && it.tuesdayData?.priceGroup != null && it.fridayData?.priceGroup != null }
+        val week = adapter.rows[row] as CalendarData.WeekCalendarData
+        val holder = adapter.createViewHolder(sheet.binding!!.calendarRecycler, adapter.getItemViewType(row)) as CalendarWeekViewHolder
+        adapter.bindViewHolder(holder, row)
+        holder.binding.tuesdayView.root.performClick()
+        holder.binding.fridayView.root.performClick()
+        sheet.binding!!.saveButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(TripType.ROUND_TRIP, booking.getTripType())
+        assertEquals(week.tuesdayData!!.calendar, booking.journeyDates.value!!.departureDate)
+        assertEquals(week.fridayData!!.calendar, booking.journeyDates.value!!.returnDate)
+    }
+
+    @Test
+    fun passengerSheetChangesTheBookingsPassengersWithinItsLimits() {
+        val fragment = openBooking()
+        click(fragment.requireBinding().passengerField)
+        val sheet = fragment.childFragmentManager.fragments.first { it is PassengerSheetFragment } as PassengerSheetFragment
+        val view = sheet.binding as TripDetailBinding
+        view.adultsButtonPlus.performClick()
+        view.kidsButtonPlus.performClick()
+        view.infantsButtonPlus.performClick()
+        view.infantsButtonPlus.performClick()
+        assertEquals("2", view.infantsTextView.text.toString())
+        // No more infants than adults: the third is refused with its message.
+        view.infantsButtonPlus.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2", view.infantsTextView.text.toString())
+        assertEquals(sheet.getString(R.string.invalid_infants_passengers_amount), ShadowToast.getTextOfLatestToast())
+        // Nine adults and children at most.
+        repeat(7) { view.kidsButtonPlus.performClick() }
+        assertEquals("7", view.kidsTextView.text.toString())
+        assertTrue(!view.kidsButtonPlus.isEnabled && !view.adultsButtonPlus.isEnabled)
+
+        view.actionButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val saved = fragment.getViewModel().getPassengerState()
+        assertEquals(listOf(2, 7, 2), listOf(saved.adults, saved.kids, saved.infants))
+    }
+
+    @Test
+    fun promoCodeSheetRefusesAnUnknownCodeAndAppliesAValidOne() {
+        val fragment = openBooking()
+        click(fragment.requireBinding().discountInput)
+        val sheet = fragment.childFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
+        val view = sheet.binding as DiscountCouponFragmentBinding
+
+        view.couponInput.editText.setText("NOEXISTE1")
+        view.validateCouponButton.performClick()
+        idleUntil("the unknown code is refused") { view.couponErrorMessage.visibility == View.VISIBLE }
+        assertEquals(sheet.getString(R.string.coupon_error_message), view.couponErrorMessage.text.toString())
+        assertNull(fragment.getViewModel().promoCodeAndNegoFare.value)
+
+        view.couponInput.editText.setText("VERANO25")
+        view.validateCouponButton.performClick()
+        idleUntil("the valid code is applied") { fragment.getViewModel().promoCodeAndNegoFare.value != null }
+        assertEquals("VERANO25", fragment.getViewModel().promoCodeAndNegoFare.value!!.first)
+    }
+}
