@@ -2,6 +2,9 @@ package app.booking
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.prefs.urls.UserSettings
 import app.booking.calendar.di.JourneyDatesFragment
 import app.booking.search.BookingFragment
 import app.calendar.model.CalendarAdapter
@@ -34,7 +37,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import kotlin.math.roundToInt
 
 /**
@@ -71,6 +73,9 @@ class BookingSheetsScreenTest {
         }
         throw AssertionError(what)
     }
+
+    private fun View.shows(text: String): Boolean = (this is TextView && this.text.toString() == text) ||
+        (this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
     private fun click(field: View) {
         field.performClick()
@@ -126,12 +131,14 @@ class BookingSheetsScreenTest {
         view.infantsButtonPlus.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("2", view.infantsTextView.text.toString())
-        assertEquals(sheet.getString(R.string.invalid_infants_passengers_amount), ShadowToast.getTextOfLatestToast())
+        assertTrue(sheet.requireActivity().window.decorView.shows(sheet.getString(R.string.invalid_infants_passengers_amount)))
         // Nine adults and children at most.
         repeat(7) { view.kidsButtonPlus.performClick() }
         assertEquals("7", view.kidsTextView.text.toString())
         assertTrue(!view.kidsButtonPlus.isEnabled && !view.adultsButtonPlus.isEnabled)
 
+        // The save button ignores taps in the first second of the (test) clock.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         view.actionButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val saved = fragment.getViewModel().getPassengerState()
@@ -141,6 +148,8 @@ class BookingSheetsScreenTest {
     @Test
     fun promoCodeSheetRefusesAnUnknownCodeAndAppliesAValidOne() {
         val fragment = openBooking()
+        // The point of sale chosen at the start: the code must be one of its promotions.
+        GlobalContext.get().get<UserSettings>().setPointOfSale("CO")
         click(fragment.requireBinding().discountInput)
         val sheet = fragment.childFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
         val view = sheet.binding as DiscountCouponFragmentBinding
