@@ -19,6 +19,7 @@ import app.search.flights.di.CalendarFragment
 import app.search.passengers.PassengerSheetFragment
 import app.travel.location.TravelPoint
 import app.trip.model.TripType
+import app.ui.binding2.ResultsPageBinding
 import app.ui.binding2.TripDetailBinding
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.AppBackend
@@ -143,6 +144,9 @@ class BookingSheetsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         val saved = fragment.getViewModel().getPassengerState()
         assertEquals(listOf(2, 7, 2), listOf(saved.adults, saved.kids, saved.infants))
+        // The reset link goes back to one adult.
+        view.resetTextView.performClick()
+        assertEquals(listOf("1", "0", "0"), listOf(view.adultsTextView, view.kidsTextView, view.infantsTextView).map { it.text.toString() })
     }
 
     @Test
@@ -164,5 +168,6 @@ class BookingSheetsScreenTest {
         view.validateCouponButton.performClick()
         idleUntil("the valid code is applied") { fragment.getViewModel().promoCodeAndNegoFare.value != null }
         assertEquals("VERANO25", fragment.getViewModel().promoCodeAndNegoFare.value!!.first)
+        assertEquals("VERANO25", (fragment.requireBinding() as ResultsPageBinding).discountInput.text.toString())
     }
 }
