@@ -113,4 +113,11 @@ class PromotionsRepositoryImpl(
             )
         }
     }
+
+    companion object {
+        /** Static entry point of the offline enrichment, for the Java continuation that resumes it. */
+        @JvmStatic
+        suspend fun fillPromotionWithOfflineData(repository: PromotionsRepositoryImpl, promotion: Promotion) =
+            with(repository) { promotion.enrich() }
+    }
 }

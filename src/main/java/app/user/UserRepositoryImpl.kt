@@ -328,4 +328,18 @@ class UserRepositoryImpl(
 
         return callResult ?: Result.Success(Unit)
     }
+
+    companion object {
+        /** Static entry points of the private suspending steps, for the Java continuations that resume them. */
+        @JvmStatic
+        suspend fun saveEmergencyContactAndRefresh(
+            repository: UserRepositoryImpl,
+            email: String,
+            userEmergencyContactDataDto: UserEmergencyContactDataDto
+        ) = repository.saveEmergencyContactAndRefresh(email, userEmergencyContactDataDto)
+
+        @JvmStatic
+        suspend fun mapAndStoreUserData(repository: UserRepositoryImpl, dto: UserDataDto?) =
+            repository.mapAndStoreUserData(dto)
+    }
 }

@@ -115,4 +115,16 @@ class CheckConfigurationsUseCase(
         val timeToLive = configurationsRepository.getCmsTimeToLiveHours(LocationType.POS)
         return hasCachedPointsOfSalesUseCase.load(Unit) && timeToLive > 0
     }
+
+    companion object {
+        /** Static entry points of the private refresh steps, for the Java continuations that resume them. */
+        @JvmStatic
+        suspend fun refreshPointsOfSale(useCase: CheckConfigurationsUseCase, versionNumber: Int) =
+            useCase.refreshPointsOfSale(versionNumber)
+
+        /** The airports are the travel points the start-up refresh syncs. */
+        @JvmStatic
+        suspend fun refreshAirports(useCase: CheckConfigurationsUseCase, versionNumber: Int) =
+            useCase.refreshTravelPoints(versionNumber)
+    }
 }

@@ -420,4 +420,15 @@ class DiscoverViewModel(
         posState.value = DiscoverState.Idle
     }
 
+    companion object {
+        /** Static entry points of the suspending steps, for the Java continuations that resume them. */
+        @JvmStatic
+        suspend fun getCurrentLocation(viewModel: DiscoverViewModel) = viewModel.getCurrentLocation()
+
+        @JvmStatic
+        suspend fun loadCities(viewModel: DiscoverViewModel) = viewModel.loadCities()
+
+        @JvmStatic
+        suspend fun loadCityDetails(viewModel: DiscoverViewModel, cityCode: String) = viewModel.loadCityDetails(cityCode)
+    }
 }

@@ -538,4 +538,12 @@ class FlightDetailsViewModel(
         }
     }
     
+    companion object {
+        /** Static entry points of the suspending steps, for the Java continuations that resume them. */
+        @JvmStatic
+        suspend fun updatePrice(viewModel: FlightDetailsViewModel) = viewModel.updatePrice()
+
+        @JvmStatic
+        suspend fun loadFlightDetails(viewModel: FlightDetailsViewModel) = viewModel.loadFlightDetails()
+    }
 }

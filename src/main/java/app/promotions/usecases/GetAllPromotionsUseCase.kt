@@ -26,4 +26,7 @@ class GetAllPromotionsUseCase(
                         }
                 }
         }
+
+    /** The use case takes no parameters: runs it with Unit. */
+    suspend fun execute() = execute(Unit)
 }

@@ -13,4 +13,7 @@ class GetPromosCitiesUseCase(
     override suspend fun execute(params: Unit) = getAllPromotionsUseCase.execute(Unit).map { promotions ->
         DistinctPromotionsMapper.invoke(promotions)
     }
+
+    /** The use case takes no parameters: runs it with Unit. */
+    suspend fun execute() = execute(Unit)
 }

@@ -13,4 +13,7 @@ class GetRecommendedFlightsUseCase(
     override suspend fun execute(params: Unit) = getAllPromotionsUseCase.execute(Unit).map { promotions ->
         FeaturedPromotionsFilter.invoke(promotions)
     }
+
+    /** The use case takes no parameters: runs it with Unit. */
+    suspend fun execute() = execute(Unit)
 }

@@ -65,4 +65,11 @@ class UpdateUserAuthStatusUseCase(
                     loginResultsTracker.onFetchUserDataError(tokenData)
                 }
             }
+
+    companion object {
+        /** Static entry point of the user fetch step, for the Java continuation that resumes it. */
+        @JvmStatic
+        suspend fun getUser(useCase: UpdateUserAuthStatusUseCase, tokenData: AccessTokenUserData) =
+            useCase.fetchUserInformation(tokenData)
+    }
 }

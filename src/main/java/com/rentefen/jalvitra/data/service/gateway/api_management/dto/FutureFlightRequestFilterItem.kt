@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All fields are optional. A null removedFlights is not the same as an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class FutureFlightRequestFilterItem(
+data class FutureFlightRequestFilterItem(
     @Json(name = "pnr")
     val pnr: String? = null,
 
