@@ -8,11 +8,13 @@ import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.codes.ReferenceType
 import app.data.dao.ClientCitiesDaoImpl
+import app.data.dao.ClientCityDao
 import app.data.dao.ClientCivilStatusDaoImpl
 import app.data.dao.ClientCoinDaoImpl
 import app.data.dao.ClientCountryDaoImpl
 import app.data.dao.ClientDocumentTypeDaoImpl
 import app.data.dao.ClientGenderDaoImpl
+import app.data.dao.ClientLanguageDao
 import app.data.dao.ClientLanguageDaoImpl
 import app.data.dao.ClientPhoneCodeDaoImpl
 import app.data.dao.ClientRelationshipTypeDaoImpl
@@ -98,6 +100,16 @@ suspend fun insertAllClientGenders(dao: ClientGenderDaoImpl, list: List<ClientGe
 suspend fun overwriteData(dao: ClientLanguageDaoImpl, list: List<ClientLanguageEntity>) {
     dao.database.clearTable(dao.deleteStatement)
     dao.insertAll(list)
+}
+
+/** ClientLanguageDao.overwriteData through the interface: the dao's own implementation does the work. */
+suspend fun overwriteData(dao: ClientLanguageDao, list: List<ClientLanguageEntity>) {
+    dao.overwriteData(list)
+}
+
+/** ClientCityDao.overwriteData through the interface: the dao's own implementation does the work. */
+suspend fun overwriteData(dao: ClientCityDao, list: List<ClientCityEntity>) {
+    dao.overwriteData(list)
 }
 
 suspend fun overwriteClientPhoneCodes(dao: ClientPhoneCodeDaoImpl, list: List<ClientPhoneCodeEntity>) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Drops document types whose id is "Undefined".
-public final class UndefinedDocumentTypeFilter extends Lambda implements Function1<List<? extends ClientDocumentType>, List<? extends ClientDocumentType>> {
+public final class UndefinedDocumentTypeFilter extends Lambda<List<? extends ClientDocumentType>> implements Function1<List<? extends ClientDocumentType>, List<? extends ClientDocumentType>> {
     /**
      * Stateless, so one shared instance serves every call; super(1) declares a one-argument
      * function.

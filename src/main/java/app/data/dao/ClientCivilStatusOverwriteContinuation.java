@@ -13,7 +13,7 @@ public final class ClientCivilStatusOverwriteContinuation extends kotlin.corouti
     public Object result;
     public int label;
     public ClientCivilStatusOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientCivilStatusOverwriteContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

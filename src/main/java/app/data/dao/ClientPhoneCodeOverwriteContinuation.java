@@ -13,7 +13,7 @@ public final class ClientPhoneCodeOverwriteContinuation extends kotlin.coroutine
     public Object result;
     public int label;
     public ClientPhoneCodeOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientPhoneCodeOverwriteContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

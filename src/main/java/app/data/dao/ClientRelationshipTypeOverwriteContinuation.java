@@ -13,7 +13,7 @@ public final class ClientRelationshipTypeOverwriteContinuation extends kotlin.co
     public Object result;
     public int label;
     public ClientRelationshipTypeOverwriteContinuation(kotlin.coroutines.Continuation<? super ClientRelationshipTypeOverwriteContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class UserDeleteAllContinuation extends kotlin.coroutines.jvm.inter
     public Object result;
     public int label;
     public UserDeleteAllContinuation(kotlin.coroutines.Continuation<? super UserDeleteAllContinuation> continuation) {
-        super(continuation);
+        super((kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

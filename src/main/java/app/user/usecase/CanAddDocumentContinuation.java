@@ -8,9 +8,9 @@ public final class CanAddDocumentContinuation extends kotlin.coroutines.jvm.inte
     public Object L$0;
     public Object result;
     public int label;
-    public final CheckIfUserCanAddDocumentUseCase this$0;
+    public final RequiresDocumentUseCase this$0;
 
-    public CanAddDocumentContinuation(CheckIfUserCanAddDocumentUseCase useCase, kotlin.coroutines.Continuation<? super CanAddDocumentContinuation> completion) {
+    public CanAddDocumentContinuation(RequiresDocumentUseCase useCase, kotlin.coroutines.Continuation<? super CanAddDocumentContinuation> completion) {
         super((kotlin.coroutines.Continuation) completion);
         this.this$0 = useCase;
     }

@@ -8,9 +8,9 @@ public final class FetchUserInformationContinuation extends kotlin.coroutines.jv
     public Object L$0;
     public Object result;
     public int label;
-    public final FetchUserInformationUseCase this$0;
+    public final ValidateSessionUseCase this$0;
 
-    public FetchUserInformationContinuation(FetchUserInformationUseCase useCase, kotlin.coroutines.Continuation<? super FetchUserInformationContinuation> completion) {
+    public FetchUserInformationContinuation(ValidateSessionUseCase useCase, kotlin.coroutines.Continuation<? super FetchUserInformationContinuation> completion) {
         super((kotlin.coroutines.Continuation) completion);
         this.this$0 = useCase;
     }

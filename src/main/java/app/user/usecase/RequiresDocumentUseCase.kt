@@ -21,4 +21,7 @@ class RequiresDocumentUseCase(private val getClientDocumentTypesUseCase: Clients
             }
         }
     }
+
+    /** The use case takes no parameters: runs it with Unit. */
+    suspend fun execute() = execute(Unit)
 }

@@ -209,7 +209,6 @@ public final class UpdateUserEmergencyContactRequestJsonAdapter extends JsonAdap
 
     public UpdateUserEmergencyContactRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
         // This order fixes the selectName indexes, from Id at 0 to IsDefault at 7.
         JsonReader.Options options = JsonReader.Options.of(new String[]{"Id", "RelationshipType", "Country", "Email", "Name", "Lastname", "PhoneNumber", "IsDefault"});
         Intrinsics.checkNotNullExpressionValue(options, "of(\"Id\", \"RelationshipType\",\n      \"Country\", \"Email\", \"Name\", \"Lastname\", \"PhoneNumber\", \"IsDefault\")");

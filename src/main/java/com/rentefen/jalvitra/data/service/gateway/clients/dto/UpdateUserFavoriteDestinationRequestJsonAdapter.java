@@ -111,7 +111,6 @@ public final class UpdateUserFavoriteDestinationRequestJsonAdapter extends JsonA
 
     public UpdateUserFavoriteDestinationRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
         // Index 0 is "Id" and index 1 is "Iata", matching the switch cases in fromJson.
         JsonReader.Options options = JsonReader.Options.of(new String[]{"Id", "Iata"});
         Intrinsics.checkNotNullExpressionValue(options, "of(\"Id\", \"Iata\")");

@@ -138,7 +138,6 @@ public final class UpdateUserPhoneRequestJsonAdapter extends JsonAdapter {
 
     public UpdateUserPhoneRequestJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super();
         // This index order gives cases 0 to 3 in fromJson their meaning; reordering it without the
         // switch would swap fields.
         JsonReader.Options options = JsonReader.Options.of(new String[]{"Id", "PhoneCountry", "PhoneNumber", "IsDefault"});

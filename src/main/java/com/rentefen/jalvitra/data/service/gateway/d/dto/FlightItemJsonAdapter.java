@@ -28,6 +28,7 @@ public final class FlightItemJsonAdapter extends JsonAdapter<FlightItem>
 
     @Override
     public final FlightItem fromJson(JsonReader reader)
+            throws java.io.IOException
     {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
@@ -68,6 +69,7 @@ public final class FlightItemJsonAdapter extends JsonAdapter<FlightItem>
 
     @Override
     public final void toJson(JsonWriter writer, FlightItem value)
+            throws java.io.IOException
     {
         Intrinsics.checkNotNullParameter(writer, "writer");
 

@@ -31,6 +31,7 @@ public final class GetOrderPreviewReponseJsonAdapter extends JsonAdapter<GetOrde
 
     @Override
     public final GetOrderPreviewReponse fromJson(JsonReader reader)
+            throws java.io.IOException
     {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
@@ -73,6 +74,7 @@ public final class GetOrderPreviewReponseJsonAdapter extends JsonAdapter<GetOrde
 
     @Override
     public final void toJson(JsonWriter writer, GetOrderPreviewReponse value)
+            throws java.io.IOException
     {
         Intrinsics.checkNotNullParameter(writer, "writer");
 

@@ -37,6 +37,7 @@ public final class OrderPreviewResponseItemJsonAdapter extends JsonAdapter<Order
 
     @Override
     public final OrderPreviewResponseItem fromJson(JsonReader reader)
+            throws java.io.IOException
     {
         Intrinsics.checkNotNullParameter(reader, "reader");
 
@@ -91,6 +92,7 @@ public final class OrderPreviewResponseItemJsonAdapter extends JsonAdapter<Order
 
     @Override
     public final void toJson(JsonWriter writer, OrderPreviewResponseItem value)
+            throws java.io.IOException
     {
         Intrinsics.checkNotNullParameter(writer, "writer");
 
