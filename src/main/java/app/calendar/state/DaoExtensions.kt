@@ -8,7 +8,6 @@ import androidx.room.RoomDatabase
 import androidx.room.SharedSQLiteStatement
 import app.codes.ReferenceType
 import app.data.dao.ClientCitiesDaoImpl
-import app.data.dao.ClientCityDao
 import app.data.dao.ClientCivilStatusDaoImpl
 import app.data.dao.ClientCoinDaoImpl
 import app.data.dao.ClientCountryDaoImpl
@@ -104,11 +103,6 @@ suspend fun overwriteData(dao: ClientLanguageDaoImpl, list: List<ClientLanguageE
 
 /** ClientLanguageDao.overwriteData through the interface: the dao's own implementation does the work. */
 suspend fun overwriteData(dao: ClientLanguageDao, list: List<ClientLanguageEntity>) {
-    dao.overwriteData(list)
-}
-
-/** ClientCityDao.overwriteData through the interface: the dao's own implementation does the work. */
-suspend fun overwriteData(dao: ClientCityDao, list: List<ClientCityEntity>) {
     dao.overwriteData(list)
 }
 

@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.io.IOException;
 import java.util.Objects;
 
 /**
@@ -34,7 +35,7 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
@@ -79,7 +80,7 @@ public final class BlobManagementResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         BlobManagementResponse blobManagementResponse = (BlobManagementResponse) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null response cannot be written; wrap the adapter with nullSafe() for that.

@@ -8,6 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FlightAddRequest(
+        @JvmField
         @Json(name = "lastName") val lastName: String? = null,
+        @JvmField
         @Json(name = "pnr") val pnr: String? = null
 )

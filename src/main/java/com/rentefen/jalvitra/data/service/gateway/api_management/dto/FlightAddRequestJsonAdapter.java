@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -22,7 +23,7 @@ public final class FlightAddRequestJsonAdapter extends JsonAdapter {
     public volatile Constructor<FlightAddRequest> constructorRef;
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         FlightAddRequest request = (FlightAddRequest) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(request, "value_ was null! Wrap in .nullSafe() to write nullable values.");

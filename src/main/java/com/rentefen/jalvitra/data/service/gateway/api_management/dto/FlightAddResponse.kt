@@ -9,7 +9,10 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class FlightAddResponse(
 
+        @JvmField
         @Json(name = "code") val code: Int? = null,
+        @JvmField
         @Json(name = "data") val data: FlightAddResponseData? = null,
+        @JvmField
         @Json(name = "message") val message: String? = null
 )

@@ -8,8 +8,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FlightAddResponseCardsItem(
+    @JvmField
     @Json(name = "passengers") val passengers: List<FlightAddResponsePassengersItem>? = null,
+    @JvmField
     @Json(name = "pnr") val pnr: String? = null,
+    @JvmField
     @Json(name = "surname") val surname: String? = null,
+    @JvmField
     @Json(name = "flights") val flights: List<FlightAddResponseFlightsItem>? = null
 )

@@ -1,6 +1,7 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
-import app.calendar.state.TypeUtils;
+import java.io.IOException;
+import app.common.core.data.json.reflect.util.TypeUtils;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -27,7 +28,7 @@ public final class FlightAddResponseCardsItemJsonAdapter extends JsonAdapter {
     public volatile Constructor<FlightAddResponseCardsItem> constructorRef;
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         FlightAddResponseCardsItem item = (FlightAddResponseCardsItem) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(item, "value_ was null! Wrap in .nullSafe() to write nullable values.");

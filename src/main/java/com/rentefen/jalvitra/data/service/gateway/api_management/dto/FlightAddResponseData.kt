@@ -8,5 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FlightAddResponseData(
+    @JvmField
     @Json(name = "cards") val cards: List<FlightAddResponseCardsItem>? = null
 )

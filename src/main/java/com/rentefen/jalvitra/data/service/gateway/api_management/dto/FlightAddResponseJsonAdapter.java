@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -27,7 +28,7 @@ public final class FlightAddResponseJsonAdapter extends JsonAdapter {
     public volatile Constructor<FlightAddResponse> constructorRef;
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         FlightAddResponse response = (FlightAddResponse) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Objects.requireNonNull(response, "value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FutureFlightRequest(
+        @JvmField
         @Json(name = "filter") val filter: MutableList<FutureFlightRequestFilterItem>? = null
 
 )

@@ -9,11 +9,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class FutureFlightRequestFilterItem(
     @Json(name = "pnr")
+    @JvmField
     val pnr: String? = null,
 
     @Json(name = "surname")
+    @JvmField
     val surname: String? = null,
 
     @Json(name = "removedFlights")
+    @JvmField
     val removedFlights: List<String>? = null
 )

@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -108,7 +109,7 @@ public final class FutureFlightRequestFilterItemJsonAdapter extends JsonAdapter 
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         FutureFlightRequestFilterItem futureFlightRequestFilterItem = (FutureFlightRequestFilterItem) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws NullPointerException here, before anything is written.

@@ -10,17 +10,22 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class ItineraryRequest(
         @Json(name = "departureTime")
+        @JvmField
         val departureTime: String? = null,
 
         @Json(name = "flightDate")
+        @JvmField
         val flightDate: String? = null,
 
         @Json(name = "origin")
+        @JvmField
         val origin: String? = null,
 
         @Json(name = "destination")
+        @JvmField
         val destination: String? = null,
 
         @Json(name = "stops")
+        @JvmField
         val stops: String? = null
 )

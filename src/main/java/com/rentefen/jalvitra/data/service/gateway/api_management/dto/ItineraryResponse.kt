@@ -9,11 +9,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class ItineraryResponse(
     @Json(name = "code")
+    @JvmField
     val code: Int? = null,
 
     @Json(name = "data")
+    @JvmField
     val data: ItineraryResponseItineraryData? = null,
 
     @Json(name = "message")
+    @JvmField
     val message: String? = null
 )

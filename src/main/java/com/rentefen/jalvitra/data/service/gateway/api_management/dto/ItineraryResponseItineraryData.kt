@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 internal data class ItineraryResponseItineraryData(
         @Json(name = "itineraries")
+        @JvmField
         val itineraries: List<ItineraryResponseItinerariesItem>? = null
 )

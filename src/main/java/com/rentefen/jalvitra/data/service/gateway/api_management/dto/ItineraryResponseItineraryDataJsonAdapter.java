@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -87,7 +88,7 @@ public final class ItineraryResponseItineraryDataJsonAdapter extends JsonAdapter
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         ItineraryResponseItineraryData itineraryResponseItineraryData = (ItineraryResponseItineraryData) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws NullPointerException here, before any output.

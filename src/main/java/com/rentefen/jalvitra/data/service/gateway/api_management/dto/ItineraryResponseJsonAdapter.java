@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -106,7 +107,7 @@ public final class ItineraryResponseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter writer, Object value_) {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         ItineraryResponse itineraryResponse = (ItineraryResponse) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws NullPointerException here, before any output.

@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
@@ -42,7 +43,7 @@ public final class CreateUserPhoneRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Integer countryId = null;
@@ -113,7 +114,7 @@ public final class CreateUserPhoneRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value_) {
+  public void toJson(JsonWriter writer, Object value_) throws IOException {
     CreateUserPhoneRequest request = (CreateUserPhoneRequest) value_;
     Intrinsics.checkNotNullParameter(writer, "writer");
     // A null request is rejected here rather than written out.

@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 import com.squareup.moshi.JsonAdapter;
@@ -48,7 +49,7 @@ public final class UpdateUserDocumentRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public Object fromJson(JsonReader reader) {
+  public Object fromJson(JsonReader reader) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     reader.beginObject();
     Boolean isDefault = null;
@@ -154,7 +155,7 @@ public final class UpdateUserDocumentRequestJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public void toJson(JsonWriter writer, Object value_) {
+  public void toJson(JsonWriter writer, Object value_) throws IOException {
     UpdateUserDocumentRequest request = (UpdateUserDocumentRequest) value_;
     Intrinsics.checkNotNullParameter(writer, "writer");
     if (request == null) {

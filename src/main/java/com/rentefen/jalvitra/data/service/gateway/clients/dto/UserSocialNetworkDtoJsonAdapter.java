@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -22,7 +23,7 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       // Boxed so that null can mean "Id not seen yet". It is unboxed only after the
@@ -108,7 +109,7 @@ public final class UserSocialNetworkDtoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       UserSocialNetworkDto dto = (UserSocialNetworkDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value throws NullPointerException with this message. Nullable writes need the

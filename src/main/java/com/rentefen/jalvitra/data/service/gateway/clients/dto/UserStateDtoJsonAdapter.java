@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -20,7 +21,7 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
    public final JsonAdapter<String> stringAdapter;
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       String name = null;
@@ -97,7 +98,7 @@ public final class UserStateDtoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       UserStateDto dto = (UserStateDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value throws NullPointerException here. Wrap the adapter in nullSafe() to write

@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.clients.dto;
 
+import java.io.IOException;
 import app.calendar.state.ViewExtensionsKt;
 
 import com.squareup.moshi.JsonAdapter;
@@ -27,7 +28,7 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
    public final JsonAdapter<List<UserStateDto>> listAdapter;
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
       List states = null;
@@ -67,7 +68,7 @@ public final class UserStateListDtoJsonAdapter extends JsonAdapter {
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       UserStateListDto dto = (UserStateListDto)value;
       Intrinsics.checkNotNullParameter(writer, "writer");
       // A null value throws NullPointerException here. Wrap the adapter in nullSafe() for null
