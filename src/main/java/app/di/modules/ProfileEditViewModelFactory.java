@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a BookingViewModel from the search validator, URL generator, search data source, profile
  * stream and strings.
  */
-public final class ProfileEditViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BookingViewModel> {
+public final class ProfileEditViewModelFactory extends Lambda<BookingViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, BookingViewModel> {
     public static final ProfileEditViewModelFactory INSTANCE = new ProfileEditViewModelFactory();
 
     public ProfileEditViewModelFactory() {

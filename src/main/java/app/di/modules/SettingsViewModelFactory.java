@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a FlightDetailsViewModel from four scope values: trips, ancillary URLs, the WhatsApp deep
  * link provider and strings.
  */
-public final class SettingsViewModelFactory extends Lambda implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FlightDetailsViewModel> {
+public final class SettingsViewModelFactory extends Lambda<FlightDetailsViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, FlightDetailsViewModel> {
     public static final SettingsViewModelFactory INSTANCE = new SettingsViewModelFactory();
 
     public SettingsViewModelFactory() {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class DiscoverViewModel(
-    private val discoverHelper: PromotionsDataSource,
+    internal val discoverHelper: PromotionsDataSource,
     changePointOfSaleUseCase: SaveSessionUseCase,
     private val getNearestAirportUseCase: GetNearestAirportUseCase,
     private val locationHelper: LocationProvider,
