@@ -24,4 +24,7 @@ class ClientsDataUseCase(private val clientsDataProvider: ClientsDataProvider) :
             }
         }
     }
+
+    /** The document-type load itself, as the Java continuation resumes it. */
+    suspend fun loadDocumentTypes(): Result<List<ClientDocumentType>> = fetchClients()
 }

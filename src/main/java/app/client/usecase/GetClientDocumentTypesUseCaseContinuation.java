@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class GetClientDocumentTypesUseCaseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GetClientDocumentTypesUseCase useCase;
+    public final ClientsDataUseCase useCase;
 
-    public GetClientDocumentTypesUseCaseContinuation(GetClientDocumentTypesUseCase useCase, Continuation continuation) {
+    public GetClientDocumentTypesUseCaseContinuation(ClientsDataUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
