@@ -9,9 +9,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FlightAddResponsePassengersItem(
+    @JvmField
     @Json(name = "firstName") val firstName: String? = null,
+    @JvmField
     @Json(name = "eTicket") val eTicket: String? = null,
+    @JvmField
     @Json(name = "surname") val surname: String? = null,
+    @JvmField
     @Json(name = "id") val id: Int? = null,
+    @JvmField
     @Json(name = "eTicketMultiple") val eTicketMultiple: List<String>? = null
 )

@@ -1,5 +1,6 @@
 package com.rentefen.jalvitra.data.service.gateway.api_management.dto;
 
+import java.io.IOException;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -111,7 +112,7 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
     }
 
     @Override
-    public void toJson(JsonWriter writer, FlightAddResponsePassengersItem value) {
+    public void toJson(JsonWriter writer, FlightAddResponsePassengersItem value) throws IOException {
         FlightAddResponsePassengersItem value_ = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value fails here with NullPointerException, so nullable use needs nullSafe().
@@ -126,7 +127,7 @@ public final class FlightAddResponsePassengersItemJsonAdapter extends JsonAdapte
         writer.name("surname");
         this.stringAdapter.toJson(writer, value_.surname);
         writer.name("id");
-        this.integerAdapter.toJson(writer, value_.passengerId);
+        this.integerAdapter.toJson(writer, value_.id);
         writer.name("eTicketMultiple");
         this.listAdapter.toJson(writer, value_.eTicketMultiple);
         writer.endObject();
