@@ -28,7 +28,7 @@ public final class FlightDatePricesUseCase extends BaseUseCaseFlow<FlightDatePri
     * params arrives untyped from the base class, so anything other than a UseCaseParams fails the
     * cast.
     */
-   public Object execute(Object params, Continuation continuation) {
+   public Object execute(UseCaseParams params, Continuation continuation) {
       UseCaseParams useCaseParams = (UseCaseParams)params;
       // The repository takes origin, destination and then the date, which is not the field order
       // of UseCaseParams.

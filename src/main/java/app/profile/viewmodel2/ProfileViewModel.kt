@@ -202,4 +202,10 @@ class ProfileViewModel(
         // The event is sent right away and does not wait for the logout call to complete.
         logoutEvent.value = Unit
     }
+
+    companion object {
+        /** Static entry point of the add-document check, for the Java continuation that resumes it. */
+        @JvmStatic
+        suspend fun canUserAddDocument(viewModel: ProfileViewModel) = viewModel.canUserAddDocument()
+    }
 }
