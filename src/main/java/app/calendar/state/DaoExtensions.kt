@@ -13,6 +13,7 @@ import app.data.dao.ClientCoinDaoImpl
 import app.data.dao.ClientCountryDaoImpl
 import app.data.dao.ClientDocumentTypeDaoImpl
 import app.data.dao.ClientGenderDaoImpl
+import app.data.dao.ClientLanguageDao
 import app.data.dao.ClientLanguageDaoImpl
 import app.data.dao.ClientPhoneCodeDaoImpl
 import app.data.dao.ClientRelationshipTypeDaoImpl
@@ -98,6 +99,11 @@ suspend fun insertAllClientGenders(dao: ClientGenderDaoImpl, list: List<ClientGe
 suspend fun overwriteData(dao: ClientLanguageDaoImpl, list: List<ClientLanguageEntity>) {
     dao.database.clearTable(dao.deleteStatement)
     dao.insertAll(list)
+}
+
+/** ClientLanguageDao.overwriteData through the interface: the dao's own implementation does the work. */
+suspend fun overwriteData(dao: ClientLanguageDao, list: List<ClientLanguageEntity>) {
+    dao.overwriteData(list)
 }
 
 suspend fun overwriteClientPhoneCodes(dao: ClientPhoneCodeDaoImpl, list: List<ClientPhoneCodeEntity>) {

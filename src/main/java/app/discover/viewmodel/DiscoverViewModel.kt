@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class DiscoverViewModel(
-    private val discoverHelper: PromotionsDataSource,
+    internal val discoverHelper: PromotionsDataSource,
     changePointOfSaleUseCase: SaveSessionUseCase,
     private val getNearestAirportUseCase: GetNearestAirportUseCase,
     private val locationHelper: LocationProvider,
@@ -420,4 +420,15 @@ class DiscoverViewModel(
         posState.value = DiscoverState.Idle
     }
 
+    companion object {
+        /** Static entry points of the suspending steps, for the Java continuations that resume them. */
+        @JvmStatic
+        suspend fun getCurrentLocation(viewModel: DiscoverViewModel) = viewModel.getCurrentLocation()
+
+        @JvmStatic
+        suspend fun loadCities(viewModel: DiscoverViewModel) = viewModel.loadCities()
+
+        @JvmStatic
+        suspend fun loadCityDetails(viewModel: DiscoverViewModel, cityCode: String) = viewModel.loadCityDetails(cityCode)
+    }
 }

@@ -7,13 +7,16 @@ import com.squareup.moshi.JsonClass
  * All fields are optional. A null removedFlights is not the same as an empty list.
  */
 @JsonClass(generateAdapter = true)
-internal data class FutureFlightRequestFilterItem(
+data class FutureFlightRequestFilterItem(
     @Json(name = "pnr")
+    @JvmField
     val pnr: String? = null,
 
     @Json(name = "surname")
+    @JvmField
     val surname: String? = null,
 
     @Json(name = "removedFlights")
+    @JvmField
     val removedFlights: List<String>? = null
 )
