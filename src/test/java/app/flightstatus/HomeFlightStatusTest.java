@@ -1,5 +1,13 @@
 package app.flightstatus;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.configurations.usecase.CheckConfigurationsUseCase;
+import app.flights.search.city.viewdata.TravelPoint;
+import app.model.DefaultConfig;
+import app.search.citysearch.TravelPointSearchFragment;
+import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +56,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The flight-status part of the home tab (SearchFragment in MainActivity) against the backend
  * stand-in: a flight-number search on a date picked in the calendar sheet opening the flight's details, the followed flight's card and
- * unfollowing it from there; and the calendar sheet picking the search screen's date.
+ * unfollowing it from there; the calendar sheet picking the search screen's date; and a route picked
+ * in the travel point search listing the route's flights.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFlightStatusTest {
@@ -64,7 +73,7 @@ public class HomeFlightStatusTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -129,5 +138,54 @@ public class HomeFlightStatusTest {
         shadowOf(Looper.getMainLooper()).idle();
         calendar.getBinding().saveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void routePickedInTheTravelPointSearch_listsTheRouteFlights() throws Exception {
+        // The stand-in's airports, as the splash's start-up sync stores them.
+        CheckConfigurationsUseCase sync = KoinJavaComponent.get(CheckConfigurationsUseCase.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.invoke(Unit.INSTANCE, c));
+        SearchFragment home = homeTab();
+        MainActivity main = (MainActivity) home.requireActivity();
+
+        home.requireBinding().routeButton.performClick();
+        home.requireBinding().citiesView.originFlightButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelPointSearchFragment picker = (TravelPointSearchFragment) main.getSupportFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
+        pick(picker, "MIA");
+        // The destinations then listed leave the chosen origin out.
+        waitFor(() -> position(picker, "MIA") < 0 && position(picker, "BOG") >= 0);
+        pick(picker, "BOG");
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, main.bottomSheetBehavior.getState());
+        assertEquals("MIA", home.getViewModel().getOrigin().getIataCode());
+        assertEquals("BOG", home.getViewModel().getDestination().getIataCode());
+        assertEquals("Miami (MIA)", home.requireBinding().citiesView.originFlightButton.getText().toString());
+
+        home.requireBinding().searchFlightsButton.performClick();
+        waitFor(() -> home.getChildFragmentManager().findFragmentByTag("Flight Status Results") != null);
+        FlightStatusResultsFragment results = (FlightStatusResultsFragment) home.getChildFragmentManager().findFragmentByTag("Flight Status Results");
+        waitFor(() -> results.getViewModel().flightItems.getValue() != null);
+        List<FlightStatusCardViewData> cards = results.getViewModel().flightItems.getValue();
+        assertEquals(2, results.getBinding().itemsList.getAdapter().getItemCount());
+        assertEquals("JV205", cards.get(0).flightCode);
+        assertEquals("JV207", cards.get(1).flightCode);
+    }
+
+    /** Taps the row of the airport code in the picker's list. */
+    private static void pick(TravelPointSearchFragment picker, String code) throws InterruptedException {
+        RecyclerView list = picker.requireBinding().searchList;
+        waitFor(() -> position(picker, code) >= 0);
+        list.scrollToPosition(position(picker, code));
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position(picker, code)).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int position(TravelPointSearchFragment picker, String code) {
+        List<DefaultConfig> rows = picker.getTravelPointViewModel().getItemsLiveData().getValue();
+        for (int i = 0; rows != null && i < rows.size(); i++) {
+            if (rows.get(i) instanceof TravelPoint.AirportPoint && ((TravelPoint) rows.get(i)).getIataCode().equals(code)) return i;
+        }
+        return -1;
     }
 }
