@@ -1,7 +1,7 @@
 package app.account
 
 import com.rentefen.jalvitra.AppBackend
-import android.os.Looper
+import com.rentefen.jalvitra.idleUntil
 import android.view.View
 import android.widget.TextView
 import app.user.UserRepository
@@ -18,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The account tab's profile entry opens ProfileActivity, which shows the signed-in user's profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,15 +41,6 @@ class ProfileActivityTest {
 
         assertEquals("Ana", profile.findViewById<TextView>(R.id.user_name_label)!!.text.toString())
         assertFalse(profile.isFinishing)
-    }
-}
-
-internal fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        check(System.currentTimeMillis() < deadline) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
     }
 }
 

@@ -1,5 +1,6 @@
 package app.account
 
+import com.rentefen.jalvitra.idleUntil
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup

@@ -6,6 +6,7 @@ import android.os.Looper
 import app.prefs.urls.UrlsStorage
 import app.user.usecase.GetUserConfigUriUseCase
 import com.rentefen.jalvitra.login.view.LoginReceiverActivity
+import com.rentefen.jalvitra.idleUntil
 import com.rentefen.jalvitra.util.UrlsHelper
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -30,10 +31,5 @@ fun signInByRedirect(loginHint: String = "ana.rojas@example.com") {
     // stored user out) has run long before a sign-in can come back; let it run first here too.
     shadowOf(Looper.getMainLooper()).idle()
     val controller = Robolectric.buildActivity(LoginReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).setup()
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!controller.get().isFinishing) {
-        check(System.currentTimeMillis() < deadline) { "login screen still open" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
+    idleUntil { controller.get().isFinishing }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.reminder.ReminderActivity
 import com.rentefen.jalvitra.webview.WebViewFragment
@@ -19,6 +18,7 @@ import app.travel.location.TravelPoint
 import app.trip.model.TripType
 import com.rentefen.jalvitra.AppBackend
 import com.rentefen.jalvitra.SecureDevice
+import com.rentefen.jalvitra.idleUntil
 import com.rentefen.jalvitra.main.view.MainActivity
 import com.rentefen.jalvitra.search.view.SearchFragment
 import kotlinx.coroutines.runBlocking
@@ -72,12 +72,8 @@ class HomeCardsTest {
         val host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
         val home = host.childFragmentManager.primaryNavigationFragment as SearchFragment
         val cards = home.requireBinding().secondList.adapter as HomeAdapter
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((cards.currentList.none { it is CardViewData.FeaturedFlightCardViewData } ||
-                home.requireBinding().firstList.visibility != View.VISIBLE) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { cards.currentList.any { it is CardViewData.FeaturedFlightCardViewData } &&
+            home.requireBinding().firstList.visibility == View.VISIBLE }
         return main to home
     }
 
@@ -113,13 +109,8 @@ class HomeCardsTest {
         val holder = cards.createViewHolder(list, cards.getItemViewType(offers))
         cards.bindViewHolder(holder, offers)
         holder.itemView.performClick()
-        var page: Fragment? = null
-        val deadline = System.currentTimeMillis() + 10_000
-        while (page == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
-        }
+        idleUntil { home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW") != null }
+        val page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
         assertTrue(page is WebViewFragment)
         assertTrue(page!!.requireArguments().getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
     }

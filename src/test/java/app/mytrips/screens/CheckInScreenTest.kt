@@ -9,6 +9,7 @@ import areamovil.aviancataca.R
 import app.ui.binding2.PassengerFormBinding2
 import com.rentefen.jalvitra.AppBackend
 import com.rentefen.jalvitra.SecureDevice
+import com.rentefen.jalvitra.idleUntil
 import com.rentefen.jalvitra.check_in.view.CheckInFragment
 import com.rentefen.jalvitra.main.view.MainActivity
 import com.rentefen.jalvitra.webview.WebViewFragment
@@ -56,13 +57,8 @@ class CheckInScreenTest {
     }
 
     private fun waitFor(form: CheckInFragment, tag: String): Fragment? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            form.parentFragmentManager.findFragmentByTag(tag)?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
+        idleUntil { form.parentFragmentManager.findFragmentByTag(tag) != null }
+        return form.parentFragmentManager.findFragmentByTag(tag)
     }
 
     @Test
@@ -78,11 +74,7 @@ class CheckInScreenTest {
     @Test
     fun aWrongSurnameIsRefusedAndTheFormComesBack() {
         val form = checkIn("LMN456", "SILVA")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!form.requireBinding().validateBookingCodeButton.isEnabled && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { form.requireBinding().validateBookingCodeButton.isEnabled }
         assertTrue(form.requireBinding().validateBookingCodeButton.isEnabled)
         assertNull(form.parentFragmentManager.findFragmentByTag(FlightsAddedDialog.TAG))
     }
