@@ -47,8 +47,6 @@ fun View.makeGone() = hide()
 
 fun View.hideView() = hide()
 
-fun View.conceal() = hide()
-
 fun View.hideProgress() = hide()
 
 /** Hides an inline error label. */
@@ -65,8 +63,6 @@ fun View.setVisible() = show()
 fun View.makeVisible() = show()
 
 fun View.showView() = show()
-
-fun View.reveal() = show()
 
 fun View.showProgress() = show()
 
@@ -101,6 +97,12 @@ fun View.enable() {
 
 fun View.enableView() = enable()
 
+/**
+ * Enables a view again once its wait is over: the login buttons after the login page's address
+ * came, the booking form when its bottom sheet closes. The view stays shown either way.
+ */
+fun View.reveal() = enable()
+
 /** Enables a view (the save button while validation is pending). */
 fun View.X() = enable()
 
@@ -111,6 +113,13 @@ fun View.disable() {
 fun View.disableView() = disable()
 
 fun View.deactivateView() = disable()
+
+/**
+ * Disables a view while something else is under way, keeping it shown: the login buttons (their
+ * progress spinner sits over the emptied login button), the closed bottom sheet's container, which
+ * showFragmentInBottomSheet expands again as it is.
+ */
+fun View.conceal() = disable()
 
 /** Disables a view (the save button while validation fails). */
 fun View.T() = disable()
