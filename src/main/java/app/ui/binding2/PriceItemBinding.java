@@ -25,10 +25,10 @@ public final class PriceItemBinding implements ViewBinding {
 
 
     /**
-     * Mapping is by position: second to closeButton, fifth to titleText, seventh to priceText,
-     * eighth to dateText, tenth to subtitle.
+     * Mapping is by position: second to closeButton, sixth to priceText, eighth to titleText,
+     * ninth to dateText, tenth to subtitle.
      */
-    public PriceItemBinding(ConstraintLayout root, ImageButton crossButton, ImageView calendarIcon, ImageView dollarIcon, ImageView dateIcon, TextView departText, ImageView arrowheadIcon, TextView returnText, TextView returnInfo, MultiLanguageTextView labelText) {
+    public PriceItemBinding(ConstraintLayout root, ImageButton crossButton, ImageView calendarIcon, ImageView dollarIcon, ImageView dateIcon, TextView returnText, ImageView arrowheadIcon, TextView departText, TextView returnInfo, MultiLanguageTextView labelText) {
         this.root = root;
         this.closeButton = crossButton;
         this.titleText = departText;
