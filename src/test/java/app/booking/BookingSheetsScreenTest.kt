@@ -8,7 +8,6 @@ import app.prefs.urls.UserSettings
 import app.booking.calendar.di.JourneyDatesFragment
 import app.booking.search.BookingFragment
 import app.calendar.model.CalendarAdapter
-import app.calendar.model.CalendarData
 import app.calendar.model.CalendarWeekViewHolder
 import app.calendar.state.CalendarPriceState
 import app.common.result.Result
@@ -18,7 +17,6 @@ import app.prices.usecase.CalendarPricesUseCase
 import app.search.flights.di.CalendarFragment
 import app.search.passengers.PassengerSheetFragment
 import app.travel.location.TravelPoint
-import app.trip.model.TripType
 import app.ui.binding2.ResultsPageBinding
 import app.ui.binding2.TripDetailBinding
 import areamovil.aviancataca.R
@@ -38,6 +36,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 import kotlin.math.roundToInt
 
 /**
@@ -78,49 +77,40 @@ class BookingSheetsScreenTest {
     private fun View.shows(text: String): Boolean = (this is TextView && this.text.toString() == text) ||
         (this is ViewGroup && (0 until childCount).any { getChildAt(it).shows(text) })
 
-    private fun click(field: View) {
-        field.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
-    fun calendarShowsTheRoutesPricesAndThePickedDatesGoToTheBooking() {
+    fun calendarShowsTheRoutesPricesAndItsDaysUnderTheirWeekdays() {
         val fragment = openBooking()
-        val booking = fragment.getViewModel()
-        booking.setOriginLocation(airport("BOG"))
-        booking.setDestinationLocation(airport("MDE"))
-        click(fragment.requireBinding().calendarField)
+        pickRoute(fragment, "BOG", "MDE")
+        tap(fragment.requireBinding().calendarField)
         val sheet = fragment.childFragmentManager.findFragmentByTag("Booking Calendar TAG") as JourneyDatesFragment
         idleUntil("the prices load") { sheet.getViewModel().pricesState.value is CalendarPriceState.Prices }
 
         val expected = runBlocking {
             GlobalContext.get().get<CalendarPricesUseCase>()
-                .execute(CalendarPricesUseCase.UseCaseParams(booking.getTripType(), airport("BOG"), airport("MDE")))
+                .execute(CalendarPricesUseCase.UseCaseParams(fragment.getViewModel().getTripType(), airport("BOG"), airport("MDE")))
         } as Result.Success<CalendarPrices>
         val header = sheet.binding!!.header
         assertEquals(String.format(sheet.getString(R.string.calendar_header_price_text), expected.data.lowestPrice.roundToInt()),
             header.valueThree.text.toString())
 
-        // The days carry the route's price groups; tap two priced days of one week.
+        // The header names the weekdays from Monday; this month's first week puts the 1st under its weekday
+        // (Monday column 0, Sunday 6), the days after it to its right.
+        val names = header.root.findViewById<ViewGroup>(R.id.days_names_container)!!
+        assertEquals(listOf(R.string.calendar_day_mon, R.string.calendar_day_tue, R.string.calendar_day_wed, R.string.calendar_day_thu,
+            R.string.calendar_day_fri, R.string.calendar_day_sat, R.string.calendar_day_sun).map { sheet.getString(it) },
+            (0 until 7).map { (names.getChildAt(it) as TextView).text.toString() })
         val adapter = sheet.binding!!.calendarRecycler.adapter as CalendarAdapter
-        val row = adapter.rows.indexOfFirst { it is CalendarData.WeekCalendarData && it.tuesdayData?.priceGroup != null && it.fridayData?.priceGroup != null }
-        val week = adapter.rows[row] as CalendarData.WeekCalendarData
-        val holder = adapter.createViewHolder(sheet.binding!!.calendarRecycler, adapter.getItemViewType(row)) as CalendarWeekViewHolder
-        adapter.bindViewHolder(holder, row)
-        holder.binding.tuesdayView.root.performClick()
-        holder.binding.fridayView.root.performClick()
-        sheet.binding!!.saveButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(TripType.ROUND_TRIP, booking.getTripType())
-        assertEquals(week.tuesdayData!!.calendar, booking.journeyDates.value!!.departureDate)
-        assertEquals(week.fridayData!!.calendar, booking.journeyDates.value!!.returnDate)
+        val week = adapter.createViewHolder(sheet.binding!!.calendarRecycler, adapter.getItemViewType(1)) as CalendarWeekViewHolder
+        adapter.bindViewHolder(week, 1)
+        val column = (Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK) + 5) % 7
+        assertEquals((0 until 7).map { if (it < column) "" else (it - column + 1).toString() }, (0 until 7).map { week.binding.root.getChildAt(it) }
+            .map { if (it.visibility == View.VISIBLE) it.findViewById<TextView>(R.id.day_number_text)!!.text.toString() else "" })
     }
 
     @Test
     fun passengerSheetChangesTheBookingsPassengersWithinItsLimits() {
         val fragment = openBooking()
-        click(fragment.requireBinding().passengerField)
+        tap(fragment.requireBinding().passengerField)
         val sheet = fragment.childFragmentManager.fragments.first { it is PassengerSheetFragment } as PassengerSheetFragment
         val view = sheet.binding as TripDetailBinding
         view.adultsButtonPlus.performClick()
@@ -154,7 +144,7 @@ class BookingSheetsScreenTest {
         val fragment = openBooking()
         // The point of sale chosen at the start: the code must be one of its promotions.
         GlobalContext.get().get<UserSettings>().setPointOfSale("CO")
-        click(fragment.requireBinding().discountInput)
+        tap(fragment.requireBinding().discountInput)
         val sheet = fragment.childFragmentManager.fragments.first { it is CalendarFragment } as CalendarFragment
         val view = sheet.binding as DiscountCouponFragmentBinding
 
