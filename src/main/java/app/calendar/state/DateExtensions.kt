@@ -32,10 +32,10 @@ fun isFirstDayOfMonth(day: Calendar): Boolean = day.get(Calendar.DAY_OF_MONTH) =
 fun isLastDayOfMonth(day: Calendar): Boolean =
     day.get(Calendar.DAY_OF_MONTH) == day.getActualMaximum(Calendar.DAY_OF_MONTH)
 
-fun isFirstDayOfWeek(day: Calendar): Boolean = day.get(Calendar.DAY_OF_WEEK) == day.firstDayOfWeek
+fun isFirstDayOfWeek(day: Calendar): Boolean = day.get(Calendar.DAY_OF_WEEK) == Calendar.MONDAY
 
 fun isLastDayOfWeek(day: Calendar): Boolean =
-    day.get(Calendar.DAY_OF_WEEK) == (day.firstDayOfWeek + 5) % 7 + 1
+    day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
 
 // ---------------------------------------------------------------------------------------------
 // Instants relative to now

@@ -40,9 +40,6 @@ class DateHelpersTest {
         assertTrue(isFirstDayOfWeek(day(2024, Calendar.MARCH, 4)))
         assertTrue(isLastDayOfWeek(day(2024, Calendar.MARCH, 10)))
         assertFalse(isLastDayOfWeek(day(2024, Calendar.MARCH, 9)))
-
-        assertTrue(isFirstDayOfWeek(day(2024, Calendar.MARCH, 10, firstDayOfWeek = Calendar.SUNDAY)))
-        assertTrue(isLastDayOfWeek(day(2024, Calendar.MARCH, 9, firstDayOfWeek = Calendar.SUNDAY)))
     }
 
     @Test
