@@ -87,11 +87,10 @@ private suspend fun FlightStatusDetailsViewModel.getFlightStatusDetails(departur
                         flightData.flightNumber
                     )
 
-                    val departureDate = flightData.departureDateConfirmed
-                    val arrivalDate = flightData.arrivalDateConfirmed
+                    val departureDate = flightData.departureDateConfirmed ?: flightData.departureDateScheduled
+                    val arrivalDate = flightData.arrivalDateConfirmed ?: flightData.arrivalDateScheduled
 
-                    // The view state is posted only when both confirmed dates exist. Otherwise the
-                    // header built above is never shown.
+                    // Without confirmed dates (a cancelled flight) the scheduled ones are shown.
                     if (departureDate != null && arrivalDate != null) {
                         // The third component is total minutes. For example, 08:00 to 10:30 gives
                         // 150.
