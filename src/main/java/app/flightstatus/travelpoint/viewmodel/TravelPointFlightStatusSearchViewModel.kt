@@ -101,8 +101,8 @@ class TravelPointFlightStatusSearchViewModel(
         constraint?.toString()?.let { text ->
             if (text.isBlank()) {
                 query = null
-                itemsLiveData.value = displayedItems
-                hasResultsLiveData.value = true
+                itemsLiveData.postValue(displayedItems)
+                hasResultsLiveData.postValue(true)
             } else {
                 query = text
                 // filterIsInstance drops the header entries, so only travel points are matched.
@@ -117,9 +117,9 @@ class TravelPointFlightStatusSearchViewModel(
                     // The header is added only after the emptiness check, so a header alone never
                     // counts as a result.
                     items.add(0, SearchHeaderViewData(R.string.search_results))
-                    itemsLiveData.value = items
+                    itemsLiveData.postValue(items)
                 }
-                hasResultsLiveData.value = hasResults
+                hasResultsLiveData.postValue(hasResults)
             }
         }
     }
