@@ -67,9 +67,10 @@ public final class FragmentSearchBinding extends DetailsPageBinding {
                 searchContainer,
                 ViewCompat.requireViewById(root, R.id.flightStatusToggle),
                 ViewCompat.requireViewById(root, R.id.flightNumberDateLayout),
-                ViewCompat.requireViewById(root, R.id.flightNumberDateText),
-                ViewCompat.requireViewById(root, R.id.routeDateLayout),
+                // firstText shows the route date (OutboundDateObserver), secondText the flight number's (InboundDateObserver).
                 ViewCompat.requireViewById(root, R.id.routeDateText),
+                ViewCompat.requireViewById(root, R.id.routeDateLayout),
+                ViewCompat.requireViewById(root, R.id.flightNumberDateText),
                 routeSummary,
                 ViewCompat.requireViewById(root, R.id.carrierLayout),
                 ViewCompat.requireViewById(root, R.id.carrierDivider),
