@@ -16,6 +16,8 @@ import app.flightstatus.details.viewmodel.FlightStatusDetailsViewModel;
 import app.ui.binding.BindingBaseFragment;
 import app.ui.binding2.FlightDetailsBinding;
 
+import areamovil.aviancataca.R;
+
 import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import java.time.ZonedDateTime;
@@ -47,6 +49,13 @@ public final class FlightStatusDetailsFragment extends BindingBaseFragment<Fligh
 
     public final FlightStatusDetailsViewModel getViewModel() {
         return (FlightStatusDetailsViewModel) viewModelLazy.getValue();
+    }
+
+    /** Shown as a dialog from the home tab, it takes the whole screen as the app's other dialogs do. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog);
     }
 
     @Override

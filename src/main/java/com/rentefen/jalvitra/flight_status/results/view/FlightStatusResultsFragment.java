@@ -18,6 +18,8 @@ import app.quarevia.FlightStatusAdapter;
 import app.ui.binding.BindingBaseFragment;
 import app.ui.binding2.MotionDetailBinding;
 
+import areamovil.aviancataca.R;
+
 import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import java.time.LocalDate;
@@ -52,6 +54,13 @@ public final class FlightStatusResultsFragment extends BindingBaseFragment<Motio
 
     public final FlightStatusResultsViewModel getViewModel() {
         return (FlightStatusResultsViewModel) viewModelLazy.getValue();
+    }
+
+    /** Shown as a dialog from the home tab, it takes the whole screen as the app's other dialogs do. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog);
     }
 
     @Override
