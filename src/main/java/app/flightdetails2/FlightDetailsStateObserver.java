@@ -71,6 +71,10 @@ public final class FlightDetailsStateObserver implements Observer {
         String flightNumber = kotlin.text.StringsKt.contains(str, "-", false) ? kotlin.text.StringsKt.replace(str, "-", "", false) : str;
         TextView textView4 = motionHeaderBinding.flightDetailHeader.flightNumberText;
         textView4.setText(flightNumber);
+        // The departure's day: its number, weekday and month.
+        motionHeaderBinding.flightDetailHeader.dayNumber.setText(flightDetailsViewState.flightDetailsHeaderViewData.dayNumber);
+        motionHeaderBinding.flightDetailHeader.dayText.setText(flightDetailsViewState.flightDetailsHeaderViewData.day);
+        motionHeaderBinding.flightDetailHeader.monthText.setText(flightDetailsViewState.flightDetailsHeaderViewData.month);
         TextView textView5 = motionHeaderBinding.subtitleText;
         textView5.setText(flightDetailsViewState.flightDetailsHeaderViewData.subtitle);
         FlightCardButton flightCardButton = motionHeaderBinding.flightDetailHeader.checkInButton;

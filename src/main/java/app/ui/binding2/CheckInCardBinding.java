@@ -41,13 +41,20 @@ public final class CheckInCardBinding implements ViewBinding {
     @NonNull
     public final TextView routeLabel;
 
-    /** The header's views under the ids of flight_details_header, as FlightDetailsStateObserver reads them. */
+    /**
+     * The header's views as FlightDetailsStateObserver reads them: the departure and arrival places
+     * (originDestinationFullText, destinationText), the flight data's container, its number and
+     * the departure's day (dayNumber, dayText, monthText).
+     */
     public final ConstraintLayout topContainer;
     public final View bottomContainer;
     public final TextView departureText;
     public final TextView arrivalText;
     public final TextView flightNumberText;
     public final LinearLayout flightCardButtonGroup;
+    public final TextView dayNumber;
+    public final TextView dayText;
+    public final TextView monthText;
 
     /**
      * footerLabel is filled from the dateCheckInLabel argument. Many TextView arguments sit next
@@ -73,11 +80,14 @@ public final class CheckInCardBinding implements ViewBinding {
         this.statusLabel = statusLabel;
         this.routeLabel = timeLabelSecondary;
         this.topContainer = fifthConstraintLayout;
-        this.bottomContainer = rootView.findViewById(areamovil.aviancataca.R.id.bottomContainer);
-        this.departureText = rootView.findViewById(areamovil.aviancataca.R.id.departureText);
-        this.arrivalText = rootView.findViewById(areamovil.aviancataca.R.id.arrivalText);
+        this.bottomContainer = statusContainer;
+        this.departureText = dateCheckInLabel;
+        this.arrivalText = timeLabel;
         this.flightNumberText = timeLabelSecondary;
         this.flightCardButtonGroup = detailsContainer;
+        this.dayNumber = flightNumberLabel;
+        this.dayText = dateLabel;
+        this.monthText = statusLabelSecondary;
     }
 
     @Override

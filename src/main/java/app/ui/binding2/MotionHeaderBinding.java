@@ -58,7 +58,7 @@ public final class MotionHeaderBinding implements ViewBinding {
     public final ConstraintLayout collapsedToolbar;
     public final CheckInCardBinding flightDetailHeader;
     public final ImageView toolbarCoverImage;
-    /** The booking code's title and value and the date under the title (fragment_flight_details). */
+    /** The booking code's title (title) and value (flightTicketData), and the flight's date (the header's flightDate). */
     public final TextView codeTitleText;
     public final TextView codeText;
     public final TextView subtitleText;
@@ -100,9 +100,9 @@ public final class MotionHeaderBinding implements ViewBinding {
         this.collapsedToolbar = card;
         this.flightDetailHeader = checkInCard;
         this.toolbarCoverImage = arrow;
-        this.codeTitleText = root.findViewById(areamovil.aviancataca.R.id.codeTitleText);
-        this.codeText = root.findViewById(areamovil.aviancataca.R.id.codeText);
-        this.subtitleText = root.findViewById(areamovil.aviancataca.R.id.subtitleText);
+        this.codeTitleText = text;
+        this.codeText = checkInTitle;
+        this.subtitleText = checkInCard.statusLabel;
     }
 
     @NonNull
