@@ -9,10 +9,13 @@ import app.search.citysearch.TravelPointSearchFragment;
 import com.rentefen.jalvitra.flight_status.results.view.FlightStatusResultsFragment;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -37,6 +40,7 @@ import com.rentefen.jalvitra.search.view.SearchFragment;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -88,9 +92,15 @@ public class HomeFlightStatusTest {
 
     @Test
     public void flightNumberSearch_onTheHomeTab_opensTheFlightDetails() throws Exception {
-        SearchFragment home = homeTab();
+        FlightStatusDetailsFragment details = searchFlightNumber(homeTab(), "204");
+        assertEquals("JV204", details.requireArguments().getString("flightNumber"));
+        assertTrue(details.requireArguments().getString("departureScheduledFlightDate").startsWith(DAY.toString()));
+    }
+
+    /** Types the number on the flight-number tab, picks DAY and searches: the details that open. */
+    private static FlightStatusDetailsFragment searchFlightNumber(SearchFragment home, String number) throws Exception {
         home.requireBinding().fourthText.performClick();
-        home.requireBinding().flightNumberInput.getEditText().setText("204");
+        home.requireBinding().flightNumberInput.getEditText().setText(number);
         home.requireBinding().calendarFieldForFlightNumber.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         pickDay((CalendarFragment) home.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG"));
@@ -98,9 +108,40 @@ public class HomeFlightStatusTest {
 
         home.requireBinding().searchFlightsButton.performClick();
         waitFor(() -> home.getChildFragmentManager().findFragmentByTag("Detail Status") != null);
-        FlightStatusDetailsFragment details = (FlightStatusDetailsFragment) home.getChildFragmentManager().findFragmentByTag("Detail Status");
-        assertEquals("JV204", details.requireArguments().getString("flightNumber"));
-        assertTrue(details.requireArguments().getString("departureScheduledFlightDate").startsWith(DAY.toString()));
+        return (FlightStatusDetailsFragment) home.getChildFragmentManager().findFragmentByTag("Detail Status");
+    }
+
+    @Test
+    public void cancelledFlight_detailsShowItsStatusAndScheduledDay() throws Exception {
+        FlightStatusDetailsFragment details = searchFlightNumber(homeTab(), "330");
+        RecyclerView rows = details.getBinding().detailsRecyclerView;
+        waitFor(() -> rows.getChildCount() == 1);
+        assertEquals("JV330", details.getBinding().titleOne.getText().toString());
+        assertEquals(String.format("%02d", DAY.getDayOfMonth()), details.getBinding().labelD.getText().toString());
+        assertEquals(details.getString(R.string.flight_status_tag_canceled), text(rows.getChildAt(0), R.id.flightStatus));
+    }
+
+    @Test
+    public void flightStatusPanel_showsItsTabsAndTheFollowedFlightsTitle() {
+        View panel = homeTab().requireView();
+        assertEquals(panel.getContext().getString(R.string.flight_status_route_tab), text(panel, R.id.routeTab));
+        assertEquals(panel.getContext().getString(R.string.flight_status_flight_number_tab), text(panel, R.id.flightNumberTab));
+        assertFalse(text(panel, R.id.followedFlightsTitle).isEmpty());
+    }
+
+    @Test
+    public void routeDatePicked_showsOnTheRouteTabOnly() {
+        SearchFragment home = homeTab();
+        home.requireBinding().routeButton.performClick();
+        home.requireBinding().secondLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickDay((CalendarFragment) home.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG"));
+        assertEquals(DAY.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(home.requireView(), R.id.routeDateText));
+        assertEquals(home.getString(R.string.today), text(home.requireView(), R.id.flightNumberDateText));
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -152,6 +193,10 @@ public class HomeFlightStatusTest {
         home.requireBinding().citiesView.originFlightButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TravelPointSearchFragment picker = (TravelPointSearchFragment) main.getSupportFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
+        // Typed text filters the airports (the watcher's timer calls the filter off the main thread).
+        waitFor(() -> position(picker, "BOG") >= 0);
+        picker.originInput.setText("Mia");
+        waitFor(() -> position(picker, "BOG") < 0);
         pick(picker, "MIA");
         // The destinations then listed leave the chosen origin out.
         waitFor(() -> position(picker, "MIA") < 0 && position(picker, "BOG") >= 0);
@@ -169,6 +214,9 @@ public class HomeFlightStatusTest {
         assertEquals(2, results.getBinding().itemsList.getAdapter().getItemCount());
         assertEquals("JV205", cards.get(0).flightCode);
         assertEquals("JV207", cards.get(1).flightCode);
+        // The dialog gives the list room: its rows are laid out.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(results.getBinding().itemsList.getChildCount() > 0);
     }
 
     /** Taps the row of the airport code in the picker's list. */
