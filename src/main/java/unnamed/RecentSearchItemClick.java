@@ -3,9 +3,6 @@ package unnamed;
 import app.search.recent.RecentSearchListener;
 
 import android.view.View;
-import android.view.ViewParent;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.info.state.RecentSearchViewData;
 
@@ -14,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A tap on a recent booking search row (kind 0) or on its delete button (kind 1). The listener
- * takes the row's position in its list, found from the tapped view's row. The row goes to
- * onRecentItemDelete and the delete button to onRecentItemClick, as in RecentSearchChipClick.
+ * A tap on a recent booking search row (kind 0) or on its delete button (kind 1). Both pass the
+ * search's id. The row goes to onRecentItemDelete and the delete button to onRecentItemClick, as
+ * in RecentSearchChipClick.
  */
 public final class RecentSearchItemClick extends Lambda<Unit> implements Function1<View, Unit> {
     public final int kind;
@@ -32,23 +29,10 @@ public final class RecentSearchItemClick extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(View view) {
-        View row = view;
-        ViewParent parent = row.getParent();
-        while (parent instanceof View && !(parent instanceof RecyclerView)) {
-            row = (View) parent;
-            parent = row.getParent();
-        }
-        if (!(parent instanceof RecyclerView)) {
-            return Unit.INSTANCE;
-        }
-        int position = ((RecyclerView) parent).getChildAdapterPosition(row);
-        if (position == RecyclerView.NO_POSITION) {
-            return Unit.INSTANCE;
-        }
         if (this.kind == 0) {
-            this.listener.onRecentItemDelete(position);
+            this.listener.onRecentItemDelete(this.viewData.id);
         } else {
-            this.listener.onRecentItemClick(position);
+            this.listener.onRecentItemClick(this.viewData.id);
         }
         return Unit.INSTANCE;
     }

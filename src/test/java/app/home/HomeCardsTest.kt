@@ -6,17 +6,20 @@ import areamovil.aviancataca.R
 import com.rentefen.jalvitra.reminder.ReminderActivity
 import com.rentefen.jalvitra.webview.WebViewFragment
 import androidx.navigation.fragment.NavHostFragment
-import app.booking.datasource.BookingSearchDataSource
-import app.booking.model.BookingSearchParams
+import app.booking.search.BookingFragment
+import app.calendar.state.JourneyDates
+import app.calendar.state.toAirportTravelPoint
 import app.configurations.usecase.CheckConfigurationsUseCase
+import app.data.dao.AirportDao
+import app.dialog.ActionableDialogFragment
 import app.flight.viewholders.HomeAdapter
 import app.mytrips.MyTripsRepository
 import app.mytrips.MyTripsStore
 import app.search.model.TicketData
+import app.search.recent.RecentSearchAdapter
 import app.search.viewdata.CardViewData
-import app.travel.location.TravelPoint
-import app.trip.model.TripType
 import com.rentefen.jalvitra.AppBackend
+import com.rentefen.jalvitra.booking.home.view.BookingActivity
 import com.rentefen.jalvitra.SecureDevice
 import com.rentefen.jalvitra.idleUntil
 import com.rentefen.jalvitra.main.view.MainActivity
@@ -24,6 +27,7 @@ import com.rentefen.jalvitra.search.view.SearchFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -34,11 +38,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import java.util.Date
+import java.util.Calendar
 
 /**
  * The home tab as the main screen opens it: the booking added from the stand-in becomes the next
- * flight's card, and the search stored in Room shows among the recent searches.
+ * flight's card, and the searches made in the booking form show among the recent searches.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeCardsTest {
@@ -53,39 +57,86 @@ class HomeCardsTest {
         stopKoin()
     }
 
-    private fun airport(code: String, city: String) =
-        TravelPoint.Airport(code, "1", "1", code, true, city, null, null, code, "CO", "CO", null)
+    /** The stand-in's airport as the start-up sync stored it (and the city picker offers it). */
+    private fun airport(code: String) = runBlocking { GlobalContext.get().get<AirportDao>().findByIataCode(code) }.toAirportTravelPoint()
 
-    /** The main screen after the splash's start-up sync (airports, points of sale), with a booking added and a search made. */
+    /** The main screen after the splash's start-up sync (airports, points of sale), with a booking added. */
     private fun openHome(): Pair<MainActivity, SearchFragment> {
         SecureDevice.install()
         val koin = GlobalContext.get()
         runBlocking {
             koin.get<CheckConfigurationsUseCase>().invoke(Unit)
             (koin.get<MyTripsRepository>() as MyTripsStore).addFlight(TicketData("LMN456", "PEREZ"))
-            koin.get<BookingSearchDataSource>().saveRecentSearch(BookingSearchParams(TripType.ONE_WAY,
-                airport("BOG", "Bogota"), airport("MDE", "Medellin"), Date(System.currentTimeMillis() + 86_400_000L * 30),
-                null, 1, 0, 0, null, null, 0))
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
         val home = host.childFragmentManager.primaryNavigationFragment as SearchFragment
         val cards = home.requireBinding().secondList.adapter as HomeAdapter
-        idleUntil { cards.currentList.any { it is CardViewData.FeaturedFlightCardViewData } &&
-            home.requireBinding().firstList.visibility == View.VISIBLE }
+        idleUntil { cards.currentList.any { it is CardViewData.FeaturedFlightCardViewData } }
         return main to home
     }
 
+    /** Taps the home card of [type] as the list shows it. */
+    private fun tapCard(home: SearchFragment, type: Class<out CardViewData>) {
+        val list = home.requireBinding().secondList
+        val cards = list.adapter as HomeAdapter
+        val index = cards.currentList.indexOfFirst { type.isInstance(it) }
+        val holder = cards.createViewHolder(list, cards.getItemViewType(index))
+        cards.bindViewHolder(holder, index)
+        holder.itemView.performClick()
+    }
+
     @Test
-    fun theHomeTabShowsTheNextFlightAndTheRecentSearches() {
+    fun theHomeTabShowsTheNextFlight() {
         val home = openHome().second
         val cards = (home.requireBinding().secondList.adapter as HomeAdapter).currentList
         val next = cards.first() as CardViewData.FeaturedFlightCardViewData
         assertEquals("LMN456", next.pnr)
         assertEquals("JV101", next.flightCode)
         assertTrue(cards[1] is CardViewData.SearchCard)
-        assertEquals(1, home.requireBinding().firstList.adapter!!.itemCount)
+    }
+
+    /** The search card opens the booking form; a route to [destination] and dates (as the pickers set them), then "search". */
+    private fun searchFromHome(main: MainActivity, home: SearchFragment, destination: String) {
+        tapCard(home, CardViewData.SearchCard::class.java)
+        val booking = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val form = booking.supportFragmentManager.findFragmentByTag("BookingFragment") as BookingFragment
+        form.getViewModel().setOriginLocation(airport("BOG"))
+        form.getViewModel().setDestinationLocation(airport(destination))
+        form.getViewModel().journeyDates.value = JourneyDates(day(10), day(17))
+        shadowOf(Looper.getMainLooper()).idle()
+        form.requireView().findViewById<View>(R.id.search_flights_button)!!.performClick()
+    }
+
+    private fun day(daysAhead: Int) = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
+
+    /** Two searches show, newest first; a tap opens the booking form filled in, and delete asks, then removes it. */
+    @Test
+    fun recentSearchesRefillTheFormAndAreDeletedAfterAsking() {
+        val (main, home) = openHome()
+        val list = home.requireBinding().firstList
+        searchFromHome(main, home, "MDE")
+        idleUntil { list.adapter!!.itemCount == 1 }
+        searchFromHome(main, home, "MIA")
+        idleUntil { list.adapter!!.itemCount == 2 && list.visibility == View.VISIBLE }
+        val rows = list.adapter as RecentSearchAdapter
+        fun row(index: Int) = rows.createViewHolder(list, 0).also { rows.bindViewHolder(it, index) }
+        assertEquals(listOf("MIA", "MDE"), rows.items.map { it.destinationIataCode })
+
+        row(1).binding.root.performClick()
+        val booking = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val form = (booking.supportFragmentManager.findFragmentByTag("BookingFragment") as BookingFragment).getViewModel()
+        idleUntil { form.journeyCities.value?.destination != null }
+        assertEquals("MDE", form.journeyCities.value!!.destination!!.iataCode)
+
+        row(0).binding.closeButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, rows.itemCount)
+        val ask = home.childFragmentManager.fragments.single { it is ActionableDialogFragment } as ActionableDialogFragment
+        ask.binding.dialogPositiveButton.performClick()
+        idleUntil { rows.itemCount == 1 }
+        assertEquals("MDE", rows.items.single().destinationIataCode)
     }
 
     /** The stand-in's configuration asks this version for the reminder; location is not granted here. */
@@ -103,12 +154,9 @@ class HomeCardsTest {
     @Test
     fun theOffersCardOpensTheOffersPageInTheWebView() {
         val home = openHome().second
-        val list = home.requireBinding().secondList
-        val cards = list.adapter as HomeAdapter
-        val offers = cards.currentList.indexOfFirst { it is CardViewData.OffersCard }
-        val holder = cards.createViewHolder(list, cards.getItemViewType(offers))
-        cards.bindViewHolder(holder, offers)
-        holder.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNull("not before its card is tapped", home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW"))
+        tapCard(home, CardViewData.OffersCard::class.java)
         idleUntil { home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW") != null }
         val page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
         assertTrue(page is WebViewFragment)

@@ -54,7 +54,7 @@ internal class StoreBookingSearchUseCase(
      * we need this to make sure there are no more than 2 searches in the local db
      */
     private suspend fun checkIfNeedsToDeleteOldestSearch() {
-        val recentCount = recentSearchesRepository.getFavoriteCount()
+        val recentCount = recentSearchesRepository.getRecentSearchCount()
         // At two or more stored entries, clearAllData runs before the new search is saved.
         if (recentCount >= 2) {
             recentSearchesRepository.clearAllData()

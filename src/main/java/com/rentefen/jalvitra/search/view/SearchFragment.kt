@@ -1,6 +1,7 @@
 package com.rentefen.jalvitra.search.view
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,8 +34,6 @@ import app.booking2.OfferLinkObserver
 import app.booking2.OutboundDateObserver
 import app.booking2.ReminderPopupObserver
 import app.booking2.RateFlightObserver
-import app.search.viewmodel.EvaluatePreviousFlightsJob
-import app.search.viewmodel.SuspendJob
 import app.booking2.SearchButtonClickListener
 import app.booking2.SearchErrorObserver
 import app.booking2.SearchTypeObserver
@@ -43,12 +42,13 @@ import app.booking2.SubmitButtonObserver
 import app.booking2.TitleObserver
 import app.calendar.state.showErrorSnackbarDefault
 import app.checkin.viewmodel.FragmentEventViewModel
+import app.dialog.ActionableDialogFragment
 import app.databinding.FragmentSearchBinding
 import app.flight.viewholders.HomeAdapter
 import app.cityimage.TicketLookup
 import app.search.recent.RecentSearchAdapter
 import app.search.recent.RecentSearchListener
-import app.search.viewmodel.EraseRecentSearchJob
+import app.search.viewmodel.eraseRecentSearchJob
 import androidx.lifecycle.lifecycleScope
 import app.search.viewdata.CardViewData
 import app.ui.binding.BottomNavigator
@@ -56,6 +56,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.rentefen.jalvitra.webview.WebViewFragment
+import com.rentefen.jalvitra.booking.home.view.BookingActivity
 import app.info.state.RecentSearchViewData
 import app.search.viewmodel.HomeViewModel
 import app.search.viewmodel.loadCardPromosUrl
@@ -158,15 +159,9 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
             snackbarEvents.observe(owner, CyroviaObserver(this@SearchFragment))
             uriEvents.observe(owner, OfferLinkObserver(this@SearchFragment))
             shareEvents.observe(owner, ReminderPopupObserver(this@SearchFragment))
-            // A flight that arrived recently: the rate-flight prompt (RateFlightDialogFragment).
+            // A flight that arrived recently (HomeCardsCoroutine): the rate-flight prompt (RateFlightDialogFragment).
             flightStatusLiveData.observe(owner, RateFlightObserver(this@SearchFragment))
         }
-        launchJob(EvaluatePreviousFlightsJob(searchViewModel, null))
-    }
-
-    /** Runs one of the view model's jobs in its scope. */
-    private fun launchJob(job: SuspendJob) {
-        searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
     }
 
     /**
@@ -222,11 +217,7 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         }
 
         /** The booking search opens from the main screen's booking flow (BookingActivity). */
-        override fun onSearchClicked() {
-            runCatching {
-                startActivity(android.content.Intent().setClassName(requireContext(), BOOKING_ACTIVITY).putExtra("COMING_FROM_KEY", "SEARCH"))
-            }
-        }
+        override fun onSearchClicked() = openBooking(null)
 
         /** Loads the offers page's address; the view model's URI event opens it (OfferLinkObserver). */
         override fun onOffersClicked(card: CardViewData.OffersCard) {
@@ -247,18 +238,26 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         }
     }
 
+    /** Opens the booking search; a recent search's id (SEARCH_ID_KEY) fills its form. */
+    private fun openBooking(searchId: Int?) {
+        val intent = Intent(requireContext(), BookingActivity::class.java).putExtra(BookingActivity.COMING_FROM_KEY, "SEARCH")
+        startActivity(if (searchId == null) intent else intent.putExtra(BookingActivity.SEARCH_ID_KEY, searchId))
+    }
+
     /**
-     * A recent search opens the booking search; its delete button erases it (the row's tap comes
-     * as onRecentItemDelete and the button's as onRecentItemClick, as BookingFragment takes them).
+     * A recent search opens the booking search filled in with it; its delete button asks, then
+     * erases it (the row's tap comes as onRecentItemDelete and the button's as onRecentItemClick,
+     * with the search's id, as BookingFragment takes them).
      */
     private inner class RecentSearchClicks : RecentSearchListener {
-        override fun onRecentItemDelete(position: Int) = HomeCardClicks().onSearchClicked()
+        override fun onRecentItemDelete(searchId: Int) = openBooking(searchId)
 
-        override fun onRecentItemClick(position: Int) {
-            EraseRecentSearchJob(searchViewModel, position, null).let { job ->
-                searchViewModel.viewModelScope.launch { job.invoke(this, kotlin.coroutines.Continuation(coroutineContext) {}) }
-            }
-        }
+        override fun onRecentItemClick(searchId: Int) = ActionableDialogFragment.show(
+            { searchViewModel.viewModelScope.launch { searchViewModel.eraseRecentSearchJob(searchId) } },
+            childFragmentManager,
+            ActionableDialogFragment.DialogData(getString(R.string.delete_recent_search_dialog_title), "",
+                getString(R.string.delete_recent_search_dialog_positive_button),
+                getString(R.string.delete_recent_search_dialog_negative_button)))
     }
 
     /** Shows the signed-in (or anonymous) user's recent searches. */
@@ -290,8 +289,6 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
 }
 
 private const val BANNER_WEB_VIEW_TAG = "HOME_BANNER_WEB_VIEW"
-
-private const val BOOKING_ACTIVITY = "com.rentefen.jalvitra.booking.home.view.BookingActivity"
 
 /** Inflates the home tab's layout (fragment_search) into its binding. */
 object SearchBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding {
