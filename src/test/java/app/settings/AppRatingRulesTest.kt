@@ -6,6 +6,7 @@ import app.rating.usecase.DismissAppRatingUseCase
 import app.rating.usecase.PostponeAppRatingUseCase
 import app.rating.usecase.ShowAppRatingStreamUseCase
 import app.rating.viewmodel.AppRatingViewModel
+import com.rentefen.jalvitra.startAgain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -20,28 +21,25 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The app-rating prompt's rules, through the app's Koin graph: it shows after more than 5 app
- * opens or more than 2 added bookings, never once answered ("later" marks it answered), and the
- * prompt's close resets the counts.
+ * opens (each start of the app counts one) or more than 2 added bookings, never once answered
+ * ("later" marks it answered), and the prompt's close resets the counts.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppRatingRulesTest {
-    private val repository = SettingsFixture.get<AppRatingRepository>()
-    private val showPrompt = SettingsFixture.get<ShowAppRatingStreamUseCase>()
-
     @After
     fun tearDown() = stopKoin()
 
     private fun promptShows(): Boolean = runBlocking {
-        withTimeoutOrNull(300) { showPrompt.execute(Unit).first() } != null
+        withTimeoutOrNull(300) { SettingsFixture.get<ShowAppRatingStreamUseCase>().execute(Unit).first() } != null
     }
 
     @Test
     fun promptShowsAfterSixOpensOrThreeBookings() {
         assertFalse(promptShows())
-        repeat(5) { repository.incrementEventCount() }
+        repeat(4) { startAgain() }
         repeat(2) { SettingsFixture.get<DismissAppRatingUseCase>().invoke(Unit) }
         assertFalse("5 opens and 2 bookings are not enough", promptShows())
-        repository.incrementEventCount()
+        startAgain()
         assertTrue("the 6th open shows it", promptShows())
 
         SettingsFixture.get<AppRatingViewModel>().close()
@@ -52,7 +50,7 @@ class AppRatingRulesTest {
 
     @Test
     fun laterStopsThePromptAndCloseEndsTheScreen() {
-        repeat(6) { repository.incrementEventCount() }
+        repeat(6) { SettingsFixture.get<AppRatingRepository>().incrementEventCount() }
         assertTrue(promptShows())
         SettingsFixture.get<PostponeAppRatingUseCase>().invoke(Unit)
         assertFalse(promptShows())

@@ -11,10 +11,11 @@ private suspend fun SearchViewModel.evaluatePreviousFlightsJob() {
 }
 
 /**
- * Offers the home tab the rating of a flight that arrived recently (GetAppOpenedTicketUseCase):
- * RateFlightObserver opens the rate-flight prompt for it.
+ * Launched by HomeViewModel.updateHomeCards each time the home cards are built (start, trips
+ * update): offers the rating of a flight that arrived recently (GetAppOpenedTicketUseCase), and
+ * RateFlightObserver opens the home tab's rate-flight prompt for it.
  */
-class EvaluatePreviousFlightsJob(
+class HomeCardsCoroutine(
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : SuspendJob() {

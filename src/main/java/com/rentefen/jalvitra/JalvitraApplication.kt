@@ -3,8 +3,10 @@ package com.rentefen.jalvitra
 import android.app.Application
 import app.jalvitra.AppInitCoroutine
 import app.jalvitra.AppModule
+import app.jalvitra.ComponentServiceLazy
 import app.jalvitra.ModuleList
 import app.jalvitra.ZalbetiaInitCoroutine
+import app.rating.usecase.RateAppUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,14 +17,18 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Starts Koin with every module of the app, then the start-up work that needs no screen: the
- * user's sign-in state and the feedback-form SDK.
+ * Starts Koin with every module of the app, then the start-up work that needs no screen: this
+ * open counted (RateAppUseCase: the app-rating opens, the rate-flight flag), the user's sign-in
+ * state and the feedback-form SDK.
  */
 class JalvitraApplication : Application() {
 
     /** Outlives every screen: work that must finish after a screen closes runs here. */
     @JvmField
     val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @Suppress("UNCHECKED_CAST")
+    private val rateAppUseCase by lazy(ComponentServiceLazy(this, null, null) as () -> RateAppUseCase)
 
     override fun onCreate() {
         startTime = System.currentTimeMillis()
@@ -34,6 +40,7 @@ class JalvitraApplication : Application() {
             androidContext(this@JalvitraApplication)
             modules(ModuleList.modules + appModule)
         }
+        rateAppUseCase.invoke(Unit)
         applicationScope.launch { AppInitCoroutine(this@JalvitraApplication)() }
         applicationScope.launch { ZalbetiaInitCoroutine(this@JalvitraApplication)() }
     }
