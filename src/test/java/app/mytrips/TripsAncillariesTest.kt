@@ -49,6 +49,7 @@ class TripsAncillariesTest {
         GetCyroviaUriCoroutine(viewModel).getCyroviaUri()
 
         val event = viewModel.cyroviaLiveData.value as CyroviaEvent.GoToCyroviaWebView
-        assertEquals("$template&platform=APPB2C&dataApp=NewAPP", event.webViewUri.toString())
+        assertEquals(System.getProperty("backend.url") + "web/ancillaries?pos=&lang=ES&pnr=ABC123&surname=GARCIA&platform=APPB2C&dataApp=NewAPP",
+            event.webViewUri.toString())
     }
 }

@@ -54,8 +54,8 @@ class TripsCheckInTest {
         val toColombia = useCase.invoke(GenerateCheckInUrlUseCase.Params(TicketData("LMN456", "PEREZ"), domestic))
         val elsewhere = useCase.invoke(GenerateCheckInUrlUseCase.Params(TicketData("XYZ789", "SILVA"), abroad))
 
-        assertEquals(template, (toColombia as CheckInNavigation.ShowRecommendations).checkInUri.toString())
-        assertEquals(template, (elsewhere as CheckInNavigation.GoToCheckIn).checkInUri.toString())
-        assertEquals(System.getProperty("backend.url") + "web/es/checkin", template)
+        val page = System.getProperty("backend.url") + "web/es/checkin"
+        assertEquals("$page?pnr=LMN456&lang=es&surname=PEREZ&pos=", (toColombia as CheckInNavigation.ShowRecommendations).checkInUri.toString())
+        assertEquals("$page?pnr=XYZ789&lang=es&surname=SILVA&pos=", (elsewhere as CheckInNavigation.GoToCheckIn).checkInUri.toString())
     }
 }

@@ -63,11 +63,13 @@ final class ApiManagementBackend implements Http.Backend {
     private Reply configuration(Call call) {
         String base = call.baseUrl;
         String web = base + "web/";
+        // Filled by the app (GenerateCyroviaUrlUseCase): point of sale, language, booking code, surname.
+        String ancillaries = web + "ancillaries?pos={0}&lang={1}&pnr={2}&surname={3}";
         Map<String, Object> d = obj(
                 "ralteTec", obj("en", localized(base, "en"), "es", localized(base, "es"), "pt", localized(base, "pt")),
                 "versionCity", DATA_VERSION,
                 "versionSalesOffice", DATA_VERSION,
-                "mobileMinimumGooglePlay", "1.0.0",
+                "mobileMinimumGooglePlay", System.getProperty("backend.minimumVersion", "1.0.0"),
                 "unavailableStartDate", 0L,
                 "unavailableFinishDate", 0L,
                 "urlAssistCardEs", web + "assist-card/es",
@@ -75,8 +77,8 @@ final class ApiManagementBackend implements Http.Backend {
                 "urlAssistCardPt", web + "assist-card/pt",
                 "urlAvTour", web + "tours",
                 "urlDuttyFree", web + "duty-free",
-                "mobileUrlAncilliaries", web + "ancillaries",
-                "mobileUrlCyrovia", web + "ancillaries",
+                "mobileUrlAncilliaries", ancillaries,
+                "mobileUrlCyrovia", ancillaries,
                 "mobileUrlWhatsapp", web + "whatsapp?text={0}",
                 "mobileUrlLoginRaltetec", base + "user-auth/authorize",
                 "mobileUrlConfigurationRaltetec", base + "user-auth/.well-known/openid-configuration",
@@ -94,7 +96,7 @@ final class ApiManagementBackend implements Http.Backend {
     private static Map<String, Object> localized(String base, String lang) {
         String web = base + "web/" + lang + "/";
         Map<String, Object> m = obj();
-        String[] pages = {"mobileUrlCheckin", "mobileUrlBooking", "mobileUrlSelfReacomodation", "mobileUrlBiocare",
+        String[] pages = {"mobileUrlBooking", "mobileUrlSelfReacomodation", "mobileUrlBiocare",
                 "mobileUrlRestriccionesCOVID", "mobileUrlFlexibilidad", "mobileUrlLounges", "mobileUrlPolicy",
                 "mobileUrlBookingExperience", "mobileUrlRentalCar", "mobileUrlAssistCard", "mobileUrlCivitatis",
                 "mobileUrlSeatBoost", "mobileUrlJalvitraLounges", "mobileUrlOnBoardSales", "mobileUrlBussinesClass",
@@ -104,6 +106,8 @@ final class ApiManagementBackend implements Http.Backend {
         for (String key : pages) {
             m.put(key, web + key.substring("mobileUrl".length()).toLowerCase(Locale.ROOT));
         }
+        // Filled by the app (GenerateCheckInUrlUseCase).
+        m.put("mobileUrlCheckin", web + "checkin?pnr=${PNR}&lang=${LANG}&surname=${SURNAME}&pos=${POS}");
         m.put("mobileUrlTextosApp", base + "texts/" + lang + ".json");
         m.put("mobileUrlI18N", base + "texts/" + lang + ".json");
         return m;
@@ -115,7 +119,8 @@ final class ApiManagementBackend implements Http.Backend {
      */
     private Reply blob(Call call) {
         String code = required(call.json(), "Code").toUpperCase(Locale.ROOT);
-        String key = code.replaceAll("[^A-Z0-9]", "");
+        // The app asks for "<city>-xxhdpi" (its density); every density gets the city's image.
+        String key = code.split("-")[0].replaceAll("[^A-Z0-9]", "");
         if (!data.airports.containsKey(key)) {
             return Reply.error(404, 404, "No image for " + code, "BlobManagement");
         }

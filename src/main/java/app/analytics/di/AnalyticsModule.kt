@@ -7,6 +7,7 @@ import app.analytics.FlagListener
 import app.analytics.FlightDetailsTracker
 import app.analytics.FlightStatusTracker
 import app.analytics.LocationListener
+import app.analytics.LoginEventTracker
 import app.analytics.OnboardingAnalytics
 import app.analytics.OnboardingListener
 import app.analytics.OnboardingService
@@ -51,6 +52,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.rentefen.jalvitra.analytics.DiscoverTracker
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
@@ -99,7 +101,7 @@ val analyticsModule: Module = module {
     single<OnboardingTracker> { PreferencesServiceDefinition.instance.invoke(this, it) as OnboardingTracker }
     single<TabNavigator> { SessionServiceDefinition.instance.invoke(this, it) as TabNavigator }
     single<ProfileScreenListener> { ApiProxyDefinition.instance.invoke(this, it) as ProfileScreenListener }
-    single<FlagListener> { ReservationServiceDefinition.instance.invoke(this, it) as FlagListener }
+    single<FlagListener> { ReservationServiceDefinition.instance.invoke(this, it) as FlagListener } bind LoginEventTracker::class
     single<DownloadAnalyticsTracker> { CacheGatewayFactory.INSTANCE.invoke(this, it) }
     single<RecentSearchTracker> { AnalyticsRecentSearchTracker() }
     single { DiscoverTracker(get()) }

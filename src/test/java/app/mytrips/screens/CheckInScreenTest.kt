@@ -67,7 +67,8 @@ class CheckInScreenTest {
         val dialog = waitFor(form, FlightsAddedDialog.TAG) as FlightsAddedDialog
         (dialog.requireBinding() as PassengerFormBinding2).nextButton.performClick()
         val page = waitFor(form, "CHECK_IN_WEBVIEW") as WebViewFragment
-        assertEquals(System.getProperty("backend.url") + "web/en/checkin", page.requireArguments().getString("URL_KEY"))
+        val url = page.requireArguments().getString("URL_KEY")!!
+        assertTrue(url, url.startsWith(System.getProperty("backend.url") + "web/en/checkin?pnr=LMN456&lang=en&surname=PEREZ&pos="))
         assertTrue(form.requireBinding().validateBookingCodeButton.isEnabled)
     }
 

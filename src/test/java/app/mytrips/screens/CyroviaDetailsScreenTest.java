@@ -11,8 +11,9 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 
 import app.flight.status.AncillaryType;
-import app.prefs.urls.UrlsStorage;
+import app.configurations.usecase.CheckConfigurationsUseCase;
 
+import com.rentefen.jalvitra.AppBackend;
 import com.rentefen.jalvitra.cyrovia.view.CyroviaDetailsActivity;
 
 import java.time.Duration;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -28,11 +30,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 
 /** Ancillaries: the screen shows the flight's ancillary cards and its button opens the booking's ancillaries web page. */
 @RunWith(RobolectricTestRunner.class)
 public class CyroviaDetailsScreenTest {
+  @ClassRule
+  public static final AppBackend BACKEND = new AppBackend();
+
   @After
   public void stopKoin() {
     GlobalContextExtKt.stopKoin();
@@ -40,8 +48,9 @@ public class CyroviaDetailsScreenTest {
 
   @Test
   public void theActionButtonOpensTheAncillariesWebPageOfTheBooking() throws Exception {
-    UrlsStorage urls = (UrlsStorage) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(UrlsStorage.class), null, null);
-    urls.setCyroviaUrl("https://ancillaries.example/?pos={0}&lang={1}&pnr={2}&surname={3}");
+    // The ancillaries address, as the splash's configuration sync stores it from the stand-in.
+    CheckConfigurationsUseCase startUp = (CheckConfigurationsUseCase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(CheckConfigurationsUseCase.class), null, null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> startUp.invoke(Unit.INSTANCE, continuation));
 
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), CyroviaDetailsActivity.class)
         .putExtra(CyroviaDetailsActivity.FLIGHT_NUMBER_KEY, "AB123")
@@ -61,6 +70,6 @@ public class CyroviaDetailsScreenTest {
     }
     assertNotNull("no web view opened", web);
     String url = web.requireArguments().getString("URL_KEY");
-    assertTrue(url, url.contains("pnr=ABC123&surname=GARCIA"));
+    assertTrue(url, url.startsWith(System.getProperty("backend.url") + "web/ancillaries?") && url.contains("pnr=ABC123&surname=GARCIA"));
   }
 }

@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Flight details: opened from my trips' upcoming flights with the flight's number, booking code and
- * surname, the screen shows that stored flight and its fare family (v1/fare/family).
+ * surname, the screen shows that stored flight, its fare family (v1/fare/family) and the arrival
+ * city's picture (BlobManagement).
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailsScreenTest {
@@ -50,5 +51,7 @@ class FlightDetailsScreenTest {
             .any { it is FareFamilyViewData || it is FareFamilyNewBFViewData } }
         assertEquals("LMN456", details.requireBinding().codeText.text.toString())
         assertEquals("JV102", details.requireBinding().flightDetailHeader.flightNumberText.text.toString())
+        // The header shows the picture of the arrival city, asked for as "bog-xxhdpi".
+        idleUntil { details.requireBinding().toolbarCoverImage.drawable != null }
     }
 }

@@ -97,16 +97,16 @@ public final class PosSettingsViewModel extends ViewModel {
          if(ordinal != 0) {
             if(ordinal != 1) {
                if(ordinal != 2) {
-                  // Ordinals 0, 1 and 2 pick the English, Spanish and Portuguese fields. Any other
+                  // Ordinals 0, 1 and 2 pick the Spanish, English and Portuguese fields. Any other
                   // language value throws here and in toPosItem.
                   throw new NoWhenBranchMatchedException();
                }
                searchableName = pointOfSale.searchablePortugueseIOC;
             } else {
-               searchableName = pointOfSale.searchableSpanishIOC;
+               searchableName = pointOfSale.searchableEnglishIOC;
             }
          } else {
-            searchableName = pointOfSale.searchableEnglishIOC;
+            searchableName = pointOfSale.searchableSpanishIOC;
          }
 
          if(StringsKt.contains(searchableName, normalizedQuery, false)) {
@@ -206,10 +206,10 @@ public final class PosSettingsViewModel extends ViewModel {
             }
             description = pointOfSale.portugueseIOC;
          } else {
-            description = pointOfSale.spanishIOC;
+            description = pointOfSale.englishIOC;
          }
       } else {
-         description = pointOfSale.englishIOC;
+         description = pointOfSale.spanishIOC;
       }
 
       UserConfiguration currentConfiguration = this.userConfiguration;

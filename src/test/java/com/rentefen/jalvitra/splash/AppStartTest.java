@@ -3,6 +3,7 @@ package com.rentefen.jalvitra.splash;
 import static org.junit.Assert.assertEquals;
 import com.rentefen.jalvitra.AppBackend;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.rentefen.jalvitra.onboarding.view.OnBoardingFragment;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingLoginFragment;
 import com.rentefen.jalvitra.onboarding.view.OnBoardingPrivacyFragment;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
+import app.splash.dialogs.AppNeedsUpdateDialog;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import app.account.SignInKt;
 
@@ -65,13 +67,34 @@ public class AppStartTest {
     assertEquals(View.GONE, splash.binding.retryButton.getVisibility());
   }
 
-  /** First run: once the splash's configuration check and animation finish, onboarding opens. */
+  /** First run: once the splash's configuration check and animation finish, onboarding opens, once. */
   @Test
   public void afterTheSplashTheFirstRunOpensOnboarding() throws Exception {
     SecureDevice.install();
     SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
     Intent next = nextActivity(splash);
     assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    assertNull(shadowOf(splash).getNextStartedActivity());
+  }
+
+  /** A start whose configuration asks for a newer version than the app's offers the update and opens nothing. */
+  @Test
+  public void aHigherMinimumVersionShowsTheUpdateDialog() throws Exception {
+    System.setProperty("backend.minimumVersion", "99.0.0");
+    try {
+      SecureDevice.install();
+      SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+      for (int i = 0; i < 300 && splash.getSupportFragmentManager().findFragmentByTag(AppNeedsUpdateDialog.TAG) == null; i++) {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      }
+      assertNotNull(splash.getSupportFragmentManager().findFragmentByTag(AppNeedsUpdateDialog.TAG));
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertNull(shadowOf(splash).getNextStartedActivity());
+    } finally {
+      System.clearProperty("backend.minimumVersion");
+    }
   }
 
   /** A later run, with the user signed in, goes from the splash straight to the main screen. */

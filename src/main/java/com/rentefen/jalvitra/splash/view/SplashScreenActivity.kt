@@ -25,6 +25,10 @@ class SplashScreenActivity : BaseActivity() {
     @JvmField
     var state = State.LOADING
 
+    /** Set when the next screen is opened: the animation's end (progress 99) can come on more than one frame. */
+    @JvmField
+    var navigated = false
+
     /** Milliseconds from the application's start to the splash's first layout. */
     @JvmField
     var timeToFirstLayout = 0L
@@ -40,11 +44,14 @@ class SplashScreenActivity : BaseActivity() {
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(SplashLayoutListener(binding.root, this))
         binding.retryButton.setOnClickListener(RetryClickListener(this))
         splashAnimation.setAnimationView(binding.animationView)
+        val navigateToApp = NavigateToAppAction(this)
         @Suppress("UNCHECKED_CAST")
-        splashAnimation.playSplashAnimation(
-            SplashHalfProgressAction(this) as Function0<Unit>,
-            NavigateToAppAction(this) as Function0<Unit>
-        )
+        splashAnimation.playSplashAnimation(SplashHalfProgressAction(this) as Function0<Unit>) {
+            if (!navigated) {
+                navigated = true
+                navigateToApp.invoke()
+            }
+        }
         viewModel.locationState.observe(this, SplashStateObserver(this))
         viewModel.onboardingState.observe(this, SplashEventObserver(this))
     }
