@@ -53,7 +53,7 @@ public class ManageBookingScreenTest {
     DiscoverTabTest.await(() -> fragments.findFragmentByTag("CYROVIA_WEBVIEW") != null);
     Fragment web = fragments.findFragmentByTag("CYROVIA_WEBVIEW");
     String url = String.valueOf(web.requireArguments().get("URL_KEY"));
-    // the stand-in's ancillaries page, as the app asks for it
-    assertTrue(url, url.endsWith("/web/ancillaries&platform=APPB2C&dataApp=NewAPP"));
+    // the stand-in's ancillaries page, as the app fills it for the booking
+    assertTrue(url, url.contains("/web/ancillaries?") && url.endsWith("&pnr=ABC123&surname=GARCIA&platform=APPB2C&dataApp=NewAPP"));
   }
 }
