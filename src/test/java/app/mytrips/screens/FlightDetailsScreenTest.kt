@@ -26,7 +26,8 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Flight details: opened from my trips' upcoming flights with the flight's number, booking code and
- * surname, the screen shows that stored flight and its fare family (v1/fare/family).
+ * surname, the screen shows that stored flight, its fare family (v1/fare/family) and the arrival
+ * city's picture (BlobManagement).
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailsScreenTest {
@@ -59,6 +60,8 @@ class FlightDetailsScreenTest {
         idleUntil { details.viewModel.uiState.value?.flightDetailsList.orEmpty()
             .any { it is FareFamilyViewData || it is FareFamilyNewBFViewData } }
         assertEquals("JV102", details.requireBinding().flightDetailHeader.flightNumberText.text.toString())
+        // The header shows the picture of the arrival city, asked for as "bog-xxhdpi".
+        idleUntil { details.requireBinding().toolbarCoverImage.drawable != null }
         // The list has room in the screen: its rows are laid out.
         assertTrue(details.requireBinding().list.childCount > 0)
     }
