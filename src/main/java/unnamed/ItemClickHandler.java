@@ -27,7 +27,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                j4.v.b.i.e((View) obj, "it");
                 // The listener is taken from the holder on every click, so whichever listener the
                 // holder has at that moment receives the call.
                 FlightStatusViewHolder.Listener listener = ((FlightStatusViewHolder) this.owner).listener;
@@ -35,7 +35,7 @@ public final class ItemClickHandler extends Lambda implements Function1 {
                 listener.showFlightDetails(flightStatusCardViewData.flightCode, flightStatusCardViewData.departureScheduled);
                 return Unit.INSTANCE;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) obj, "it");
+                j4.v.b.i.e((View) obj, "it");
                 FlightStatusViewHolder.Listener listener2 = ((FlightStatusViewHolder) this.owner).listener;
                 FlightStatusCardViewData flightStatusCardViewData2 = (FlightStatusCardViewData) this.item;
                 // Date selection also passes departureConfirmed, which the details call in variant

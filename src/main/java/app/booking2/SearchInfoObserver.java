@@ -16,8 +16,8 @@ public final class SearchInfoObserver implements Observer<ViewState> {
   @Override
   public final void onChanged(ViewState state) {
     // Only Loaded states reach the adapter; other states leave the current list shown.
-    if (state instanceof ViewState.Loaded) {
-      this.fragment.infoInterestAdapter.submitList(((ViewState.Loaded) state).items);
+    if (state instanceof ViewState.InfoInterestViewState) {
+      this.fragment.infoInterestAdapter.submitList(((ViewState.InfoInterestViewState) state).banners);
     }
   }
 }

@@ -25,7 +25,7 @@ public final class LoadingStateObserver implements Observer {
         FlightDetailsActivity flightDetailsActivity = this.flightDetailsActivity;
         Boolean bool = (Boolean) obj;
         int i = FlightDetailsActivity.REQUEST_CODE;
-        Intrinsics.checkNotNullParameter(flightDetailsActivity, "this$0");
+        Intrinsics.e(flightDetailsActivity, "this$0");
         // True and false call different loading-view methods. In both branches a null binding ends
         // in a throw, so this observer must only receive values after binding is assigned.
         if (bool.booleanValue()) {
@@ -33,7 +33,7 @@ public final class LoadingStateObserver implements Observer {
             if (errorFragmentBinding != null) {
                 errorFragmentBinding.loadingView.q();
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.l("binding");
                 throw null;
             }
         } else {
@@ -41,7 +41,7 @@ public final class LoadingStateObserver implements Observer {
             if (errorFragmentBinding2 != null) {
                 errorFragmentBinding2.loadingView.r();
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.l("binding");
                 throw null;
             }
         }

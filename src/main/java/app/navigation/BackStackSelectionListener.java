@@ -4,34 +4,34 @@ import androidx.navigation.NavController;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
+import h4.l.b.BackStackRecord;
+import h4.l.b.FragmentManager;
+import h4.o.MutableLiveData;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.BooleanRef;
-import kotlin.jvm.internal.Ref.IntRef;
+import j4.v.b.Intrinsics;
+import j4.v.b.l;
+import j4.v.b.m;
 
 import java.util.ArrayList;
 
 public final class BackStackSelectionListener implements FragmentManager.OnBackStackChangedListener {
-  public final BooleanRef isOnFirstFragment;
+  public final l isOnFirstFragment;
   public final FragmentManager fragmentManager;
   public final String fragmentTag;
   public final BottomNavigationView bottomNavigationView;
-  public final IntRef firstFragmentGraphId;
+  public final m firstFragmentGraphId;
   public final MutableLiveData selectedNavController;
 
   @Override
   public final void onBackStackChanged() {
-    Intrinsics.checkNotNullParameter(this.isOnFirstFragment, "$isOnFirstFragment");
-    Intrinsics.checkNotNullParameter(this.fragmentManager, "$fragmentManager");
-    Intrinsics.checkNotNullParameter(this.bottomNavigationView, "$this_setupWithNavController");
-    Intrinsics.checkNotNullParameter(this.firstFragmentGraphId, "$firstFragmentGraphId");
-    Intrinsics.checkNotNullParameter(this.selectedNavController, "$selectedNavController");
-    if (!this.isOnFirstFragment.element) {
+    Intrinsics.e(this.isOnFirstFragment, "$isOnFirstFragment");
+    Intrinsics.e(this.fragmentManager, "$fragmentManager");
+    Intrinsics.e(this.bottomNavigationView, "$this_setupWithNavController");
+    Intrinsics.e(this.firstFragmentGraphId, "$firstFragmentGraphId");
+    Intrinsics.e(this.selectedNavController, "$selectedNavController");
+    if (!this.isOnFirstFragment.a) {
       String id = this.fragmentTag;
-      Intrinsics.checkNotNull(id);
+      Intrinsics.c(id);
       // Go back to the first tab when no back stack entry carries the tab's tag
       boolean found = false;
       // A null back-stack list counts as zero entries, so nothing is found and the first tab is
@@ -52,7 +52,7 @@ public final class BackStackSelectionListener implements FragmentManager.OnBackS
         while (true) {
           int next = index + 1;
           FragmentManager.BackStackEntry backStackEntry = (FragmentManager.BackStackEntry) this.fragmentManager.d_3.get(index);
-          if (Intrinsics.areEqual(backStackEntry.getName(), id)) {
+          if (Intrinsics.a(backStackEntry.getName(), id)) {
             found = true;
             break;
           }
@@ -66,18 +66,18 @@ public final class BackStackSelectionListener implements FragmentManager.OnBackS
       }
 
       if (!found) {
-        this.bottomNavigationView.setSelectedItemId(this.firstFragmentGraphId.element);
+        this.bottomNavigationView.setSelectedItemId(this.firstFragmentGraphId.a);
       }
     }
 
     // This is skipped when no controller has been published yet.
-    NavController controller = (NavController) this.selectedNavController.getValue();
+    NavController controller = (NavController) this.selectedNavController.d();
     if (controller != null && controller.c() == null) {
       controller.g(controller.e().c, null);
     }
   }
 
-  public BackStackSelectionListener(BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String fragmentTag, BottomNavigationView bottomNavigationView, IntRef firstFragmentGraphId, MutableLiveData selectedNavController) {
+  public BackStackSelectionListener(l isOnFirstFragment, FragmentManager fragmentManager, String fragmentTag, BottomNavigationView bottomNavigationView, m firstFragmentGraphId, MutableLiveData selectedNavController) {
     this.isOnFirstFragment = isOnFirstFragment;
     this.fragmentManager = fragmentManager;
     this.fragmentTag = fragmentTag;

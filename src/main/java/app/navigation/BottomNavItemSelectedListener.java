@@ -2,12 +2,12 @@ package app.navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
+import h4.l.b.FragmentManager;
+import h4.o.MutableLiveData;
 
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Ref;
+import j4.v.b.l;
+import j4.v.b.m;
+import j4.v.b.n;
 
 import java.util.Map;
 
@@ -19,20 +19,20 @@ import java.util.Map;
 public final class BottomNavItemSelectedListener implements BottomNavigationView.b_2 {
   public final FragmentManager fragmentManager;
   public final Map fragmentsByTab;
-  public final Ref.ObjectRef tabSelector;
+  public final n tabSelector;
   public final String defaultTag;
-  public final Ref.BooleanRef isOnFirstFragment;
+  public final l isOnFirstFragment;
   public final MutableLiveData selectedNavController;
-  public final Ref.IntRef firstFragmentGraphId;
+  public final m firstFragmentGraphId;
   public final BottomNavigationView bottomNavigationView;
 
   public BottomNavItemSelectedListener(
       FragmentManager fragmentManager,
       Map fragmentsByTab,
-      Ref.ObjectRef tabSelector, String defaultTag,
-      Ref.BooleanRef isOnFirstFragment,
+      n tabSelector, String defaultTag,
+      l isOnFirstFragment,
       MutableLiveData selectedNavController,
-      Ref.IntRef firstFragmentGraphId,
+      m firstFragmentGraphId,
       BottomNavigationView bottomNavigationView
   ) {
     this.fragmentManager = fragmentManager;

@@ -2,14 +2,14 @@ package app.navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import androidx.fragment.app.FragmentManager;
+import h4.l.b.FragmentManager;
 
 import java.util.Map;
 
 /**
  * Only stores the tab fragment map and fragment manager, with no behaviour of its own.
  */
-public final class BottomNavReselectListener implements BottomNavigationView.OnNavigationItemReselectedListener {
+public final class BottomNavReselectListener implements BottomNavigationView.a {
   public final Map tabFragments;
   public final FragmentManager fragmentManager;
 

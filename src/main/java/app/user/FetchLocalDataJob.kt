@@ -2,9 +2,9 @@ package app.user
 
 import app.calendar.state.unwrap
 import app.common.result.Result
-import app.data.local.UserDataEntity
-import app.data.local.UserDocumentDto
-import app.data.local.UserEmergencyContactDto
+import app.search.model.UserEntity as UserDataEntity
+import app.search.model.UserDocumentEntity as UserDocumentDto
+import app.search.model.UserEmergencyContactEntity as UserEmergencyContactDto
 import app.user.model.OfflineUserData
 import app.user.model.User
 
@@ -25,7 +25,7 @@ class FetchLocalDataJob(private val repository: UserRepositoryImpl) {
             val userStateFlow = repository.userStateFlow
             // Only an existing user is replaced, and its session is kept; a null state stays null.
             userStateFlow.value = userStateFlow.value?.let {
-                User(userData = updatedDataResult.unwrap() as OfflineUserData, session = it.session)
+                User(updatedDataResult.unwrap() as OfflineUserData, it.tokenData)
             }
         }
     }

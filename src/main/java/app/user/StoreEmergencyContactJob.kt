@@ -1,6 +1,6 @@
 package app.user
 
-import app.data.local.UserEmergencyContactDto
+import app.search.model.UserEmergencyContactEntity as UserEmergencyContactDto
 import app.user.model.UserEmergencyContact
 
 class StoreEmergencyContactJob(

@@ -40,13 +40,13 @@ class UserRepositoryImpl(
     private val userJWTHelper: AuthTokenParser,
     private val userAuthenticationHelper: AuthGateway,
     private val userGateway: UserGateway,
-    private val offlineStorage: UserLocalSource,
-    private val userDataMapper: UserDataMapper
+    internal val offlineStorage: UserLocalSource,
+    internal val userDataMapper: UserDataMapper
 ) : UserRepository {
     /**
      * Null means no signed-in user. The init block fills this from the stored session.
      */
-    private val userStateFlow = MutableStateFlow<User?>(null)
+    internal val userStateFlow = MutableStateFlow<User?>(null)
 
     init {
         updateCurrentUserState()
@@ -103,6 +103,7 @@ class UserRepositoryImpl(
 
     private fun launchUserInfoRefresh(): Result<Unit> {
         applicationScope.launch(Dispatchers.IO) {
+            FetchLocalDataJob(this@UserRepositoryImpl).run()
         }
 
         return Result.Success(Unit)
@@ -176,23 +177,17 @@ class UserRepositoryImpl(
         }.flatMapSuspend { fetchUserInformation() }
     }
 
-    private suspend fun saveEmergencyContactAndRefresh(
+    internal suspend fun saveEmergencyContactAndRefresh(
         email: String,
         userEmergencyContactDataDto: UserEmergencyContactDataDto
     ): Result<Unit> {
         return userDataMapper.updateEmergencyContact(email, userEmergencyContactDataDto)
-            .mapSuspend { }
+            .mapSuspend { StoreEmergencyContactJob(this, email).run(it) }
     }
 
     private suspend fun mapAndStoreUserData(dto: UserDataDto?): Result<Unit> {
         return userDataMapper.updateUserData(dto!!)
-            .flatMapSuspend { storeUserData(it) }
-    }
-
-    /** Publishes the fetched account data with the session's token data: the signed-in user the screens observe. */
-    private fun storeUserData(userData: app.user.model.OfflineUserData): Result<Unit> {
-        userStateFlow.value = User(userData, userStateFlow.value?.tokenData)
-        return Result.Success(Unit)
+            .flatMapSuspend { UpdateLocalUserJob(this, dto).run(it) }
     }
 
     suspend fun createOrUpdateUserDocument(

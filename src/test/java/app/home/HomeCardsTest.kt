@@ -10,6 +10,7 @@ import app.booking.datasource.BookingSearchDataSource
 import app.booking.model.BookingSearchParams
 import app.configurations.usecase.CheckConfigurationsUseCase
 import app.flight.viewholders.HomeAdapter
+import app.flights.ui.viewclicks.InfoBannerAdapter
 import app.mytrips.MyTripsRepository
 import app.mytrips.MyTripsStore
 import app.search.model.TicketData
@@ -113,5 +114,21 @@ class HomeCardsTest {
         val page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
         assertTrue(page is WebViewFragment)
         assertTrue(page!!.requireArguments().getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
+    }
+
+    /** The info-of-interest banners (HomeViewModel's travel tips) show under the cards; a banner opens its tip's page. */
+    @Test
+    fun anInfoBannerOpensItsTravelTipPage() {
+        val home = openHome().second
+        val list = home.requireBinding().thirdList
+        val banners = list.adapter as InfoBannerAdapter
+        assertEquals(4, banners.itemCount)
+        val holder = banners.createViewHolder(list, banners.getItemViewType(0))
+        banners.bindViewHolder(holder, 0)
+        holder.itemView.performClick()
+        idleUntil { home.parentFragmentManager.findFragmentByTag("HOME_INFO_WEB_VIEW") != null }
+        val page = home.parentFragmentManager.findFragmentByTag("HOME_INFO_WEB_VIEW")!!.requireArguments()
+        assertTrue(page.getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
+        assertEquals(R.string.home_banner_pets_web_title, page.getInt("TITLE_KEY"))
     }
 }

@@ -5,16 +5,16 @@ import android.content.Context;
 import app.calendar.state.ViewExtensionsKt;
 import app.settings.usecase.SetLanguageUseCase;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import j4.Unit;
+import j4.s.Continuation;
+import j4.s.k.a.DebugMetadata;
+import j4.s.k.a.SuspendLambda;
+import j4.v.a.Function2;
+import j4.v.b.Intrinsics;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.CoroutineScope;
+import k4.a.CoroutineScope;
 
 @DebugMetadata(c = "com.rentefen.jalvitra.analytics.util.AnalyticsDataHelperImpl$fetchUserId$2", f = "AnalyticsDataHelperImpl.kt", l = {}, m = "invokeSuspend")
 public final class FetchUserIdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -45,9 +45,9 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
         // Any exception from the lookup or the store is logged and swallowed, so a failure leaves
         // the stored id as it was.
         try {
-            com.google.android.gms.ads.identifier.AdvertisingIdClient.Info aVar = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(context);
+            b.h.a.b.a.a.a.a_2 aVar = b.h.a.b.a.a.a.a(context);
             Intrinsics.checkNotNullExpressionValue(aVar, "getAdvertisingIdInfo(context)");
-            String str = aVar.getId();
+            String str = aVar.a;
             // A null id is skipped, and any id stored earlier is kept.
             if (str != null) {
                 String str2 = analyticsDataHelperImpl.advertisingId;
@@ -55,7 +55,7 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
                 // is not written again on every run.
                 if (str2 == null || !Intrinsics.areEqual(str2, str)) {
                     SetLanguageUseCase setLanguageUseCase = analyticsDataHelperImpl.setAdvertisingIdUseCase;
-                    String str3 = aVar.getId();
+                    String str3 = aVar.a;
                     Intrinsics.checkNotNull(str3);
                     Intrinsics.checkNotNullExpressionValue(str3, "advertisingInfo.id!!");
                     Objects.requireNonNull(setLanguageUseCase);
@@ -63,11 +63,11 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
                     setLanguageUseCase.settingsRepository.setAdvertisingId(str3);
                     // The cache is updated after the repository write. If the write throws, the
                     // cache stays stale and the next run tries again.
-                    analyticsDataHelperImpl.advertisingId = aVar.getId();
+                    analyticsDataHelperImpl.advertisingId = aVar.a;
                 }
             }
         } catch (Exception e) {
-            timber.log.Timber.e(e);
+            p4.a.a.c(e);
         }
         return Unit.INSTANCE;
     }
@@ -78,25 +78,25 @@ public final class FetchUserIdCoroutine extends SuspendLambda implements Functio
         // Same flow as invoke: failures are logged, a null id is skipped, and the cache is set
         // only after the repository accepts the id.
         try {
-            com.google.android.gms.ads.identifier.AdvertisingIdClient.Info aVar = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(this.$context);
+            b.h.a.b.a.a.a.a_2 aVar = b.h.a.b.a.a.a.a(this.$context);
             Intrinsics.checkNotNullExpressionValue(aVar, "getAdvertisingIdInfo(context)");
-            String str = aVar.getId();
+            String str = aVar.a;
             if (str != null) {
                 app.analytics.util.AnalyticsDataHelperImpl analyticsDataHelperImpl = this.this$0;
                 String str2 = analyticsDataHelperImpl.advertisingId;
                 if (str2 == null || !Intrinsics.areEqual(str2, str)) {
                     SetLanguageUseCase setLanguageUseCase = analyticsDataHelperImpl.setAdvertisingIdUseCase;
-                    String str3 = aVar.getId();
+                    String str3 = aVar.a;
                     Intrinsics.checkNotNull(str3);
                     Intrinsics.checkNotNullExpressionValue(str3, "advertisingInfo.id!!");
                     Objects.requireNonNull(setLanguageUseCase);
                     Intrinsics.checkNotNullParameter(str3, "parameter");
                     setLanguageUseCase.settingsRepository.setAdvertisingId(str3);
-                    analyticsDataHelperImpl.advertisingId = aVar.getId();
+                    analyticsDataHelperImpl.advertisingId = aVar.a;
                 }
             }
         } catch (Exception e) {
-            timber.log.Timber.e(e);
+            p4.a.a.c(e);
         }
         return Unit.INSTANCE;
     }

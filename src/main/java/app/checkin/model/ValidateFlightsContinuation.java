@@ -1,8 +1,8 @@
 package app.checkin.model;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
+import j4.s.Continuation;
+import j4.s.k.a.ContinuationImpl;
+import j4.s.k.a.DebugMetadata;
 
 // Continuation state kept while SearchCheckInUseCase suspends.
 @DebugMetadata(

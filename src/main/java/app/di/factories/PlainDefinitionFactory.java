@@ -1,15 +1,15 @@
 package app.di.factories;
 
 import app.passengers.DefaultPassengersMapper;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import org.koin.core.scope.Scope;
+import j4.v.a.p;
+import j4.v.b.i;
+import j4.v.b.j;
+import n4.b.c.n.a;
 
 /**
  * Holds no fields; the shared instance is the only one needed.
  */
-public final class PlainDefinitionFactory extends Lambda implements Function2 {
+public final class PlainDefinitionFactory extends j implements p {
     public static final PlainDefinitionFactory instance = new PlainDefinitionFactory();
 
     public PlainDefinitionFactory() {
@@ -17,11 +17,11 @@ public final class PlainDefinitionFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object params) {
-        a $this$factory = (Scope) receiver;
-        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) params;
-        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
-        Intrinsics.checkNotNullParameter(it, "it");
+    public Object l(Object receiver, Object params) {
+        a $this$factory = (a) receiver;
+        n4.b.c.k.a it = (n4.b.c.k.a) params;
+        i.e($this$factory, "$this$factory");
+        i.e(it, "it");
         // Nothing comes from the receiver or params. Each call returns a new mapper.
         return new DefaultPassengersMapper();
     }

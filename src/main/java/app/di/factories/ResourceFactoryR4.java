@@ -3,13 +3,13 @@ package app.di.factories;
 import app.features.push.domain.PushNotificationUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.scope.Scope;
+import n4.b.c.n.a;
 
 /**
  * Keeps no state, so the one shared INSTANCE can serve every call; each invoke returns a fresh
  * PushNotificationUseCase.
  */
-public final class ResourceFactoryR4 extends Lambda<PushNotificationUseCase> implements Function2<Scope, org.koin.core.parameter.DefinitionParameters, PushNotificationUseCase> {
+public final class ResourceFactoryR4 extends Lambda<PushNotificationUseCase> implements Function2<a, n4.b.c.k.a, PushNotificationUseCase> {
     public static final ResourceFactoryR4 INSTANCE = new ResourceFactoryR4();
 
     public ResourceFactoryR4() {
@@ -17,11 +17,11 @@ public final class ResourceFactoryR4 extends Lambda<PushNotificationUseCase> imp
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public PushNotificationUseCase invoke(Scope receiver, org.koin.core.parameter.DefinitionParameters it) {
-        Scope scope = receiver;
-        org.koin.core.parameter.DefinitionParameters parameters = it;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, "it");
+    public PushNotificationUseCase invoke(a receiver, n4.b.c.k.a it) {
+        a scope = receiver;
+        n4.b.c.k.a parameters = it;
+        j4.v.b.i.e(scope, "$this$factory");
+        j4.v.b.i.e(parameters, "it");
         // Neither argument is read after its check, because the constructor takes none.
         return new PushNotificationUseCase();
     }

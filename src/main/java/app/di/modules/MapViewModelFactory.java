@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Builds a RateFlightViewModel from the booking-code validator, the ticket-data use case and the
  * ancillary URL repository.
  */
-public final class MapViewModelFactory extends Lambda<RateFlightViewModel> implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.DefinitionParameters, RateFlightViewModel> {
+public final class MapViewModelFactory extends Lambda implements Function2<n4.b.c.n.a, n4.b.c.k.a, RateFlightViewModel> {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
 
     public MapViewModelFactory() {
@@ -21,11 +21,11 @@ public final class MapViewModelFactory extends Lambda<RateFlightViewModel> imple
     }
 
     @Override
-    public final RateFlightViewModel invoke(org.koin.core.scope.Scope scope, org.koin.core.parameter.DefinitionParameters parameters) {
-        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(parameters, "it");
+    public final RateFlightViewModel invoke(n4.b.c.n.a scope, n4.b.c.k.a parameters) {
+        Intrinsics.e(scope, "$this$viewModel");
+        Intrinsics.e(parameters, "it");
         // The argument order follows the RateFlightViewModel constructor; the three types are
         // distinct, so any swap fails to compile.
-        return new RateFlightViewModel((BookingCodeValidator) scope.get(Reflection.getOrCreateKotlinClass(BookingCodeValidator.class), null, null), (GetValidTicketDataForBookingUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetValidTicketDataForBookingUseCase.class), null, null), (CyroviaUrlRepository) scope.get(Reflection.getOrCreateKotlinClass(CyroviaUrlRepository.class), null, null));
+        return new RateFlightViewModel((BookingCodeValidator) scope.a(Reflection.a(BookingCodeValidator.class), null, null), (GetValidTicketDataForBookingUseCase) scope.a(Reflection.a(GetValidTicketDataForBookingUseCase.class), null, null), (CyroviaUrlRepository) scope.a(Reflection.a(CyroviaUrlRepository.class), null, null));
     }
 }

@@ -31,14 +31,14 @@ public final class SearchResultsViewModelDefinition extends Lambda implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object scope, Object parameters) {
-        org.koin.core.scope.Scope receiver = (org.koin.core.scope.Scope) scope;
-        org.koin.core.parameter.DefinitionParameters it = (org.koin.core.parameter.DefinitionParameters) parameters;
-        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
-        Intrinsics.checkNotNullParameter(it, "it");
+        n4.b.c.n.a receiver = (n4.b.c.n.a) scope;
+        n4.b.c.k.a it = (n4.b.c.k.a) parameters;
+        Intrinsics.e(receiver, "$this$viewModel");
+        Intrinsics.e(it, "it");
         // All thirteen come from the scope and none from parameters. The order must follow the
         // AccountHomeViewModel constructor exactly. The URL providers sit between
         // WhatsAppDeepLinkProvider and LoginLauncher, then TextsUrlProvider and
         // DirectCheckinUrlProvider close the list.
-        return new AccountHomeViewModel((StringResolver) receiver.get(Reflection.getOrCreateKotlinClass(StringResolver.class), null, null), (AppVersionProvider) receiver.get(Reflection.getOrCreateKotlinClass(AppVersionProvider.class), null, null), (ObserveUserConfigurationUseCase) receiver.get(Reflection.getOrCreateKotlinClass(ObserveUserConfigurationUseCase.class), null, null), (WhatsAppDeepLinkProvider) receiver.get(Reflection.getOrCreateKotlinClass(WhatsAppDeepLinkProvider.class), null, null), (CovidRestrictionsUrlProvider) receiver.get(Reflection.getOrCreateKotlinClass(CovidRestrictionsUrlProvider.class), null, null), (SelfReAccomodationUrlProvider) receiver.get(Reflection.getOrCreateKotlinClass(SelfReAccomodationUrlProvider.class), null, null), (FlexPolicyUrlProvider) receiver.get(Reflection.getOrCreateKotlinClass(FlexPolicyUrlProvider.class), null, null), (LoginLauncher) receiver.get(Reflection.getOrCreateKotlinClass(LoginLauncher.class), null, null), (ObserveUserProfileUseCase) receiver.get(Reflection.getOrCreateKotlinClass(ObserveUserProfileUseCase.class), null, null), (LoyaltyTierResolver) receiver.get(Reflection.getOrCreateKotlinClass(LoyaltyTierResolver.class), null, null), (SettingsUseCase) receiver.get(Reflection.getOrCreateKotlinClass(SettingsUseCase.class), null, null), (TextsUrlProvider) receiver.get(Reflection.getOrCreateKotlinClass(TextsUrlProvider.class), null, null), (DirectCheckinUrlProvider) receiver.get(Reflection.getOrCreateKotlinClass(DirectCheckinUrlProvider.class), null, null));
+        return new AccountHomeViewModel((StringResolver) receiver.a(Reflection.a(StringResolver.class), null, null), (AppVersionProvider) receiver.a(Reflection.a(AppVersionProvider.class), null, null), (ObserveUserConfigurationUseCase) receiver.a(Reflection.a(ObserveUserConfigurationUseCase.class), null, null), (WhatsAppDeepLinkProvider) receiver.a(Reflection.a(WhatsAppDeepLinkProvider.class), null, null), (CovidRestrictionsUrlProvider) receiver.a(Reflection.a(CovidRestrictionsUrlProvider.class), null, null), (SelfReAccomodationUrlProvider) receiver.a(Reflection.a(SelfReAccomodationUrlProvider.class), null, null), (FlexPolicyUrlProvider) receiver.a(Reflection.a(FlexPolicyUrlProvider.class), null, null), (LoginLauncher) receiver.a(Reflection.a(LoginLauncher.class), null, null), (ObserveUserProfileUseCase) receiver.a(Reflection.a(ObserveUserProfileUseCase.class), null, null), (LoyaltyTierResolver) receiver.a(Reflection.a(LoyaltyTierResolver.class), null, null), (SettingsUseCase) receiver.a(Reflection.a(SettingsUseCase.class), null, null), (TextsUrlProvider) receiver.a(Reflection.a(TextsUrlProvider.class), null, null), (DirectCheckinUrlProvider) receiver.a(Reflection.a(DirectCheckinUrlProvider.class), null, null));
     }
 }

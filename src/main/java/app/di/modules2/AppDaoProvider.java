@@ -2,12 +2,12 @@ package app.di.modules2;
 
 import com.rentefen.jalvitra.data.database.JalvitraDatabase;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
+import j4.v.a.Function2;
+import j4.v.b.Intrinsics;
+import j4.v.b.Lambda;
+import j4.v.b.Reflection;
+import n4.b.c.k.DefinitionParameters;
+import n4.b.c.n.Scope;
 
 public final class AppDaoProvider extends Lambda implements Function2 {
     public static final AppDaoProvider instance = new AppDaoProvider();
@@ -19,10 +19,10 @@ public final class AppDaoProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope single = (Scope) receiver;
-        Intrinsics.checkNotNullParameter(single, "$this$single");
-        Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
+        Intrinsics.e(single, "$this$single");
+        Intrinsics.e((DefinitionParameters) parameters, "it");
         // Resolves the database object from the scope with no qualifier and returns its appDao.
         // The parameters are not used.
-        return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).appDao();
+        return ((JalvitraDatabase) single.a(Reflection.a(JalvitraDatabase.class), null, null)).appDao();
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
  * Builds the promotions card from a promotion list. It also writes pointOfSaleCode, cityCodes and
  * tabConfig on the view model as side effects.
  */
-public final class PromotionsCardMapper extends Lambda<PromotionsCardViewData> implements Function1<List<? extends Promotion>, PromotionsCardViewData> {
+public final class PromotionsCardMapper extends Lambda implements Function1<List<? extends Promotion>, PromotionsCardViewData> {
     public final /* synthetic */ DiscoverViewModel this$0;
 
     public PromotionsCardMapper(DiscoverViewModel discoverViewModel) {
@@ -37,8 +37,8 @@ public final class PromotionsCardMapper extends Lambda<PromotionsCardViewData> i
         String cityName;
         String country = null;
         List<? extends Promotion> recommendedFlights = list;
-        Intrinsics.checkNotNullParameter(recommendedFlights, "recommendedFlights");
-        TravelPoint.City city = ((Promotion) CollectionsKt.first(recommendedFlights)).originCity;
+        Intrinsics.e(recommendedFlights, "recommendedFlights");
+        TravelPoint.City city = ((Promotion) CollectionsKt.l(recommendedFlights)).originCity;
         String allCities = StringResolver.resolveWithDefault$default(this.this$0.stringUtil, R.string.all_cities, null, 2);
         DiscoverViewModel discoverViewModel = this.this$0;
         // The title is either "<configured value> (<all cities text>)" or "<city name>,
@@ -77,10 +77,10 @@ public final class PromotionsCardMapper extends Lambda<PromotionsCardViewData> i
             viewModel.cityCodes.add(promotion.destinationAirportIataCode);
             String id = promotion.id;
             TravelPoint.City originCity = promotion.originCity;
-            Intrinsics.checkNotNull(originCity);
+            Intrinsics.c(originCity);
             String originCityName = originCity.name;
             TravelPoint.City destinationCity = promotion.destinationCity;
-            Intrinsics.checkNotNull(destinationCity);
+            Intrinsics.c(destinationCity);
             String destinationCityName = destinationCity.name;
             String destinationIataCode = promotion.destinationAirportIataCode;
             PromotionPrice promotionPrice = promotion.price;
@@ -90,7 +90,7 @@ public final class PromotionsCardMapper extends Lambda<PromotionsCardViewData> i
             boolean isColombianAvprPromotion = promotion.isColombianAvprPromotion();
             String refundableES = promotion.brandedFare.refundableES;
             boolean isAvprPromotion = promotion.isAvprPromotion();
-            Intrinsics.checkNotNullParameter(promotion, "<this>");
+            Intrinsics.e(promotion, "<this>");
             // Arguments are positional: previousPrice goes to originalPrice and currentPrice to
             // reducedPrice. isColombianAvprPromotion goes to showMilesAccumulation, refundableES
             // to milesAccumulation, and isAvprPromotion to the exclusive flag. description is the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument Kotlin lambda; super(0) sets its arity to match Function0.
  */
-public final class ColorUpdateFunction extends Lambda<Unit> implements Function0<Unit> {
+public final class ColorUpdateFunction extends Lambda implements Function0<Unit> {
   public final HomeAdapter.BannerViewHolder owner;
 
   public ColorUpdateFunction(HomeAdapter.BannerViewHolder owner) {

@@ -7,8 +7,8 @@ import app.flights.ui.viewclicks.InfoBannerViewData
  */
 sealed class ViewState {
 
-    /** The home tab's "of interest" banners (HomeViewModel.searchCardsLiveData). */
-    data class InfoInterestViewState(val banners: List<InfoBannerViewData>) : ViewState()
+    /** The home tab's "of interest" banners (HomeViewModel.searchCardsLiveData), InfoBannerViewData items for its list adapter. */
+    data class InfoInterestViewState(@JvmField val banners: List<Any>) : ViewState()
 
     data class InfoInterestViewStateData(val banners: List<InfoBannerViewData>) :
         ViewState()

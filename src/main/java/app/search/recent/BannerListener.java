@@ -12,7 +12,7 @@ public final class BannerListener implements BannerButtonListener {
 
     @Override
     public void onBannerButtonClick(BannerViewData bannerViewData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bannerViewData, "banner");
+        j4.v.b.i.e(bannerViewData, "banner");
         this.callbacks.showBanner(bannerViewData.title, bannerViewData.url);
     }
 

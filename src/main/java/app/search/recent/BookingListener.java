@@ -23,35 +23,35 @@ public final class BookingListener implements FlightCardListener {
 
     @Override
     public void openFlightDetails(String flightCode, String pnr, String surname) {
-        com.android.tools.r8.GeneratedOutlineSupport.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
+        b.c.a.a.a.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
         this.callbacks.startCheckIn(flightCode, pnr, surname);
     }
 
     @Override
     public void openCheckIn(String pnr, String surname) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
+        j4.v.b.i.e(pnr, "pnr");
+        j4.v.b.i.e(surname, "surname");
         this.callbacks.searchBooking(pnr, surname);
     }
 
     @Override
     public void openSeatMap(String pnr, String surname) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pnr, "pnr");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surname, "surname");
+        j4.v.b.i.e(pnr, "pnr");
+        j4.v.b.i.e(surname, "surname");
         this.callbacks.manageBooking(pnr, surname);
     }
 
     @Override
     public void openAncillary(String flightCode, CheckInState checkInState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightCode, "flightCode");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkInState, "flightCheckInStatusViewData");
+        j4.v.b.i.e(flightCode, "flightCode");
+        j4.v.b.i.e(checkInState, "flightCheckInStatusViewData");
         this.callbacks.showFlightStatus(flightCode, checkInState);
     }
 
     @Override
     public void showAncillaryCards(List<? extends View> list, AncillaryType ancillaryType, FlightCardViewData flightCardViewData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "viewsToAnimate");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ancillaryType, "viewData");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightCardViewData, "flightViewData");
+        j4.v.b.i.e(list, "viewsToAnimate");
+        j4.v.b.i.e(ancillaryType, "viewData");
+        j4.v.b.i.e(flightCardViewData, "flightViewData");
     }
 }

@@ -12,7 +12,7 @@ public final class CardOffersClickListener implements CardOffersListener {
 
     @Override
     public void onCardOfferClick(CardOffersHomeViewData cardOffersHomeViewData) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardOffersHomeViewData, "cardOffers");
+        j4.v.b.i.e(cardOffersHomeViewData, "cardOffers");
         this.callbacks.showCardOffers(cardOffersHomeViewData.title, cardOffersHomeViewData.url);
     }
 

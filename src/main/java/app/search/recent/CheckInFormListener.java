@@ -15,7 +15,7 @@ public final class CheckInFormListener implements ActionListener {
 
     @Override
     public void onLinkClicked(String flightCode, String pnr, String surname) {
-        com.android.tools.r8.GeneratedOutlineSupport.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
+        b.c.a.a.a.Q(flightCode, "flightCode", pnr, "pnr", surname, "surname");
         this.callbacks.submitCheckIn(flightCode, pnr, surname);
     }
 }

@@ -16,15 +16,15 @@ public final class FlightTimeCallbacks implements FlightStatusListener {
 
     @Override
     public void onFlightDatesSelected(String flightNumber, ZonedDateTime departureDateScheduled, ZonedDateTime time) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(departureDateScheduled, "departureDateScheduled");
+        j4.v.b.i.e(flightNumber, "flightNumber");
+        j4.v.b.i.e(departureDateScheduled, "departureDateScheduled");
         this.callbacks.updateFlightTime(flightNumber, departureDateScheduled, time);
     }
 
     @Override
     public void showFlightDetails(String flightNumber, ZonedDateTime departureDateScheduled) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(departureDateScheduled, "departureDateScheduled");
+        j4.v.b.i.e(flightNumber, "flightNumber");
+        j4.v.b.i.e(departureDateScheduled, "departureDateScheduled");
         this.callbacks.showFlightDetails(flightNumber, departureDateScheduled);
     }
 }

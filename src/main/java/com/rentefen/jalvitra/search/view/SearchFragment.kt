@@ -36,6 +36,11 @@ import app.booking2.RateFlightObserver
 import app.search.viewmodel.EvaluatePreviousFlightsJob
 import app.search.viewmodel.SuspendJob
 import app.booking2.SearchButtonClickListener
+import app.booking2.SearchInfoObserver
+import app.flights.ui.viewclicks.InfoBannerAdapter
+import app.flights.ui.viewclicks.InfoBannerHandler
+import app.flights.ui.viewclicks.InfoBannerViewData
+import app.search.usecase.GetTravelTipsUseCase
 import app.booking2.SearchErrorObserver
 import app.booking2.SearchTypeObserver
 import app.booking2.SearchTypeObserver2
@@ -144,6 +149,11 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         bindFlightStatusSearch(binding)
         searchViewModel.homeCardsLiveData.observe(owner) { cards -> homeCards = cards; showHomeCards() }
         searchViewModel.sectionsLiveData.observe(owner) { alerts -> homeAlerts = alerts; showHomeCards() }
+        @Suppress("UNCHECKED_CAST")
+        infoInterestAdapter = InfoBannerAdapter(InfoBannerClicks()) as ListAdapter<Any, RecyclerView.ViewHolder>
+        binding.thirdList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.thirdList.adapter = infoInterestAdapter
+        searchViewModel.searchCardsLiveData.observe(owner, SearchInfoObserver(this))
         with(searchViewModel) {
             searchUiState.observe(owner, TitleObserver(this@SearchFragment))
             searchTypeLiveData.observe(owner, SearchTypeObserver2(this@SearchFragment))
@@ -240,6 +250,14 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
         override fun onFlightClicked(card: CardViewData) = onMyTripsClicked()
     }
 
+    /** An info-of-interest banner opens its travel tip's page (the view model's travel tip URLs). */
+    private inner class InfoBannerClicks : InfoBannerHandler {
+        override fun onInfoBannerClicked(viewData: InfoBannerViewData.InfoViewData) {
+            val url = searchViewModel.infoInterestUrlsUseCase.execute(Unit)[GetTravelTipsUseCase.TravelTipType.valueOf(viewData.type.name)]
+            WebViewFragment.newInstanceWithTitleResId(url, viewData.webViewTitle).show(parentFragmentManager, INFO_WEB_VIEW_TAG)
+        }
+    }
+
     /** The destinations' pictures; without an image source (StringQueryUseCase) the rows show none. */
     private fun cityImageLookup(): TicketLookup = runCatching { cityImages.value }.getOrElse {
         object : TicketLookup {
@@ -290,6 +308,8 @@ class SearchFragment : BindingFragment<FragmentSearchBinding>(SearchBindingInfla
 }
 
 private const val BANNER_WEB_VIEW_TAG = "HOME_BANNER_WEB_VIEW"
+
+private const val INFO_WEB_VIEW_TAG = "HOME_INFO_WEB_VIEW"
 
 private const val BOOKING_ACTIVITY = "com.rentefen.jalvitra.booking.home.view.BookingActivity"
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
-import com.squareup.moshi.Types;
+import g.g.a.c.i0.u;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,11 +74,11 @@ public final class RegisterFutureFlightsRequestDataCardJsonAdapter
     Intrinsics.checkNotNullExpressionValue(result, "moshi.adapter(Int::class.javaObjectType,\n      emptySet(), \"firstThreePassengers\")");
     nullableIntAdapter = ((JsonAdapter)result);
     result = EmptySet.INSTANCE;
-    result = moshi.adapter(Types.newParameterizedType(List.class, RegisterFutureFlightsRequestDataCardFlight.class), (Set)result, "flights");
+    result = moshi.adapter(u.w2(List.class, RegisterFutureFlightsRequestDataCardFlight.class), (Set)result, "flights");
     Intrinsics.checkNotNullExpressionValue(result, "moshi.adapter(Types.newParameterizedType(List::class.java,\n      RegisterFutureFlightsRequestDataCardFlight::class.java), emptySet(), \"flights\")");
     flightsAdapter = ((JsonAdapter)result);
     result = EmptySet.INSTANCE;
-    result = moshi.adapter(Types.newParameterizedType(List.class, RegisterFutureFlightsRequestDataCardPassenger.class), (Set)result, "passengers");
+    result = moshi.adapter(u.w2(List.class, RegisterFutureFlightsRequestDataCardPassenger.class), (Set)result, "passengers");
     Intrinsics.checkNotNullExpressionValue(result, "moshi.adapter(Types.newParameterizedType(List::class.java,\n      RegisterFutureFlightsRequestDataCardPassenger::class.java), emptySet(), \"passengers\")");
     passengersAdapter = ((JsonAdapter)result);
   }

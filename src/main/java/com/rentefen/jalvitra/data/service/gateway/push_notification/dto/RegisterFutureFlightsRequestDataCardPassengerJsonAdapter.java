@@ -1,15 +1,15 @@
 package com.rentefen.jalvitra.data.service.gateway.push_notification.dto;
 
-import com.squareup.moshi.Types;
-import com.squareup.moshi.Moshi;
-import com.squareup.moshi.internal.Util;
-import com.squareup.moshi.JsonAdapter;
-import com.squareup.moshi.JsonDataException;
-import com.squareup.moshi.JsonReader;
-import com.squareup.moshi.JsonWriter;
+import g.g.a.c.i0.u;
+import g.k.a.a0;
+import g.k.a.c0.b;
+import g.k.a.o_2;
+import g.k.a.q;
+import g.k.a.t;
+import g.k.a.x;
 
-import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import i.q.j_2;
+import i.v.b.i_2;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
@@ -19,19 +19,19 @@ import java.util.Objects;
  * Reads and writes a passenger as a JSON object. Id, FirstName, SurName, ETicket and PassengerType
  * are required; CompleteName and Infants may be absent, and then the class defaults apply.
  */
-public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter extends JsonAdapter<RegisterFutureFlightsRequestDataCardPassenger> {
-    public final JsonReader.Options options;
+public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter extends o_2<RegisterFutureFlightsRequestDataCardPassenger> {
+    public final t.a options;
 
-    public final JsonAdapter<Integer> intAdapter;
+    public final o_2<Integer> intAdapter;
 
-    public final JsonAdapter<String> stringAdapter;
+    public final o_2<String> stringAdapter;
 
     /**
      * Kept apart from stringAdapter because the read path accepts null for CompleteName.
      */
-    public final JsonAdapter<String> completeNameAdapter;
+    public final o_2<String> completeNameAdapter;
 
-    public final JsonAdapter<List<RegisterFutureFlightsRequestDataCardPassengerInfant>> infantsAdapter;
+    public final o_2<List<RegisterFutureFlightsRequestDataCardPassengerInfant>> infantsAdapter;
 
     /**
      * Cached after the first read that needs it. It is volatile so other threads see the cached
@@ -39,34 +39,34 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
      */
     public volatile Constructor<RegisterFutureFlightsRequestDataCardPassenger> constructorRef;
 
-    public RegisterFutureFlightsRequestDataCardPassengerJsonAdapter(Moshi moshi) {
+    public RegisterFutureFlightsRequestDataCardPassengerJsonAdapter(a0 moshi) {
         super();
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        i_2.e(moshi, "moshi");
         // Positions here are the switch cases in the read loop, from 0 for Id to 6 for Infants.
         // Reordering the names means reordering the cases.
-        JsonReader.Options options = JsonReader.Options.of("Id", "FirstName", "SurName", "ETicket", "PassengerType", "CompleteName", "Infants");
-        Intrinsics.checkNotNullExpressionValue(options, "of(\"Id\", \"FirstName\", \"SurName\",\n      \"ETicket\", \"PassengerType\", \"CompleteName\", \"Infants\")");
+        t.a options = t.a.a("Id", "FirstName", "SurName", "ETicket", "PassengerType", "CompleteName", "Infants");
+        i_2.d(options, "of(\"Id\", \"FirstName\", \"SurName\",\n      \"ETicket\", \"PassengerType\", \"CompleteName\", \"Infants\")");
         this.options = options;
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "id");
-        Intrinsics.checkNotNullExpressionValue(intAdapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
+        o_2<Integer> intAdapter = moshi.d(Integer.TYPE, j_2.a, "id");
+        i_2.d(intAdapter, "moshi.adapter(Int::class.java, emptySet(), \"id\")");
         this.intAdapter = intAdapter;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
-        Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"firstName\")");
+        o_2<String> stringAdapter = moshi.d(String.class, j_2.a, "firstName");
+        i_2.d(stringAdapter, "moshi.adapter(String::class.java, emptySet(),\n      \"firstName\")");
         this.stringAdapter = stringAdapter;
-        JsonAdapter<String> completeNameAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "completeName");
-        Intrinsics.checkNotNullExpressionValue(completeNameAdapter, "moshi.adapter(String::class.java,\n      emptySet(), \"completeName\")");
+        o_2<String> completeNameAdapter = moshi.d(String.class, j_2.a, "completeName");
+        i_2.d(completeNameAdapter, "moshi.adapter(String::class.java,\n      emptySet(), \"completeName\")");
         this.completeNameAdapter = completeNameAdapter;
-        JsonAdapter<List<RegisterFutureFlightsRequestDataCardPassengerInfant>> infantsAdapter = moshi.adapter(Types.newParameterizedType(List.class, RegisterFutureFlightsRequestDataCardPassengerInfant.class), EmptySet.INSTANCE, "infants");
-        Intrinsics.checkNotNullExpressionValue(infantsAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java,\n      RegisterFutureFlightsRequestDataCardPassengerInfant::class.java), emptySet(), \"infants\")");
+        o_2<List<RegisterFutureFlightsRequestDataCardPassengerInfant>> infantsAdapter = moshi.d(u.w2(List.class, RegisterFutureFlightsRequestDataCardPassengerInfant.class), j_2.a, "infants");
+        i_2.d(infantsAdapter, "moshi.adapter(Types.newParameterizedType(List::class.java,\n      RegisterFutureFlightsRequestDataCardPassengerInfant::class.java), emptySet(), \"infants\")");
         this.infantsAdapter = infantsAdapter;
     }
 
     @Override
-    public RegisterFutureFlightsRequestDataCardPassenger fromJson(JsonReader reader) {
+    public RegisterFutureFlightsRequestDataCardPassenger a(t reader) {
         // Reflection exceptions are passed on unchecked
         try {
-            Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.beginObject();
+            i_2.e(reader, "reader");
+            reader.c();
             String completeName = null;
             String firstName = null;
             String surname = null;
@@ -77,22 +77,22 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             int mask = -1;
             List infants = null;
 
-            while (reader.hasNext()) {
-                switch (reader.selectName(this.options)) {
+            while (reader.s()) {
+                switch (reader.V(this.options)) {
                 // Names outside options come back as -1 and are passed over without ending the
                 // read.
                 case -1:
-                    reader.skipName();
-                    reader.skipValue();
+                    reader.Y();
+                    reader.c0();
                     break;
                 case 0:
-                    Integer parsedId = intAdapter.fromJson(reader);
+                    Integer parsedId = intAdapter.a(reader);
 
                     // A JSON null for a required property fails at once. Absence is only reported
                     // after the object ends.
                     if (parsedId == null) {
-                        JsonDataException exception = Util.unexpectedNull("id", "Id", reader);
-                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"id\", \"Id\", reader)");
+                        q exception = b.m("id", "Id", reader);
+                        i_2.d(exception, "unexpectedNull(\"id\", \"Id\", reader)");
 
                         throw exception;
                     }
@@ -100,11 +100,11 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
                     id = parsedId;
                     break;
                 case 1:
-                    String parsedFirstName = stringAdapter.fromJson(reader);
+                    String parsedFirstName = stringAdapter.a(reader);
 
                     if (parsedFirstName == null) {
-                        JsonDataException exception = Util.unexpectedNull("firstName", "FirstName", reader);
-                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"firstName\",\n            \"FirstName\", reader)");
+                        q exception = b.m("firstName", "FirstName", reader);
+                        i_2.d(exception, "unexpectedNull(\"firstName\",\n            \"FirstName\", reader)");
 
                         throw exception;
                     }
@@ -112,11 +112,11 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
                     firstName = parsedFirstName;
                     break;
                 case 2:
-                    String parsedSurname = stringAdapter.fromJson(reader);
+                    String parsedSurname = stringAdapter.a(reader);
 
                     if (parsedSurname == null) {
-                        JsonDataException exception = Util.unexpectedNull("surname", "SurName", reader);
-                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"surname\",\n            \"SurName\", reader)");
+                        q exception = b.m("surname", "SurName", reader);
+                        i_2.d(exception, "unexpectedNull(\"surname\",\n            \"SurName\", reader)");
 
                         throw exception;
                     }
@@ -124,11 +124,11 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
                     surname = parsedSurname;
                     break;
                 case 3:
-                    String parsedETicket = stringAdapter.fromJson(reader);
+                    String parsedETicket = stringAdapter.a(reader);
 
                     if (parsedETicket == null) {
-                        JsonDataException exception = Util.unexpectedNull("eTicket", "ETicket", reader);
-                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"eTicket\",\n            \"ETicket\", reader)");
+                        q exception = b.m("eTicket", "ETicket", reader);
+                        i_2.d(exception, "unexpectedNull(\"eTicket\",\n            \"ETicket\", reader)");
 
                         throw exception;
                     }
@@ -136,11 +136,11 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
                     eTicket = parsedETicket;
                     break;
                 case 4:
-                    String parsedPassengerType = stringAdapter.fromJson(reader);
+                    String parsedPassengerType = stringAdapter.a(reader);
 
                     if (parsedPassengerType == null) {
-                        JsonDataException exception = Util.unexpectedNull("passengerType", "PassengerType", reader);
-                        Intrinsics.checkNotNullExpressionValue(exception, "unexpectedNull(\"passengerType\", \"PassengerType\", reader)");
+                        q exception = b.m("passengerType", "PassengerType", reader);
+                        i_2.d(exception, "unexpectedNull(\"passengerType\", \"PassengerType\", reader)");
 
                         throw exception;
                     }
@@ -148,21 +148,21 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
                     passengerType = parsedPassengerType;
                     break;
                 case 5:
-                    completeName = completeNameAdapter.fromJson(reader);
-                    Intrinsics.class.getClass();
+                    completeName = completeNameAdapter.a(reader);
+                    i_2.class.getClass();
                     // -33 is ~32 and clears bit 5. A JSON null still clears it, so null is passed
                     // instead of the default.
                     mask &= -33;
                     break;
                 case 6:
-                    infants = infantsAdapter.fromJson(reader);
+                    infants = infantsAdapter.a(reader);
                     // -65 is ~64 and clears bit 6. As with bit 5, an explicit null counts as read.
                     mask &= -65;
                     break;
                 }
             }
 
-            reader.endObject();
+            reader.g();
 
             // -1 & -33 & -65 = -97 means both optional properties were read, so the plain
             // constructor is enough. Any other mask takes the reflective path below, which applies
@@ -171,30 +171,30 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
                 // Required properties are checked in this order, so when several are missing the
                 // error names the first.
                 if (id == null) {
-                    JsonDataException exception = Util.missingProperty("id", "Id", reader);
-                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"id\", \"Id\", reader)");
+                    q exception = b.g("id", "Id", reader);
+                    i_2.d(exception, "missingProperty(\"id\", \"Id\", reader)");
 
                     throw exception;
                 } else if (firstName == null) {
-                    JsonDataException exception = Util.missingProperty("firstName", "FirstName", reader);
-                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"firstName\", \"FirstName\", reader)");
+                    q exception = b.g("firstName", "FirstName", reader);
+                    i_2.d(exception, "missingProperty(\"firstName\", \"FirstName\", reader)");
 
                     throw exception;
                 } else if (surname == null) {
-                    JsonDataException exception = Util.missingProperty("surname", "SurName", reader);
-                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"surname\", \"SurName\", reader)");
+                    q exception = b.g("surname", "SurName", reader);
+                    i_2.d(exception, "missingProperty(\"surname\", \"SurName\", reader)");
 
                     throw exception;
                 } else if (eTicket == null) {
-                    JsonDataException exception = Util.missingProperty("eTicket", "ETicket", reader);
-                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"eTicket\", \"ETicket\", reader)");
+                    q exception = b.g("eTicket", "ETicket", reader);
+                    i_2.d(exception, "missingProperty(\"eTicket\", \"ETicket\", reader)");
 
                     throw exception;
                 } else if (passengerType != null) {
                     return new RegisterFutureFlightsRequestDataCardPassenger(id, firstName, surname, eTicket, passengerType, completeName, infants);
                 } else {
-                    JsonDataException exception = Util.missingProperty("passengerType", "PassengerType", reader);
-                    Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"passengerType\",\n              \"PassengerType\", reader)");
+                    q exception = b.g("passengerType", "PassengerType", reader);
+                    i_2.d(exception, "missingProperty(\"passengerType\",\n              \"PassengerType\", reader)");
 
                     throw exception;
                 }
@@ -203,9 +203,9 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             Constructor<RegisterFutureFlightsRequestDataCardPassenger> constructor = constructorRef;
 
             if (constructor == null) {
-                constructor = RegisterFutureFlightsRequestDataCardPassenger.class.getDeclaredConstructor(Integer.TYPE, String.class, String.class, String.class, String.class, String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
+                constructor = RegisterFutureFlightsRequestDataCardPassenger.class.getDeclaredConstructor(Integer.TYPE, String.class, String.class, String.class, String.class, String.class, List.class, Integer.TYPE, b.c);
                 constructorRef = constructor;
-                Intrinsics.checkNotNullExpressionValue(constructor, "RegisterFutureFlightsRequestDataCardPassenger::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,\n          String::class.java, String::class.java, String::class.java, String::class.java,\n          String::class.java, List::class.java, Int::class.javaPrimitiveType,\n          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }");
+                i_2.d(constructor, "RegisterFutureFlightsRequestDataCardPassenger::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,\n          String::class.java, String::class.java, String::class.java, String::class.java,\n          String::class.java, List::class.java, Int::class.javaPrimitiveType,\n          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }");
             }
 
             // Nine slots match the nine parameter types looked up above: the seven properties, the
@@ -215,16 +215,16 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             // Missing required properties must fail here too, before the constructor runs, just as
             // on the direct path.
             if (id == null) {
-                JsonDataException exception = Util.missingProperty("id", "Id", reader);
-                Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"id\", \"Id\", reader)");
+                q exception = b.g("id", "Id", reader);
+                i_2.d(exception, "missingProperty(\"id\", \"Id\", reader)");
 
                 throw exception;
             }
 
             args[0] = id;
             if (firstName == null) {
-                JsonDataException exception = Util.missingProperty("firstName", "FirstName", reader);
-                Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"firstName\", \"FirstName\", reader)");
+                q exception = b.g("firstName", "FirstName", reader);
+                i_2.d(exception, "missingProperty(\"firstName\", \"FirstName\", reader)");
 
                 throw exception;
             }
@@ -232,8 +232,8 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             args[1] = firstName;
 
             if (surname == null) {
-                JsonDataException exception = Util.missingProperty("surname", "SurName", reader);
-                Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"surname\", \"SurName\", reader)");
+                q exception = b.g("surname", "SurName", reader);
+                i_2.d(exception, "missingProperty(\"surname\", \"SurName\", reader)");
 
                 throw exception;
             }
@@ -241,8 +241,8 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             args[2] = surname;
 
             if (eTicket == null) {
-                JsonDataException exception = Util.missingProperty("eTicket", "ETicket", reader);
-                Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"eTicket\", \"ETicket\", reader)");
+                q exception = b.g("eTicket", "ETicket", reader);
+                i_2.d(exception, "missingProperty(\"eTicket\", \"ETicket\", reader)");
 
                 throw exception;
             }
@@ -250,8 +250,8 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             args[3] = eTicket;
 
             if (passengerType == null) {
-                JsonDataException exception = Util.missingProperty("passengerType", "PassengerType", reader);
-                Intrinsics.checkNotNullExpressionValue(exception, "missingProperty(\"passengerType\", \"PassengerType\", reader)");
+                q exception = b.g("passengerType", "PassengerType", reader);
+                i_2.d(exception, "missingProperty(\"passengerType\", \"PassengerType\", reader)");
 
                 throw exception;
             }
@@ -263,7 +263,7 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
             args[8] = null;
 
             RegisterFutureFlightsRequestDataCardPassenger passenger = constructor.newInstance(args);
-            Intrinsics.checkNotNullExpressionValue(passenger, "localConstructor.newInstance(\n          id ?: throw Util.missingProperty(\"id\", \"Id\", reader),\n          firstName ?: throw Util.missingProperty(\"firstName\", \"FirstName\", reader),\n          surname ?: throw Util.missingProperty(\"surname\", \"SurName\", reader),\n          eTicket ?: throw Util.missingProperty(\"eTicket\", \"ETicket\", reader),\n          passengerType ?: throw Util.missingProperty(\"passengerType\", \"PassengerType\", reader),\n          completeName,\n          infants,\n          mask0,\n          /* DefaultConstructorMarker */ null\n      )");
+            i_2.d(passenger, "localConstructor.newInstance(\n          id ?: throw Util.missingProperty(\"id\", \"Id\", reader),\n          firstName ?: throw Util.missingProperty(\"firstName\", \"FirstName\", reader),\n          surname ?: throw Util.missingProperty(\"surname\", \"SurName\", reader),\n          eTicket ?: throw Util.missingProperty(\"eTicket\", \"ETicket\", reader),\n          passengerType ?: throw Util.missingProperty(\"passengerType\", \"PassengerType\", reader),\n          completeName,\n          infants,\n          mask0,\n          /* DefaultConstructorMarker */ null\n      )");
 
             return passenger;
         } catch (Throwable throwable) {
@@ -275,26 +275,26 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
     }
 
     @Override
-    public void toJson(JsonWriter writer, RegisterFutureFlightsRequestDataCardPassenger registerFutureFlightsRequestDataCardPassenger) {
-        Intrinsics.checkNotNullParameter(writer, "writer");
+    public void e(x writer, RegisterFutureFlightsRequestDataCardPassenger registerFutureFlightsRequestDataCardPassenger) {
+        i_2.e(writer, "writer");
         Objects.requireNonNull(registerFutureFlightsRequestDataCardPassenger, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         // All seven properties are written on every call in this fixed order, defaults included.
-        writer.beginObject();
-        writer.name("Id");
-        intAdapter.toJson(writer, Integer.valueOf(registerFutureFlightsRequestDataCardPassenger.id));
-        writer.name("FirstName");
-        stringAdapter.toJson(writer, registerFutureFlightsRequestDataCardPassenger.firstName);
-        writer.name("SurName");
-        stringAdapter.toJson(writer, registerFutureFlightsRequestDataCardPassenger.surName);
-        writer.name("ETicket");
-        stringAdapter.toJson(writer, registerFutureFlightsRequestDataCardPassenger.eTicket);
-        writer.name("PassengerType");
-        stringAdapter.toJson(writer, registerFutureFlightsRequestDataCardPassenger.passengerType);
-        writer.name("CompleteName");
-        completeNameAdapter.toJson(writer, registerFutureFlightsRequestDataCardPassenger.completeName);
-        writer.name("Infants");
-        infantsAdapter.toJson(writer, registerFutureFlightsRequestDataCardPassenger.infants);
-        writer.endObject();
+        writer.c();
+        writer.v("Id");
+        intAdapter.e(writer, Integer.valueOf(registerFutureFlightsRequestDataCardPassenger.id));
+        writer.v("FirstName");
+        stringAdapter.e(writer, registerFutureFlightsRequestDataCardPassenger.firstName);
+        writer.v("SurName");
+        stringAdapter.e(writer, registerFutureFlightsRequestDataCardPassenger.surName);
+        writer.v("ETicket");
+        stringAdapter.e(writer, registerFutureFlightsRequestDataCardPassenger.eTicket);
+        writer.v("PassengerType");
+        stringAdapter.e(writer, registerFutureFlightsRequestDataCardPassenger.passengerType);
+        writer.v("CompleteName");
+        completeNameAdapter.e(writer, registerFutureFlightsRequestDataCardPassenger.completeName);
+        writer.v("Infants");
+        infantsAdapter.e(writer, registerFutureFlightsRequestDataCardPassenger.infants);
+        writer.m();
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class RegisterFutureFlightsRequestDataCardPassengerJsonAdapter exte
         StringBuilder sb = new StringBuilder(67);
         sb.append("GeneratedJsonAdapter(RegisterFutureFlightsRequestDataCardPassenger)");
         String text = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(text, "StringBuilder(capacity).\u2026builderAction).toString()");
+        i_2.d(text, "StringBuilder(capacity).\u2026builderAction).toString()");
 
         return text;
     }
