@@ -12,6 +12,7 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +63,7 @@ class ErrorBodyTest {
         assertEquals(4107, (badRequest as ServiceError.BadRequest).backendCode)
         assertNull((server as ServiceError.Server).backendCode)
         assertEquals(77, (unauthorized as ServiceError.Unauthorized).backendCode)
+        assertTrue(error(408, "{}") is ServiceError.Timeout)
+        assertTrue(error(418, "{}") is ServiceError.UnknownData)
     }
 }

@@ -15,6 +15,7 @@ import app.mytrips.MyTripsRepository
 import app.mytrips.MyTripsStore
 import app.search.model.TicketData
 import app.search.viewdata.CardViewData
+import app.time.span.TimeSpan
 import app.travel.location.TravelPoint
 import app.trip.model.TripType
 import com.rentefen.jalvitra.AppBackend
@@ -35,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.util.Date
 
 /**
@@ -130,5 +133,15 @@ class HomeCardsTest {
         val page = home.parentFragmentManager.findFragmentByTag("HOME_INFO_WEB_VIEW")!!.requireArguments()
         assertTrue(page.getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
         assertEquals(R.string.home_banner_pets_web_title, page.getInt("TITLE_KEY"))
+    }
+
+    /** The next flight's countdown (TimeSpan): the time left in whole months, then days, hours and minutes; none once it has passed. */
+    @Test
+    fun theCountdownSplitsTheTimeLeftAndIsZeroOncePassed() {
+        val now = ZonedDateTime.of(2027, 1, 31, 10, 0, 0, 0, ZoneId.of("America/Bogota"))
+        val left = TimeSpan(now, now.plusMonths(1).plusDays(2).plusHours(3).plusMinutes(30))
+        assertEquals(listOf(1L, 2L, 3L, 30L), listOf(left.monthsOffset, left.daysOffset, left.hoursOffset, left.minutesOffset))
+        val passed = TimeSpan(now, now.minusHours(5))
+        assertEquals(listOf(0L, 0L, 0L, 0L), listOf(passed.monthsOffset, passed.daysOffset, passed.hoursOffset, passed.minutesOffset))
     }
 }

@@ -5,20 +5,16 @@ package app.calendar.state
 
 import app.common.result.Result
 import app.common.result.ServiceError
+import app.data.network.ApiErrorMapper
 import app.result.ApiResult
 
 // Helpers over app.common.result.Result and app.result.ApiResult. An ApiResult.Error becomes a
-// Result.Error through toServiceError, with the same HTTP code rules as ApiErrorMapper.
+// Result.Error through toServiceError, by ApiErrorMapper's HTTP code rules.
 
-/** The ServiceError for an HTTP error code and optional backend code. */
-fun ApiResult.Error.toServiceError(): ServiceError = when (httpCode) {
-    400 -> ServiceError.BadRequest(backendCode = backendCode)
-    401, 403 -> ServiceError.Unauthorized(backendCode = backendCode)
-    404 -> ServiceError.NotFound(backendCode = backendCode)
-    408 -> ServiceError.Timeout(backendCode = backendCode)
-    in 500..600 -> ServiceError.Server(backendCode = backendCode)
-    else -> ServiceError.UnknownData(backendCode = backendCode)
-}
+private val httpErrors = ApiErrorMapper()
+
+/** The ServiceError for an HTTP error code and optional backend code (ApiErrorMapper.mapHttpStatus). */
+fun ApiResult.Error.toServiceError(): ServiceError = httpErrors.mapHttpStatus(httpCode, backendCode)
 
 /** Wraps a token or other value; a missing value is an UnknownData error. */
 fun <T : Any> toResult(value: T?): Result<T> =

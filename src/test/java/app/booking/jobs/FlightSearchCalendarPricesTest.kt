@@ -1,10 +1,14 @@
 package app.booking.jobs
 
 import android.app.Application
+import app.calendar.model.CalendarSelectionState
+import app.calendar.model.DayCalendarData
+import app.calendar.presenter.CalendarMonthsBuilder
 import app.common.result.Result
 import app.data.DataKoin
 import app.prices.model.PriceGroup
 import app.prices.usecase.CalendarPricesUseCase
+import app.strings.StringResolver
 import app.travel.location.TravelPoint
 import app.trip.model.TripType
 import kotlinx.coroutines.runBlocking
@@ -15,9 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -62,5 +68,29 @@ class FlightSearchCalendarPricesTest {
         // a route nobody flies has no calendar
         val none = useCase(CalendarPricesUseCase.UseCaseParams(TripType.ONE_WAY, city("MDE"), city("MAD")))
         assertTrue(none is Result.Error)
+    }
+
+    /** The picked round trip's range is drawn by its days' week and month edges (weeks from Monday here). */
+    @Test
+    fun theRangeBetweenThePickedDatesBreaksAtWeekAndMonthEdges() {
+        fun day(month: Int, dayOfMonth: Int) = Calendar.getInstance().apply {
+            clear()
+            firstDayOfWeek = Calendar.MONDAY
+            set(2027, month, dayOfMonth)
+        }
+        // Thursday 29 April to Tuesday 4 May 2027
+        val days = listOf(day(Calendar.APRIL, 29), day(Calendar.APRIL, 30), day(Calendar.MAY, 1), day(Calendar.MAY, 2),
+            day(Calendar.MAY, 3), day(Calendar.MAY, 4)).map { DayCalendarData(it, it.get(Calendar.DAY_OF_MONTH), CalendarSelectionState.NON_SELECTED, null) }
+        val builder = CalendarMonthsBuilder(StringResolver(RuntimeEnvironment.getApplication()))
+        builder.tripType = TripType.ROUND_TRIP
+        builder.departureDate = days.first().day
+        builder.returnDate = days.last().day
+
+        builder.applySelectionStates(days, false)
+
+        assertEquals(listOf(CalendarSelectionState.ROUND_TRIP_SELECTED_DEPARTURE_NO_LAST_DAY,
+            CalendarSelectionState.IN_RANGE_LAST_DAY_OF_WEEK, CalendarSelectionState.IN_RANGE_FIRST_DAY_OF_WEEK,
+            CalendarSelectionState.IN_RANGE_LAST_DAY_OF_WEEK, CalendarSelectionState.IN_RANGE_FIRST_DAY_OF_WEEK,
+            CalendarSelectionState.ROUND_TRIP_SELECTED_RETURN_NO_FIRST_DAY), days.map { it.selectionState })
     }
 }
