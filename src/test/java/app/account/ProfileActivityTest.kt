@@ -48,4 +48,6 @@ class ProfileActivityTest {
 internal fun logIn() {
     signInByRedirect("ana@example.com")
     check(GlobalContext.get().get<UserRepository>().isLoggedIn())
+    // The account's data reaches the user from local storage once stored (UserRepositoryImpl's FetchLocalDataJob).
+    idleUntil { GlobalContext.get().get<UserRepository>().getStoredUser()?.offlineUserData != null }
 }
