@@ -13,11 +13,13 @@ import app.configurations.usecase.CheckConfigurationsUseCase
 import app.data.dao.AirportDao
 import app.dialog.ActionableDialogFragment
 import app.flight.viewholders.HomeAdapter
+import app.flights.ui.viewclicks.InfoBannerAdapter
 import app.mytrips.MyTripsRepository
 import app.mytrips.MyTripsStore
 import app.search.model.TicketData
 import app.search.recent.RecentSearchAdapter
 import app.search.viewdata.CardViewData
+import app.time.span.TimeSpan
 import com.rentefen.jalvitra.AppBackend
 import com.rentefen.jalvitra.booking.home.view.BookingActivity
 import com.rentefen.jalvitra.SecureDevice
@@ -39,6 +41,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * The home tab as the main screen opens it: the booking added from the stand-in becomes the next
@@ -161,5 +165,31 @@ class HomeCardsTest {
         val page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
         assertTrue(page is WebViewFragment)
         assertTrue(page!!.requireArguments().getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
+    }
+
+    /** The info-of-interest banners (HomeViewModel's travel tips) show under the cards; a banner opens its tip's page. */
+    @Test
+    fun anInfoBannerOpensItsTravelTipPage() {
+        val home = openHome().second
+        val list = home.requireBinding().thirdList
+        val banners = list.adapter as InfoBannerAdapter
+        assertEquals(4, banners.itemCount)
+        val holder = banners.createViewHolder(list, banners.getItemViewType(0))
+        banners.bindViewHolder(holder, 0)
+        holder.itemView.performClick()
+        idleUntil { home.parentFragmentManager.findFragmentByTag("HOME_INFO_WEB_VIEW") != null }
+        val page = home.parentFragmentManager.findFragmentByTag("HOME_INFO_WEB_VIEW")!!.requireArguments()
+        assertTrue(page.getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
+        assertEquals(R.string.home_banner_pets_web_title, page.getInt("TITLE_KEY"))
+    }
+
+    /** The next flight's countdown (TimeSpan): the time left in whole months, then days, hours and minutes; none once it has passed. */
+    @Test
+    fun theCountdownSplitsTheTimeLeftAndIsZeroOncePassed() {
+        val now = ZonedDateTime.of(2027, 1, 31, 10, 0, 0, 0, ZoneId.of("America/Bogota"))
+        val left = TimeSpan(now, now.plusMonths(1).plusDays(2).plusHours(3).plusMinutes(30))
+        assertEquals(listOf(1L, 2L, 3L, 30L), listOf(left.monthsOffset, left.daysOffset, left.hoursOffset, left.minutesOffset))
+        val passed = TimeSpan(now, now.minusHours(5))
+        assertEquals(listOf(0L, 0L, 0L, 0L), listOf(passed.monthsOffset, passed.daysOffset, passed.hoursOffset, passed.minutesOffset))
     }
 }
