@@ -70,12 +70,11 @@ class FlightSearchCalendarPricesTest {
         assertTrue(none is Result.Error)
     }
 
-    /** The picked round trip's range is drawn by its days' week and month edges (weeks from Monday here). */
+    /** The picked round trip's range is drawn by its days' week and month edges (weeks run Monday to Sunday, as the rows do, whatever the locale). */
     @Test
     fun theRangeBetweenThePickedDatesBreaksAtWeekAndMonthEdges() {
         fun day(month: Int, dayOfMonth: Int) = Calendar.getInstance().apply {
             clear()
-            firstDayOfWeek = Calendar.MONDAY
             set(2027, month, dayOfMonth)
         }
         // Thursday 29 April to Tuesday 4 May 2027
