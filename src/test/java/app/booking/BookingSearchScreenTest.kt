@@ -12,12 +12,11 @@ import app.calendar.model.CalendarAdapter
 import app.calendar.model.CalendarData
 import app.calendar.model.CalendarWeekViewHolder
 import app.calendar.state.CalendarPriceState
-import app.configurations.usecase.CheckConfigurationsUseCase
+import app.discover.DiscoverTabTest
 import app.flight.viewholders.HomeAdapter
 import app.flights.search.city.TravelPointsSearchFragment
 import app.flights.search.city.viewdata.SearchState
 import app.flights.search.city.viewdata.TravelPointViewData
-import app.prefs.urls.UserSettings
 import app.search.flights.di.CalendarFragment
 import app.search.passengers.PassengerSheetFragment
 import app.search.viewdata.CardViewData
@@ -25,19 +24,16 @@ import app.ui.binding2.DiscountCouponFragmentBinding
 import app.ui.binding2.TripDetailBinding
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.AppBackend
-import com.rentefen.jalvitra.SecureDevice
 import com.rentefen.jalvitra.booking.home.view.BookingActivity
 import com.rentefen.jalvitra.idleUntil
 import com.rentefen.jalvitra.main.view.MainActivity
 import com.rentefen.jalvitra.search.view.SearchFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -61,11 +57,8 @@ class BookingSearchScreenTest {
 
     @Test
     fun aRoundTripSetInTheSheetsGoesOutInTheBookingUrlAndComesBackAsAChip() {
-        // The splash's start-up sync stores the stand-in's airports; CO is the point of sale chosen.
-        runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) }
-        GlobalContext.get().get<UserSettings>().setPointOfSale("CO")
-        SecureDevice.install()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // A new user: the splash stores the airports and the device's point of sale (US), onboarding is skipped.
+        val main = DiscoverTabTest.firstStart()
         var booking = openBooking(main)
         val form = booking.requireBinding()
 
@@ -89,7 +82,7 @@ class BookingSearchScreenTest {
 
         tap(form.discountInput)
         val coupon = (sheet(booking) as CalendarFragment).binding as DiscountCouponFragmentBinding
-        coupon.couponInput.editText.setText("VERANO25")
+        coupon.couponInput.editText.setText("WELCOME10")
         tap(coupon.validateCouponButton)
         idleUntil { booking.getViewModel().promoCodeAndNegoFare.value != null }
 
@@ -98,7 +91,7 @@ class BookingSearchScreenTest {
         val url = Uri.parse(page.requireArguments().getString("URL_KEY"))
         val day = SimpleDateFormat("ddMMM", Locale.ENGLISH)
         val picked = days.rows[row] as CalendarData.WeekCalendarData
-        mapOf("cco" to "BOG", "ccd" to "MDE", "tv" to "true", "na" to "2", "nn" to "1", "ni" to "1", "FriendlyID" to "VERANO25",
+        mapOf("cco" to "BOG", "ccd" to "MDE", "tv" to "true", "na" to "2", "nn" to "1", "ni" to "1", "FriendlyID" to "WELCOME10",
             "fi" to day.format(picked.tuesdayData!!.day.time).uppercase(), "fr" to day.format(picked.fridayData!!.day.time).uppercase())
             .forEach { (key, value) -> assertEquals(key, value, url.getQueryParameter(key)) }
 

@@ -23,6 +23,8 @@ import com.rentefen.jalvitra.SecureDevice;
 import com.rentefen.jalvitra.discover.home.view.DiscoverFragment;
 import com.rentefen.jalvitra.main.view.MainActivity;
 import com.rentefen.jalvitra.offers.view.home.OffersFragment;
+import com.rentefen.jalvitra.onboarding.view.OnBoardingActivity;
+import com.rentefen.jalvitra.splash.AppStartTest;
 import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 
 import java.time.Duration;
@@ -95,16 +97,17 @@ public class DiscoverTabTest {
 
   /**
    * The app's first start: the splash stores the configuration, the points of sale (the device's
-   * country's becomes the user's) and the airports, then opens the next screen; the main screen.
+   * country's becomes the user's) and the airports, then opens onboarding; skipped, the main screen.
    */
   public static MainActivity firstStart() {
     SecureDevice.install();
     SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
     await(() -> {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      return shadowOf(splash).getNextStartedActivity() != null;
+      return shadowOf(splash).peekNextStartedActivity() != null;
     });
-    return Robolectric.buildActivity(MainActivity.class).setup().get();
+    OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(MainActivity.class, AppStartTest.skipOnboarding(onboarding)).setup().get();
   }
 
   /** The main screen after a first start, on its discover tab. */

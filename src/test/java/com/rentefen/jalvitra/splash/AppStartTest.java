@@ -122,9 +122,15 @@ public class AppStartTest {
   /** Onboarding, as the splash opens it on a first run: its steps, location granted, privacy, then skipping the login opens the main screen. */
   @Test
   public void onboardingStepsThroughPrivacyAndSkipOpensTheMainScreen() {
+    OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
+    assertEquals(MainActivity.class.getName(), skipOnboarding(onboarding).getComponent().getClassName());
+    assertTrue(onboarding.isFinishing());
+  }
+
+  /** A new user's way through onboarding: its steps (location allowed), privacy, then "skip"; the screen it opens. */
+  public static Intent skipOnboarding(OnBoardingActivity onboarding) {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    OnBoardingActivity onboarding = Robolectric.buildActivity(OnBoardingActivity.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     OnBoardingFragment pages = (OnBoardingFragment) onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     assertEquals(BottomSheetBehavior.STATE_HIDDEN, onboarding.bottomSheetBehavior.getState());
@@ -145,7 +151,6 @@ public class AppStartTest {
     Fragment login = onboarding.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     assertTrue(login instanceof OnBoardingLoginFragment);
     login.requireView().findViewById(R.id.skip_login_button).performClick();
-    assertEquals(MainActivity.class.getName(), shadowOf(onboarding).getNextStartedActivity().getComponent().getClassName());
-    assertTrue(onboarding.isFinishing());
+    return shadowOf(onboarding).getNextStartedActivity();
   }
 }
