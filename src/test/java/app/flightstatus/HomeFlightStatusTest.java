@@ -119,6 +119,8 @@ public class HomeFlightStatusTest {
         assertEquals("JV330", details.getBinding().titleOne.getText().toString());
         assertEquals(String.format("%02d", DAY.getDayOfMonth()), details.getBinding().labelD.getText().toString());
         assertEquals(details.getString(R.string.flight_status_tag_canceled), text(rows.getChildAt(0), R.id.flightStatus));
+        // The list has room on the screen: the row shows down past its status.
+        assertTrue(rows.getHeight() >= rows.getChildAt(0).findViewById(R.id.flightStatusContainer).getBottom());
     }
 
     @Test

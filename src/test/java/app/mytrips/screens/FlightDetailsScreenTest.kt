@@ -1,17 +1,19 @@
 package app.mytrips.screens
 
-import android.content.Intent
 import android.widget.TextView
 import app.flight.viewdata.FareFamilyNewBFViewData
 import app.flight.viewdata.FareFamilyViewData
 import app.flightdetails2.FlightDetailsFragment
+import app.flight.status.FlightCardViewData
+import app.flights.ui.viewholder.CheckInViewHolder
+import app.mytrips.screens.TripsScreens.addInMyTrips
 import app.mytrips.screens.TripsScreens.idleUntil
-import app.mytrips.screens.TripsScreens.storeBooking
-import app.trips.model.TicketFlight
+import app.mytrips.screens.TripsScreens.nextFlights
+import app.mytrips.screens.TripsScreens.trips
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.AppBackend
-import com.rentefen.jalvitra.SecureDevice
 import com.rentefen.jalvitra.flight_details.view.FlightDetailsActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,13 +23,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.time.format.DateTimeFormatter
 
 /**
- * Flight details: opened from my trips' upcoming flights with the flight's number, booking code and
- * surname, the screen shows that stored flight, its fare family (v1/fare/family) and the arrival
- * city's picture (BlobManagement).
+ * Flight details: opened by a tap on an upcoming flight's card in my trips (with the flight's number,
+ * booking code and surname), the screen shows that stored flight, its fare family (v1/fare/family)
+ * and the arrival city's picture (BlobManagement).
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightDetailsScreenTest {
@@ -40,21 +42,18 @@ class FlightDetailsScreenTest {
     @After
     fun tearDown() = stopKoin()
 
-    /** Opens the details of JV102 the way an upcoming flight's card does. */
-    private fun open(): Pair<TicketFlight, FlightDetailsActivity> {
-        SecureDevice.install()
-        val flight = storeBooking("LMN456", "PEREZ").first { it.flightNumber == "JV102" }
-        val intent = Intent(RuntimeEnvironment.getApplication(), FlightDetailsActivity::class.java)
-            .putExtra(FlightDetailsActivity.BUNDLE_FLIGHT_NUMBER, flight.flightNumber)
-            .putExtra(FlightDetailsActivity.BUNDLE_FLIGHT_PNR, "LMN456")
-            .putExtra(FlightDetailsActivity.BUNDLE_FLIGHT_SURNAME, "PEREZ")
-            .putExtra(FlightDetailsActivity.ORIGIN, "NEXT_FLIGHTS_ORIGIN")
-        return flight to Robolectric.buildActivity(FlightDetailsActivity::class.java, intent).setup().get()
-    }
-
     @Test
-    fun showsTheStoredFlightAndItsFareFamily() {
-        val activity = open().second
+    fun aTripCardOpensTheFlightsDetails() {
+        // My trips: the booking added, then a tap on JV102's card under upcoming.
+        val main = addInMyTrips("LMN456", "PEREZ").get()
+        val flight = runBlocking { trips.getAllFlights() }.first { it.flightNumber == "JV102" }
+        val next = nextFlights(main)!!
+        fun card() = next.nextFlightsAdapter.flights.indexOfFirst { it is FlightCardViewData && it.flightCode == "JV102" }
+        idleUntil { card() >= 0 }
+        next.binding.nextFlightsList.scrollToPosition(card())
+        idleUntil { next.binding.nextFlightsList.findViewHolderForAdapterPosition(card()) != null }
+        (next.binding.nextFlightsList.findViewHolderForAdapterPosition(card()) as CheckInViewHolder).binding.cardContainer.performClick()
+        val activity = Robolectric.buildActivity(FlightDetailsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val details = activity.supportFragmentManager.fragments.filterIsInstance<FlightDetailsFragment>().single()
 
         idleUntil { details.viewModel.uiState.value?.flightDetailsList.orEmpty()
@@ -64,11 +63,8 @@ class FlightDetailsScreenTest {
         idleUntil { details.requireBinding().toolbarCoverImage.drawable != null }
         // The list has room in the screen: its rows are laid out.
         assertTrue(details.requireBinding().list.childCount > 0)
-    }
 
-    @Test
-    fun headerShowsTheBookingCodeRouteAndDay() {
-        val (flight, activity) = open()
+        // The header: booking code, route and day.
         fun text(id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
         idleUntil { text(R.id.flightTicketData).isNotEmpty() }
         val departure = flight.getDepartureDate()

@@ -1,15 +1,11 @@
 package app.mytrips.screens
 
-import android.view.View
-import app.addflight.AddFlightFragment
-import app.addflight.NextFlightsFragment
 import app.booking2.RateFlightDialogFragment
-import app.configurations.usecase.CheckConfigurationsUseCase
+import app.mytrips.screens.TripsScreens.addInMyTrips
 import app.mytrips.screens.TripsScreens.idleUntil
+import app.mytrips.screens.TripsScreens.screen
 import app.mytrips.screens.TripsScreens.trips
-import areamovil.aviancataca.R
 import com.rentefen.jalvitra.AppBackend
-import com.rentefen.jalvitra.SecureDevice
 import com.rentefen.jalvitra.main.view.MainActivity
 import com.rentefen.jalvitra.startAgain
 import com.rentefen.jalvitra.search.view.SearchFragment
@@ -22,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,21 +41,8 @@ class RateFlightScreenTest {
 
     @Test
     fun ratingTheArrivedFlightFromTheHomeTabPrompt() {
-        SecureDevice.install()
-        runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) } // the splash's airports sync
-        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
-
-        // My trips: the empty list's add button opens the add-flight form in the main screen's sheet.
-        first.get().binding.bottomNavigation.selectedItemId = R.id.my_trips
-        fun nextFlights() = screen(first.get()).childFragmentManager.fragments.filterIsInstance<NextFlightsFragment>().firstOrNull { it.view != null }
-        idleUntil { nextFlights() != null }
-        nextFlights()!!.requireView().findViewById<View>(R.id.myFlightsEmptyAddButton)!!.performClick()
-        idleUntil { first.get().supportFragmentManager.findFragmentById(R.id.bottom_sheet_fragment) is AddFlightFragment }
-        val form = first.get().supportFragmentManager.findFragmentById(R.id.bottom_sheet_fragment) as AddFlightFragment
-        form.binding.bookingCodeText.editText!!.setText("XYZ789")
-        form.binding.surnameText.editText!!.setText("SILVA")
-        form.binding.validateBookingCodeButton.performClick()
-        idleUntil { runBlocking { trips.getAllFlights() }.any { it.flightNumber == "JV510" } }
+        // My trips: the booking added through the add-flight form.
+        val first = addInMyTrips("XYZ789", "SILVA")
 
         // The next start of the app: its home tab offers the flight that has arrived.
         first.pause().stop().destroy()
@@ -79,8 +61,4 @@ class RateFlightScreenTest {
         idleUntil { runBlocking { trips.getAllFlights() }.none { it.flightNumber == "JV510" } }
         assertEquals(null, home.childFragmentManager.findFragmentByTag("Rate Flight"))
     }
-
-    /** The screen the main screen's chosen tab shows. */
-    private fun screen(main: MainActivity) =
-        main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
 }

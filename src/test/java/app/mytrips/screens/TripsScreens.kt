@@ -1,29 +1,53 @@
 package app.mytrips.screens
 
 import android.os.Looper
+import android.view.View
+import app.addflight.AddFlightFragment
+import app.addflight.NextFlightsFragment
+import app.configurations.usecase.CheckConfigurationsUseCase
 import app.mytrips.MyTripsRepository
-import app.repository.user.UserRepository
-import app.search.model.AirportEntity
-import app.search.model.TicketData
-import app.trips.model.TicketFlight
+import areamovil.aviancataca.R
+import com.rentefen.jalvitra.SecureDevice
+import com.rentefen.jalvitra.main.view.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** The my-trips screens' fixture: a booking of the backend stand-in stored as the app stores it. */
+/** The my-trips screens' fixture: a booking of the backend stand-in added as a user adds it. */
 object TripsScreens {
     val trips: MyTripsRepository get() = GlobalContext.get().get()
 
-    /** Stores the booking's flights (its airports as the start-up's configuration sync stores them). */
-    fun storeBooking(pnr: String, surname: String): List<TicketFlight> = runBlocking {
-        GlobalContext.get().get<UserRepository>().saveTrips(listOf("BOG", "MDE", "GRU").map {
-            AirportEntity(it, it, it, "0", "0", "CO", "T1", it, it, "CO", true, "America/Bogota")
-        })
-        trips.fetchTicketStatus(TicketData(pnr, surname))
-        trips.getAllFlights()
+    /**
+     * The main screen after the splash's airports sync, with the booking added in my trips: the empty
+     * list's add button opens the add-flight form in the main screen's sheet.
+     */
+    fun addInMyTrips(pnr: String, surname: String): ActivityController<MainActivity> {
+        SecureDevice.install()
+        runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().binding.bottomNavigation.selectedItemId = R.id.my_trips
+        idleUntil { nextFlights(main.get()) != null }
+        nextFlights(main.get())!!.requireView().findViewById<View>(R.id.myFlightsEmptyAddButton)!!.performClick()
+        idleUntil { main.get().supportFragmentManager.findFragmentById(R.id.bottom_sheet_fragment) is AddFlightFragment }
+        val form = main.get().supportFragmentManager.findFragmentById(R.id.bottom_sheet_fragment) as AddFlightFragment
+        form.binding.bookingCodeText.editText!!.setText(pnr)
+        form.binding.surnameText.editText!!.setText(surname)
+        form.binding.validateBookingCodeButton.performClick()
+        idleUntil { runBlocking { trips.getAllFlights() }.any { it.ticketData.pnr == pnr } }
+        return main
     }
+
+    /** My trips' upcoming page, once its view is made. */
+    fun nextFlights(main: MainActivity) =
+        screen(main).childFragmentManager.fragments.filterIsInstance<NextFlightsFragment>().firstOrNull { it.view != null }
+
+    /** The screen the main screen's chosen tab shows. */
+    fun screen(main: MainActivity) =
+        main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
 
     /** Runs the main looper (and the background work it waits for) until [done], for 10 s at most. */
     fun idleUntil(done: () -> Boolean) {
