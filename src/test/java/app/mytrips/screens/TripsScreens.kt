@@ -27,6 +27,7 @@ object TripsScreens {
      */
     fun addInMyTrips(pnr: String, surname: String): ActivityController<MainActivity> {
         SecureDevice.install()
+        shadowOf(Looper.getMainLooper()).idle() // the start-up work Application.onCreate launched, done while the splash shows
         runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().binding.bottomNavigation.selectedItemId = R.id.my_trips
