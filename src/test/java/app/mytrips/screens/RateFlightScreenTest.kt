@@ -67,8 +67,7 @@ class RateFlightScreenTest {
         assertEquals("GRU", prompt.requireBinding().rateFlightArrivalCity.text.toString())
 
         prompt.requireBinding().goToRateFlightButton.performClick()
-        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true } // the SDK's form
-        val form = ShadowAlertDialog.getLatestAlertDialog()
+        val form = shownForm()
         val asked = shadowOf(form).message.toString()
         assertTrue(asked, "Flight_number: JV510" in asked && "Leg_ow: BOGGRU" in asked && "PNR: XYZ789" in asked)
         form.getButton(AlertDialog.BUTTON_POSITIVE).performClick() // Send
@@ -86,18 +85,21 @@ class RateFlightScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the button's debounce
 
         rateButton(past)!!.performClick()
-        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick() // Close
+        shownForm().getButton(AlertDialog.BUTTON_NEGATIVE).performClick() // Close
         idleUntil { rateButton(past)?.isShown == true } // the card offers rating again
         assertNotEquals(main.getString(R.string.generic_error), ShadowToast.getTextOfLatestToast())
         assertTrue(runBlocking { trips.getAllFlights() }.any { it.flightNumber == "JV510" })
 
-        ShadowAlertDialog.reset()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rateButton(past)!!.performClick()
-        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // Send
+        shownForm().getButton(AlertDialog.BUTTON_POSITIVE).performClick() // Send
         idleUntil { runBlocking { trips.getAllFlights() }.none { it.flightNumber == "JV510" } }
+    }
+
+    /** The feedback SDK's form, once it shows. */
+    private fun shownForm(): AlertDialog {
+        idleUntil { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        return ShadowAlertDialog.getLatestAlertDialog()
     }
 
     /** The rate button of JV510's card on my trips' past page, once the card is laid out. */

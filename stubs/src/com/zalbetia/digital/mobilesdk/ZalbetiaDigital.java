@@ -125,11 +125,7 @@ public final class ZalbetiaDigital {
                         listener.onFormSubmitted(data);
                     }
                 })
-                .setNegativeButton("Close", (dialog, which) -> {
-                    if (listener != null) {
-                        listener.onFormDismissed(data);
-                    }
-                })
+                .setNegativeButton("Close", (dialog, which) -> dialog.cancel())
                 .setOnCancelListener(dialog -> {
                     if (listener != null) {
                         listener.onFormDismissed(data);
