@@ -92,7 +92,7 @@ public final class EditContactFragment extends BindingBottomSheetDialog<Fragment
         String name = viewModel.firstName = contact.getName();
         viewModel.lastName = contact.getLastName();
         viewModel.phoneNumber = contact.getPhoneAreaCode();
-        viewModel.email = name;
+        viewModel.email = contact.email;
         viewModel.relationship = contact.getRelationship();
       }
 
