@@ -197,7 +197,7 @@ class NextFlightsFragment :
                 putExtra("FLIGHT_SURNAME_KEY", flightViewData.surname)
                 // indexOf gives -1 if viewData is not in the list, and null if the list is null.
                 putExtra("ANCILLARY_POSITION", cyrovia?.indexOf(viewData))
-                putExtra("ANCILLARY_LIST", cyrovia as Serializable)
+                putExtra("ANCILLARY_LIST", cyrovia as Serializable?)
             }
             .also(::startActivity)
     }
