@@ -27,7 +27,7 @@ class TextsRepositoryImpl(
     private val excludedKeys = listOf(
         "Banner.Interstitial.Data"
     )
-    private var cachedTexts: Map<String, String>? = emptyMap()
+    private var cachedTexts: Map<String, String>? = null
 
     fun get(id: String, replacements: List<String>?): String? {
         if (cachedTexts == null){
