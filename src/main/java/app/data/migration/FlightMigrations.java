@@ -61,16 +61,16 @@ public final class FlightMigrations {
                 // Dates were stored as epoch millis; the new table keeps them as text
                 ZonedDateTime departureDateScheduled = toZonedDateTime(c.getLong(c.getColumnIndex("departureDateScheduled")));
                 ZonedDateTime arrivalDateScheduled = toZonedDateTime(c.getLong(c.getColumnIndex("arrivalDateScheduled")));
-                ZonedDateTime departureDateConfirmed = toZonedDateTime(c.getLong(c.getColumnIndex("departureDateConfirmed")));
-                ZonedDateTime arrivalDateConfirmed = toZonedDateTime(c.getLong(c.getColumnIndex("arrivalDateConfirmed")));
+                ZonedDateTime departureDateConfirmed = toZonedDateTime(c.isNull(c.getColumnIndex("departureDateConfirmed")) ? null : c.getLong(c.getColumnIndex("departureDateConfirmed")));
+                ZonedDateTime arrivalDateConfirmed = toZonedDateTime(c.isNull(c.getColumnIndex("arrivalDateConfirmed")) ? null : c.getLong(c.getColumnIndex("arrivalDateConfirmed")));
 
                 ContentValues values = new ContentValues();
                 // String.valueOf writes the ISO text of the date-time. For example, millis 0 with
                 // a UTC default zone becomes "1970-01-01T00:00Z[UTC]".
                 values.put("departureDateScheduled", String.valueOf(departureDateScheduled));
                 values.put("arrivalDateScheduled", String.valueOf(arrivalDateScheduled));
-                values.put("departureDateConfirmed", String.valueOf(departureDateConfirmed));
-                values.put("arrivalDateConfirmed", String.valueOf(arrivalDateConfirmed));
+                values.put("departureDateConfirmed", departureDateConfirmed == null ? null : String.valueOf(departureDateConfirmed));
+                values.put("arrivalDateConfirmed", arrivalDateConfirmed == null ? null : String.valueOf(arrivalDateConfirmed));
 
                 values.put("fakeFlightId", c.getLong((c.getColumnIndex("fakeFlightId"))));
                 values.put("departureTerminal", c.getString((c.getColumnIndex("departureTerminal"))));
@@ -147,15 +147,15 @@ public final class FlightMigrations {
         try {
             while (c.moveToNext()) {
                 ZonedDateTime departureDateScheduled = toZonedDateTime(c.getLong(c.getColumnIndex("departureDateScheduled")));
-                ZonedDateTime arrivalDateScheduled = toZonedDateTime(c.getLong(c.getColumnIndex("arrivalDateScheduled")));
-                ZonedDateTime departureDateConfirmed = toZonedDateTime(c.getLong(c.getColumnIndex("departureDateConfirmed")));
-                ZonedDateTime arrivalDateConfirmed = toZonedDateTime(c.getLong(c.getColumnIndex("arrivalDateConfirmed")));
+                ZonedDateTime arrivalDateScheduled = toZonedDateTime(c.isNull(c.getColumnIndex("arrivalDateScheduled")) ? null : c.getLong(c.getColumnIndex("arrivalDateScheduled")));
+                ZonedDateTime departureDateConfirmed = toZonedDateTime(c.isNull(c.getColumnIndex("departureDateConfirmed")) ? null : c.getLong(c.getColumnIndex("departureDateConfirmed")));
+                ZonedDateTime arrivalDateConfirmed = toZonedDateTime(c.isNull(c.getColumnIndex("arrivalDateConfirmed")) ? null : c.getLong(c.getColumnIndex("arrivalDateConfirmed")));
 
                 ContentValues values = new ContentValues();
                 values.put("departureDateScheduled", String.valueOf(departureDateScheduled));
-                values.put("arrivalDateScheduled", String.valueOf(arrivalDateScheduled));
-                values.put("departureDateConfirmed", String.valueOf(departureDateConfirmed));
-                values.put("arrivalDateConfirmed", String.valueOf(arrivalDateConfirmed));
+                values.put("arrivalDateScheduled", arrivalDateScheduled == null ? null : String.valueOf(arrivalDateScheduled));
+                values.put("departureDateConfirmed", departureDateConfirmed == null ? null : String.valueOf(departureDateConfirmed));
+                values.put("arrivalDateConfirmed", arrivalDateConfirmed == null ? null : String.valueOf(arrivalDateConfirmed));
 
                 values.put("flightNumber", c.getString((c.getColumnIndex("flightNumber"))));
                 values.put("originCity", c.getString((c.getColumnIndex("originCity"))));
