@@ -21,8 +21,8 @@ public final class PassengerMigration {
                 int serverPassengerId = cursor.getInt(cursor.getColumnIndex("serverPassengerId"));
                 int passengerFather = cursor.getInt(cursor.getColumnIndex("passengerFather"));
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("serverPassengerId", String.valueOf(serverPassengerId));
-                contentValues.put("passengerFather", String.valueOf(passengerFather));
+                contentValues.put("serverPassengerId", cursor.isNull(cursor.getColumnIndex("serverPassengerId")) ? null : String.valueOf(serverPassengerId));
+                contentValues.put("passengerFather", cursor.isNull(cursor.getColumnIndex("passengerFather")) ? null : String.valueOf(passengerFather));
                 contentValues.put("firstName", cursor.getString(cursor.getColumnIndex("firstName")));
                 contentValues.put("surname", cursor.getString(cursor.getColumnIndex("surname")));
                 contentValues.put("eTicket", cursor.getString(cursor.getColumnIndex("eTicket")));
