@@ -1,6 +1,7 @@
 package app.db.encryption;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import app.prefs.urls.UserSettings;
 
@@ -22,10 +23,9 @@ public final class SettingsKeyProvider implements KeyProvider {
         String key = this.settingsStorage.getSqlKey();
         // No stored key yet: generate one and persist it
         if (TextUtils.isEmpty(key)) {
-            // Uses the same charset as getBytes below, so the bytes round-trip through the stored
-            // string.
+            // Encoded as ASCII text, so getBytes below converts the stored string without loss.
             byte[] rand = KeyGenerator.getInstance("AES").generateKey().getEncoded();
-            key = new String(rand, kotlin.text.Charsets.UTF_8);
+            key = Base64.encodeToString(rand, Base64.NO_WRAP);
             this.settingsStorage.setSqlKey(key);
         }
         byte[] bytes = key.getBytes(kotlin.text.Charsets.UTF_8);
