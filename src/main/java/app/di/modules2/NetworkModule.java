@@ -144,8 +144,8 @@ public final class NetworkModule {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stethoInterceptor, "interceptor");
         builder.networkInterceptors().add(stethoInterceptor);
 
-        // Installation order is interceptor, then interceptor2, interceptor3 and interceptor4,
-        // skipping any that are null.
+        // Installation order is interceptor, then interceptor2, interceptor3, interceptor4 and
+        // interceptor5, skipping any that are null.
         if (interceptor2 != null) {
             builder.addInterceptor(interceptor2);
         }
@@ -154,6 +154,9 @@ public final class NetworkModule {
         }
         if (interceptor4 != null) {
             builder.addInterceptor(interceptor4);
+        }
+        if (interceptor5 != null) {
+            builder.addInterceptor(interceptor5);
         }
         // With no authenticator the builder keeps its own g value.
         if (authenticator != null) {
