@@ -34,8 +34,24 @@ class ActionableDialogFragment :
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    savedInstanceState?.getStringArray(KEY_DIALOG_DATA)?.let {
+      if (!this::dialogData.isInitialized) dialogData = DialogData(it[0], it[1], it[2], it[3])
+    }
     setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
     dialog?.setCanceledOnTouchOutside(false)
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    if (this::dialogData.isInitialized) {
+      outState.putStringArray(
+          KEY_DIALOG_DATA,
+          arrayOf(
+              dialogData.title,
+              dialogData.description,
+              dialogData.positiveButtonText,
+              dialogData.negativeButtonText))
+    }
   }
 
   override fun onCreateView(
@@ -66,6 +82,7 @@ class ActionableDialogFragment :
 
   companion object {
     private val TAG = ActionableDialogFragment::class.java.simpleName
+    private const val KEY_DIALOG_DATA = "dialogData"
 
     /** The companion as the Java screens read it (`ActionableDialogFragment.companion`). */
     @JvmField
