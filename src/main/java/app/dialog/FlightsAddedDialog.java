@@ -36,7 +36,8 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
     public final kotlin.Lazy analyticsManager;
 
     /**
-     * The only place that sets dialogData. A dialog created any other way fails in onCreateView.
+     * Sets dialogData. A recreated dialog restores it from saved state; one created any other way
+     * fails in onCreateView.
      */
     public static final void show(Function0<Unit> onContinue, FragmentManager fragmentManager, FlightsAddedDialog.DialogData dialogData) {
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
@@ -104,6 +105,12 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (this.dialogData == null && savedInstanceState != null) {
+            String[] texts = savedInstanceState.getStringArray("dialogData");
+            if (texts != null) {
+                this.dialogData = new FlightsAddedDialog.DialogData(texts[0], texts[1], texts[2]);
+            }
+        }
         // The style is set in onCreate so it applies when the dialog is built.
         this.setStyle(0, areamovil.aviancataca.R.style.AppTheme_FullScreenDialog);
         Dialog dialog = this.getDialog();
@@ -112,6 +119,15 @@ public final class FlightsAddedDialog extends BindingBaseFragment<PassengerFormB
             dialog.setCanceledOnTouchOutside(false);
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        FlightsAddedDialog.DialogData data = this.dialogData;
+        if (data != null) {
+            outState.putStringArray("dialogData", new String[]{data.title, data.description, data.buttonText});
+        }
     }
 
     public FlightsAddedDialog() {
