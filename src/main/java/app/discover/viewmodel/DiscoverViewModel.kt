@@ -247,7 +247,7 @@ class DiscoverViewModel(
                                 city.id,
                                 city.name,
                                 city.iataCode,
-                                city.id == selectedCityCode
+                                city.iataCode == selectedCityCode
                             )
                         }
                         .sortedBy { it.name }
