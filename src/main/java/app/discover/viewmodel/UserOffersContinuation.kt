@@ -24,8 +24,18 @@ suspend fun userOffersContinuation(viewModel: DiscoverViewModel) {
     }
 
     val airportResult = viewModel.nearestAirportUseCase.execute(location)
-    // On a failed lookup the view state stays LoadingState.
-    if (airportResult !is Result.Success) return
+    // On a failed lookup the configured origin is used, as when no location is available.
+    if (airportResult !is Result.Success) {
+        val countryCode = viewModel.userPosIsoCode
+        viewModel.launch {
+            recommendedFlightsContinuation(
+                viewModel = viewModel,
+                originIata = userPosIsoCode,
+                countryCode = countryCode,
+            )
+        }
+        return
+    }
 
     val pointOfSale = airportResult.data
     viewModel.pointOfSaleInfo = pointOfSale
