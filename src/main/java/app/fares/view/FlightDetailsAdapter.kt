@@ -202,7 +202,7 @@ class FlightDetailsAdapter(listener: FareActions) :
 
                         // ADDITIONAL LUGGAGE
                         if (item.flightFare.isIncluded && item.showCtas) {
-                            holder.binding.additionalLuggageItem.root.gone()
+                            holder.binding.additionalLuggageItem.root.visible()
                             holder.binding.additionalLuggageItem.luggageCta.setOnClickListener(
                                 ModernLuggageClickListener(holder)
                             )
@@ -325,7 +325,7 @@ class FlightDetailsAdapter(listener: FareActions) :
 
                         // ADDITIONAL LUGGAGE
                         if (item.flightFare.isIncluded && item.showCtas) {
-                            holder.binding.additionalLuggageItem.root.gone()
+                            holder.binding.additionalLuggageItem.root.visible()
                             holder.binding.additionalLuggageItem.luggageCta.setOnClickListener(
                                 ClassicLuggageClickListener(holder)
                             )
@@ -372,7 +372,7 @@ class FlightDetailsAdapter(listener: FareActions) :
                 // may be recycled from a row that was mid-action.
                 when (item.showCta) {
                     true -> {
-                        holder.binding.chooseSeatsLayout.root.gone()
+                        holder.binding.chooseSeatsLayout.root.visible()
                         holder.binding.chooseSeatsLayout.addSeatsProgress.gone()
                         holder.binding.chooseSeatsLayout.chooseSeatsCta.setSecondaryStyle()
                         holder.binding.chooseSeatsLayout.chooseSeatsCta.setLocalizedText(R.string.add_seat_cta)
@@ -464,7 +464,7 @@ class FlightDetailsAdapter(listener: FareActions) :
      * upgrade button back to its idle look, without its progress.
      */
     fun resetCyroviaLoading() {
-        items.forEachIndexed { index, item -> if (item is FareFamilyViewData) notifyItemChanged(index) }
+        items.forEachIndexed { index, item -> if (item is FareFamilyViewData || item is FareFamilyNewBFViewData) notifyItemChanged(index) }
     }
 
     override fun getItemCount() = items.size
