@@ -79,7 +79,7 @@ enum class FareClass(
     XL(R.color.solid_color_fares_xl,
        R.style.FontLight_BigFare_XL,
        R.style.FontLight_SmallFare_XL,
-       "XXL",
+       "XL",
        R.string.flight_details_class_type_business,
        backgroundRes = R.drawable.bg_black_solid_rounded_ripple,
        textColorRes = R.color.solid_color_main_white),
