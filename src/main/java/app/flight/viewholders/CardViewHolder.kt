@@ -59,7 +59,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 1
         }
 
         val binding: CardOverlayBinding = CardOverlayBinding.bind(itemView)
@@ -75,7 +75,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 2
         }
 
         interface SelfReAccommodationListener {
@@ -91,7 +91,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 3
         }
 
         val binding: ContentPanelBinding = ContentPanelBinding.bind(itemView)
@@ -107,7 +107,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 4
         }
 
         val binding: NextFlightBinding = NextFlightBinding.bind(itemView)
@@ -124,7 +124,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 5
         }
 
         val binding: TripDetailsBinding = TripDetailsBinding.bind(itemView)
@@ -136,7 +136,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 6
         }
 
         val binding: IconButtonBinding = IconButtonBinding.bind(itemView)
@@ -152,7 +152,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 7
         }
 
         val binding: ButtonPairBinding = ButtonPairBinding.bind(itemView)
@@ -172,7 +172,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     ) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 8
         }
 
         val binding: ImageButtonBinding = ImageButtonBinding.bind(itemView)
@@ -189,7 +189,7 @@ sealed class CardViewHolder(itemView: android.view.View) : RecyclerView.ViewHold
     class CiriumBannerViewHolder(itemView: android.view.View) : CardViewHolder(itemView) {
 
         companion object {
-            const val VIEW_TYPE = 0
+            const val VIEW_TYPE = 9
         }
 
         val binding: CardSeatInfoBinding = CardSeatInfoBinding.bind(itemView)
