@@ -73,12 +73,12 @@ class FlightDetailsViewModel(
     
     suspend fun updatePrice() {
         // A failed lookup stores an empty string rather than null. The header is then republished
-        // with a rebuilt list in which the fare slot holds the loading placeholder again.
+        // over the current list, which is rebuilt only when none has been published yet.
         ancillaryPrice = when (val call = flightDetailsProvider.getBookingReference(flight)) {
             is Result.Success -> call.data
             is Result.Error -> ""
         }
-        publishState()
+        publishState(if (items.isEmpty()) null else items)
     }
     
     suspend fun loadFlightDetails() {
