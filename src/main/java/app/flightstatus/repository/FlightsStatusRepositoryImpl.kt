@@ -53,10 +53,9 @@ class FlightsStatusRepositoryImpl(
         // search flights by number and date, to know if there isn't any known info about it
         // TODO -> see if this is the best way to get it
         val carrier = flightStatus.flightNumber.substring(0, 2)
-        // The first two characters are the carrier and the character at index 2 is skipped, so a
-        // 6-character number yields characters 0–1 and 3–5. Fewer than 3 characters throws
-        // StringIndexOutOfBoundsException.
-        val number = flightStatus.flightNumber.substring(3, flightStatus.flightNumber.length)
+        // The first two characters are the carrier and the rest is the number. Fewer than 2
+        // characters throws StringIndexOutOfBoundsException.
+        val number = flightStatus.flightNumber.substring(2, flightStatus.flightNumber.length)
         // Throws NullPointerException if departureDateScheduled is null; the same holds for the
         // other !! uses below.
         val date = flightStatus.departureDateScheduled!!.toLocalDate()
