@@ -55,14 +55,17 @@ class ApiManagementGateway(
             is Result.Error -> result
 
             is Result.Success -> if (result.data != null) {
-                // Parsing runs outside the try above, so malformed JSON throws from Moshi to the
-                // caller instead of being mapped. A body of literal "null" makes fromJson return
-                // null, and the cast then throws.
-                Result.Success(
-                    Moshi.Builder().build()
-                        .adapter(BlobManagementResponse::class.java)
-                        .fromJson(result.data!!) as BlobManagementResponse
-                )
+                // Malformed JSON, or a body of literal "null" that makes fromJson return null and
+                // the cast throw, is mapped to Result.Error like the call's own exceptions.
+                try {
+                    Result.Success(
+                        Moshi.Builder().build()
+                            .adapter(BlobManagementResponse::class.java)
+                            .fromJson(result.data!!) as BlobManagementResponse
+                    )
+                } catch (ex: Exception) {
+                    Result.Error(mapException(ex))
+                }
             } else {
                 Result.Error(ServiceError.EmptyResponse())
             }
