@@ -86,7 +86,17 @@ public final class OwnerLiveData<T> extends MutableLiveData<T> {
             final Map.Entry entry = (Map.Entry) it.next();
             // Drops an owner once its set is empty, so the map only holds owners that still have
             // observers.
-            if (((Collection) entry.getValue()).remove(observer) && ((Set) entry.getValue()).isEmpty()) {
+            final Collection set = (Collection) entry.getValue();
+            boolean removed = set.remove(observer);
+            for (Object o : set) {
+                final OwnerObserver ownerObserver = (OwnerObserver) o;
+                if (ownerObserver.observer == observer && set.remove(ownerObserver)) {
+                    removed = true;
+                    //noinspection unchecked
+                    super.removeObserver(ownerObserver);
+                }
+            }
+            if (removed && set.isEmpty()) {
                 //noinspection SuspiciousMethodCalls
                 observersByOwner.remove(entry.getKey());
             }
