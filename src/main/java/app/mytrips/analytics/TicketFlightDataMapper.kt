@@ -65,7 +65,7 @@ class TicketFlightDataMapper(
                         firstName = it.firstName,
                         eTicket = it.eTicket,
                         surname = it.surname,
-                        eTicketMultiple = it.eTicketMultiple!!.split(","),
+                        eTicketMultiple = it.eTicketMultiple!!.split(",").map { e -> e.trim() },
                         seat = it.seat,
                         associatedInfants = null
                     )
