@@ -89,15 +89,14 @@ suspend fun AddFlightViewModel.addCalendarFlightsEvents(
                 timber.log.Timber.tag("CalendarHelper").d("Timezone retrieved=>%s", TimeZone.getDefault().id)
             }
 
-            // insert returns null if the provider rejects the row, and the !! below would then
-            // throw.
+            // insert returns null if the provider rejects the row; the event id is then -1.
             val uri = cr?.insert(CalendarContract.Events.CONTENT_URI, values)
             timber.log.Timber.tag("CalendarHelper").d("Uri returned=>%s", uri.toString())
 
             // The new event id is the numeric last path segment of the returned Uri.
-            val eventId = uri!!.lastPathSegment!!.toLong()
+            val eventId = uri?.lastPathSegment?.toLong() ?: -1L
 
-            // Reminder values are prepared but never inserted.
+            // Reminder values are inserted only when the event was created.
             val values2 = ContentValues().apply {
                 put(CalendarContract.Reminders.EVENT_ID, eventId)
                 put(CalendarContract.Reminders.METHOD,
@@ -105,6 +104,7 @@ suspend fun AddFlightViewModel.addCalendarFlightsEvents(
                 // 24 * 60 = 1440 minutes, a reminder one day before the event starts.
                 put(CalendarContract.Reminders.MINUTES, 24 * 60)
             }
+            if (eventId > 0) cr?.insert(CalendarContract.Reminders.CONTENT_URI, values2)
 
             // This is overwritten on each pass, so after the loop only the last flight counts.
             loadingState.value = if (eventId > 0) FlightLoadState.Added else FlightLoadState.NotAdded
