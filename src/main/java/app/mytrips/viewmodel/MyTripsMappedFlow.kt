@@ -117,10 +117,10 @@ class MyTripsMappedFlow(
                     is OfferState.Modifiable -> CabinUpgradeStatusViewData.ModifiableButton(url = canUpgrade.modifyUrl)
                     OfferState.NotEligible, OfferState.Unavailable, OfferState.Idle -> CabinUpgradeStatusViewData.NotApplicableStatus
                 }
-                val departureDateFull = ItineraryFormatter.formatDayOffset(throwawayOrigin, throwawayDest, viewModel.stringResUtil, true)
+                val departureDateFull = ItineraryFormatter.formatDayOffset(tripState.scheduledDeparture, throwawayOrigin, viewModel.stringResUtil, true)
                 val arrivalDateFull = ItineraryFormatter.formatDayOffset(
-                    tripState.scheduledDeparture,
-                    tripState.estimatedDeparture ?: tripState.scheduledDeparture,
+                    throwawayOrigin,
+                    throwawayDest,
                     viewModel.stringResUtil,
                     true
                 )
