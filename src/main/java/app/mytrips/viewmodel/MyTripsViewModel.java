@@ -59,7 +59,7 @@ public final class MyTripsViewModel extends ViewModel {
     public TicketFlight tripState;
 
     public MyTripsViewModel(MyTripsHelper myTripsHelper, MyTripsRepository myTripsRepository, CyroviaUrlRepository cyroviaUrlRepository, StringResolver stringResolver, GetUserProfileUseCase getUserProfileUseCase, ShowAppRatingStreamUseCase showAppRatingStreamUseCase2, SaveAncillaryInteractionUseCase saveAncillaryInteractionUseCase, GetAvailableCyroviaStreamUseCase getAvailableCyroviaStreamUseCase2, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, int i) {
-        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = (i & 256) != 0 ? Dispatchers.getDefault() : null;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2 = (i & 256) != 0 ? Dispatchers.getDefault() : coroutineDispatcher;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsHelper, "myTripsHelper");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myTripsRepository, "flightDetailsProvider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cyroviaUrlRepository, "cyroviaUrlGenerator");
