@@ -25,7 +25,7 @@ public final class RemoveOtherFragmentsConsumer implements BiConsumer {
     Intrinsics.checkNotNullParameter(fragmentTagIter, "fragmentTagIter");
     // Entries whose tag equals keepTag are skipped and left in place.
     if (!Intrinsics.areEqual(fragmentTagIter, this.keepTag)) {
-      Fragment fragment = this.fragmentManager.findFragmentByTag(this.fragmentTag);
+      Fragment fragment = this.fragmentManager.findFragmentByTag(fragmentTagIter);
       Intrinsics.checkNotNull(fragment);
       this.transaction.remove(fragment);
     }
