@@ -9,6 +9,8 @@ public final class SplashProgressListener implements ValueAnimator.AnimatorUpdat
   public final SplashViewImpl splashPresenter;
   public final Function0 onHalfProgress;
   public final Function0 onProgressComplete;
+  private boolean halfProgressReached;
+  private boolean progressCompleted;
 
   @Override
   public final void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -36,11 +38,13 @@ public final class SplashProgressListener implements ValueAnimator.AnimatorUpdat
     }
 
     // 55 marks the half-way point, 99 the end of the animation
-    if (currentProgress == 55) {
+    if (currentProgress >= 55 && !this.halfProgressReached) {
+      this.halfProgressReached = true;
       this.onHalfProgress.invoke();
     }
 
-    if (currentProgress == 99) {
+    if (currentProgress >= 99 && !this.progressCompleted) {
+      this.progressCompleted = true;
       this.onProgressComplete.invoke();
     }
 
