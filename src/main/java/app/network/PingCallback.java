@@ -8,8 +8,8 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
- * Any response, whatever its status, counts as connected. Only an IOException marks the state
- * disconnected and schedules a retry.
+ * Only a successful response counts as connected; any other response marks the state
+ * disconnected. Only an IOException schedules a retry.
  */
 public final class PingCallback implements Callback {
     public final ConnectivityChecker checker;
@@ -21,8 +21,9 @@ public final class PingCallback implements Callback {
 
     @Override
     public void onResponse(final Call call, final Response response) {
+        final boolean successful = response.isSuccessful();
         response.close();
-        checker.connectedState.setValue(true);
+        checker.connectedState.setValue(successful);
         final String message = "ConnectivityChecker - Ping available: " + checker.connectedState.getValue();
         timber.log.Timber.d(message, new Object[0]);
     }
