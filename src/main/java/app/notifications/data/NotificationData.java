@@ -46,7 +46,7 @@ public abstract class NotificationData implements Serializable {
 
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
@@ -90,7 +90,7 @@ public abstract class NotificationData implements Serializable {
 
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
