@@ -46,6 +46,7 @@ public final class CountryAdapter extends RecyclerView.Adapter {
          // Clearing the listener before setChecked keeps a selected row from reporting itself
          // again and drops a recycled row's old listener.
          countryHolder.binding.selectionButton.setOnCheckedChangeListener(null);
+         countryHolder.itemView.setOnClickListener(null);
       }
       // For an unselected row this sets false, which the check listener ignores.
       countryHolder.binding.selectionButton.setChecked(viewData.selected);
