@@ -60,6 +60,7 @@ public final class PhoneCodeAdapter extends RecyclerView.Adapter<PhoneCodeViewHo
             // The selected row's listener is cleared first, so setChecked(true) below fires no
             // callback.
             holder.binding.radioButton.setOnCheckedChangeListener(null);
+            holder.itemView.setOnClickListener(null);
         }
         // This runs after the listener is set, because a recycled holder still shows the previous
         // row's checked state.
