@@ -46,6 +46,7 @@ public final class TypeAdapter extends RecyclerView.Adapter {
          // Clearing the listener before setChecked keeps a selected row from reporting itself
          // again and drops a recycled row's old listener.
          typeHolder.binding.selectionButton.setOnCheckedChangeListener(null);
+         typeHolder.itemView.setOnClickListener(null);
       }
       // For an unselected row this sets false, which the check listener ignores.
       typeHolder.binding.selectionButton.setChecked(viewData.selected);
