@@ -130,20 +130,21 @@ class ProfileViewModel(
                     ProfileViewData.UserLogOutViewData()
                 )
 
-                val availableMiles = offlineUserData!!.raltetecData!!.availableMiles
+                val raltetecData = offlineUserData?.raltetecData ?: return@collect
+                val availableMiles = raltetecData.availableMiles
                 // Zero miles hides the expiration date; for example 0 gives false and 1500 gives
                 // true.
                 val availableMilesVisibility = availableMiles > 0
 
                 // The expiration date is shown in the same format as the birth date.
                 val milesExpirationDate =
-                    offlineUserData.raltetecData?.milesExpirationDate?.let { milesDate ->
+                    raltetecData.milesExpirationDate?.let { milesDate ->
                         DateFormatUtil.formatDate(milesDate, DateFormatUtil.DateFormatType.BIRTH_DATE)
                     }
 
                 // Only these eight tiers map to a card image, and the colour mapping below covers
                 // the same eight.
-                val cardDrawable = when (offlineUserData.raltetecData?.eliteStatus) {
+                val cardDrawable = when (raltetecData.eliteStatus) {
                     LoyaltyTier.SILVER -> R.drawable.card_lifemile_silver
                     LoyaltyTier.BASIC -> R.drawable.card_lifemile_basic
                     LoyaltyTier.RED_PLUS -> R.drawable.card_lifemile_red_plus
@@ -152,17 +153,17 @@ class ProfileViewModel(
                     LoyaltyTier.DIAMOND_CENIT_TIER_2 -> R.drawable.card_lifemile_diamond_cenit_tier_2
                     LoyaltyTier.GOLD -> R.drawable.card_lifemile_gold
                     LoyaltyTier.GOLD_CENIT -> R.drawable.card_lifemile_gold_cenit
-                    else -> null
+                    else -> return@collect
                 }
 
                 // Tiers share colours by family: BASIC and RED_PLUS are red, all diamond tiers are
                 // diamond, and both gold tiers are gold.
-                val colorBackground = when (offlineUserData.raltetecData?.eliteStatus) {
+                val colorBackground = when (raltetecData.eliteStatus) {
                     LoyaltyTier.SILVER -> R.color.raltetec_silver
                     LoyaltyTier.BASIC, LoyaltyTier.RED_PLUS -> R.color.raltetec_red
                     LoyaltyTier.DIAMOND, LoyaltyTier.DIAMOND_CENIT_TIER_1, LoyaltyTier.DIAMOND_CENIT_TIER_2 -> R.color.raltetec_diamond
                     LoyaltyTier.GOLD, LoyaltyTier.GOLD_CENIT -> R.color.raltetec_gold
-                    else -> null
+                    else -> return@collect
                 }
 
                 // The card is published as a single-item list.
@@ -171,7 +172,7 @@ class ProfileViewModel(
                         showMilesData = availableMilesVisibility,
                         availableMiles = availableMiles.toString(),
                         expirationDate = milesExpirationDate,
-                        ralteTecNumber = offlineUserData.raltetecData!!.raltetecNumber,
+                        ralteTecNumber = raltetecData.raltetecNumber,
                         ralteTecCard = cardDrawable!!,
                         ralteTecColor = colorBackground!!
                     )
