@@ -72,6 +72,8 @@ public final class FlightStatusViewHolder extends RecyclerView.ViewHolder {
                 if (viewData.departureScheduled != null) {
                     ImageButton removeFlightStatusButton = this.binding.removeFlightStatusButton;
                     Intrinsics.checkNotNullExpressionValue(removeFlightStatusButton, "binding.removeFlightStatusButton");
+                    removeFlightStatusButton.setVisibility(View.VISIBLE);
+                    removeImage.setVisibility(View.VISIBLE);
                     ViewExtensionsKt.setOnClickListener(
                             removeFlightStatusButton, new Function1<View, Unit>() {
                                 @Override
