@@ -46,7 +46,7 @@ public final class ReminderStatusRepositoryImpl implements ReminderStatusReposit
     public void setReminderEnabled(boolean reminderEnabled) {
         reminderPermissionsStorage.setReminderDisplayed(reminderEnabled);
         // The current version is saved before refreshing, so when versions match the refresh emits
-        // no new Pending state.
+        // a displayed Pending state.
         reminderPermissionsStorage.setLatestVersionReminder(appVersionsHelper.getVersion().toString());
         refreshState();
     }
@@ -56,11 +56,13 @@ public final class ReminderStatusRepositoryImpl implements ReminderStatusReposit
 
         String lastVersionSavedFromReminder = reminderPermissionsStorage.getLatestVersionReminder();
 
-        // When versions match, Pending is emitted only while no version is saved; otherwise the
-        // previous state stays replayed.
+        // When versions match, an undisplayed Pending is emitted while no version is saved;
+        // otherwise a displayed Pending is emitted.
         if (Intrinsics.areEqual(appVersionsHelper.getVersion(), latestVersionReminder)) {
             if (lastVersionSavedFromReminder == null) {
                 stateFlow.tryEmit(new ReminderState.ReminderPending(false));
+            } else {
+                stateFlow.tryEmit(new ReminderState.ReminderPending(true));
             }
         } else {
             stateFlow.tryEmit(ReminderState.ReminderHidden.INSTANCE);
