@@ -27,11 +27,11 @@ public final class FlightAncillaryEntity {
         this.specialBaggage = specialBaggage;
     }
 
-    // Constructor with a defaults mask; the optional dates are always left null.
+    // Constructor with a defaults mask; an optional date whose mask bit is set is left null.
     public FlightAncillaryEntity(String flightNumber, String pnr, String surname, ZonedDateTime additionalBaggage, ZonedDateTime seatReservation, ZonedDateTime specialBaggage, int mask) {
-        // Bits 8, 16 and 32 line up with the fourth, fifth and sixth parameters. Each test gives
-        // null on both branches, so any mask, 0 included, discards the dates passed in.
-        this(flightNumber, pnr, surname, (mask & 8) != 0 ? null : null, (mask & 16) != 0 ? null : null, (mask & 32) != 0 ? null : null);
+        // Bits 8, 16 and 32 line up with the fourth, fifth and sixth parameters. A set bit gives
+        // null; a clear bit keeps the date passed in.
+        this(flightNumber, pnr, surname, (mask & 8) != 0 ? null : additionalBaggage, (mask & 16) != 0 ? null : seatReservation, (mask & 32) != 0 ? null : specialBaggage);
     }
 
     /**
