@@ -33,12 +33,12 @@ public final class RecentSearch {
         this.isPromotion = isPromotion;
     }
 
-    // The id argument is ignored here: the id is always null.
+    // Mask bit 1 replaces the id argument with null.
     public RecentSearch(Integer id, PointTypeDb dbType, Date searchDate, String airportId, TravelPointType travelPointType, TripType tripTypeDb, Date departureDate, Date returnDate, String originIataCode, TravelPointType originTravelPointType, String destinationIataCode, TravelPointType destinationTravelPointType, String promotionalCode, Integer adultsPassengers, Integer childPassengers, Integer infantsPassengers, Integer isPromotion, int mask) {
         // Each set mask bit replaces one argument with its default. Bits 8 through 32768 give
         // null, and bit 65536 gives isPromotion the value 0. For example, mask 72 (8 + 64) nulls
         // airportId and departureDate and keeps the rest. No bit clears dbType or searchDate.
-        this(null, dbType, searchDate, (mask & 8) != 0 ? null : airportId, (mask & 16) != 0 ? null : travelPointType, (mask & 32) != 0 ? null : tripTypeDb, (mask & 64) != 0 ? null : departureDate, (mask & 128) != 0 ? null : returnDate, (mask & 256) != 0 ? null : originIataCode, (mask & 512) != 0 ? null : originTravelPointType, (mask & 1024) != 0 ? null : destinationIataCode, (mask & 2048) != 0 ? null : destinationTravelPointType, (mask & 4096) != 0 ? null : promotionalCode, (mask & 8192) != 0 ? null : adultsPassengers, (mask & 16384) != 0 ? null : childPassengers, (32768 & mask) != 0 ? null : infantsPassengers, (mask & 65536) != 0 ? Integer.valueOf(0) : isPromotion);
+        this((mask & 1) != 0 ? null : id, dbType, searchDate, (mask & 8) != 0 ? null : airportId, (mask & 16) != 0 ? null : travelPointType, (mask & 32) != 0 ? null : tripTypeDb, (mask & 64) != 0 ? null : departureDate, (mask & 128) != 0 ? null : returnDate, (mask & 256) != 0 ? null : originIataCode, (mask & 512) != 0 ? null : originTravelPointType, (mask & 1024) != 0 ? null : destinationIataCode, (mask & 2048) != 0 ? null : destinationTravelPointType, (mask & 4096) != 0 ? null : promotionalCode, (mask & 8192) != 0 ? null : adultsPassengers, (mask & 16384) != 0 ? null : childPassengers, (32768 & mask) != 0 ? null : infantsPassengers, (mask & 65536) != 0 ? Integer.valueOf(0) : isPromotion);
         int idMask = mask & 1;
     }
 
