@@ -82,8 +82,8 @@ public final class TicketData {
     public final String pnr;
     public final String surname;
 
-    // The pos argument is not used: pos is "" when bit 4 is set, null otherwise.
+    // Each set mask bit replaces its argument with "": 1 for pnr, 2 for surname, 4 for pos.
     public TicketData(String pnr, String surname, String pos, int mask) {
-        this((mask & 1) != 0 ? "" : pnr, (mask & 2) != 0 ? "" : surname, (mask & 4) == 0 ? null : "");
+        this((mask & 1) != 0 ? "" : pnr, (mask & 2) != 0 ? "" : surname, (mask & 4) != 0 ? "" : pos);
     }
 }
