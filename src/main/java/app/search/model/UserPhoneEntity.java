@@ -45,14 +45,14 @@ public final class UserPhoneEntity {
    }
 
    /**
-    * This calls userId.hashCode() and phoneNumber.hashCode() directly, so both must be assigned
-    * first; equals tolerates null. isDefault adds 1 or 0.
+    * A null userId or phoneNumber hashes to 0, consistent with equals, which tolerates null.
+    * isDefault adds 1 or 0.
     */
    public int hashCode() {
       int idHash = Integer.hashCode(this.id);
-      int userIdHash = this.userId.hashCode();
+      int userIdHash = this.userId == null ? 0 : this.userId.hashCode();
       int countryIdHash = Integer.hashCode(this.countryId);
-      int phoneNumberHash = this.phoneNumber.hashCode();
+      int phoneNumberHash = this.phoneNumber == null ? 0 : this.phoneNumber.hashCode();
       int isDefaultHash = 0;
       if (this.isDefault) {
          isDefaultHash = 1;
