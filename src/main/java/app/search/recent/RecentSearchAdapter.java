@@ -83,7 +83,7 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter<SearchViewHo
             sb.append("");
             sb.append(totalPassengers);
             textView.setText(sb.toString());
-            searchViewHolder.binding.titleText.setVisibility(4);
+            searchViewHolder.binding.titleText.setVisibility(0);
             searchViewHolder.binding.priceLabel.setVisibility(0);
             searchViewHolder.binding.promotionLabel.setVisibility(0);
             searchViewHolder.binding.icon.setVisibility(0);
