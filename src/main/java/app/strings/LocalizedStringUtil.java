@@ -55,12 +55,16 @@ public final class LocalizedStringUtil implements KoinComponent {
     String localString = typedArray.getString(index);
 
     // The attribute must reference a string resource, because its entry name becomes the lookup
-    // key. A literal string gives resource id 0, which has no entry name.
+    // key. A literal string gives resource id 0, which has no entry name, so it is shown as is.
     if (localString != null) { // if there is a localized string, look up the localization
       // use the resource entry name as the key to find a localized string
       int stringResourceId = typedArray.getResourceId(index, 0);
-      String key = typedArray.getResources().getResourceEntryName(stringResourceId);
-      setLocalizedText(key, localString);
+      if (stringResourceId == 0) {
+        updateReceiverText.invoke(localString);
+      } else {
+        String key = typedArray.getResources().getResourceEntryName(stringResourceId);
+        setLocalizedText(key, localString);
+      }
     }
 
     typedArray.recycle();
