@@ -27,7 +27,7 @@ class StringResolver (var context: Context) {
             getStringWithArgs(stringId, arg1, arg2, arg3)
 
     fun getStringWithArgs(@StringRes stringId: Int, vararg args: String?): String =
-            resourceString(context, stringId, *args.filterNotNull().toTypedArray())
+            resourceString(context, stringId, *(if (args.any { it != null }) args.map { it.orEmpty() } else emptyList()).toTypedArray())
 
     /** The same as [getString], under the name some callers use. */
     fun resolveWithDefault(@StringRes stringId: Int, arg1: String? = null): String = getString(stringId, arg1)
