@@ -65,7 +65,7 @@ public class BoardingPassBinding implements ViewBinding {
         this.headerContainer = headerContainer;
         this.passengersList = passengersList;
         this.seatInfo = seatInfo;
-        this.titleLabel = passengersLabel;
+        this.titleLabel = titleLabel;
         this.errorContainer = headerContainer;
         this.inputs = seatInfo;
         this.noResultsFound = footerContainer;
