@@ -19,7 +19,7 @@ class UpdateLocalUserJob(
             val documents = userData.profile.documents
                 ?.filter { it.documentType != "D" }
 
-            repository.execSequentiallyAndGetResult(
+            val documentsResult = repository.execSequentiallyAndGetResult(
                 documents,
             ) { document ->
                 val result = repository.userDataMapper.saveUserDocument(document)
@@ -30,11 +30,13 @@ class UpdateLocalUserJob(
                     )
                 }
             }
+            if (documentsResult is Result.Error) return documentsResult
 
             // A contact missing required fields is skipped rather than stored.
-            userData.profile.emergencyContact?.takeIf { it.hasRequiredFields() }?.let {
+            val contactResult = userData.profile.emergencyContact?.takeIf { it.hasRequiredFields() }?.let {
                 repository.saveEmergencyContactAndRefresh(userId, it)
             }
+            if (contactResult is Result.Error) return contactResult
 
             // run the user data storage after all other storage finishes
             (user)
