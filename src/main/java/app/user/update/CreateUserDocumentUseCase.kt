@@ -34,7 +34,7 @@ class CreateUserDocumentUseCase(
 
         // Both lookups must succeed: documentType and newClientCountry are lateinit, and reading
         // an unset one below throws. The country lookup is chained on the document type result.
-        getClientDocumentTypeByIdUseCase(params.documentType.id).onSuccess {
+        val lookupResult = getClientDocumentTypeByIdUseCase(params.documentType.id).onSuccess {
             documentType = it
         }.flatMapSuspend {
             getClientCountryByIdUseCase(params.issuerCountry.id)
@@ -44,18 +44,20 @@ class CreateUserDocumentUseCase(
 
         // Uses the fetched country and document type rather than those in params, which only
         // supply their ids.
-        val document = UserDocument(
-            params.documentNumber,
-            newClientCountry,
-            documentType,
-            params.documentNumber
-        )
-        return userRepository.updateUserProfile(
-            userId = id,
-            userDocument = document,
-            email = user.offlineUserData!!.email,
-            displayName = user.offlineUserData!!.displayName,
-            emergencyContact = emergencyContact
-        )
+        return lookupResult.flatMapSuspend {
+            val document = UserDocument(
+                params.documentNumber,
+                newClientCountry,
+                documentType,
+                params.documentNumber
+            )
+            userRepository.updateUserProfile(
+                userId = id,
+                userDocument = document,
+                email = user.offlineUserData!!.email,
+                displayName = user.offlineUserData!!.displayName,
+                emergencyContact = emergencyContact
+            )
+        }
     }
 }
