@@ -193,7 +193,7 @@ public final class UserLocationDataRequestJsonAdapter extends JsonAdapter {
             writer.name("longitude");
             this.doubleAdapter.toJson(writer, Double.valueOf(userLocationDataRequest.longitude));
             writer.name("altitude");
-            this.nullableDoubleAdapter.toJson(writer, userLocationDataRequest.altitude);
+            this.nullableDoubleAdapter.toJson(writer, userLocationDataRequest.POS);
             writer.endObject();
             return;
         }
