@@ -64,18 +64,18 @@ class JalvitraFirebaseMessagingService : FirebaseMessagingService(), KoinCompone
             val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             // On Android 8 and later the notification shows only if a channel with this id exists.
             val channelId = context.getString(R.string.notification_channel_id_general)
-            // Title and body are taken from the notification payload, not from the data keys read
-            // above. A data-only message posts a notification with no title or text.
+            // Title and body are taken from the notification payload, falling back to the data keys
+            // read above when a data-only message arrives.
             val styledNotification = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.ic_jalvitra_logo)
-                .setContentTitle(notification?.title)
-                .setContentText(notification?.body)
+                .setContentTitle(notification?.title ?: title)
+                .setContentText(notification?.body ?: body)
                 .setSound(defaultSoundUri)
                 .setAutoCancel(true)
                 // A tap opens the app with the message's data: its web view or check-in.
                 .setContentIntent(notificationDataCreator.createContentIntent(context, data))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-                .setStyle(NotificationCompat.BigTextStyle().bigText(notification?.body))
+                .setStyle(NotificationCompat.BigTextStyle().bigText(notification?.body ?: body))
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // The id comes from the current time truncated to Int, so each push gets its own id
