@@ -75,9 +75,9 @@ public final class Logger {
     broadcastTree.verbose(t);
   }
 
-  /** Log a verbose message with optional format args to every tree; the throwable is not passed on. */
+  /** Log a verbose exception and a message with optional format args to every tree. */
   public static void verbose(Throwable t, String message, Object... args) {
-    broadcastTree.verbose(null, message, args);
+    broadcastTree.verbose(t, message, args);
   }
 
   /** Log a debug exception to every tree. */
@@ -85,9 +85,9 @@ public final class Logger {
     broadcastTree.debug(t);
   }
 
-  /** Log a debug message with optional format args to every tree; the throwable is not passed on. */
+  /** Log a debug exception and a message with optional format args to every tree. */
   public static void debug(Throwable t, String message, Object... args) {
-    broadcastTree.debug(null, message, args);
+    broadcastTree.debug(t, message, args);
   }
 
   /** Log an warn message with optional format args to every tree. */
