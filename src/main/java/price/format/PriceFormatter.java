@@ -47,10 +47,10 @@ public final class PriceFormatter {
         String trimmedSymbol = StringsKt.trim(symbol).toString();
         String digits = StringsKt.trim(amount).toString();
         if (StringsKt.contains(amount, ".", false)) {
-            digits = StringsKt.substringBefore(amount, ".", amount);
+            digits = StringsKt.trim(StringsKt.substringBefore(amount, ".", amount)).toString();
         }
         if (StringsKt.contains(amount, ",", false)) {
-            digits = StringsKt.substringBefore(amount, ",", amount);
+            digits = StringsKt.trim(StringsKt.substringBefore(amount, ",", amount)).toString();
         }
         // Throws NumberFormatException when digits is not a whole number within int range, for
         // example anything above 2147483647. An int is formatted, so no fraction is ever shown.
