@@ -42,7 +42,7 @@ public final class RateFlightClickAction extends Lambda implements Function0 {
                 final CardViewData.FeaturedFlightCardViewData data = (CardViewData.FeaturedFlightCardViewData) this.event;
                 final String flightCode = data.flightCode;
                 final CheckInState flightCheckInStatusViewData = data.flightCheckInStatusViewData;
-                Intrinsics.c(flightCheckInStatusViewData);
+                Intrinsics.checkNotNull(flightCheckInStatusViewData);
                 listener.openAncillary(flightCode, flightCheckInStatusViewData);
                 return Unit.INSTANCE;
             case 0:
@@ -55,7 +55,7 @@ public final class RateFlightClickAction extends Lambda implements Function0 {
                 // The button is hidden and reset before onLinkClicked, so its state is already
                 // cleared when the listener runs.
                 final RateFlightButton rateFlightButton = ((CardViewHolder.FlightRatedViewHolder) this.binding).binding.rateFlightButton;
-                Intrinsics.d(rateFlightButton, "binding.rateFlightButton");
+                Intrinsics.checkNotNullExpressionValue(rateFlightButton, "binding.rateFlightButton");
                 ViewExtensionsKt.hide(rateFlightButton);
                 ((CardViewHolder.FlightRatedViewHolder) this.binding).binding.rateFlightButton.reset();
                 final ActionListener ratedListener = ((CardViewHolder.FlightRatedViewHolder) this.binding).flightRatedListener;
