@@ -1,17 +1,21 @@
 package app.mytrips
 
 import android.app.Application
+import android.provider.CalendarContract
 import app.booking.BookingCodeValidator
 import app.common.result.Result
 import app.fendefen.RateFlightRepository
 import app.mytrips.viewmodel.AddFlightViewModel
+import app.mytrips.viewmodel.AddFlightViewModel.FlightLoadState
 import app.mytrips.viewmodel.AddFlightViewModel.FlightUiState
+import app.mytrips.viewmodel.addCalendarFlightsEvents
 import app.mytrips.viewmodel.addFlight
 import app.push.PushNotificationRepository
 import app.push.usecase.AddReservationForPushNotificationsUseCase
 import app.push.usecase.UpdateReservationsPushNotificationsUseCase
 import app.rating.repository.AppRatingRepository
 import app.rating.usecase.DismissAppRatingUseCase
+import app.search.model.TicketData
 import app.search.usecase.ClearRateFlightUseCase
 import app.strings.StringResolver
 import app.trips.usecase.AddFlightByTicketDataUseCase
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -90,5 +95,17 @@ class TripsAddFlightViewModelTest {
         assertEquals(listOf(FlightUiState.Saved, FlightUiState.Validated, FlightUiState.Empty), states)
         assertTrue(context.getString(R.string.checkin_invalid_pnr_and_surname_error).isNotBlank())
         assertTrue(repository.getAllFlights().isEmpty())
+    }
+
+    @Test
+    fun eachFlightOfTheBookingGoesToTheCalendarWithADayBeforeReminder() = runBlocking {
+        viewModel.addFlight("ABC123", "GARCIA")
+        viewModel.addCalendarFlightsEvents(TicketData("ABC123", "GARCIA"), context)
+
+        val inserts = shadowOf(context.contentResolver).insertStatements
+        assertEquals(2, inserts.count { it.uri == CalendarContract.Events.CONTENT_URI })
+        val reminders = inserts.filter { it.uri == CalendarContract.Reminders.CONTENT_URI }
+        assertEquals(listOf(1440, 1440), reminders.map { it.contentValues.getAsInteger(CalendarContract.Reminders.MINUTES) })
+        assertEquals(FlightLoadState.Added, viewModel.loadingState.value)
     }
 }
