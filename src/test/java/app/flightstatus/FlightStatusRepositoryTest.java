@@ -131,4 +131,19 @@ public class FlightStatusRepositoryTest {
                 (scope, c) -> repository.removeFlightStatus("JV204", jv204.departureDateScheduled, c));
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.isFlightStatusStored(jv204, c)));
     }
+
+    /** A followed flight stored as on time is refreshed by its number (JV204) to its current state, delayed. */
+    @Test
+    public void refreshAFollowedFlight_givesItsCurrentState() throws Exception {
+        FlightStatus jv204 = searchByRoute("BOG", "MIA").get(0);
+        FlightStatus stored = new FlightStatus(app.trips.model.FlightStatus.ON_TIME, jv204.originCity, jv204.destinationCity,
+                jv204.flightNumber, jv204.departureDateScheduled, jv204.departureDateConfirmed,
+                jv204.arrivalDateScheduled, jv204.arrivalDateConfirmed, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveFlightStatus(stored, c));
+
+        FlightStatus refreshed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.updateFlightStatus(stored, c));
+        assertEquals("JV204", refreshed.flightNumber);
+        assertEquals(app.trips.model.FlightStatus.DELAYED, refreshed.status);
+    }
 }
