@@ -26,6 +26,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The check-in tab: a booking code and surname from the stand-in lead, through the dialog, to the check-in page. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +42,14 @@ class CheckInScreenTest {
         stopKoin()
     }
 
+    private lateinit var screen: ActivityController<MainActivity>
+
     /** The check-in tab after the splash's start-up sync, with the form filled and sent. */
     private fun checkIn(code: String, surname: String): CheckInFragment {
         SecureDevice.install()
         runBlocking { GlobalContext.get().get<CheckConfigurationsUseCase>().invoke(Unit) }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         main.binding.bottomNavigation.selectedItemId = R.id.checkin
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.primaryNavigationFragment as NavHostFragment
@@ -70,6 +74,20 @@ class CheckInScreenTest {
         val url = page.requireArguments().getString("URL_KEY")!!
         assertTrue(url, url.startsWith(System.getProperty("backend.url") + "web/en/checkin?pnr=LMN456&lang=en&surname=PEREZ&pos="))
         assertTrue(form.requireBinding().validateBookingCodeButton.isEnabled)
+    }
+
+    /** Turning the device while the dialog shows brings it back with its texts. */
+    @Test
+    fun theDialogComesBackWithItsTextsWhenTheScreenIsRecreated() {
+        val form = checkIn("LMN456", "PEREZ")
+        val dialog = waitFor(form, FlightsAddedDialog.TAG) as FlightsAddedDialog
+        val title = (dialog.requireBinding() as PassengerFormBinding2).hintText.text.toString()
+        assertTrue(title.isNotEmpty())
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = screen.get().supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val again = host.childFragmentManager.findFragmentByTag(FlightsAddedDialog.TAG) as FlightsAddedDialog
+        assertEquals(title, (again.requireBinding() as PassengerFormBinding2).hintText.text.toString())
     }
 
     @Test
