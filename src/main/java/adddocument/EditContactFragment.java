@@ -91,7 +91,7 @@ public final class EditContactFragment extends BindingBottomSheetDialog<Fragment
       if (contact != null) {
         String name = viewModel.firstName = contact.getName();
         viewModel.lastName = contact.getLastName();
-        viewModel.phoneNumber = contact.getPhoneAreaCode();
+        viewModel.phoneNumber = contact.phoneNumber;
         viewModel.email = contact.email;
         viewModel.relationship = contact.getRelationship();
       }
