@@ -57,4 +57,17 @@ class StartupDataTest {
         // texts: saved for the user's language
         assertTrue(koin.get<ApplicationService>().getSavedTexts(language) is Result.Success)
     }
+
+    @Test
+    fun textsStoredAtAnEarlierStartAreServedBeforeAnyLoad() = runBlocking {
+        val language = koin.get<SettingsRepository>().getAppLanguage()
+        assertTrue(koin.get<CheckConfigurationsUseCase>().execute() is Result.Success)
+        assertTrue(koin.get<ApplicationService>().getSavedTexts(language) is Result.Success)
+
+        // The process starts again on a screen other than the splash: a new graph, no texts loaded
+        koin.get<JalvitraDatabase>().close()
+        stopKoin()
+        koin = DataKoin.start()
+        assertEquals("Check-in", koin.get<ApplicationService>().join("checkin_title", null))
+    }
 }
