@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.dao.EntryDao;
+import app.data.migration.FlightMigrations;
 import app.search.model.FlightStatusEntity;
 import app.trips.model.FlightStatus;
 
@@ -78,5 +80,22 @@ public class FlightStatusFollowStoreTest {
         assertTrue(homeTab().isEmpty());
         assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> followed.findEntriesBetween("JV204", departure, departure.plusMinutes(50), c)));
+    }
+
+    @Test
+    public void aFollowedFlightWithoutConfirmedTimesKeepsNoneAfterTheDatesMigration() throws Exception {
+        // The followed flights as versions 9 and 10 stored them: dates as epoch millis
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        sql.execSQL("DROP TABLE flights_status_table");
+        sql.execSQL("CREATE TABLE flights_status_table (flightNumber TEXT NOT NULL, originCity TEXT NOT NULL, destinationCity TEXT NOT NULL, departureDateScheduled INTEGER NOT NULL, departureDateConfirmed INTEGER, arrivalDateScheduled INTEGER, arrivalDateConfirmed INTEGER, flightStatus TEXT NOT NULL, PRIMARY KEY(flightNumber, departureDateScheduled))");
+        sql.execSQL("INSERT INTO flights_status_table VALUES ('JV204', 'BOG', 'MIA', 1904560000000, NULL, NULL, NULL, 'DELAYED')");
+
+        FlightMigrations.migrateFlightStatusTable(sql);
+
+        FlightStatusEntity shown = homeTab().get(0);
+        assertEquals(1904560000000L, shown.departureDateScheduled.toInstant().toEpochMilli());
+        assertNull(shown.departureDateConfirmed);
+        assertNull(shown.arrivalDateScheduled);
+        assertNull(shown.arrivalDateConfirmed);
     }
 }
