@@ -25,6 +25,7 @@ import app.flightstatus.model.FlightStatus;
 import app.flightstatus.utils.RecentSearchRepository;
 import app.quarevia.FlightStatusAdapter;
 import app.quarevia.FlightStatusCardViewData;
+import app.quarevia.FlightStatusViewHolder;
 import app.ui.calendar.CalendarFragment;
 
 import areamovil.aviancataca.R;
@@ -162,6 +163,28 @@ public class HomeFlightStatusTest {
 
         cards.listener.onRemoveFlightClicked(card.flightCode, card.departureScheduled, null);
         waitFor(() -> cards.getItemCount() == 0);
+    }
+
+    @Test
+    public void followedFlight_showsItsRemoveButton_andItsTapUnfollows() throws Exception {
+        SearchFragment home = homeTab();
+        RecentSearchRepository follows = KoinJavaComponent.get(RecentSearchRepository.class);
+        Result<?> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.searchOneWay("JV", "204", DAY, c));
+        FlightStatus flight = ((List<FlightStatus>) ((Result.Success<?>) found).getData()).get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.deleteSearch(flight, c));
+
+        RecyclerView list = home.requireBinding().fourthList;
+        FlightStatusAdapter cards = (FlightStatusAdapter) list.getAdapter();
+        waitFor(() -> cards.getItemCount() == 1);
+        FlightStatusViewHolder card = cards.createViewHolder(list, cards.getItemViewType(0));
+        cards.bindViewHolder(card, 0);
+        View remove = card.itemView.findViewById(R.id.removeFlightStatusButton);
+        assertEquals(View.VISIBLE, remove.getVisibility());
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.removeFlightStatusImage).getVisibility());
+
+        remove.performClick();
+        waitFor(() -> cards.getItemCount() == 0);
+        assertEquals(0, cards.getItemCount());
     }
 
     @Test
