@@ -155,6 +155,23 @@ class HomeCardsTest {
         assertTrue(prompt.isFinishing)
     }
 
+    /** Once answered, the reminder is not asked again when the main screen opens anew. */
+    @Test
+    fun theReminderPromptIsNotShownAgainOnceAnswered() {
+        val main = openHome().first
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val reminder = shadowOf(main).nextStartedActivity
+        assertEquals(ReminderActivity::class.java.name, reminder.component!!.className)
+        Robolectric.buildActivity(ReminderActivity::class.java, reminder).setup().get()
+            .findViewById<View>(R.id.reminder_later_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val started = generateSequence { shadowOf(again).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(started.toString(), ReminderActivity::class.java.name !in started)
+    }
+
     @Test
     fun theOffersCardOpensTheOffersPageInTheWebView() {
         val home = openHome().second
