@@ -24,7 +24,9 @@ class UpdateUserDocumentUseCase(
         lateinit var countryCode: ClientCountry
 
         // countryCode is lateinit, so this lookup must succeed before it is read below.
-        getClientCountryByIdUseCase.invoke(params.issuerCountry.id).awaitSuccess {
+        val lookup = getClientCountryByIdUseCase.invoke(params.issuerCountry.id)
+        if (lookup is Result.Error) return lookup
+        lookup.awaitSuccess {
             countryCode = it
         }
 
