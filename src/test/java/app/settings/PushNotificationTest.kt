@@ -71,6 +71,24 @@ class PushNotificationTest {
     }
 
     @Test
+    fun dataOnlyPushShowsItsTitleAndBody() {
+        SettingsFixture.fillForeignGaps()
+        val service = Robolectric.buildService(JalvitraFirebaseMessagingService::class.java).create().get()
+        val message = RemoteMessage.Builder("app@push")
+            .addData("title", "Your gate changed")
+            .addData("body", "Board at gate B4")
+            .addData("uuidPush", "push-2")
+            .build()
+
+        service.onMessageReceived(message)
+
+        val context = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Your gate changed", shadowOf(posted).contentTitle)
+        assertEquals("Board at gate B4", shadowOf(posted).contentText)
+    }
+
+    @Test
     fun deviceIsRegisteredWithThePushBackendForABooking() {
         SettingsFixture.fillForeignGaps()
         SettingsFixture.get<UserSettings>().setFirebaseToken("device-token-2")
