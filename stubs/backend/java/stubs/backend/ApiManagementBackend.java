@@ -21,6 +21,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +158,9 @@ final class ApiManagementBackend implements Http.Backend {
         int row = 12;
         for (Segment s : booking.segments()) {
             Flight f = data.flight(s.flightNumber());
-            LocalDateTime dep = today.plusDays(s.dayOffset()).atTime(f.departure());
+            LocalDateTime dep = s.hoursAgo() > 0
+                    ? LocalDateTime.now(ZoneId.of(data.airports.get(f.origin()).timeZone())).minusHours(s.hoursAgo()).withSecond(0).withNano(0)
+                    : today.plusDays(s.dayOffset()).atTime(f.departure());
             LocalDateTime arr = data.arrival(f, dep);
             List<Object> seats = new ArrayList<>();
             for (int i = 0; i < booking.passengers().size(); i++) {

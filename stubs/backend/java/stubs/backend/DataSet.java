@@ -34,8 +34,13 @@ public final class DataSet {
 
     public record Passenger(String firstName, String surname, String type) {}
 
-    /** A leg of a booking: the flight, and the day it flies counted from today. */
-    public record Segment(String flightNumber, int dayOffset) {}
+    /**
+     * A leg of a booking: the flight, and the day it flies counted from today; or, with hoursAgo,
+     * when it left, counted back from now, so a just-flown leg has landed whatever the time of day.
+     */
+    public record Segment(String flightNumber, int dayOffset, int hoursAgo) {
+        Segment(String flightNumber, int dayOffset) { this(flightNumber, dayOffset, 0); }
+    }
 
     public record Booking(String pnr, String surname, String email, String pos, String fareFamily,
                           List<Passenger> passengers, List<Segment> segments) {}
@@ -100,7 +105,7 @@ public final class DataSet {
                 List.of(new Segment("JV204", 10), new Segment("JV205", 17)));
         booking("XYZ789", "SILVA", "ana.silva@example.com", "BR", "FLEX",
                 List.of(new Passenger("ANA", "SILVA", "ADT")),
-                List.of(new Segment("JV511", -6), new Segment("JV510", -1)));
+                List.of(new Segment("JV511", -6), new Segment("JV510", 0, 10)));
         booking("LMN456", "PEREZ", "luis.perez@example.com", "CO", "BASIC",
                 List.of(new Passenger("LUIS", "PEREZ", "ADT"), new Passenger("SOFIA", "PEREZ", "CHD")),
                 List.of(new Segment("JV101", 1), new Segment("JV102", 3)));
