@@ -12,7 +12,7 @@ public interface SplashView {
 
   void setAnimationView(LottieAnimationView view);
 
-  void pauseAnimation();
+  void resumeAnimation();
 
   void setState(SplashView.SplashState state);
 

@@ -55,7 +55,7 @@ public final class SplashViewImpl implements SplashView {
   }
 
   @Override
-  public void pauseAnimation() {
+  public void resumeAnimation() {
     LottieAnimationView view = this.animationView;
     if (view != null) {
       view.resumeAnimation();

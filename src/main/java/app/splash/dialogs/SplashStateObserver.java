@@ -82,7 +82,7 @@ public final class SplashStateObserver implements Observer {
       ViewExtensionsKt.hide(loadingProgress);
       // Both success events resume, in SUCCESS, the animation the half-way point stopped.
       activity.getSplashAnimation().setState(successState);
-      activity.getSplashAnimation().pauseAnimation();
+      activity.getSplashAnimation().resumeAnimation();
     }
   }
 
