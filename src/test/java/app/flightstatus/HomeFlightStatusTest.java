@@ -153,8 +153,8 @@ public class HomeFlightStatusTest {
         RecentSearchRepository follows = KoinJavaComponent.get(RecentSearchRepository.class);
         Result<?> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.searchOneWay("JV", "204", DAY, c));
         FlightStatus flight = ((List<FlightStatus>) ((Result.Success<?>) found).getData()).get(0);
-        // deleteSearch stores the flight (the details screen's follow toggle calls it).
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.deleteSearch(flight, c));
+        // saveSearch stores the flight (the details screen's follow toggle calls it).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.saveSearch(flight, c));
 
         FlightStatusAdapter cards = (FlightStatusAdapter) home.requireBinding().fourthList.getAdapter();
         waitFor(() -> cards.getItemCount() == 1);
@@ -171,7 +171,7 @@ public class HomeFlightStatusTest {
         RecentSearchRepository follows = KoinJavaComponent.get(RecentSearchRepository.class);
         Result<?> found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.searchOneWay("JV", "204", DAY, c));
         FlightStatus flight = ((List<FlightStatus>) ((Result.Success<?>) found).getData()).get(0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.deleteSearch(flight, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> follows.saveSearch(flight, c));
 
         RecyclerView list = home.requireBinding().fourthList;
         FlightStatusAdapter cards = (FlightStatusAdapter) list.getAdapter();

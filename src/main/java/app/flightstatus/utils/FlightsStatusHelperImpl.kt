@@ -39,7 +39,7 @@ class FlightsStatusHelperImpl(
         return isFlightStatusLocallyStoredUseCase.execute(flightStatus)
     }
 
-    override suspend fun saveSearch(
+    override suspend fun removeSearch(
         flightNumber: String,
         scheduledDepartureTime: ZonedDateTime
     ) {
@@ -51,7 +51,7 @@ class FlightsStatusHelperImpl(
         )
     }
 
-    override suspend fun deleteSearch(flightStatus: FlightStatus): Result<Unit> {
+    override suspend fun saveSearch(flightStatus: FlightStatus): Result<Unit> {
         return storeFlightStatusLocallyUseCase.execute(flightStatus)
     }
 

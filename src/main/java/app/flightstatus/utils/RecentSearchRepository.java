@@ -45,16 +45,16 @@ public interface RecentSearchRepository {
     );
 
     /**
-     * saveSearch completes with a bare Unit rather than a Result, so its value carries no failure
+     * removeSearch completes with a bare Unit rather than a Result, so its value carries no failure
      * case, unlike the other operations here.
      */
-    Object saveSearch(
+    Object removeSearch(
             String airlineCode,
             ZonedDateTime date,
             Continuation<? super Unit> continuation
     );
 
-    Object deleteSearch(
+    Object saveSearch(
             FlightStatus flightStatus,
             Continuation<? super Result<Unit>> continuation
     );

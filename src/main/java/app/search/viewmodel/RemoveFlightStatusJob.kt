@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 suspend fun SearchViewModel.removeFlightStatusJob(flight: String, date: ZonedDateTime) {
-    flightsStatusHelper.saveSearch(flight, date)
+    flightsStatusHelper.removeSearch(flight, date)
 }
 
 /**

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * When followed is false the search is saved and the function returns early, without tracking
+ * When followed is false the search is removed and the function returns early, without tracking
  * analytics.
  */
 internal suspend fun FlightStatusDetailsViewModel.handleFollowedToggle(followed: Boolean) {
     if (!followed) {
-        flightsStatusHelper.saveSearch(
+        flightsStatusHelper.removeSearch(
             flightStatus.flightNumber,
             flightStatus.departureDateScheduled!!
         )
@@ -27,7 +27,7 @@ internal suspend fun FlightStatusDetailsViewModel.handleFollowedToggle(followed:
         if (result.data) {
             errorEvent.setValue(Unit)
         } else {
-            flightsStatusHelper.deleteSearch(flightStatus)
+            flightsStatusHelper.saveSearch(flightStatus)
         }
     }
 }
