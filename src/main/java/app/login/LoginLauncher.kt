@@ -112,11 +112,11 @@ class LoginLauncher(
      * Events go out in a fixed order: Back, then GoToLogin with the URI or Retry on error, then
      * Dismiss.
      */
-    suspend fun startLoginFlow(stateHolder: MutableLiveData<LoginEvent>, onFailure: (() -> Unit)?) {
+    suspend fun startLoginFlow(stateHolder: MutableLiveData<LoginEvent>, onSuccess: (() -> Unit)?) {
         stateHolder.setValue(LoginEvent.Back)
         val loginEvent = when (val loginUri = getLoginUrlUseCase(Unit)) {
             is Result.Success -> {
-                onFailure?.invoke()
+                onSuccess?.invoke()
                 LoginEvent.GoToLogin(loginUri.data)
             }
             is Result.Error -> LoginEvent.Retry

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-public final class UserDaoProvider extends Lambda implements Function2 {
-    public static final UserDaoProvider instance = new UserDaoProvider();
+public final class ClientCountryDaoProvider extends Lambda implements Function2 {
+    public static final ClientCountryDaoProvider instance = new ClientCountryDaoProvider();
 
-    public UserDaoProvider() {
+    public ClientCountryDaoProvider() {
         super(2);
     }
 
@@ -21,7 +21,7 @@ public final class UserDaoProvider extends Lambda implements Function2 {
         Scope single = (Scope) receiver;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
-        // Resolves the database object from the scope with no qualifier and returns its userDao.
+        // Resolves the database object from the scope with no qualifier and returns its clientCountryDao.
         // The parameters are not used.
         return ((JalvitraDatabase) single.get(Reflection.getOrCreateKotlinClass(JalvitraDatabase.class), null, null)).clientCountryDao();
     }

@@ -106,8 +106,8 @@ public final class DaoModuleDefinition extends kotlin.jvm.internal.Lambda implem
         org.koin.core.definition.Kind kind7 = org.koin.core.definition.Kind.Single;
         org.koin.core.definition.BeanDefinition definition7 = new org.koin.core.definition.BeanDefinition<>(qualifier7, clazz7, null, factory7, kind7, emptyList, options7, new org.koin.core.definition.Properties(new java.util.concurrent.ConcurrentHashMap<>()));
         ViewExtensionsKt.addDefinition(receiver.getDefinitions(), definition7);
-        // Binds ClientCountryDao through UserDaoProvider.
-        UserDaoProvider factory8 = UserDaoProvider.instance;
+        // Binds ClientCountryDao through ClientCountryDaoProvider.
+        ClientCountryDaoProvider factory8 = ClientCountryDaoProvider.instance;
         org.koin.core.definition.Options options8 = receiver.makeOptions(false, false);
         org.koin.core.qualifier.Qualifier qualifier8 = receiver.getRootScope();
         kotlin.reflect.KClass clazz8 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClientCountryDao.class);
