@@ -38,7 +38,7 @@ public final class RatingAnalytics implements RatingListener {
     }
 
     @Override
-    public void onRatingDismissed() {
+    public void onRatingShown() {
         analyticsTracker.trackScreen(TextHighlighter.screenView(RatingScreenView.INSTANCE));
     }
 

@@ -1,10 +1,10 @@
 package app.analytics;
 
 /**
- * Rating prompt outcomes. Every callback except dismissal passes the rating that was chosen.
+ * Rating prompt outcomes. Every callback except onRatingShown passes the rating that was chosen.
  */
 public interface RatingListener {
-    void onRatingDismissed();
+    void onRatingShown();
 
     void onRatingFivePoints(int i);
 

@@ -79,7 +79,7 @@ public final class AppRatingFragment extends BindingBaseFragment<FragmentAppRati
       // requireBinding() goes away.
       ratingViewModel.getValue().state.observe(getViewLifecycleOwner(), new RatingObserver(this));
 
-      analytics.getValue().onRatingDismissed();
+      analytics.getValue().onRatingShown();
    }
 
    @Override
