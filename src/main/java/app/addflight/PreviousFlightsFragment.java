@@ -140,7 +140,7 @@ public final class PreviousFlightsFragment extends BindingFragment<MyTripsPrevio
     @Override
     public void onResume() {
         super.onResume();
-        ((Tracker) this.tripsService$delegate.getValue()).trackPageExit();
+        ((Tracker) this.tripsService$delegate.getValue()).trackPastTripsView();
     }
 
     /**

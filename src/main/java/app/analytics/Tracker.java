@@ -79,7 +79,7 @@ public interface Tracker {
         e();
     }
 
-    default void trackPageExit() {
+    default void trackPastTripsView() {
         n();
     }
 
