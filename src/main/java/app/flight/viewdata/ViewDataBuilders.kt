@@ -6,7 +6,8 @@ import app.trips.model.PassengerType
 
 // The flight-details rows as FlightDetailsViewModel builds them, with the argument names it uses.
 // Each forwards, in order, to the row's constructor; a flag left out takes the constructor's own
-// default (its defaults mask). The last parameter, never passed, leaves calls by position to the
+// default (its defaults mask). The rows offer their actions (showCta) only for a flight not yet
+// flown. The last parameter, never passed, leaves calls by position to the
 // constructor.
 
 /** A fare row of the fare families listed first (expandFare takes its default, false). */
@@ -18,7 +19,7 @@ fun FareFamilyViewData(
     flightCabinUpgradeViewData: CabinUpgradeStatusViewData,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): FareFamilyViewData = FareFamilyViewData(
-    includedFaresData, additionalFaresData, flightFare, flightWasFlownBefore, false,
+    includedFaresData, additionalFaresData, flightFare, !flightWasFlownBefore, false,
     flightCabinUpgradeViewData, 0x10
 )
 
@@ -31,7 +32,7 @@ fun FareFamilyNewBFViewData(
     flightCabinUpgradeViewData: CabinUpgradeStatusViewData,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): FareFamilyNewBFViewData = FareFamilyNewBFViewData(
-    includedFaresData, additionalFaresData, flightFare, flightWasFlownBefore, false,
+    includedFaresData, additionalFaresData, flightFare, !flightWasFlownBefore, false,
     flightCabinUpgradeViewData, 0x10
 )
 
@@ -63,14 +64,14 @@ fun FlightAdditionalLuggageViewData(
     flightWasFlownBefore: Boolean,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
 ): FlightAdditionalLuggageViewData =
-    FlightAdditionalLuggageViewData(additionalLuggageIncluded, flightWasFlownBefore)
+    FlightAdditionalLuggageViewData(additionalLuggageIncluded, !flightWasFlownBefore)
 
 /** The passengers row. */
 fun FlightPassengersViewData(
     flightWasFlownBefore: Boolean,
     passengers: List<SinglePassengerViewData>,
     @Suppress("UNUSED_PARAMETER") named: Unit = Unit,
-): FlightPassengersViewData = FlightPassengersViewData(flightWasFlownBefore, passengers)
+): FlightPassengersViewData = FlightPassengersViewData(!flightWasFlownBefore, passengers)
 
 /** One passenger of the passengers row: name, seat and passenger type. */
 fun SinglePassengerViewData(

@@ -347,7 +347,7 @@ class FlightDetailsViewModel(
                     )
             }
             
-            items.add(FlightSeatViewData(isDateInPast(flight.getDepartureDate())))
+            items.add(FlightSeatViewData(!isDateInPast(flight.getDepartureDate())))
             items.add(FlightDetailsReservationQuestionViewData())
         }
         uiState.value = FlightDetailsViewState(details, list ?: items)

@@ -1,8 +1,12 @@
 package app.mytrips.screens
 
+import android.view.View
 import android.widget.TextView
+import app.booking.itinerary.AddSeatsViewHolder
+import app.fares.view.FlightDetailsAdapter
 import app.flight.viewdata.FareFamilyNewBFViewData
 import app.flight.viewdata.FareFamilyViewData
+import app.flight.viewdata.FlightSeatViewData
 import app.flightdetails2.FlightDetailsFragment
 import app.flight.status.FlightCardViewData
 import app.flights.ui.viewholder.CheckInViewHolder
@@ -75,5 +79,13 @@ class FlightDetailsScreenTest {
         assertEquals(departure.format(DateTimeFormatter.ofPattern("EEE")), text(R.id.dayText))
         assertEquals(departure.format(DateTimeFormatter.ofPattern("MMM")), text(R.id.monthText))
         assertTrue(text(R.id.flightDate).contains(departure.format(DateTimeFormatter.ofPattern("dd"))))
+
+        // The flight is yet to fly: its seat row offers the choice of seats.
+        val list = details.requireBinding().list
+        val rows = list.adapter as FlightDetailsAdapter
+        val seats = rows.items.indexOfFirst { it is FlightSeatViewData }
+        val seatRow = rows.createViewHolder(list, rows.getItemViewType(seats)) as AddSeatsViewHolder
+        rows.bindViewHolder(seatRow, seats)
+        assertEquals(View.VISIBLE, seatRow.binding.chooseSeatsContainer.visibility)
     }
 }
