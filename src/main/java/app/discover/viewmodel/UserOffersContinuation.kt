@@ -10,23 +10,11 @@ suspend fun userOffersContinuation(viewModel: DiscoverViewModel) {
     // separately and passed as countryCode.
     val userPosIsoCode = viewModel.getUserConfigurationValue()
     viewModel.userPosIsoCode = viewModel.userConfigurationUseCase(Unit).configuration.getPointOfSaleCode()
-    if (location == null) {
-        val countryCode = viewModel.userPosIsoCode
-        // Launched separately, so this function returns before the recommendations finish loading.
-        viewModel.launch {
-            recommendedFlightsContinuation(
-                viewModel = viewModel,
-                originIata = userPosIsoCode,
-                countryCode = countryCode,
-            )
-        }
-        return
-    }
-
-    val airportResult = viewModel.nearestAirportUseCase.execute(location)
-    // On a failed lookup the configured origin is used, as when no location is available.
+    val airportResult = location?.let { viewModel.nearestAirportUseCase.execute(it) }
+    // Without a location, or on a failed lookup, the configured origin is used.
     if (airportResult !is Result.Success) {
         val countryCode = viewModel.userPosIsoCode
+        // Launched separately, so this function returns before the recommendations finish loading.
         viewModel.launch {
             recommendedFlightsContinuation(
                 viewModel = viewModel,
