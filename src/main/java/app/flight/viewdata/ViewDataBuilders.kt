@@ -7,8 +7,7 @@ import app.trips.model.PassengerType
 // The flight-details rows as FlightDetailsViewModel builds them, with the argument names it uses.
 // Each forwards, in order, to the row's constructor; a flag left out takes the constructor's own
 // default (its defaults mask). The rows offer their actions (showCta) only for a flight not yet
-// flown. The last parameter, never passed, leaves calls by position to the
-// constructor.
+// flown. The last parameter, never passed, leaves calls by position to the constructor.
 
 /** A fare row of the fare families listed first (expandFare takes its default, false). */
 fun FareFamilyViewData(
