@@ -71,8 +71,8 @@ class TravelPointsSearchFragment :
 
         binding.inputs.swapButton.setOnClickListener(SwapTripClickListener(this))
         binding.retryButton.setDebouncedClick { SearchClickHandler(this).invoke(it) }
-        clearOriginInput.setOnClickListener(ClearDestinationClickListener(this))
-        clearDestinationInput.setOnClickListener(ClearOriginClickListener(this))
+        clearOriginInput.setOnClickListener(ClearOriginClickListener(this))
+        clearDestinationInput.setOnClickListener(ClearDestinationClickListener(this))
 
         originInput.setOnTouchListener(
             FieldTouchListener(
