@@ -128,4 +128,14 @@ class TripCardsTest {
         assertEquals(View.GONE, upcoming.binding.rateFlightButton.visibility)
         assertEquals(listOf("check-in JV100 ${CheckInState.Open}", "details JV204 LMN456 PEREZ"), taps)
     }
+
+    @Test
+    fun aCardNamesTheCarrierItsFlightCodeStartsWith() {
+        val adapter = FlightsAdapter(listener)
+        adapter.flights = listOf(card(tripsFlight("LMN456", "PEREZ", "AV204", ZonedDateTime.now().plusDays(7)), past = false))
+        val card: CheckInViewHolder = bound(adapter, 0)
+
+        assertEquals(View.VISIBLE, card.binding.operatedByMainCarrier.visibility)
+        assertEquals(View.GONE, card.binding.operatedByRegionalCarrier.visibility)
+    }
 }

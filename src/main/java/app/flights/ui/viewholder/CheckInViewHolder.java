@@ -88,8 +88,8 @@ public final class CheckInViewHolder extends RecyclerView.ViewHolder {
             String carrierCode = flightData.flightCode.substring(0, 2);
             binding.operatedByMainCarrier.setVisibility(Intrinsics.areEqual(carrierCode, "AV") ? View.VISIBLE : View.GONE);
             binding.operatedByRegionalCarrier.setVisibility(Intrinsics.areEqual(carrierCode, "TA") ? View.VISIBLE : View.GONE);
-            ViewExtensionsKt.hide(binding.operatedByRegionalCarrier);
-            ViewExtensionsKt.hide(binding.operatedByMainCarrier);
+            ViewExtensionsKt.refreshView(binding.operatedByRegionalCarrier);
+            ViewExtensionsKt.refreshView(binding.operatedByMainCarrier);
             binding.departureTime.setText(flightData.departureTime);
             binding.arrivalTime.setText(flightData.arrivalTime);
             // showNextDay is a nullable Boolean, so both null and false hide the next-day text and
