@@ -27,6 +27,7 @@ public final class SearchErrorObserver implements Observer {
         if (showErrorMessage.booleanValue()) {
             MultiLanguageButton multiLanguageButton = ((DetailsPageBinding)bindingFragment.requireBinding()).actionButton;
             ViewExtensionsKt.enableView(multiLanguageButton);
+            ViewExtensionsKt.enableView(((DetailsPageBinding)bindingFragment.requireBinding()).sixthText);
             ProgressBar progressBar = ((DetailsPageBinding)bindingFragment.requireBinding()).progressBar;
             ViewExtensionsKt.hideView(progressBar);
             ((DetailsPageBinding)bindingFragment.requireBinding()).actionButton.setLocalizedText(R.string.search_flight_button);

@@ -113,6 +113,22 @@ public class HomeFlightStatusTest {
     }
 
     @Test
+    public void failedSearch_givesTheSearchButtonAndTheRouteTabBack() throws Exception {
+        SearchFragment home = homeTab();
+        home.requireBinding().fourthText.performClick();
+        // The stand-in knows no flight 999: the search reports its error.
+        home.requireBinding().flightNumberInput.getEditText().setText("999");
+        home.requireBinding().calendarFieldForFlightNumber.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        pickDay((CalendarFragment) home.getChildFragmentManager().findFragmentByTag("Simple Calendar Fragment TAG"));
+
+        home.requireBinding().searchFlightsButton.performClick();
+        assertFalse(home.requireBinding().routeButton.isEnabled());
+        waitFor(() -> home.requireBinding().searchFlightsButton.isEnabled() && home.requireBinding().progressBar.getVisibility() != View.VISIBLE);
+        assertTrue(home.requireBinding().routeButton.isEnabled());
+    }
+
+    @Test
     public void cancelledFlight_detailsShowItsStatusAndScheduledDay() throws Exception {
         FlightStatusDetailsFragment details = searchFlightNumber(homeTab(), "330");
         RecyclerView rows = details.getBinding().detailsRecyclerView;
