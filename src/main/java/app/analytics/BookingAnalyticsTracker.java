@@ -18,13 +18,13 @@ import java.util.Locale;
 
 /**
  * Keeps mutable sectionName and flowName that prefix most booking paths. setSearchOrigin changes
- * sectionName and trackRoundTripScreen changes flowName, so call order decides what later paths
- * contain.
+ * sectionName and trackRoundTripScreen/trackOutboundScreen change flowName, so call order decides
+ * what later paths contain.
  */
 public final class BookingAnalyticsTracker implements BookingAnalytics {
     public final AnalyticsTracker analyticsTracker;
     /**
-     * Only trackRoundTripScreen assigns this, and nothing in this class clears it afterwards.
+     * Only trackRoundTripScreen and trackOutboundScreen assign this; nothing in this class clears it.
      */
     public String flowName;
     public final GetUserConfigurationUseCase userConfigurationUseCase;
@@ -217,6 +217,7 @@ public final class BookingAnalyticsTracker implements BookingAnalytics {
 
     @Override
     public void trackOutboundScreen() {
+        this.flowName = "Booking - Ida";
         final class OutboundScreenTracker extends Lambda implements Function1 {
             public OutboundScreenTracker() {
                 super(1);
