@@ -27,9 +27,9 @@ public final class CitiesObserver implements Observer<JourneyCities> {
   @Override public final void onChanged(JourneyCities cities) {
     // A set city is shown in bold with its label visible. An unset one shows the default prompt in
     // regular weight and hides the label.
-    if (cities.origin != null) {
+    if (cities.getOrigin() != null) {
       TextView originButton = ((DetailsPageBinding) this.fragment.getBinding()).citiesView.originFlightButton;
-      TravelPoint origin = cities.origin;
+      TravelPoint origin = cities.getOrigin();
       originButton.setText(ViewExtensionsKt.toDisplayText(origin));
       ((DetailsPageBinding) this.fragment.getBinding()).citiesView.originFlightButton.setTextAppearance(R.style.FontBold_Large16_Black);
       MultiLanguageTextView originLabel = ((DetailsPageBinding) this.fragment.getBinding()).citiesView.labelOriginFlightButton;
@@ -41,9 +41,9 @@ public final class CitiesObserver implements Observer<JourneyCities> {
       ViewExtensionsKt.setGone(originLabel);
     }
     // Same rules as for origin. Either side can be set while the other is empty.
-    if (cities.destination != null) {
+    if (cities.getDestination() != null) {
       TextView destinationButton = ((DetailsPageBinding) this.fragment.getBinding()).citiesView.destinationFlightButton;
-      TravelPoint destination = cities.destination;
+      TravelPoint destination = cities.getDestination();
       destinationButton.setText(ViewExtensionsKt.toDisplayText(destination));
       ((DetailsPageBinding) this.fragment.getBinding()).citiesView.destinationFlightButton.setTextAppearance(R.style.FontBold_Large16_Black);
       MultiLanguageTextView destinationLabel = ((DetailsPageBinding) this.fragment.getBinding()).citiesView.labelDestinationFlightButton;

@@ -61,13 +61,16 @@ public final class JourneyCities {
     public JourneyCities(TravelPoint originTravelPoint, TravelPoint destinationTravelPoint) {
         this.originTravelPoint = originTravelPoint;
         this.destinationTravelPoint = destinationTravelPoint;
-        this.origin = originTravelPoint;
-        this.destination = destinationTravelPoint;
     }
 
-    /** The cities under the names the home view model reads. */
-    public final TravelPoint origin;
-    public final TravelPoint destination;
+    /** The cities under the names the home view model reads, taken from the fields on each call. */
+    public final TravelPoint getOrigin() {
+        return this.originTravelPoint;
+    }
+
+    public final TravelPoint getDestination() {
+        return this.destinationTravelPoint;
+    }
 
     public static JourneyCities copy$default(JourneyCities journeyCities, TravelPoint originTravelPoint, TravelPoint destinationTravelPoint, int mask) {
         return copy(journeyCities, originTravelPoint, destinationTravelPoint, mask);

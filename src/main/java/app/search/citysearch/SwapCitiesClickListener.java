@@ -45,8 +45,8 @@ public final class SwapCitiesClickListener implements View.OnClickListener {
         HomeViewModel viewModel = fragment.getViewModel();
         JourneyCities cities = viewModel.getJourneyCities();
         MutableLiveData<JourneyCities> journeyCities = viewModel.journeyCities;
-        TravelPoint destination = cities.destination;
-        TravelPoint origin = cities.origin;
+        TravelPoint destination = cities.getDestination();
+        TravelPoint origin = cities.getOrigin();
         // Built from the current cities with the two points exchanged, either of which may be
         // null.
         journeyCities.setValue(new JourneyCities(destination, origin));

@@ -433,11 +433,11 @@ public final class HomeViewModel extends ViewModel {
 
     public final TravelPoint getOriginAirport() {
         // The origin can be null, since the cities start as JourneyCities(null, null).
-        return this.getSearchCities().origin;
+        return this.getSearchCities().getOrigin();
     }
 
     public final TravelPoint getDestinationAirport() {
-        return this.getSearchCities().destination;
+        return this.getSearchCities().getDestination();
     }
 
     public final void updateSearchRequest() {
@@ -514,7 +514,7 @@ public final class HomeViewModel extends ViewModel {
     /** The route search's origin and destination change places (the travel point search's swap button). */
     public final void swapOriginAndDestination() {
         final JourneyCities cities = this.getSearchCities();
-        this.searchCitiesLiveData.setValue(new JourneyCities(cities.destination, cities.origin));
+        this.searchCitiesLiveData.setValue(new JourneyCities(cities.getDestination(), cities.getOrigin()));
     }
 
     /** The travel point search's names for the route's ends. */
