@@ -14,6 +14,8 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Observer for check in action.
  *
@@ -65,8 +67,10 @@ public final class CheckInStateObserver implements Observer {
         } else if (viewState instanceof CheckInAction.GoToCheckIn) {
             fragment.openCheckInUri(((CheckInAction.GoToCheckIn) viewState).checkInUri);
         } else if (viewState instanceof CheckInAction.ShowRecommendationsAndGoToCheckIn) {
-            // Handled the same way as GoToCheckIn: only the URI is opened here.
-            fragment.openCheckInUri(((CheckInAction.ShowRecommendationsAndGoToCheckIn) viewState).checkInUri);
+            // The recommendations show first; their check-in button opens the URI as GoToCheckIn does.
+            CheckInRecommendationsDialog dialog = new CheckInRecommendationsDialog();
+            dialog.onCheckInClick = () -> { fragment.openCheckInUri(((CheckInAction.ShowRecommendationsAndGoToCheckIn) viewState).checkInUri); return Unit.INSTANCE; };
+            dialog.show(fragment.getParentFragmentManager(), CheckInRecommendationsDialog.TAG);
         } else if (Objects.equals(viewState, CheckInAction.ShowRecommendations.INSTANCE)) {
             // A server error comes from the search as ShowRecommendations.
             fragment.resetSearchState();

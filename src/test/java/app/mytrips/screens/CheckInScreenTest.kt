@@ -3,6 +3,7 @@ package app.mytrips.screens
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.checkin.ui.CheckInRecommendationsDialog
 import app.configurations.usecase.CheckConfigurationsUseCase
 import app.dialog.FlightsAddedDialog
 import areamovil.aviancataca.R
@@ -65,9 +66,16 @@ class CheckInScreenTest {
         return form.parentFragmentManager.findFragmentByTag(tag)
     }
 
+    /** LMN456 flies within Colombia: its recommendations show first, and their button goes on to check-in. */
+    private fun throughRecommendations(form: CheckInFragment) {
+        val recommendations = waitFor(form, CheckInRecommendationsDialog.TAG) as CheckInRecommendationsDialog
+        recommendations.requireBinding().goToCheckinButton.performClick()
+    }
+
     @Test
     fun aBookingOpensTheCheckInPageOnceTheDialogIsAccepted() {
         val form = checkIn("LMN456", "PEREZ")
+        throughRecommendations(form)
         val dialog = waitFor(form, FlightsAddedDialog.TAG) as FlightsAddedDialog
         (dialog.requireBinding() as PassengerFormBinding2).nextButton.performClick()
         val page = waitFor(form, "CHECK_IN_WEBVIEW") as WebViewFragment
@@ -80,6 +88,7 @@ class CheckInScreenTest {
     @Test
     fun theDialogComesBackWithItsTextsWhenTheScreenIsRecreated() {
         val form = checkIn("LMN456", "PEREZ")
+        throughRecommendations(form)
         val dialog = waitFor(form, FlightsAddedDialog.TAG) as FlightsAddedDialog
         val title = (dialog.requireBinding() as PassengerFormBinding2).hintText.text.toString()
         assertTrue(title.isNotEmpty())
