@@ -32,7 +32,7 @@ public final class FillPromotionOfflineDataContinuation extends ContinuationImpl
       // The sign bit marks the frame as resumed, so the target reuses this object instead of
       // creating a new frame.
       this.label |= Integer.MIN_VALUE;
-      // The argument is null here because on resume the state comes from this object's fields.
-      return PromotionsRepositoryImpl.fillPromotionWithOfflineData(this.repository, null, this);
+      // The Kotlin function keeps its own state and resumes this frame with its outcome: pass it on.
+      return result;
    }
 }
