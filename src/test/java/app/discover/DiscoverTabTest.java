@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import areamovil.aviancataca.R;
 
 import app.discover.viewmodel.DiscoverViewState;
+import app.promotions.datasource.PromotionsDataSource;
 
 import com.rentefen.jalvitra.AppBackend;
 import com.rentefen.jalvitra.SecureDevice;
@@ -30,11 +31,15 @@ import com.rentefen.jalvitra.splash.view.SplashScreenActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -54,7 +59,7 @@ public class DiscoverTabTest {
   }
 
   @Test
-  public void flightsPageListsThePromotionsOfThePointOfSale() {
+  public void flightsPageListsThePromotionsOfThePointOfSale() throws Exception {
     DiscoverFragment discover = openDiscover();
     RecyclerView list = discover.getChildFragmentManager().findFragmentByTag("f0").requireView()
         .findViewById(R.id.discoverFlightsList);
@@ -70,6 +75,10 @@ public class DiscoverTabTest {
     }
     assertTrue(shown.toString(), shown.toString().contains("Miami - Bogota USD "));
     assertTrue(shown.toString(), !shown.toString().contains("Bogota - "));
+    // the point of sale has promotions, so the promotions source reports them available
+    PromotionsDataSource promotions = KoinJavaComponent.get(PromotionsDataSource.class);
+    Boolean available = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> promotions.isPromotionAvailable(c));
+    assertTrue(available);
   }
 
   /** A device in a country with no point of sale (France) gets Colombia's, and its promotions. */

@@ -50,8 +50,8 @@ internal class DiscoverHelperImpl(
 
     override suspend fun getPromotionCities() = getPromosCitiesUseCase.execute(Unit)
 
-    /** Promotions count as available when there are many of them (see hasManyOffers). */
-    override suspend fun isPromotionAvailable() = hasManyOffers()
+    /** Promotions count as available when the fetch brings at least one. */
+    override suspend fun isPromotionAvailable() = (getAllPromotionsUseCase.execute(Unit) as? Result.Success)?.data.orEmpty().isNotEmpty()
 
     /** The settings the discover screen reacts to (see observeSettingsChanges). */
     override fun observePromotions() = observeSettingsChanges()
