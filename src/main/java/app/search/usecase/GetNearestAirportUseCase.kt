@@ -3,6 +3,7 @@ package app.search.usecase
 import app.airports.HistoryRepository
 import app.calendar.state.mapSuccess
 import app.common.result.Result
+import app.common.result.ServiceError
 import app.prefs.urls.UserLocation
 import app.travel.location.TravelPoint
 import app.usecase.BaseUseCaseFlow
@@ -20,8 +21,8 @@ class GetNearestAirportUseCase(
     override suspend fun execute(param: UserLocation): Result<TravelPoint.Airport> {
         return airportsRepository.getRecentSearches().mapSuccess {
             withContext(Dispatchers.IO) {
-                it.minByOrNull { airport -> airport.distanceFrom(param) }!!
-            }
+                it.minByOrNull { airport -> airport.distanceFrom(param) }
+            } ?: return Result.Error(ServiceError.UnknownData())
         }
     }
 
