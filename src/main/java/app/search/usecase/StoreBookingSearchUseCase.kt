@@ -4,6 +4,7 @@ import app.booking.model.BookingSearchParams
 import app.booking.model.RecentBookingSearch
 import app.fendefen.BookingSearchRepository
 import app.usecase.SuspendUseCase
+import kotlinx.coroutines.flow.first
 import java.util.Date
 
 internal class StoreBookingSearchUseCase(
@@ -55,9 +56,9 @@ internal class StoreBookingSearchUseCase(
      */
     private suspend fun checkIfNeedsToDeleteOldestSearch() {
         val recentCount = recentSearchesRepository.getRecentSearchCount()
-        // At two or more stored entries, clearAllData runs before the new search is saved.
+        // At two or more stored entries, the oldest (last of the newest-first list) is removed before the new search is saved.
         if (recentCount >= 2) {
-            recentSearchesRepository.clearAllData()
+            recentSearchesRepository.observeRecentSearches().first().lastOrNull()?.id?.let { recentSearchesRepository.removeRecentSearch(it) }
         }
     }
 

@@ -138,5 +138,12 @@ class FlightSearchRecentSearchTest {
         assertEquals(1, repository.getRecentSearchCount())
         assertTrue(repository.searchAlreadyExists(app.trip.model.TripType.ROUND_TRIP, bog, mde, day("2027-03-05"),
             day("2027-03-12"), 2, 1, 0, "VERANO25"))
+
+        // a second and a third search on other days: the third keeps the newest two, dropping only the oldest
+        viewModel.journeyDates.value = JourneyDates(calendar("2027-04-05"), calendar("2027-04-12"))
+        GenerateUrlForBookingSearch(viewModel).invoke()
+        viewModel.journeyDates.value = JourneyDates(calendar("2027-05-05"), calendar("2027-05-12"))
+        GenerateUrlForBookingSearch(viewModel).invoke()
+        assertEquals(setOf(day("2027-04-05"), day("2027-05-05")), repository.getRecentSearchesStream().first().map { it.departureDate }.toSet())
     }
 }
