@@ -1,5 +1,6 @@
 package app.promotions.datasource
 
+import app.calendar.state.dataOrNull
 import app.common.result.Result
 import app.promotions.model.SettingsStatusForPromotions
 import app.promotions.usecases.ConfigurationsUseCase
@@ -51,7 +52,7 @@ internal class DiscoverHelperImpl(
     override suspend fun getPromotionCities() = getPromosCitiesUseCase.execute(Unit)
 
     /** Promotions count as available when the fetch brings at least one. */
-    override suspend fun isPromotionAvailable() = (getAllPromotionsUseCase.execute(Unit) as? Result.Success)?.data.orEmpty().isNotEmpty()
+    override suspend fun isPromotionAvailable() = getAllPromotionsUseCase.execute(Unit).dataOrNull().orEmpty().isNotEmpty()
 
     /** The settings the discover screen reacts to (see observeSettingsChanges). */
     override fun observePromotions() = observeSettingsChanges()

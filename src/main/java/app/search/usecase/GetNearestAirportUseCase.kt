@@ -1,9 +1,9 @@
 package app.search.usecase
 
 import app.airports.HistoryRepository
-import app.calendar.state.mapSuccess
+import app.calendar.state.flatMap
+import app.calendar.state.toResult
 import app.common.result.Result
-import app.common.result.ServiceError
 import app.prefs.urls.UserLocation
 import app.travel.location.TravelPoint
 import app.usecase.BaseUseCaseFlow
@@ -19,10 +19,10 @@ class GetNearestAirportUseCase(
      * on the IO dispatcher.
      */
     override suspend fun execute(param: UserLocation): Result<TravelPoint.Airport> {
-        return airportsRepository.getRecentSearches().mapSuccess {
+        return airportsRepository.getRecentSearches().flatMap {
             withContext(Dispatchers.IO) {
-                it.minByOrNull { airport -> airport.distanceFrom(param) }
-            } ?: return Result.Error(ServiceError.UnknownData())
+                toResult(it.minByOrNull { airport -> airport.distanceFrom(param) })
+            }
         }
     }
 
