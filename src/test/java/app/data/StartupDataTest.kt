@@ -5,6 +5,7 @@ import app.cms.texts.ApplicationService
 import app.common.result.Result
 import app.configurations.ConfigurationsRepository
 import app.configurations.usecase.CheckConfigurationsUseCase
+import app.data.storage.LanguageFileManager.LanguageFile
 import app.pointofsale.PointsOfSaleRepository
 import app.settings.SettingsRepository
 import app.settings.model.AppLanguage
@@ -16,9 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.File
 import org.koin.core.Koin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -65,6 +68,21 @@ class StartupDataTest {
         assertTrue(koin.get<ApplicationService>().getSavedTexts(language) is Result.Success)
 
         // The process starts again on a screen other than the splash: a new graph, no texts loaded
+        koin.get<JalvitraDatabase>().close()
+        stopKoin()
+        koin = DataKoin.start()
+        assertEquals("Check-in", koin.get<ApplicationService>().join("checkin_title", null))
+    }
+
+    @Test
+    fun textsLoadedAgainReplaceTheTextsStoredAtAnEarlierStart() = runBlocking {
+        val language = koin.get<SettingsRepository>().getAppLanguage()
+        val stored = File(RuntimeEnvironment.getApplication().filesDir, LanguageFile.valueOf(language.name).fileName)
+        stored.writeText("""{"checkin_title":"Old check-in"}""")
+        assertTrue(koin.get<CheckConfigurationsUseCase>().execute() is Result.Success)
+
+        // The texts are written on the IO dispatcher after the start-up returns
+        for (i in 1..50) if (stored.readText().contains("Old")) Thread.sleep(100)
         koin.get<JalvitraDatabase>().close()
         stopKoin()
         koin = DataKoin.start()

@@ -17,14 +17,13 @@ internal class PersistTexts(
         withContext(Dispatchers.IO) {
             try {
                 val fileStatus = fileUtil.getFileStatus(fileName)
-                // When the status's first flag is true, nothing is created or written, so the text
-                // is never saved.
+                // When the status's first flag is true, the file is not created again; the text is
+                // written either way, replacing the stored one.
                 if (!fileStatus.first) {
                     val fileCreated = fileStatus.second.createNewFile()
                     check(fileCreated) { "Language File could not be created" }
-
-                    fileUtil.saveFile(fileName, text)
                 }
+                fileUtil.saveFile(fileName, text)
             } catch (e: IOException) {
                 timber.log.Timber.e(e)
                 // Rethrown as IllegalStateException. A failed check() is not an IOException and
