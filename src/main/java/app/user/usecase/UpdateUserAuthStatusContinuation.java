@@ -21,8 +21,7 @@ public final class UpdateUserAuthStatusContinuation extends kotlin.coroutines.jv
         this.result = result;
         // Sign bit marks the call as resumed.
         this.label |= -2147483648;
-        // Resumption always passes null as the second argument, so getUser cannot rely on that
-        // parameter after the suspension.
-        return UpdateUserAuthStatusUseCase.getUser(this.this$0, null, this);
+        // getUser keeps its own state and resumes this frame with its outcome: pass it on.
+        return result;
     }
 }
