@@ -20,10 +20,9 @@ public final class StoreEmergencyContactLocallyContinuation extends Continuation
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks the frame as resumed, so the re-entered method continues from its
-        // stored state instead of starting over.
+        // The sign bit marks the frame as resumed.
         this.state |= Integer.MIN_VALUE;
-        // Arguments are passed as null; the resumed call works from the values held in this frame.
-        return UserRepositoryImpl.saveEmergencyContactAndRefresh(this.this$0, null, null, this);
+        // The Kotlin function keeps its own state and resumes this frame with its outcome: pass it on.
+        return obj;
     }
 }
