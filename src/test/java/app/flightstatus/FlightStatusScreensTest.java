@@ -22,6 +22,7 @@ import app.quarevia.FlightStatusCardViewData;
 import app.flights.search.city.viewdata.TravelPointViewData;
 import app.model.DefaultConfig;
 import app.search.citysearch.TravelPointsSearchFragment;
+import app.travel.location.TravelPoint;
 
 import areamovil.aviancataca.R;
 
@@ -125,6 +126,28 @@ public class FlightStatusScreensTest {
         assertEquals(2, results.getBinding().itemsList.getAdapter().getItemCount());
         assertEquals("JV205", cards.get(0).flightCode);
         assertEquals("JV207", cards.get(1).flightCode);
+    }
+
+    @Test
+    public void originClearedWhileSearching_givesTheSearchButtonBack() throws Exception {
+        FlightStatusActivity activity = Robolectric.buildActivity(FlightStatusActivity.class).setup().get();
+        DateTimeFormats.initialize(activity);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flightStatusNavHost);
+        FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        search.requireBinding().routeLayout.originButton.performClick();
+        pick(search, "MDE");
+        // No flight flies MDE-LIM: the search finds none and tries again with the next carrier.
+        search.getViewModel().setDestination(new TravelPoint.Airport("LIM", "T1", "LIM", "LIM", true, "Lima", null, null, "LIM", "PE", "PE", "America/Lima"));
+        search.getViewModel().setRouteDate(DAY);
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelPointsSearchFragment picker = (TravelPointsSearchFragment) search.getChildFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
+
+        search.requireBinding().searchFlightsButton.performClick();
+        assertEquals(View.VISIBLE, search.requireBinding().progressBar.getVisibility());
+        // The origin is cleared while it runs, so the next try fails on the missing city.
+        picker.clearOriginInput.performClick();
+        waitFor(() -> search.requireBinding().progressBar.getVisibility() != View.VISIBLE);
+        assertFalse(search.requireBinding().searchFlightsButton.getText().toString().isEmpty());
     }
 
     /** Taps the airport row of code in the city picker the search screen shows in its sheet. */
