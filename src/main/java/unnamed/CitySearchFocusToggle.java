@@ -51,7 +51,7 @@ public final class CitySearchFocusToggle extends Lambda implements Function0 {
                     fragment.addTextWatchers();
                     MultiLanguageEditText focusedField = ((TravelPointsSearchFragment) this.context).destinationInput;
                     if (focusedField != null) {
-                        ViewExtensionsKt.hideKeyboard(focusedField);
+                        ViewExtensionsKt.showKeyboard(focusedField);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("destinationInput");
                         throw null;
@@ -96,13 +96,13 @@ public final class CitySearchFocusToggle extends Lambda implements Function0 {
                 throw null;
             }
             CitySearchType targetType = CitySearchType.ORIGIN;
-            // Already on origin: re-attaches text watchers and hides the keyboard instead of
+            // Already on origin: re-attaches text watchers and shows the keyboard instead of
             // switching.
             if (currentType == targetType) {
                 fragment.addTextWatchers();
                 MultiLanguageEditText focusedField = ((TravelPointsSearchFragment) this.context).originInput;
                 if (focusedField != null) {
-                    ViewExtensionsKt.hideKeyboard(focusedField);
+                    ViewExtensionsKt.showKeyboard(focusedField);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("originInput");
                     throw null;

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -148,6 +151,23 @@ public class FlightStatusScreensTest {
         picker.clearOriginInput.performClick();
         waitFor(() -> search.requireBinding().progressBar.getVisibility() != View.VISIBLE);
         assertFalse(search.requireBinding().searchFlightsButton.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void tappingTheCityFieldBeingSearched_showsTheKeyboard() throws Exception {
+        FlightStatusActivity activity = Robolectric.buildActivity(FlightStatusActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flightStatusNavHost);
+        FlightStatusSearchFragment search = (FlightStatusSearchFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        search.requireBinding().routeLayout.originButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TravelPointsSearchFragment picker = (TravelPointsSearchFragment) search.getChildFragmentManager().findFragmentById(R.id.bottom_sheet_fragment);
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.hideSoftInputFromWindow(null, 0);
+
+        // The picker opened on the origin: tapping the origin field is to type in it.
+        picker.originInput.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertTrue(picker.originInput.hasFocus());
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
     }
 
     /** Taps the airport row of code in the city picker the search screen shows in its sheet. */
