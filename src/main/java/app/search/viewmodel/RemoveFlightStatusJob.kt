@@ -9,7 +9,7 @@ suspend fun SearchViewModel.removeFlightStatusJob(flight: String, date: ZonedDat
 }
 
 /**
- * Stores the flight status search for the flight and date.
+ * Removes the stored flight status search for the flight and date.
  */
 class RemoveFlightStatusJob(
     private val viewModel: SearchViewModel,
