@@ -1,7 +1,10 @@
 package app.home
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebResourceRequest
 import areamovil.aviancataca.R
 import com.rentefen.jalvitra.reminder.ReminderActivity
 import com.rentefen.jalvitra.webview.WebViewFragment
@@ -182,6 +185,31 @@ class HomeCardsTest {
         val page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW")
         assertTrue(page is WebViewFragment)
         assertTrue(page!!.requireArguments().getString("URL_KEY")!!.startsWith(System.getProperty("backend.url")!!))
+    }
+
+    private fun link(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** In the offers page a phone link goes to the dialer and leaves the cookies; a page load with no one logged in clears them. */
+    @Test
+    fun aPhoneLinkKeepsTheWebViewCookiesAndALoggedOutPageLoadClearsThem() {
+        val home = openHome().second
+        tapCard(home, CardViewData.OffersCard::class.java)
+        idleUntil { home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW") != null }
+        val page = home.parentFragmentManager.findFragmentByTag("CARD_OFFERS_HOME_LINK_WEB_VIEW") as WebViewFragment
+        val site = System.getProperty("backend.url")!!
+        val cookies = CookieManager.getInstance()
+        cookies.setCookie(site, "seen=1")
+        page.webViewClient.shouldOverrideUrlLoading(null, link("tel:+5712345"))
+        assertEquals("seen=1", cookies.getCookie(site))
+        page.webViewClient.shouldOverrideUrlLoading(null, link(site + "offers"))
+        assertNull(cookies.getCookie(site))
     }
 
     /** The info-of-interest banners (HomeViewModel's travel tips) show under the cards; a banner opens its tip's page. */

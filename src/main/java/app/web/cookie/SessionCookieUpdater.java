@@ -55,4 +55,9 @@ public final class SessionCookieUpdater implements CookieCallback {
         //If user isn't authenticated remove all previously set cookies
         cookieManager.removeAllCookies(emptyCallback);
     }
+
+    @Override
+    public boolean isUserLoggedIn() {
+        return getUserCookieUseCase.userRepository.isLoggedIn();
+    }
 }
