@@ -31,10 +31,11 @@ public final class CyroviaClickListener extends Lambda implements Function1 {
         if (i == 0) {
             Intrinsics.checkNotNullParameter((View) obj, "it");
             ((Tracker) ((CyroviaDetailsActivity) this.target).tracker.getValue()).trackClick();
-            Objects.requireNonNull(((CyroviaDetailsActivity) this.target).getViewModel());
-            // Selector 0 always ends in this exception after the click is tracked. The message
-            // treats this branch as unreachable without a URL.
-            throw new IllegalStateException("User is not able to get here without URL");
+            CyroviaViewModel upgradeViewModel = ((CyroviaDetailsActivity) this.target).getViewModel();
+            Objects.requireNonNull(upgradeViewModel);
+            // No cabin upgrade address reaches this screen, so the upgrade card opens the booking's
+            // ancillaries page, as selector 1 does.
+            ViewExtensionsKt.launchInScope(upgradeViewModel, null, null, new GetCyroviaUriCoroutine(upgradeViewModel, null), 3);
         } else if (i != 1) {
             throw null;
         } else {

@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import app.cyrovia.view.CyroviaScrollListener;
 import app.flight.status.AncillaryType;
 import app.configurations.usecase.CheckConfigurationsUseCase;
 
@@ -71,5 +72,30 @@ public class CyroviaDetailsScreenTest {
     assertNotNull("no web view opened", web);
     String url = web.requireArguments().getString("URL_KEY");
     assertTrue(url, url.startsWith(System.getProperty("backend.url") + "web/ancillaries?") && url.contains("pnr=ABC123&surname=GARCIA"));
+  }
+
+  /** With the list at rest on the cabin upgrade card, the button (now "Upgrade my cabin") opens the ancillaries page too. */
+  @Test
+  public void theCabinUpgradeCardsButtonOpensTheAncillariesWebPage() throws Exception {
+    CheckConfigurationsUseCase startUp = (CheckConfigurationsUseCase) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(CheckConfigurationsUseCase.class), null, null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> startUp.invoke(Unit.INSTANCE, continuation));
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), CyroviaDetailsActivity.class)
+        .putExtra(CyroviaDetailsActivity.FLIGHT_PNR_KEY, "abc123")
+        .putExtra(CyroviaDetailsActivity.FLIGHT_SURNAME_KEY, "Garcia")
+        .putExtra(CyroviaDetailsActivity.ANCILLARY_LIST, new ArrayList<>(Arrays.asList(AncillaryType.CABIN_UPGRADE)));
+    CyroviaDetailsActivity activity = Robolectric.buildActivity(CyroviaDetailsActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    new CyroviaScrollListener(activity).onScrollStateChanged(activity.binding.list, 0);
+    assertEquals("Upgrade my cabin", activity.binding.actionButton.getText().toString());
+
+    activity.binding.actionButton.performClick();
+    Fragment web = null;
+    for (int i = 0; i < 100 && web == null; i++) {
+      Thread.sleep(20);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      web = activity.getSupportFragmentManager().findFragmentByTag("CYROVIA_WEBVIEW");
+    }
+    assertNotNull("no web view opened", web);
+    assertTrue(web.requireArguments().getString("URL_KEY").contains("pnr=ABC123&surname=GARCIA"));
   }
 }
