@@ -2,11 +2,17 @@ package app.settings
 
 import android.app.NotificationManager
 import android.content.Context
+import app.checkin.viewmodel.CheckInViewModel
+import app.common.result.Result
+import app.common.result.ServiceError
+import app.mytrips.MyTripsRepository
+import app.mytrips.answering
 import app.mytrips.tripsFlight
 import app.notifications.data.NotificationData
 import app.notifications.data.NotificationDataCreator
 import app.prefs.urls.UserSettings
 import app.push.PushNotificationRepository
+import app.trips.usecase.FindFlightAndGetCheckInUrlUseCase
 import com.google.firebase.messaging.RemoteMessage
 import com.rentefen.jalvitra.messaging.JalvitraFirebaseMessagingService
 import kotlinx.coroutines.runBlocking
@@ -22,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
+import java.time.LocalDate
 import java.time.ZonedDateTime
 
 /**
@@ -68,6 +75,31 @@ class PushNotificationTest {
         val data = SettingsFixture.get<NotificationDataCreator>().create(opened.extras) as NotificationData.WebView2
         assertEquals("https://example.com/news?utm_source=push", data.webUrl)
         assertEquals("Your gate changed", data.title)
+    }
+
+    /** A tapped check-in push has its flight (number and day) looked up for the check-in page. */
+    @Test
+    fun aCheckInPushLooksUpTheFlightItNames() {
+        SettingsFixture.fillForeignGaps()
+        val service = Robolectric.buildService(JalvitraFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("app@push")
+            .addData("title", "Check-in is open")
+            .addData("click_action", "CHECKIN")
+            .addData("flight", "JV101")
+            .addData("flightDate", "18/12/2026")
+            .build())
+        val context = RuntimeEnvironment.getApplication()
+        val posted = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        val asked = mutableListOf<Any?>()
+        val trips = answering<MyTripsRepository> { name, args ->
+            if (name == "fetchFlightStatus") Result.Error(ServiceError.UnknownData()).also { asked.addAll(listOf(args[0], args[1])) } else null
+        }
+        val viewModel = CheckInViewModel(SettingsFixture.get(), SettingsFixture.get(), FindFlightAndGetCheckInUrlUseCase(trips, SettingsFixture.get()))
+
+        viewModel.state.value = SettingsFixture.get<NotificationDataCreator>().create(shadowOf(posted.contentIntent).savedIntent.extras)
+
+        SettingsFixture.await("the flight lookup") { asked.isNotEmpty() }
+        assertEquals(listOf("JV-101", LocalDate.of(2026, 12, 18)), asked)
     }
 
     @Test

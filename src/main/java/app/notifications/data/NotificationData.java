@@ -11,6 +11,14 @@ import java.util.Objects;
 public abstract class NotificationData implements Serializable {
 
     public static final class CheckIn extends NotificationData {
+        public final String flightNumber;
+        public final String flightDate;
+
+        /** The flight the push names (its number and dd/MM/yyyy date), either of them absent. */
+        public CheckIn(String flightNumber, String flightDate) {
+            this.flightNumber = flightNumber;
+            this.flightDate = flightDate;
+        }
 
         /**
          * Always null for this type.
@@ -21,7 +29,7 @@ public abstract class NotificationData implements Serializable {
         }
 
         /**
-         * Every compared value is null, so any two CheckIn instances are equal.
+         * The uuid is always null, so two CheckIn instances are equal when they name the same flight.
          */
         @Override
         public boolean equals(Object obj) {
@@ -35,10 +43,10 @@ public abstract class NotificationData implements Serializable {
             if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            if (!Intrinsics.areEqual(flightNumber, ((CheckIn) obj).flightNumber)) {
                 return false;
             }
-            if (Intrinsics.areEqual((Object) null, (Object) null)) {
+            if (Intrinsics.areEqual(flightDate, ((CheckIn) obj).flightDate)) {
                 return true;
             }
             return false;
@@ -51,8 +59,7 @@ public abstract class NotificationData implements Serializable {
 
         @Override
         public String toString() {
-            // A fixed text, because every field it reports is null.
-            return "CheckIn(uuid=null, flightNumber=null, flightDate=null)";
+            return "CheckIn(uuid=null, flightNumber=" + flightNumber + ", flightDate=" + flightDate + ")";
         }
     }
 

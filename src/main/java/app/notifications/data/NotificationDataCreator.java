@@ -54,7 +54,7 @@ public final class NotificationDataCreator {
             return new NotificationData.WebView2(extras.getString(KEY_UUID), title != null ? title : "", url);
         }
         if (clickAction.contains("CHECKIN") || extras.getString(KEY_FLIGHT) != null) {
-            return new NotificationData.CheckIn();
+            return new NotificationData.CheckIn(extras.getString(KEY_FLIGHT), extras.getString(KEY_FLIGHT_DATE));
         }
         return null;
     }
