@@ -62,14 +62,7 @@ public class CyroviaDetailsScreenTest {
     CyroviaDetailsActivity activity = Robolectric.buildActivity(CyroviaDetailsActivity.class, intent).setup().get();
     assertEquals(AncillaryType.values().length - 1, activity.bigCyroviaAdapter.getItemCount());
 
-    activity.binding.actionButton.performClick();
-    Fragment web = null;
-    for (int i = 0; i < 100 && web == null; i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      web = activity.getSupportFragmentManager().findFragmentByTag("CYROVIA_WEBVIEW");
-    }
-    assertNotNull("no web view opened", web);
+    Fragment web = webViewOpenedByTheButton(activity);
     String url = web.requireArguments().getString("URL_KEY");
     assertTrue(url, url.startsWith(System.getProperty("backend.url") + "web/ancillaries?") && url.contains("pnr=ABC123&surname=GARCIA"));
   }
@@ -88,6 +81,12 @@ public class CyroviaDetailsScreenTest {
     new CyroviaScrollListener(activity).onScrollStateChanged(activity.binding.list, 0);
     assertEquals("Upgrade my cabin", activity.binding.actionButton.getText().toString());
 
+    Fragment web = webViewOpenedByTheButton(activity);
+    assertTrue(web.requireArguments().getString("URL_KEY").contains("pnr=ABC123&surname=GARCIA"));
+  }
+
+  /** Taps the action button and waits for the web view that it opens. */
+  private static Fragment webViewOpenedByTheButton(CyroviaDetailsActivity activity) throws InterruptedException {
     activity.binding.actionButton.performClick();
     Fragment web = null;
     for (int i = 0; i < 100 && web == null; i++) {
@@ -96,6 +95,6 @@ public class CyroviaDetailsScreenTest {
       web = activity.getSupportFragmentManager().findFragmentByTag("CYROVIA_WEBVIEW");
     }
     assertNotNull("no web view opened", web);
-    assertTrue(web.requireArguments().getString("URL_KEY").contains("pnr=ABC123&surname=GARCIA"));
+    return web;
   }
 }
