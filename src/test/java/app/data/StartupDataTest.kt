@@ -10,6 +10,7 @@ import app.pointofsale.PointsOfSaleRepository
 import app.settings.SettingsRepository
 import app.settings.model.AppLanguage
 import com.rentefen.jalvitra.data.database.JalvitraDatabase
+import com.rentefen.jalvitra.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -82,7 +83,7 @@ class StartupDataTest {
         assertTrue(koin.get<CheckConfigurationsUseCase>().execute() is Result.Success)
 
         // The texts are written on the IO dispatcher after the start-up returns
-        for (i in 1..50) if (stored.readText().contains("Old")) Thread.sleep(100)
+        idleUntil { !stored.readText().contains("Old") }
         koin.get<JalvitraDatabase>().close()
         stopKoin()
         koin = DataKoin.start()
