@@ -27,4 +27,12 @@ public interface PointsOfSaleRepository {
             AppLanguage appLanguage,
             Continuation<? super Result<? extends List<PointOfSale>>> continuation
     );
+
+    /**
+     * The stored point of sale with the given ISO code; null when none is stored under it.
+     */
+    Object findPointOfSale(
+            String iso,
+            Continuation<? super PointOfSale> continuation
+    );
 }

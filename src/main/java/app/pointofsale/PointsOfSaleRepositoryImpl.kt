@@ -102,4 +102,7 @@ class PointsOfSaleRepositoryImpl(
 
     override suspend fun findPointsOfSale(appLanguage: AppLanguage): Result<List<PointOfSale>> =
         getPointOfSales(appLanguage)
+
+    override suspend fun findPointOfSale(iso: String): PointOfSale? =
+        offlineStorageGateway.getPointOfSale(iso)?.toPointOfSale()
 }

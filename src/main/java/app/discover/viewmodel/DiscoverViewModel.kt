@@ -415,7 +415,7 @@ class DiscoverViewModel(
      */
     suspend fun changeUserPOS() {
         val airport = pointOfSaleInfo ?: return
-        val pointOfSale = pointOfSaleUseCase(airport.iataCountryCode)
+        val pointOfSale = pointOfSaleUseCase(airport.iataCountryCode) ?: return
         savePointOfSaleUseCase(pointOfSale)
         posState.value = DiscoverState.Idle
     }
