@@ -170,7 +170,7 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
 
     /** A cleared or swapped end: the inputs show the route again and the searched side's points are loaded. */
     fun updateSearch() {
-        updateInputTexts(false)
+        updateInputTexts(true)
         resetInputs()
     }
 
