@@ -168,11 +168,8 @@ class TravelPointSearchFragment : BindingFragment<FragmentTravelPointBottomBindi
     /** The travel point search's view model: the found travel points and the filter text. */
     fun getSearchViewModel(): TravelPointFlightStatusSearchViewModel = travelPointViewModel
 
-    /** A cleared or swapped end: the inputs show the route again and the searched side's points are loaded. */
-    fun updateSearch() {
-        updateInputTexts(true)
-        resetInputs()
-    }
+    /** A cleared or swapped end: the inputs are set up again as at the first setup (initSearch). */
+    fun updateSearch() = initSearch()
 
     /** The home view model the picked airports go to (CitySearchFocusAction reads them back). */
     fun getViewModel(): HomeViewModel = locationViewModel
